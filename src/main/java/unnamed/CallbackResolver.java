@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackResolver {
+    Object apply(ResolveRequest request);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Unchecked, so callers are not forced to declare or catch it.
+ */
+public final class CodecException extends RuntimeException {
+    public CodecException(String str) {
+        super(str);
+    }
+
+    public CodecException(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ComposeSingletons {
+    /**
+     * Created once when the class loads and shared by every use.
+     */
+    public static final ig1 defaultContent = new ig1(127448943, ug1.s, false);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CompositeFactory implements MessageFactory {
+    public MessageFactory[] factories;
+
+    @Override // unnamed.MessageFactory
+    public final RawMessageInfo getMessageAdapter(Class cls) {
+        for (MessageFactory messageFactory : this.factories) {
+            if (messageFactory.supportsMessageType(cls)) {
+                return messageFactory.getMessageAdapter(cls);
+            }
+        }
+        Diagnostics.report("No factory is available for message type: ".concat(cls.getName()));
+        return null;
+    }
+
+    @Override // unnamed.MessageFactory
+    public final boolean supportsMessageType(Class cls) {
+        for (MessageFactory messageFactory : this.factories) {
+            if (messageFactory.supportsMessageType(cls)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

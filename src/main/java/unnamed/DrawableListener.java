@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public interface DrawableListener {
+	public default void onDrawable(Drawable drawable) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EmbeddedFocusProvider
+{
+	Rect2 getEmbeddedViewFocusRect();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each source carries a fixed label string set at construction.
+ */
+public enum ExperimentFlagSource {
+    CHROME("Chrome Flag"),
+    BRAVE("Brave Shields"),
+    FIREFOX("Firefox Core");
+
+    public final String label;
+
+    ExperimentFlagSource(String str) {
+        this.label = str;
+    }
+}

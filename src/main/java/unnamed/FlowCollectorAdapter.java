@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlowCollectorAdapter extends MessageHolder {
+    public FlowCollectorAdapter(ProtoMessage protoMessage) {
+        super(protoMessage);
+    }
+}

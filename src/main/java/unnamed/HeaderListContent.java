@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class HeaderListContent
+        implements ju2 {
+
+    public final Map headers;
+    public final long lastUpdated;
+    public final boolean expanded;
+    public final ju2 content;
+    public final BrowserViewModel viewModel;
+
+    public HeaderListContent(Map headers, long lastUpdated, boolean expanded, ju2 content, BrowserViewModel viewModel) {
+        this.headers = headers;
+        this.lastUpdated = lastUpdated;
+        this.expanded = expanded;
+        this.content = content;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List values;
+        ListScopeBuilder listScopeBuilder = (ListScopeBuilder) obj;
+        Set<Map.Entry> entries = this.headers.entrySet();
+        for (Map.Entry entry : entries) {
+            String key = (String) entry.getKey();
+            values = (List) entry.getValue();
+            if (!values.isEmpty()) {
+                String headerKey = StringUtils2.j("header_", key);
+                p70 headerBlock = new p70(key, 4);
+                ListScopeBuilder.addKeyedItem(listScopeBuilder, headerKey, new ComposableLambdaInstance(-1582748316, headerBlock, true), 2);
+                vt0 keyBlock = new vt0(7);
+                int size = values.size();
+                DisposeHandler typeBlock = new DisposeHandler(25, keyBlock, values);
+                x70 itemBlock = new x70(18, values);
+                g23 itemContent = new g23(values, this.lastUpdated, this.expanded, this.content, this.viewModel);
+                listScopeBuilder.addEntry(size, typeBlock, itemBlock, new ComposableLambdaInstance(-632812321, itemContent, true));
+            }
+        }
+        return y77.a;
+    }
+}

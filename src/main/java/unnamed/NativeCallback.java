@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.sun.jna.Callback;
+
+public interface NativeCallback extends Callback {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Matches no character. toString returns the description given here, which for NONE is
+ * "CharMatcher.none()".
+ */
+public final class NoneCharMatcher extends CharPredicate {
+    public static final NoneCharMatcher NONE = new NoneCharMatcher("CharMatcher.none()");
+
+    public final String description;
+
+    public NoneCharMatcher(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public final boolean matches(char c) {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return this.description;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ObjectPair {
+   public final Object first;
+   public final Object second;
+
+   public ObjectPair(Object first, Object second) {
+      this.first = first;
+      this.second = second;
+   }
+}

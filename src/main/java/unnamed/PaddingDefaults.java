@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+    public static final ShapeHolder defaultPadding = new ShapeHolder(LayoutAlignment.DEFAULT, UiHelpers.HORIZONTAL_START);
+
+    /**
+     * When both alignments equal the defaults, this returns the shared defaultPadding and stores
+     * nothing. Otherwise a new ShapeHolder goes to o0 when n is non-zero or S returns
+     * SpecHolder2.spec; in every other case the S value is reused.
+     */
+    public static final ShapeHolder rememberPadding(VerticalAlignment verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
+        if (verticalAlignment.equals(LayoutAlignment.DEFAULT) && horizontalAlignment.equals(UiHelpers.HORIZONTAL_START)) {
+            ((ew2)composer2).e0(345962472);
+            ((ew2)composer2).q(false);
+            return defaultPadding;
+        }
+        ((ew2)composer2).e0(346016319);
+        // non-zero when either alignment changed since the last composition
+        n = (((n & 0xE) ^ 6) > 4 && ((ew2)composer2).f(verticalAlignment) || (n & 6) == 4 ? 1 : 0) | ((((n & 112) ^ 48) > 32 && ((ew2)composer2).f(horizontalAlignment) || (n & 48) == 32 ? 1 : 0));
+        Object object = ((ew2)composer2).S();
+        if (n != 0 || object == SpecHolder2.spec) {
+            object = new ShapeHolder(verticalAlignment, horizontalAlignment);
+            ((ew2)composer2).o0(object);
+        }
+        ShapeHolder shapeHolder = (ShapeHolder)object;
+        ((ew2)composer2).q(false);
+        return shapeHolder;
+    }
+}

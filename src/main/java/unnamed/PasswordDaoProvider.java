@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.garvovio.omni.tools.passwords.PasswordDatabase_Impl;
+
+public final class PasswordDaoProvider implements PasswordDao {
+    public final UpdateAdapter queries;
+    public final RegexMatcher transactionHelper;
+    public final vs5 database;
+
+    public PasswordDaoProvider(PasswordDatabase_Impl database) {
+        this.database = database;
+        this.transactionHelper = new RegexMatcher(1);
+        this.queries = new UpdateAdapter(0);
+    }
+}

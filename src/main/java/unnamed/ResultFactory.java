@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultFactory {
+    FactoryResult create(FactoryInput context, FingerprintContext extra);
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public abstract class RoundedIcons {
+    public static ImageVector allInclusive, home;
+
+    public static final ImageVector allInclusive() {
+        ImageVector imageVector = allInclusive;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AllInclusive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int none = VectorDefaults.fillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(ComposeColor.Black);
+        PathBuilder pathBuilder = HashMath.startPath(20.22f, 6.86f);
+        pathBuilder.curveToRelative(-2.0f, -0.6f, -4.06f, -0.04f, -5.39f, 1.29f);
+        pathBuilder.lineTo(12.0f, 10.66f);
+        pathBuilder.lineTo(10.48f, 12.0f);
+        pathBuilder.horizontalLineToRelative(0.01f);
+        pathBuilder.lineTo(7.8f, 14.39f);
+        pathBuilder.curveToRelative(-0.81f, 0.81f, -1.95f, 1.15f, -3.12f, 0.92f);
+        pathBuilder.curveToRelative(-1.25f, -0.25f, -2.28f, -1.25f, -2.57f, -2.49f);
+        pathBuilder.curveToRelative(-0.52f, -2.23f, 1.16f, -4.2f, 3.29f, -4.2f);
+        pathBuilder.curveToRelative(0.91f, 0.0f, 1.76f, 0.35f, 2.44f, 1.03f);
+        pathBuilder.lineToRelative(0.47f, 0.41f);
+        pathBuilder.curveToRelative(0.38f, 0.34f, 0.95f, 0.34f, 1.33f, 0.0f);
+        pathBuilder.curveToRelative(0.45f, -0.4f, 0.45f, -1.1f, 0.0f, -1.5f);
+        pathBuilder.lineToRelative(-0.42f, -0.36f);
+        pathBuilder.curveTo(8.2f, 7.18f, 6.84f, 6.62f, 5.4f, 6.62f);
+        pathBuilder.curveTo(2.42f, 6.62f, 0.0f, 9.04f, 0.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(2.42f, 5.38f, 5.4f, 5.38f);
+        pathBuilder.curveToRelative(1.44f, 0.0f, 2.8f, -0.56f, 3.77f, -1.53f);
+        pathBuilder.lineToRelative(2.83f, -2.5f);
+        pathBuilder.lineToRelative(0.01f, 0.01f);
+        pathBuilder.lineTo(13.52f, 12.0f);
+        pathBuilder.horizontalLineToRelative(-0.01f);
+        pathBuilder.lineToRelative(2.69f, -2.39f);
+        pathBuilder.curveToRelative(0.81f, -0.81f, 1.95f, -1.15f, 3.12f, -0.92f);
+        pathBuilder.curveToRelative(1.25f, 0.25f, 2.28f, 1.25f, 2.57f, 2.49f);
+        pathBuilder.curveToRelative(0.52f, 2.23f, -1.16f, 4.2f, -3.29f, 4.2f);
+        pathBuilder.curveToRelative(-0.9f, 0.0f, -1.76f, -0.35f, -2.44f, -1.03f);
+        pathBuilder.lineToRelative(-0.48f, -0.42f);
+        pathBuilder.curveToRelative(-0.38f, -0.34f, -0.95f, -0.34f, -1.33f, 0.0f);
+        pathBuilder.curveToRelative(-0.45f, 0.4f, -0.45f, 1.1f, 0.0f, 1.5f);
+        pathBuilder.lineToRelative(0.42f, 0.37f);
+        pathBuilder.curveToRelative(1.02f, 1.01f, 2.37f, 1.57f, 3.82f, 1.57f);
+        pathBuilder.curveToRelative(3.27f, 0.0f, 5.86f, -2.9f, 5.33f, -6.25f);
+        pathBuilder.curveToRelative(-0.3f, -1.99f, -1.77f, -3.69f, -3.7f, -4.26f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush, 1.0f, 2, 1.0f);
+        ImageVector build = imageVectorBuilder.build();
+        allInclusive = build;
+        return build;
+    }
+
+    public static final ImageVector home() {
+        ImageVector imageVector = home;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int none = VectorDefaults.fillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(ComposeColor.Black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(10.0f, 19.0f);
+        pathBuilder.verticalLineToRelative(-5.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-7.0f);
+        pathBuilder.horizontalLineToRelative(1.7f);
+        pathBuilder.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+        pathBuilder.lineTo(12.67f, 3.6f);
+        pathBuilder.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+        pathBuilder.lineToRelative(-8.36f, 7.53f);
+        pathBuilder.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineToRelative(7.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush, 1.0f, 2, 1.0f);
+        ImageVector build = imageVectorBuilder.build();
+        home = build;
+        return build;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callers supply the buffer that readSample fills; any of the six declared exceptions may escape
+ * it.
+ */
+public interface SampleSource {
+    boolean readSample(SampleHolder outputBuffer, long timeUs) throws StatusException2, DecodeException, MissingDataException, CodedException, BufferException, CodedException2;
+
+    void seekToUs(long positionUs);
+
+    void skipSamples(int trackIndex, long timeUs);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SaveChecker {
+    boolean canBeSaved(Object obj);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ScaleMode {
+	FIT,
+	FILL,
+	STRETCH;
+
+	ScaleMode() {
+	}
+}

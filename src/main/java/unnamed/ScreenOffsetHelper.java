@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ScreenOffsetHelper {
+	public static final ThreadLocal locationCache = new ThreadLocal();
+
+	public static final long getScreenPosition(ComposerHandle composer) {
+		ThreadLocal cache = locationCache;
+		Object location = cache.get();
+		if (location == null) {
+			location = new int[2];
+			cache.set(location);
+		}
+
+		int[] coordinates = (int[])location;
+		((View)CompositionLocalReader.read(composer, AndroidCompositionLocals_androidKt.LocalView)).getRootView().getLocationOnScreen(coordinates);
+		return Offsets.pack(coordinates[0], coordinates[1]);
+	}
+}

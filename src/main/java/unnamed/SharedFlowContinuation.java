@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state of a suspended emit call; resuming calls emit again with this continuation.
+ */
+public final class SharedFlowContinuation extends fo1 {
+	public Object result;
+	public int label;
+	public final SharedFlowSource this$0;
+
+	@Override
+	public final Object invokeSuspend(Object var1) {
+		result = var1;
+		// marks the call as a resumption
+		label |= -2147483648;
+		return this$0.emit(null, this);
+	}
+
+	public SharedFlowContinuation(SharedFlowSource flow, co1 completion) {
+		this.this$0 = flow;
+		super(completion);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SpecHolder2 {
+    /**
+     * Created once at class initialization and shared by every reader.
+     */
+    public static final EmptyComposerMarker spec = new EmptyComposerMarker(22);
+}

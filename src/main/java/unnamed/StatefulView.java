@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatefulView {
+	int[] getState();
+	boolean onStateChange(int[] state);
+	void resetState();
+}

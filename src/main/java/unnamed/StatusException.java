@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    public final Status status;
+
+    public StatusException(Status status) {
+        super(formatMessage(status));
+        this.status = status;
+    }
+
+    // Builds "<code>: <message>", using an empty message when the status has none.
+    private static String formatMessage(Status status) {
+        int i = status.s;
+        String str = status.A;
+        if (str == null) {
+            str = "";
+        }
+        int length = String.valueOf(i).length();
+        int length2 = String.valueOf(str).length();
+        return new StringBuilder(length + 2 + length2).append(i).append(": ").append(str).toString();
+    }
+}

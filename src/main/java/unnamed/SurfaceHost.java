@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface SurfaceHost {
+   /**
+    * A single instance shared by all implementations, created once with the interface.
+    */
+   Owner DEFAULT = new Owner(26);
+
+   void release();
+
+   Options createRenderTarget(int width, int height);
+
+   void setContent(MediaSource source);
+}

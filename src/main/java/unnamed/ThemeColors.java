@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Twelve packed colour values, compared and hashed by value.
+ */
+public final class ThemeColors {
+    public final long error;
+    public final long onError;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onSurface;
+    public final long onTertiary;
+    public final long outline;
+    public final long primary;
+    public final long scrim;
+    public final long secondary;
+    public final long surface;
+    public final long tertiary;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !(other instanceof ThemeColors)) {
+            return false;
+        }
+        ThemeColors themeColors = (ThemeColors) other;
+        return ComposeColor.equalsValue(this.primary, themeColors.primary) && ComposeColor.equalsValue(this.onPrimary, themeColors.onPrimary) && ComposeColor.equalsValue(this.secondary, themeColors.secondary) && ComposeColor.equalsValue(this.onSecondary, themeColors.onSecondary) && ComposeColor.equalsValue(this.tertiary, themeColors.tertiary) && ComposeColor.equalsValue(this.onTertiary, themeColors.onTertiary) && ComposeColor.equalsValue(this.surface, themeColors.surface) && ComposeColor.equalsValue(this.onSurface, themeColors.onSurface) && ComposeColor.equalsValue(this.error, themeColors.error) && ComposeColor.equalsValue(this.onError, themeColors.onError) && ComposeColor.equalsValue(this.outline, themeColors.outline) && ComposeColor.equalsValue(this.scrim, themeColors.scrim);
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = ComposeColor.stable;
+        int iColor2 = ComponentNames.color(Long.hashCode(this.primary) * 31, 31, this.onPrimary);
+        // Hashes the same twelve fields that equals compares. Keep the two lists in step so equal
+        // themes hash equally.
+        return Long.hashCode(this.scrim) + ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(iColor2, 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError), 31, this.outline);
+    }
+
+    /**
+     * Arguments run primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, surface,
+     * onSurface, error, onError, outline, scrim, which is not the field declaration order. All are
+     * plain longs, so a swap still compiles.
+     */
+    public ThemeColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
+        this.primary = j;
+        this.onPrimary = j2;
+        this.secondary = j3;
+        this.onSecondary = j4;
+        this.tertiary = j5;
+        this.onTertiary = j6;
+        this.surface = j7;
+        this.onSurface = j8;
+        this.error = j9;
+        this.onError = j10;
+        this.outline = j11;
+        this.scrim = j12;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ThrowingHandler
+        implements ThrowingConsumer {
+
+    public final static ThrowingHandler INSTANCE;
+
+    static {
+        ThrowingHandler throwingHandler;
+        throwingHandler = new ThrowingHandler();
+        INSTANCE = throwingHandler;
+        Class<ClassCheckTarget> targetCls = ClassCheckTarget.class;
+        Class<ClassCheckTarget> targetCls2 = ClassCheckTarget.class;
+        Class<ClassCheckTarget> targetCls3 = ClassCheckTarget.class;
+
+        AnnotationUtil.l(
+                AnnotationUtil.g(ClassCheckTarget.class,
+                        AnnotationUtil.j(
+                                AnnotationUtil.g(targetCls3,
+                                        AnnotationUtil.j(
+                                                AnnotationUtil.g(targetCls2,
+                                                        AnnotationUtil.j(
+                                                                AnnotationUtil.g(targetCls, new AnnotationFactory(1)),
+                                                                2)),
+                                                3)),
+                                4)));
+    }
+
+    @Override
+    public final void a(Object p0, Object p1) {
+        throw CommonUtils.m(p0);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface TimedAnimation {
+    /**
+     * The end time itself already counts as finished.
+     */
+    default boolean isFinishedAt(long j) {
+        return j >= getEndTimeNanos();
+    }
+
+    boolean isFlagged();
+
+    long getEndTimeNanos();
+
+    ValueConverter2 getConverter();
+
+    VectorValue getVelocityAt(long j);
+
+    Object getValueAt(long j);
+
+    Object getInitialValue();
+}

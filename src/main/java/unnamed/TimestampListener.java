@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimestampListener extends ObservableListener {
+    void onTimestamp(long timestamp);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Builds typefaces from a weight and an int style. The second method also takes a
+ * TextColorProvider.
+ */
+public interface TypefaceFactory {
+    Typeface createTypeface(FontWeightSpec fontWeight, int style);
+
+    Typeface createTypefaceWithLoader(TextColorProvider textColorProvider, FontWeightSpec fontWeight, int style);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stateless holder of shared style defaults; all fields are static constants.
+ */
+public final class UiDefaults {
+
+    public static final UiDefaults instance = new UiDefaults();
+
+    public static final kj1 defaultTextStyle = kj1.z0;
+    public static final h5 defaultShapes = h5.r0;
+
+    public static final tj lightPalette = tj.B0;
+    public static final tj darkPalette = tj.C0;
+    public static final tj contrastPalette = tj.A0;
+    public static final tj dimPalette = tj.z0;
+
+    public static final g91 defaultMotion = g91.Y;
+
+    public static kj1 getInstance() {
+        return defaultTextStyle;
+    }
+
+    public static tj getDefaultTextStyle() {
+        return lightPalette;
+    }
+}

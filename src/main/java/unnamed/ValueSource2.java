@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValueSource2 implements SourcedValue {
+    public final Object value;
+    public final SourceInfo source;
+
+    /**
+     * Both arguments are stored as given, without null checks.
+     */
+    public ValueSource2(Object value, SourceInfo source) {
+        this.value = value;
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one TransformInput to a result of any type.
+ */
+public interface ValueTransformer {
+    Object transform(TransformInput input);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Resource ids stored as plain ints. They must match the packaged resources.
+ */
+public abstract class ViewIds {
+    public static int report_drawn = 2131362212;
+    public static int view_tree_on_back_pressed_dispatcher_owner = 2131362342;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ViewTreeResourceIds {
+   public static int view_tree_saved_state_registry_owner = 2131362343;
+}

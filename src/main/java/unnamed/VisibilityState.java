@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum VisibilityState {
+    VISIBLE,
+    BACKGROUND;
+
+    VisibilityState() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Visitable {
+  /**
+   * The visitor is typed as Visitable itself.
+   */
+  void accept(Visitable visitor);
+}
