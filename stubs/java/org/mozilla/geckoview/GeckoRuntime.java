@@ -1,0 +1,49 @@
+// Stand-in for GeckoView's org.mozilla.geckoview.GeckoRuntime (GeckoView is not served by any
+// registry): what sessions open on. It holds the extension controller and the storage controller.
+package org.mozilla.geckoview;
+
+import android.content.Context;
+
+public class GeckoRuntime {
+    private static GeckoRuntime defaultRuntime;
+
+    private final Context context;
+    private final WebExtensionController webExtensionController;
+    private final StorageController storageController;
+    private boolean shutdown;
+
+    private GeckoRuntime(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.webExtensionController = new WebExtensionController(this);
+        this.storageController = new StorageController(this);
+    }
+
+    public static GeckoRuntime create(Context context) {
+        return new GeckoRuntime(context);
+    }
+
+    public static synchronized GeckoRuntime getDefault(Context context) {
+        if (defaultRuntime == null) defaultRuntime = create(context);
+        return defaultRuntime;
+    }
+
+    Context getContext() {
+        return context;
+    }
+
+    public WebExtensionController getWebExtensionController() {
+        return webExtensionController;
+    }
+
+    public StorageController getStorageController() {
+        return storageController;
+    }
+
+    public void shutdown() {
+        shutdown = true;
+    }
+
+    public boolean isShutdown() {
+        return shutdown;
+    }
+}
