@@ -1,0 +1,22 @@
+// Stand-in for the bundled coroutine library's ContinuationImpl: the real
+// kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib), so a Java state machine resumes and
+// intercepts as a Kotlin one does, and is the continuation that Kotlin suspend functions receive.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl implements CoroutineInterop.AnyContinuation {
+
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationBase(kotlin.coroutines.Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** The state machine's body: runs from the saved label with the result of the last suspension. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

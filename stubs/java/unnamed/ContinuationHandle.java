@@ -1,0 +1,6 @@
+// Stand-in for the bundled coroutine library's continuation type under the name ContinuationHandle: the real
+// kotlin.coroutines.Continuation (kotlin-stdlib), so Java state machines and Kotlin suspend functions share it.
+package unnamed;
+
+public interface ContinuationHandle<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled coroutine library's CoroutineScope under the name rp1: the real
+// kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
+package unnamed;
+
+public interface rp1 extends kotlinx.coroutines.CoroutineScope {
+}
