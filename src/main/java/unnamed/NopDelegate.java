@@ -6,37 +6,37 @@ public final class NopDelegate extends SchemaMigration {
   }
 
   @Override
-  public final void createAllTables(DbConnection database) {
+  public final void createAllTables(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final void dropAllTables(DbConnection database) {
+  public final void dropAllTables(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final void onCreate(DbConnection database) {
+  public final void onCreate(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final void onOpen(DbConnection database) {
+  public final void onOpen(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final void onPreMigrate(DbConnection database) {
+  public final void onPreMigrate(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final void onPostMigrate(DbConnection database) {
+  public final void onPostMigrate(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
-  public final LabelledFlag onValidateSchema(DbConnection database) {
+  public final LabelledFlag onValidateSchema(Database database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the bundled encoders' integer encoding of a field (the gi8 annotation's second member).
+package unnamed;
+
+public enum ei8 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}
