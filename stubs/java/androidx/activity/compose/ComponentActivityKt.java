@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity:activity-compose's ComponentActivity.setContent (not served here): sets the
+// screen stand-in's root view (AndroidComposeView) as the activity's content and composes into it.
+package androidx.activity.compose;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import kotlin.jvm.functions.Function2;
+
+/** setContent for activities. */
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    /** Composes content into the activity's compose view, made and set as its content on first use. */
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2<?, ?, ?> content) {
+        ViewGroup contentRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View existing = contentRoot == null || contentRoot.getChildCount() == 0 ? null : contentRoot.getChildAt(0);
+        AndroidComposeView view;
+        if (existing instanceof AndroidComposeView) {
+            view = (AndroidComposeView) existing;
+        } else {
+            view = new AndroidComposeView(activity);
+            activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        view.setContent(parent, content);
+    }
+
+    /** setContent$default: no parent composition. */
+    public static void setContent$default(ComponentActivity activity, CompositionContext parent,
+            Function2<?, ?, ?> content, int mask, Object unused) {
+        setContent(activity, (mask & 1) != 0 ? null : parent, content);
+    }
+}

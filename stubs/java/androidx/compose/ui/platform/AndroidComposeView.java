@@ -1,0 +1,242 @@
+// Stand-in for Compose UI's AndroidComposeView, the Android root of a composition. No renderer: the view
+// holds a tree of layout nodes (unnamed.SemanticsNode) under the runtime's Applier, composed by a real
+// Recomposer on the main looper; it prints the current screen as indented text and acts on a node found
+// by its text, content description or test tag.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import unnamed.NodeApplier;
+import unnamed.SemanticsNode;
+
+/** The root view of a composition; its screen is the tree under {@link #getRoot()}. */
+public class AndroidComposeView extends ViewGroup {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final SemanticsNode root = new SemanticsNode();
+    private Composition composition;
+    private Recomposer recomposer;
+    private CoroutineScope scope;
+    private ObserverHandle writeObserver;
+    private boolean applyScheduled;
+    private Function0<Unit> onReadyForComposition;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        root.owner = this;
+    }
+
+    /** The root of the node tree. */
+    public SemanticsNode getRoot() {
+        return root;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    /**
+     * Composes content here, under parent when given (else under this view's own recomposer), and keeps
+     * recomposing it as the state it reads changes.
+     */
+    public void setContent(CompositionContext parent, Function2<?, ?, ?> content) {
+        if (composition == null) {
+            CompositionContext context = parent != null ? parent : startRecomposer();
+            composition = CompositionKt.Composition(new NodeApplier(root), context);
+        }
+        setComposition(content);
+    }
+
+    public void setContent(Function2<?, ?, ?> content) {
+        setContent(null, content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void setComposition(Function2 content) {
+        composition.setContent(content);
+    }
+
+    /** Runs callback now: the view is always ready for composition. */
+    public void setOnReadyForComposition(Function0<Unit> callback) {
+        onReadyForComposition = callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    private Recomposer startRecomposer() {
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> run =
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, run);
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                handler.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        return recomposer;
+    }
+
+    /** Ends the composition and its recomposer. */
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            writeObserver = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
+
+    /** The current screen: one line per node that shows something, indented by its depth among them. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        if (node.showsSomething()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(node.describe()).append('\n');
+            childDepth = depth + 1;
+        }
+        for (SemanticsNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    /** Every node, in screen order. */
+    public List<SemanticsNode> allNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /**
+     * The first node whose text, content description or test tag equals label; failing that, the first
+     * whose text contains it. Null if none.
+     */
+    public SemanticsNode find(String label) {
+        List<SemanticsNode> nodes = allNodes();
+        for (SemanticsNode node : nodes) {
+            if (label.equals(node.getText()) || label.equals(node.getContentDescription())
+                    || label.equals(node.getTestTag())) {
+                return node;
+            }
+        }
+        for (SemanticsNode node : nodes) {
+            if (node.getText() != null && node.getText().contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private SemanticsNode require(String label) {
+        SemanticsNode node = find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("no node shows \"" + label + "\" on the screen:\n" + dump());
+        }
+        return node;
+    }
+
+    /** Clicks the node found by label (or its nearest clickable ancestor); false if nothing could be clicked. */
+    public boolean click(String label) {
+        return require(label).performClick();
+    }
+
+    public boolean longClick(String label) {
+        return require(label).performLongClick();
+    }
+
+    public boolean toggle(String label) {
+        return require(label).performToggle();
+    }
+
+    /** Types text into the input found by label. */
+    public boolean type(String label, String text) {
+        return require(label).performTextInput(text);
+    }
+
+    /** The compose view in an activity's content, or null. */
+    public static AndroidComposeView findIn(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = findIn(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under one of the bundled copy's names.
+package unnamed;
+
+/**
+ * The empty modifier. One instance ({@link ModifierCompanion#INSTANCE}) stands under all its names:
+ * Modifier2, dc4 and EmptyModifier are interfaces that it implements.
+ */
+public interface Modifier2 extends gc4 {
+    Modifier2 Companion = ModifierCompanion.INSTANCE;
+    Modifier2 companion = Companion;
+    Modifier2 INSTANCE = Companion;
+    Modifier2 instance = Companion;
+    Modifier2 EMPTY = Companion;
+    Modifier2 empty = Companion;
+    Modifier2 DEFAULT = Companion;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier), the bundled copy's name: no renderer;
+// a modifier chain keeps what its elements carry (semantics, layout hints) for the screen stand-in.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An ordered chain of modifier elements. The other names of the modifier (gc4, Modifier, UiModifier)
+ * extend this one; every modifier the stand-in builds is a {@link gc4}.
+ */
+public interface Modifier3 {
+    /** The empty modifier, the companion object that chains start from. */
+    Modifier3 EMPTY = ModifierCompanion.INSTANCE;
+
+    /** This chain followed by other. */
+    Modifier3 then(Modifier3 other);
+
+    /** Folds the elements from outermost to innermost. */
+    <R> R foldIn(R initial, Function2<? super R, ? super Modifier3, ? extends R> operation);
+
+    /** Folds the elements from innermost to outermost. */
+    <R> R foldOut(R initial, Function2<? super Modifier3, ? super R, ? extends R> operation);
+
+    /** True if any element satisfies predicate. */
+    boolean any(Function1<? super Modifier3, Boolean> predicate);
+
+    /** True if every element satisfies predicate. */
+    boolean all(Function1<? super Modifier3, Boolean> predicate);
+}

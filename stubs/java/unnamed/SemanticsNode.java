@@ -1,0 +1,268 @@
+// Stand-in for Compose UI's LayoutNode (bundled name): no measuring or drawing. Nodes form a tree under
+// the runtime's Applier (NodeApplier) and keep their modifier chain, whose semantics elements say what
+// the node shows and what can be done with it (see AndroidComposeView for printing and acting).
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A node of the screen tree. */
+public class SemanticsNode implements ComposeNodeCompanion {
+    public final List<SemanticsNode> children = new ArrayList<>();
+    public SemanticsNode parent;
+    public AndroidComposeView owner;
+    public Modifier3 modifier = ModifierCompanion.INSTANCE;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public int semanticsCount;
+    public boolean removed;
+
+    public SemanticsNode getParent() {
+        return parent;
+    }
+
+    public List<SemanticsNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    @Override
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public void setModifier(Modifier3 modifier) {
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        invalidate();
+    }
+
+    @Override
+    public void setCompositionLocalMap(Object locals) {
+        this.compositionLocalMap = locals;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public void setSemanticsCount(int count) {
+        this.semanticsCount = count;
+    }
+
+    public void insertAt(int index, SemanticsNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node " + child + " already has a parent " + child.parent);
+        }
+        child.parent = this;
+        child.removed = false;
+        children.add(index, child);
+        child.attach(owner);
+        invalidate();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            SemanticsNode child = children.remove(index);
+            child.parent = null;
+            child.removed = true;
+            child.attach(null);
+        }
+        invalidate();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
+        invalidate();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    void attach(AndroidComposeView newOwner) {
+        owner = newOwner;
+        for (SemanticsNode child : children) {
+            child.attach(newOwner);
+        }
+    }
+
+    /** Tells the root view that the screen changed. */
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    /** The value of the last semantics element with key in this node's modifier chain, or null. */
+    public Object get(String key) {
+        Object found = null;
+        for (Modifier3 element : ModifierChain.elements(modifier)) {
+            if (element instanceof SemanticsModifierElement && ((SemanticsModifierElement) element).key.equals(key)) {
+                found = ((SemanticsModifierElement) element).value;
+            }
+        }
+        return found;
+    }
+
+    public String getText() {
+        Object text = get(SemanticsModifierElement.EDITABLE_TEXT);
+        if (text == null) {
+            text = get(SemanticsModifierElement.TEXT);
+        }
+        return text == null ? null : text.toString();
+    }
+
+    public String getContentDescription() {
+        Object description = get(SemanticsModifierElement.CONTENT_DESCRIPTION);
+        return description == null ? null : description.toString();
+    }
+
+    public String getTestTag() {
+        Object tag = get(SemanticsModifierElement.TEST_TAG);
+        return tag == null ? null : tag.toString();
+    }
+
+    /** False only when an element of the chain said the node is disabled. */
+    public boolean isEnabled() {
+        for (Modifier3 element : ModifierChain.elements(modifier)) {
+            if (element instanceof SemanticsModifierElement
+                    && ((SemanticsModifierElement) element).key.equals(SemanticsModifierElement.ENABLED)
+                    && Boolean.FALSE.equals(((SemanticsModifierElement) element).value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean isClickable() {
+        return get(SemanticsModifierElement.ON_CLICK) != null || get(SemanticsModifierElement.ON_TOGGLE) != null;
+    }
+
+    /** True if the node shows something or can be acted on. */
+    public boolean showsSomething() {
+        return getText() != null || getContentDescription() != null || getTestTag() != null || isClickable()
+                || get(SemanticsModifierElement.SET_TEXT) != null;
+    }
+
+    /** One line describing what the node shows, as the screen printout gives it. */
+    public String describe() {
+        StringBuilder line = new StringBuilder();
+        Object role = get(SemanticsModifierElement.ROLE);
+        if (get(SemanticsModifierElement.SET_TEXT) != null) {
+            line.append("[input] ");
+        } else if (role != null) {
+            line.append('[').append(role).append("] ");
+        } else if (isClickable()) {
+            line.append("[clickable] ");
+        }
+        String text = getText();
+        if (text != null) {
+            line.append('"').append(text).append('"');
+        }
+        String description = getContentDescription();
+        if (description != null) {
+            line.append(line.length() > 0 && text != null ? " " : "").append("(").append(description).append(')');
+        }
+        Object toggle = get(SemanticsModifierElement.TOGGLE_STATE);
+        if (toggle != null) {
+            line.append(Boolean.TRUE.equals(toggle) ? " [on]" : Boolean.FALSE.equals(toggle) ? " [off]" : " [" + toggle + "]");
+        }
+        if (Boolean.TRUE.equals(get(SemanticsModifierElement.SELECTED))) {
+            line.append(" [selected]");
+        }
+        if (!isEnabled()) {
+            line.append(" [disabled]");
+        }
+        String tag = getTestTag();
+        if (tag != null) {
+            line.append(" #").append(tag);
+        }
+        return line.toString().trim();
+    }
+
+    /** Runs the click handler of this node or of its nearest clickable ancestor. */
+    public boolean performClick() {
+        for (SemanticsNode node = this; node != null; node = node.parent) {
+            if (!node.isClickable()) {
+                continue;
+            }
+            if (!node.isEnabled()) {
+                return false;
+            }
+            Object onClick = node.get(SemanticsModifierElement.ON_CLICK);
+            if (onClick instanceof Function0) {
+                ((Function0<?>) onClick).invoke();
+                return true;
+            }
+            return node.performToggle();
+        }
+        return false;
+    }
+
+    /** Runs the long-click handler of this node or of its nearest ancestor that has one. */
+    public boolean performLongClick() {
+        for (SemanticsNode node = this; node != null; node = node.parent) {
+            Object onLongClick = node.get(SemanticsModifierElement.ON_LONG_CLICK);
+            if (onLongClick instanceof Function0 && node.isEnabled()) {
+                ((Function0<?>) onLongClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the opposite of the toggle state to the toggle handler of this node or an ancestor. */
+    @SuppressWarnings("unchecked")
+    public boolean performToggle() {
+        for (SemanticsNode node = this; node != null; node = node.parent) {
+            Object onToggle = node.get(SemanticsModifierElement.ON_TOGGLE);
+            if (onToggle != null && node.isEnabled()) {
+                Object state = node.get(SemanticsModifierElement.TOGGLE_STATE);
+                if (onToggle instanceof Function1) {
+                    ((Function1<Object, ?>) onToggle).invoke(!Boolean.TRUE.equals(state));
+                } else if (onToggle instanceof Function0) {
+                    ((Function0<?>) onToggle).invoke();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands text to the text-input handler of this node or of the first descendant that has one. */
+    @SuppressWarnings("unchecked")
+    public boolean performTextInput(String text) {
+        Object setText = get(SemanticsModifierElement.SET_TEXT);
+        if (setText instanceof Function1 && isEnabled()) {
+            ((Function1<Object, ?>) setText).invoke(text);
+            return true;
+        }
+        for (SemanticsNode child : children) {
+            if (child.performTextInput(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        String line = describe();
+        return "SemanticsNode(" + (line.isEmpty() ? modifier.toString() : line) + ")";
+    }
+}

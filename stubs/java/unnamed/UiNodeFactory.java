@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's LayoutNode constructor (bundled name): makes the screen stand-in's nodes.
+package unnamed;
+
+/** () -> a new {@link SemanticsNode}. */
+public final class UiNodeFactory implements NodeFactory, NodeConstructor {
+    public static final UiNodeFactory INSTANCE = new UiNodeFactory(false);
+    /** Makes virtual nodes (subcompositions' roots), which show nothing themselves. */
+    public static final UiNodeFactory VIRTUAL = new UiNodeFactory(true);
+
+    public final boolean virtual;
+
+    private UiNodeFactory(boolean virtual) {
+        this.virtual = virtual;
+    }
+
+    @Override
+    public SemanticsNode invoke() {
+        return new SemanticsNode();
+    }
+}
