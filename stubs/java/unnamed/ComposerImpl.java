@@ -1,0 +1,143 @@
+// Stands in for the bundled Compose runtime's composer (ComposerImpl): a wrapper that hands every call on to the
+// served androidx.compose.runtime.Composer and is one itself, so Kotlin @Composable functions take it and
+// recomposition hands this wrapper back to the app's restart blocks and composable lambdas.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl extends Composer2 implements androidx.compose.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+
+    /** The served composer that does the work. */
+    public final androidx.compose.runtime.Composer real;
+
+    private ComposerImpl(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The one wrapper of a served composer (itself when it already is one). */
+    public static ComposerImpl of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
+        }
+        synchronized (WRAPPERS) {
+            ComposerImpl wrapper = WRAPPERS.get(composer);
+            if (wrapper == null) {
+                wrapper = new ComposerImpl(composer);
+                WRAPPERS.put(composer, wrapper);
+            }
+            return wrapper.sync();
+        }
+    }
+
+    /** Brings the fields that callers read straight ({@code inserting}, {@code S}...) in step with the composer. */
+    private ComposerImpl sync() {
+        boolean now = real.getInserting();
+        inserting = now;
+        S = now;
+        isInserting = now;
+        T = real.getCompositeKeyHashCode();
+        return this;
+    }
+
+    /** The marker the app's files compare remembered values with stands for the runtime's own Empty. */
+    private static Object toApp(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SpecHolder2.spec : value;
+    }
+
+    private static Object toRuntime(Object value) {
+        return value == SpecHolder2.spec ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    @Override public Object rememberedValue() { return toApp(real.rememberedValue()); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(toRuntime(value)); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); return sync(); }
+
+    @Override
+    public pm5 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new pm5(scope);
+    }
+
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return real.scheduleFrameEndCallback(action); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the bundled Compose runtime's currentCompositeKeyHash under the name ComposerKeys (see CompositionLocalUtils).
+package unnamed;
+
+public final class ComposerKeys {
+    private ComposerKeys() {
+    }
+
+    public static int keyHash(Composer composer) { return CompositionLocalUtils.currentCompositeKeyHash(composer); }
+    public static int currentHash(Composer composer) { return CompositionLocalUtils.currentCompositeKeyHash(composer); }
+    public static int currentKeyHash(Composer composer) { return CompositionLocalUtils.currentCompositeKeyHash(composer); }
+    public static int currentCompositeKeyHash(Composer composer) { return CompositionLocalUtils.currentCompositeKeyHash(composer); }
+}

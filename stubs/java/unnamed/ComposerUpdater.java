@@ -1,0 +1,39 @@
+// Stands in for the bundled Compose runtime's Updater (set/update of a node's properties in ComposeNode): a value is
+// applied to the current node when it is inserted or differs from the value remembered for it.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    /** Applies {@code value} with {@code setter} on insert or when it changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The same, value first. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        set(composer, setter, value);
+    }
+
+    /** Remembers {@code value} on insert or change, and applies it only to a node that already exists. */
+    public static void update(Composer composer, Function2 setter, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) {
+                composer.apply(value, setter);
+            }
+        }
+    }
+
+    public static void c(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+}

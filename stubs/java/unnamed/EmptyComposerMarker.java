@@ -1,0 +1,30 @@
+// Stands in for a bundled Compose runtime helper that the shrinker merged: one class whose instances, told apart by
+// kind, are the runtime's markers and its structural-equality mutation policy. The composer treats the marker
+// SpecHolder2.spec as the runtime's Composer.Empty.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import java.util.Objects;
+
+public final class EmptyComposerMarker implements SnapshotMutationPolicy<Object> {
+    /** Structural equality: a write of an equal value is no change. */
+    public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
+    public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;
+    public static final EmptyComposerMarker structuralPolicy = INSTANCE;
+
+    public final int kind;
+
+    public EmptyComposerMarker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "StructuralEqualityPolicy" : "Marker(" + kind + ")";
+    }
+}

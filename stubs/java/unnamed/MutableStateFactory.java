@@ -1,0 +1,33 @@
+// Stands in for the bundled Compose runtime's state factories (mutableStateOf, derivedStateOf, collectAsState...):
+// each makes a MutableBooleanState around a served snapshot state.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    /** A snapshot state holding {@code value}, with structural equality. */
+    public static <T> MutableBooleanState<T> mutableStateOf(T value) {
+        return new MutableBooleanState<>(value, EmptyComposerMarker.INSTANCE);
+    }
+
+    public static <T> MutableBooleanState<T> create(T value) { return mutableStateOf(value); }
+    public static <T> MutableBooleanState<T> createState(T value) { return mutableStateOf(value); }
+
+    /** A state computed by {@code calculation}, recomputed when the states it reads change. */
+    public static <T> MutableBooleanState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return new MutableBooleanState<>(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** The flow's current value as state, updated while the call site stays in the composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableBooleanState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return new MutableBooleanState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(
+                flow, EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
+}
