@@ -47,6 +47,17 @@ public class ComposerImpl extends Composer2 implements androidx.compose.runtime.
         }
     }
 
+    /**
+     * A composable lambda of the app's (called with its composer and the changed flags) as the served runtime calls
+     * content: with the served composer, which this hands on as its wrapper.
+     */
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Function2<Object, Object, ?> block) {
+        return (composer, changed) -> {
+            block.invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Brings the fields that callers read straight ({@code inserting}, {@code S}...) in step with the composer. */
     private ComposerImpl sync() {
         boolean now = real.getInserting();

@@ -79,7 +79,7 @@ public class AndroidComposeView extends ViewGroup {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void setComposition(Function2 content) {
-        composition.setContent(content);
+        composition.setContent(unnamed.ComposerImpl.content(content));
     }
 
     /** Runs callback now: the view is always ready for composition. */
