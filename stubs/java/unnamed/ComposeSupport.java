@@ -67,4 +67,59 @@ public final class ComposeSupport {
         c.endReplaceableGroup();
         return ModifierChain.asGc4(result);
     }
+
+    /** The remembered value equal to value (so a node setter sees the same object), or value now remembered. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, T value) {
+        Composer c = composer(composer);
+        Object old = c.rememberedValue();
+        if (value.equals(old)) {
+            return (T) old;
+        }
+        c.updateRememberedValue(value);
+        return value;
+    }
+
+    /** Emits a leaf layout node with modifier, in a group of its own under key. */
+    public static void emitLeaf(Object composer, int key, Modifier3 modifier) {
+        Composer c = composer(composer);
+        c.startReplaceableGroup(key);
+        startNode(c);
+        set(c, NodeSetter.SET_MODIFIER, materialize(c, modifier));
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** Starts a reusable layout node: made when inserting, else the existing one is used. */
+    public static void startNode(Object composer) {
+        Composer c = composer(composer);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(UiNodeFactory.INSTANCE);
+        } else {
+            c.useNode();
+        }
+    }
+
+    /**
+     * Emits a button: a node clickable with onClick while enabled, whose content (a composable
+     * Function3 of scope, composer and changed flags) makes its children.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(Object composer, int key, Object onClick, Modifier3 modifier, boolean enabled,
+            Object content) {
+        Composer c = composer(composer);
+        c.startReplaceableGroup(key);
+        Modifier3 clickable = SemanticsModifierElement.with(
+                SemanticsModifierElement.clickable(modifier, enabled, onClick), SemanticsModifierElement.ROLE, "button");
+        startNode(c);
+        set(c, NodeSetter.SET_MODIFIER, materialize(c, clickable));
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 6);
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+    }
 }

@@ -161,38 +161,38 @@ public class SemanticsNode implements ComposeNodeCompanion {
 
     /** One line describing what the node shows, as the screen printout gives it. */
     public String describe() {
-        StringBuilder line = new StringBuilder();
+        List<String> parts = new ArrayList<>();
         Object role = get(SemanticsModifierElement.ROLE);
         if (get(SemanticsModifierElement.SET_TEXT) != null) {
-            line.append("[input] ");
+            parts.add("[input]");
         } else if (role != null) {
-            line.append('[').append(role).append("] ");
+            parts.add("[" + role + "]");
         } else if (isClickable()) {
-            line.append("[clickable] ");
+            parts.add("[clickable]");
         }
         String text = getText();
         if (text != null) {
-            line.append('"').append(text).append('"');
+            parts.add('"' + text + '"');
         }
         String description = getContentDescription();
         if (description != null) {
-            line.append(line.length() > 0 && text != null ? " " : "").append("(").append(description).append(')');
+            parts.add("(" + description + ")");
         }
         Object toggle = get(SemanticsModifierElement.TOGGLE_STATE);
         if (toggle != null) {
-            line.append(Boolean.TRUE.equals(toggle) ? " [on]" : Boolean.FALSE.equals(toggle) ? " [off]" : " [" + toggle + "]");
+            parts.add(Boolean.TRUE.equals(toggle) ? "[on]" : Boolean.FALSE.equals(toggle) ? "[off]" : "[" + toggle + "]");
         }
         if (Boolean.TRUE.equals(get(SemanticsModifierElement.SELECTED))) {
-            line.append(" [selected]");
+            parts.add("[selected]");
         }
         if (!isEnabled()) {
-            line.append(" [disabled]");
+            parts.add("[disabled]");
         }
         String tag = getTestTag();
         if (tag != null) {
-            line.append(" #").append(tag);
+            parts.add("#" + tag);
         }
-        return line.toString().trim();
+        return String.join(" ", parts);
     }
 
     /** Runs the click handler of this node or of its nearest clickable ancestor. */

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowScopeInstance (bundled name): the receiver of a row's content.
+package unnamed;
+
+/** The scope handed to row and button content; weight and alignment modifiers are made from it. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    @Override
+    public String toString() {
+        return "RowScope";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope (bundled short name).
+package unnamed;
+
+/** The scope of intrinsic measuring: density and layout direction. */
+public interface fh3 {
+    Object getLayoutDirection();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's Arrangement object (bundled short name).
+package unnamed;
+
+/** The arrangements: a Start, c Top, d Center, e Bottom, f SpaceEvenly, g SpaceBetween; g(dp) spacedBy. */
+public final class n64 {
+    public static final ArrangementSpec a = new ArrangementSpec("Start");
+    public static final ArrangementSpec c = new ArrangementSpec("Top");
+    public static final ArrangementSpec d = new ArrangementSpec("Center");
+    public static final ArrangementSpec e = new ArrangementSpec("Bottom");
+    public static final ArrangementSpec f = new ArrangementSpec("SpaceEvenly");
+    public static final ArrangementSpec g = new ArrangementSpec("SpaceBetween");
+    public static final ArrangementSpec h = new ArrangementSpec("End");
+
+    private n64() {
+    }
+
+    /** spacedBy(space): space between children, the group at the start. */
+    public static tq g(float space) {
+        return new tq(space, true, NodeSetter.SPACING_ALIGNMENT);
+    }
+
+    public static ArrangementSpec b() {
+        return h;
+    }
+}

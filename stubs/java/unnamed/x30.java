@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Horizontal (bundled short name).
+package unnamed;
+
+/** Places content of size within space across a column. */
+public interface x30 {
+    int align(int size, int space, Object layoutDirection);
+}

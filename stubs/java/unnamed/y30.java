@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Vertical (bundled short name).
+package unnamed;
+
+/** Places content of size within space across a row. */
+public interface y30 {
+    int align(int size, int space);
+}

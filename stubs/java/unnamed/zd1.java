@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy type (bundled short name).
+package unnamed;
+
+/** A Column's measure policy. */
+public class zd1 extends LayoutPolicy {
+    public zd1(Object verticalArrangement, Object horizontalAlignment) {
+        super("Column", verticalArrangement, horizontalAlignment);
+    }
+}
