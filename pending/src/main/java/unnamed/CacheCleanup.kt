@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CatchHandler(
     private val kind: Int,
 ) {

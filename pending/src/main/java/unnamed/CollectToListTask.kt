@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CollectToListTask(
     private val source: Block,
     private val collector: StateHolder,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.os.Build
 import androidx.compose.material3.MaterialTheme

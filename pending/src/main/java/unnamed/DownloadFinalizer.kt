@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import com.garvovio.omni.media.StreamDownloadEngine
 import java.io.File

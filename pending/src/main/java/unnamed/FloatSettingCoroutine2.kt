@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import com.garvovio.omni.browser.BrowserViewModel
 import kotlinx.coroutines.CoroutineScope

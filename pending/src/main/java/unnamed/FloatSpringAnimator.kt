@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import kotlin.jvm.internal.Ref

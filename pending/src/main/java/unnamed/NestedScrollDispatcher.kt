@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function0
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDispatcher {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.garvovio.omni.browser.BrowserViewModel

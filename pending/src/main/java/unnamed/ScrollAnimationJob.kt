@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ScrollAnimationJob(
     private val element: Any?,
     private val to: Any?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.media.AudioManager
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
