@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Layouts of the bundled material navigation rail.
+ */
+public abstract class fj5 {
+    public static int mtrl_navigation_rail_item = R.layout.mtrl_navigation_rail_item;
+}
