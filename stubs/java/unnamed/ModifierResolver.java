@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's materializeModifier (ComposedModifierKt, bundled name), under each name the
+// layouts call it by.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** materialize(composer, modifier) and its other names; composed(modifier, factory). */
+public final class ModifierResolver {
+    private ModifierResolver() {
+    }
+
+    public static gc4 materialize(Object composer, Modifier3 modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    public static gc4 resolve(Object composer, Modifier3 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static gc4 materializeModifier(Object composer, Modifier3 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static gc4 resolveModifier(Object composer, Modifier3 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static gc4 e(Object composer, Modifier3 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static gc4 composed(Modifier3 modifier, Function3 factory) {
+        return ModifierChain.combine(modifier, new ComposedModifier(null, factory));
+    }
+
+    public static gc4 resolveWith(Modifier3 modifier, Function3 factory) {
+        return composed(modifier, factory);
+    }
+}

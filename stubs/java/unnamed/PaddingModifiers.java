@@ -1,0 +1,78 @@
+// Stand-in for Compose foundation's padding modifiers (bundled name): nothing is measured, so each adds a layout element that keeps its kind
+// and values.
+package unnamed;
+
+/** Modifier factories; the kind of each element is the factory's name. */
+public final class PaddingModifiers {
+
+    private PaddingModifiers() {
+    }
+
+    public static gc4 padding(Modifier3 modifier, float p1) {
+        return LayoutModifierElement.with(modifier, "padding", p1);
+    }
+
+    public static gc4 padding(Modifier3 modifier, float p1, float p2) {
+        return LayoutModifierElement.with(modifier, "padding", p1, p2);
+    }
+
+    public static gc4 padding(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "padding", p1, p2, p3);
+    }
+
+    public static gc4 padding(Modifier3 modifier, float p1, float p2, float p3, float p4) {
+        return LayoutModifierElement.with(modifier, "padding", p1, p2, p3, p4);
+    }
+
+    public static gc4 padding(Modifier3 modifier, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifierElement.with(modifier, "padding", p1, p2, p3, p4, p5);
+    }
+
+    public static gc4 paddingDefault(Modifier3 modifier, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifierElement.with(modifier, "paddingDefault", p1, p2, p3, p4, p5);
+    }
+
+    public static gc4 paddingEdgesDefault(Modifier3 modifier, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifierElement.with(modifier, "paddingEdgesDefault", p1, p2, p3, p4, p5);
+    }
+
+    public static gc4 paddingFrom(Modifier3 modifier, Object p1) {
+        return LayoutModifierElement.with(modifier, "paddingFrom", p1);
+    }
+
+    public static gc4 paddingSidesDefaults(Modifier3 modifier, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifierElement.with(modifier, "paddingSidesDefaults", p1, p2, p3, p4, p5);
+    }
+
+    public static gc4 paddingSymmetric(Modifier3 modifier, float p1, float p2) {
+        return LayoutModifierElement.with(modifier, "paddingSymmetric", p1, p2);
+    }
+
+    public static gc4 paddingSymmetric(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "paddingSymmetric", p1, p2, p3);
+    }
+
+    public static gc4 paddingSymmetricDefault(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "paddingSymmetricDefault", p1, p2, p3);
+    }
+
+    public static gc4 paddingSymmetricDefaults(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "paddingSymmetricDefaults", p1, p2, p3);
+    }
+
+    public static gc4 paddingSymmetricWithDefaults(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "paddingSymmetricWithDefaults", p1, p2, p3);
+    }
+
+    public static gc4 paddingWithDefaults(Modifier3 modifier, float p1, float p2, int p3) {
+        return LayoutModifierElement.with(modifier, "paddingWithDefaults", p1, p2, p3);
+    }
+
+    public static gc4 paddingWithDefaults(Modifier3 modifier, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifierElement.with(modifier, "paddingWithDefaults", p1, p2, p3, p4, p5);
+    }
+
+    public static gc4 symmetric(Modifier3 modifier, float p1, float p2) {
+        return LayoutModifierElement.with(modifier, "symmetric", p1, p2);
+    }
+}
