@@ -33,6 +33,9 @@ public class LaunchApp {
       if (intent == null) {
         throw new IllegalStateException("no launcher activity in the manifest yet; pass -Dapp.activity=FQCN");
       }
+      // the launcher entry is an activity-alias (one per app icon): start the activity it stands for
+      String target = ctx.getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
+      if (target != null) intent.setClassName(ctx, target);
     }
     @SuppressWarnings("unchecked")
     Class<? extends Activity> activityClass =
