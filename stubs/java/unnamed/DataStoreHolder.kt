@@ -1,0 +1,91 @@
+// Stand-in for the app's `Context.dataStore` delegate (androidx.datastore-preferences' preferencesDataStore,
+// whose Android part is not served): one preferences DataStore per file, made with the served
+// datastore-preferences-core's PreferenceDataStoreFactory under files/datastore/NAME.preferences_pb.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit as editStored
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+
+class DataStoreHolder private constructor(
+    /** The served store that does the work. */
+    @JvmField val dataStore: DataStore<Preferences>
+) : DataStore<Preferences> by dataStore {
+    @JvmField val store: DataStore<Preferences> = dataStore
+
+    /** The store as Java callers read it (getData()). */
+    @JvmField val delegate: SettingsDataStore = object : SettingsDataStore {
+        override fun getData(): Flow<Preferences> = dataStore.data
+    }
+
+    companion object {
+        /** The app's settings file (the backup format names it too). */
+        const val SETTINGS_NAME = "omni_settings"
+
+        private val stores = HashMap<String, DataStoreHolder>()
+
+        /** One store per file for the whole process, as DataStore requires. */
+        @JvmStatic
+        fun forName(context: Context, name: String): DataStoreHolder {
+            val app = context.applicationContext ?: context
+            val file = File(File(app.filesDir, "datastore"), "$name.preferences_pb")
+            synchronized(stores) {
+                return stores.getOrPut(file.absolutePath) {
+                    DataStoreHolder(PreferenceDataStoreFactory.create(
+                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                        produceFile = { file }
+                    ))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun get(context: Context): DataStoreHolder = forName(context, SETTINGS_NAME)
+
+        @JvmStatic
+        fun getDataStore2(context: Context): DataStoreHolder = forName(context, SETTINGS_NAME)
+    }
+}
+
+/** The app's settings store. */
+@get:JvmName("dataStoreOf")
+val Context.dataStore: DataStoreHolder
+    get() = DataStoreHolder.get(this)
+
+/** The same store, under the getter name some callers use. */
+fun Context.getDataStore(): DataStoreHolder = DataStoreHolder.get(this)
+
+/**
+ * Edits the store with a transform compiled as a suspend lambda object (a Function2 of the preferences and
+ * the continuation), as the bundled copies of `edit { }` blocks are.
+ */
+suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
+    editStored { prefs -> runSuspendLambda(transform, prefs) }
+
+/** `edit { }` for callers in this package, beside the Function2 form above. */
+@JvmName("editWith")
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    editStored(transform)
+
+@JvmName("editPreferencesWith")
+suspend fun editPreferences(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    store.edit(transform)
+
+suspend fun editPreferences(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
+    store.edit(transform)
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runSuspendLambda(transform: Function2<*, *, *>, prefs: MutablePreferences): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        (transform as Function2<MutablePreferences, Continuation<Any?>, Any?>).invoke(prefs, cont as Continuation<Any?>)
+    }
