@@ -74,11 +74,11 @@ suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferen
 
 /** `edit { }` for callers in this package, beside the Function2 form above. */
 @JvmName("editWith")
-suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
     editStored(transform)
 
 @JvmName("editPreferencesWith")
-suspend fun editPreferences(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+suspend fun editPreferences(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
     store.edit(transform)
 
 suspend fun editPreferences(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =

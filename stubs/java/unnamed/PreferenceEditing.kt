@@ -13,6 +13,6 @@ object PreferenceEditing {
 
     @JvmStatic
     @JvmName("editWith")
-    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
         store.edit(transform)
 }
