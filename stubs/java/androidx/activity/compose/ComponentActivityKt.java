@@ -28,7 +28,21 @@ public final class ComponentActivityKt {
             activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        view.setContent(parent, content);
+        view.setContent(parent, withActivityLocals(activity, content));
+    }
+
+    /** The content under the activity's composition locals: LocalActivity and LocalLifecycleOwner (activity-compose, ax). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2<Object, Object, Object> withActivityLocals(ComponentActivity activity, Function2 content) {
+        return (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue[] {
+                        LocalActivityKt.getLocalActivity().provides(activity),
+                        androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity)
+                    },
+                    unnamed.ComposerImpl.content(content), ((unnamed.ComposerImpl) composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** setContent$default: no parent composition. */
