@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The app's composer wrapper on the served runtime: composing, remembering, and recomposing on a state change. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposerRuntimeTest {
+    private final List<String> seen = new ArrayList<>();
+
+    /** Shaped as the app's compiled composables are: a restart group that reads state and sets its restart block. */
+    private void label(MutableState<String> text, Object composerArg, int changed) {
+        ComposerImpl composer = ((pi1) composerArg).startRestartGroup(42);
+        if (composer.V(changed & 1, true)) {
+            Object counter = composer.S();
+            if (counter == SpecHolder2.spec) {
+                counter = new int[1];
+                composer.o0(counter);
+            }
+            ((int[]) counter)[0]++;
+            seen.add(text.getValue() + "#" + ((int[]) counter)[0] + (composer.S ? " inserting" : ""));
+        } else {
+            composer.Y();
+        }
+        pm5 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                label(text, c, 1);
+                return y77.a;
+            };
+        }
+    }
+
+    @Test
+    public void composesOnceAndRecomposesOnStateChange() {
+        MutableState<String> text = MutableStateFactory.mutableStateOf("first");
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            label(text, c, 0);
+            return y77.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("first#1 inserting"), seen);
+
+        text.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("first#1 inserting", "second#2"), seen);
+        view.dispose();
+    }
+}
