@@ -1,0 +1,46 @@
+// Stands in for the bundled encoders' runtime implementation of the field annotation (FieldMetadata), made from a
+// field number; the encoder descriptors register it under its own class.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public class FieldTag implements FieldMetadata {
+    private final int number;
+
+    public FieldTag(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int fieldNumber() {
+        return number;
+    }
+
+    @Override
+    public FieldKind fieldType() {
+        return FieldKind.DEFAULT;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return FieldMetadata.class;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldMetadata && ((FieldMetadata) other).fieldNumber() == number
+                && ((FieldMetadata) other).fieldType() == fieldType();
+    }
+
+    /** As java.lang.annotation.Annotation specifies: the sum of (127 * name hash) ^ value hash per member. */
+    @Override
+    public int hashCode() {
+        return ((127 * "fieldNumber".hashCode()) ^ Integer.hashCode(number))
+                + ((127 * "fieldType".hashCode()) ^ fieldType().hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "@" + FieldMetadata.class.getName() + "(fieldNumber=" + number + ", fieldType=" + fieldType() + ")";
+    }
+}

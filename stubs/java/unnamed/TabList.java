@@ -1,0 +1,118 @@
+// Stands in for the bundled Compose runtime's SnapshotStateList (a list whose reads and writes go through
+// snapshots, so composables that read it recompose when it changes), handed on to the served
+// androidx.compose.runtime.snapshots.SnapshotStateList.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** The bundled code names this list TabList and ef6; ef6 extends it. */
+public class TabList extends AbstractList<Object> implements RandomAccess {
+    /** The served snapshot list that holds the elements. */
+    public final SnapshotStateList<Object> real;
+
+    public TabList() {
+        this.real = new SnapshotStateList<>();
+    }
+
+    /** A list holding the given elements. */
+    public TabList(Collection<?> elements) {
+        this();
+        real.addAll(elements);
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return real.add(element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return real.remove(element);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        return real.addAll(elements);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> elements) {
+        return real.addAll(index, elements);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        return real.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> elements) {
+        return real.retainAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return real.contains(element);
+    }
+
+    @Override
+    public int indexOf(Object element) {
+        return real.indexOf(element);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    /** The served list's iterator, under the names the bundled code casts it to. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(real.listIterator(index));
+    }
+
+    /** A plain copy of the current elements. */
+    public List<Object> toList() {
+        return real.toList();
+    }
+}

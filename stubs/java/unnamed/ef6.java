@@ -1,0 +1,14 @@
+// Stands in for the bundled Compose runtime's SnapshotStateList under the name ef6 (see TabList).
+package unnamed;
+
+import java.util.Collection;
+
+public class ef6 extends TabList {
+    public ef6() {
+        super();
+    }
+
+    public ef6(Collection<?> elements) {
+        super(elements);
+    }
+}
