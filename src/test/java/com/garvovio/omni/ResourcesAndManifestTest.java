@@ -14,15 +14,24 @@ import android.content.res.Resources;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.AppCompatIntegerIds;
 import unnamed.AttrResIds;
+import unnamed.ColorRes;
 import unnamed.DrawableResources;
+import unnamed.DrawableResources2;
+import unnamed.ExoStringIds;
+import unnamed.FastScrollResources;
 import unnamed.StringResourceIds;
+import unnamed.StyleIds;
+import unnamed.ViewIds;
+import unnamed.ViewTagIds;
 
 /**
  * The ids the code holds name the right resources, and the manifest routes the app's intents.
@@ -35,7 +44,7 @@ public class ResourcesAndManifestTest {
     private final Resources res = context.getResources();
 
     @Test
-    public void idsHeldByTheCodeResolveToTheirResources() {
+    public void idsHeldByTheCodeResolveToTheirResources() throws Exception {
         assertEquals("com.garvovio.omni:string/acc_force_zoom", res.getResourceName(StringResourceIds.acc_force_zoom));
         assertEquals("Force zoom", res.getString(StringResourceIds.acc_force_zoom));
         // the code passes the server's response code to this one
@@ -43,7 +52,20 @@ public class ResourcesAndManifestTest {
         assertEquals("com.garvovio.omni:drawable/ic_omni_logo", res.getResourceName(DrawableResources.ic_omni_logo));
         assertNotNull(res.getDrawable(DrawableResources.ic_omni_logo, null));
         assertEquals("com.garvovio.omni:attr/layout_behavior", res.getResourceName(AttrResIds.layout_behavior));
-        assertEquals(StringResourceIds.tor_bootstrap, unnamed.R.string.tor_bootstrap);
+        // every id an id holder keeps is the one aapt2 gave the resource of that name
+        Class<?>[][] holders = {
+            {StringResourceIds.class, unnamed.R.string.class}, {DrawableResources.class, unnamed.R.drawable.class},
+            {DrawableResources2.class, unnamed.R.drawable.class}, {AttrResIds.class, unnamed.R.attr.class},
+            {StyleIds.class, unnamed.R.style.class}, {ColorRes.class, unnamed.R.color.class},
+            {FastScrollResources.class, unnamed.R.dimen.class}, {ViewIds.class, unnamed.R.id.class},
+            {ViewTagIds.class, unnamed.R.id.class}, {AppCompatIntegerIds.class, unnamed.R.bool.class},
+            {ExoStringIds.class, unnamed.R.plurals.class}};
+        for (Class<?>[] holder : holders) {
+            for (Field field : holder[0].getDeclaredFields()) {
+                assertEquals(holder[0].getSimpleName() + "." + field.getName(),
+                        holder[1].getField(field.getName()).getInt(null), field.getInt(null));
+            }
+        }
     }
 
     @Test
