@@ -25,7 +25,7 @@ public final class BrowserContentLambda2 implements ComposeLambda3 {
          case 0:
             {
                BrowserViewModel model = (BrowserViewModel)this.captured;
-               StringRes it = (StringRes)p1;
+               Object it = p1; // the scope; StringRes holds string ids
                Composer composer = (Composer)p2;
                int changed = (Integer)p3;
                boolean shouldRun = (changed & 17) != 16;
