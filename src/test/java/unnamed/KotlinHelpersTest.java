@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+/** Kotlin's outlined data-class helpers, through the data classes of the first commit that use them. */
+public class KotlinHelpersTest {
+
+    @Test
+    public void dataClassHashFollowsKotlinsFieldOrder() {
+        ModelProgress progress = new ModelProgress(10L, 20L, 3L);
+        int kotlinHash = (Long.hashCode(10L) * 31 + Long.hashCode(20L)) * 31 + Long.hashCode(3L);
+        assertEquals(kotlinHash, progress.hashCode());
+        // Swapping two fields changes the hash: the steps are ordered, not a plain sum.
+        assertNotEquals(progress.hashCode(), new ModelProgress(20L, 10L, 3L).hashCode());
+        assertEquals(new ModelProgress(10L, 20L, 3L).hashCode(), progress.hashCode());
+    }
+
+    @Test
+    public void dataClassTextListsEveryField() {
+        assertEquals("ModelProgress(bytesDownloaded=0, totalBytes=20, bytesPerSecond=0)",
+                new ModelProgress(1, 5L, 20L).toString());
+        assertEquals("OpaqueKey(key=tabs)", new OpaqueKey("tabs").toString());
+    }
+}

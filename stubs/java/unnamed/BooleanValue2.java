@@ -1,0 +1,36 @@
+// Stands in for the bundled datastore's MutablePreferences under the name BooleanValue2: the preferences that an
+// edit's transform changes, handed on to the served androidx.datastore MutablePreferences it wraps (the served
+// class is final, so the edit facade hands the transform this wrapper).
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+public final class BooleanValue2 {
+    public final MutablePreferences real;
+
+    public BooleanValue2(MutablePreferences real) {
+        this.real = real;
+    }
+
+    public <T> void set(Preferences.Key<T> key, T value) {
+        real.set(key, value);
+    }
+
+    public <T> void put(Preferences.Key<T> key, T value) {
+        real.set(key, value);
+    }
+
+    public <T> T get(Preferences.Key<T> key) {
+        return real.get(key);
+    }
+
+    public <T> T remove(Preferences.Key<T> key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

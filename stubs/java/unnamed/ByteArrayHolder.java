@@ -1,0 +1,130 @@
+// Stands in for the bundled media library's ParsableByteArray under the name ByteArrayHolder: a byte array with a
+// read position and a limit, read as big-endian (or, where named, little-endian) unsigned values.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public final class ByteArrayHolder {
+    public byte[] data;
+    public int position;
+    public int limit;
+
+    public ByteArrayHolder() {
+        this.data = new byte[0];
+    }
+
+    public ByteArrayHolder(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    public ByteArrayHolder(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    /** Empties the buffer to the given limit, growing the array when it is too small. */
+    public void reset(int limit) {
+        reset(data.length < limit ? new byte[limit] : data, limit);
+    }
+
+    public void reset(byte[] data) {
+        reset(data, data.length);
+    }
+
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** Grows the array to at least capacity, keeping its contents. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > data.length) data = Arrays.copyOf(data, capacity);
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int limit() {
+        return limit;
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) throw new IllegalArgumentException("limit " + limit);
+        this.limit = limit;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) throw new IllegalArgumentException("position " + position);
+        this.position = position;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public int capacity() {
+        return data.length;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public int peekUnsignedByte() {
+        return data[position] & 0xFF;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public int readUnsignedInt24() {
+        return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public long readUnsignedInt() {
+        return ((long) readUnsignedByte() << 24) | ((long) readUnsignedByte() << 16) | ((long) readUnsignedByte() << 8)
+                | readUnsignedByte();
+    }
+
+    public long readUnsignedIntLe() {
+        return readUnsignedByte() | ((long) readUnsignedByte() << 8) | ((long) readUnsignedByte() << 16)
+                | ((long) readUnsignedByte() << 24);
+    }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public long readLong() {
+        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+    }
+
+    /** An ID3 synch-safe integer: four bytes of seven bits each. */
+    public int readSynchSafeInt() {
+        return (readUnsignedByte() << 21) | (readUnsignedByte() << 14) | (readUnsignedByte() << 7) | readUnsignedByte();
+    }
+
+    public String readString(int length) {
+        String text = new String(data, position, length, StandardCharsets.UTF_8);
+        position += length;
+        return text;
+    }
+}
