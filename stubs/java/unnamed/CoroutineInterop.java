@@ -37,10 +37,13 @@ public final class CoroutineInterop {
         return new ForeignContinuation(completion);
     }
 
-    /** A lambda receiver under the bundled names where it is a coroutine scope; other values stay as they are. */
+    /** A lambda receiver under the bundled names where it is a coroutine scope or a flow collector; other values stay. */
     public static Object receiver(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof AnyScope)) {
             return new Scope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof FlowCollector2)) {
+            return new Collector((kotlinx.coroutines.flow.FlowCollector) value);
         }
         return value;
     }
@@ -61,6 +64,21 @@ public final class CoroutineInterop {
                 return block.invoke(receiver(receiver), continuation(completion));
             }
         };
+    }
+
+    /** kotlinx withContext with the block under the bundled names, for callers that hold the continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, suspend2(block), completion);
+    }
+
+    /** kotlinx coroutineScope with the block under the bundled names, for callers that hold the continuation. */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(suspend2(block), completion);
+    }
+
+    /** kotlinx delay, for callers that hold the continuation. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
 
     /** As suspend2, for a suspend lambda without receiver. */
@@ -104,6 +122,20 @@ public final class CoroutineInterop {
         @Override
         public String toString() {
             return delegate.toString();
+        }
+    }
+
+    /** A collector of kotlinx or of Kotlin code, under the bundled names. */
+    static final class Collector implements FlowCollector2<Object> {
+        private final kotlinx.coroutines.flow.FlowCollector delegate;
+
+        Collector(kotlinx.coroutines.flow.FlowCollector delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            return delegate.emit(value, continuation);
         }
     }
 

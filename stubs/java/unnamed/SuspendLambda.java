@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationBase implements FunctionBase<Object>, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationBase implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
