@@ -131,6 +131,7 @@ public abstract class Composer {
     public void reuseNode() { useNode(); }
     public void k(Function0<?> factory) { createNode(factory); }
     public void useNode(Function0<?> factory) { createNode(factory); }
+    public void makeNode(Function0<?> factory) { createNode(factory); }
     public boolean G() { return getInserting(); }
     public boolean isInserting() { return getInserting(); }
     public boolean H() { return getSkipping(); }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposerKeys {
+    public static final EmptyComposerMarker EMPTY = SpecHolder2.spec;
+
     private ComposerKeys() {
     }
 

@@ -1,6 +1,6 @@
-// Stands in for the bundled Compose runtime's MutableState under the name MutableState3 (see WritableState;
-// MutableBooleanState holds the behaviour).
+// Stands in for the bundled Compose runtime's state under the name MutableState3: one more name in the chain that the app's
+// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface MutableState3<T> extends MutableValue<T> {
+public interface MutableState3<T> extends ReadableValue<T> {
 }

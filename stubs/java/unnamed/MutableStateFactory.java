@@ -24,6 +24,15 @@ public final class MutableStateFactory {
         return new MutableBooleanState<>(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** A state remembered at the call site that always holds the newest {@code value} passed here. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableBooleanState<T> rememberUpdatedState(T value, Composer composer) {
+        return new MutableBooleanState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.rememberUpdatedState(
+                value, (androidx.compose.runtime.Composer) composer, 0));
+    }
+
+    public static <T> MutableBooleanState<T> rememberState(T value, Composer composer) { return rememberUpdatedState(value, composer); }
+
     /** The flow's current value as state, updated while the call site stays in the composition. */
     @SuppressWarnings("unchecked")
     public static <T> MutableBooleanState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {

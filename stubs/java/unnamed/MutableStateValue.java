@@ -1,6 +1,6 @@
-// Stands in for the bundled Compose runtime's MutableState under the name MutableStateValue (see WritableState;
-// MutableBooleanState holds the behaviour).
+// Stands in for the bundled Compose runtime's state under the name MutableStateValue: one more name in the chain that the app's
+// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface MutableStateValue<T> extends WritableState<T> {
+public interface MutableStateValue<T> extends StateHolder<T> {
 }

@@ -1,8 +1,6 @@
-// Stands in for the bundled Compose runtime's State under the name ReadableValue: the top of the chain of names that
-// the app's state objects carry. It is the served androidx.compose.runtime.State, so Kotlin and Java files share them.
+// Stands in for the bundled Compose runtime's state under the name ReadableValue: one more name in the chain that the app's
+// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface ReadableValue<T> extends androidx.compose.runtime.State<T>, ValueProvider2 {
-    @Override
-    T getValue();
+public interface ReadableValue<T> extends ReadableState<T> {
 }

@@ -1,6 +1,6 @@
-// Stands in for the bundled Compose runtime's MutableState under the name StateHolder (see WritableState;
-// MutableBooleanState holds the behaviour).
+// Stands in for the bundled Compose runtime's state under the name StateHolder: one more name in the chain that the app's
+// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface StateHolder<T> extends ValueState<T> {
+public interface StateHolder<T> extends WritableState<T> {
 }

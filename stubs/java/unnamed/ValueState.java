@@ -1,6 +1,6 @@
-// Stands in for the bundled Compose runtime's MutableState under the name ValueState (see WritableState;
-// MutableBooleanState holds the behaviour).
+// Stands in for the bundled Compose runtime's state under the name ValueState: one more name in the chain that the app's
+// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface ValueState<T> extends MutableStateValue<T> {
+public interface ValueState<T> extends ObservableState<T> {
 }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class EmptyMarker implements EventPayload {}
+public class EmptyMarker implements EventPayload {}
