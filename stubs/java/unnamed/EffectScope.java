@@ -1,0 +1,9 @@
+// Stands in for the bundled Compose runtime's DisposableEffectScope: the receiver of a disposable effect.
+package unnamed;
+
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    private EffectScope() {
+    }
+}
