@@ -1,0 +1,6 @@
+// Stand-in for the bundled coroutine library's FlowCollector under the name OnDemandCollector5: the real
+// kotlinx.coroutines.flow.FlowCollector, with emit as the bundled state machines call it (see FlowCollector2).
+package unnamed;
+
+public interface OnDemandCollector5<T> extends FlowCollector2<T> {
+}
