@@ -2,5 +2,5 @@
 // kotlin.coroutines.Continuation (kotlin-stdlib), so Java state machines and Kotlin suspend functions share it.
 package unnamed;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -4,9 +4,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements CoroutineInterop.AnyContinuation {
+public abstract class ContinuationBase extends ContinuationImplBase implements CoroutineInterop.AnyContinuation {
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -15,8 +14,4 @@ public abstract class ContinuationBase extends ContinuationImpl implements Corou
     public ContinuationBase(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
-
-    /** The state machine's body: runs from the saved label with the result of the last suspension. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class CoroutineInterop {
 
     /** Every name under which the bundled code takes a continuation. */
-    public interface AnyContinuation extends Continuation<Object>, co1<Object>, Resumable<Object>,
-            ContinuationHandle<Object>, SuspendFrame<Object> {
+    public interface AnyContinuation extends Continuation, co1, Resumable,
+            ContinuationHandle, SuspendFrame {
     }
 
     /** Every name under which the bundled code takes a coroutine scope. */

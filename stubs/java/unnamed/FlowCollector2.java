@@ -6,7 +6,7 @@ package unnamed;
 public interface FlowCollector2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 
     /** emit as Java state machines call and implement it. */
-    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, Continuation continuation) {
         return emit((T) value, (kotlin.coroutines.Continuation) continuation);
     }
 

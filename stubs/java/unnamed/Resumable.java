@@ -2,5 +2,5 @@
 // kotlin.coroutines.Continuation (kotlin-stdlib), so Java state machines and Kotlin suspend functions share it.
 package unnamed;
 
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }
