@@ -3,4 +3,5 @@ package unnamed;
 
 /** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
 public interface Setter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    NodeSetter SPACING_ALIGNMENT = NodeSetter.SPACING_ALIGNMENT;
 }

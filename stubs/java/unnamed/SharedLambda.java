@@ -3,4 +3,6 @@ package unnamed;
 
 /** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
 public interface SharedLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    NodeSetter spacedAlignment = NodeSetter.SPACING_ALIGNMENT;
+    NodeSetter spacingAlign = NodeSetter.SPACING_ALIGNMENT;
 }

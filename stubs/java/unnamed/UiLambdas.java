@@ -3,4 +3,6 @@ package unnamed;
 
 /** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
 public interface UiLambdas extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    NodeSetter ALIGN_SPACED = NodeSetter.SPACING_ALIGNMENT;
+    NodeSetter CENTERED = NodeSetter.ALIGN_CENTER;
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under a bundled name: the node constructor and
+// the setters that layouts pass to the composer (see NodeSetter, UiNodeFactory).
+package unnamed;
+
+/** The node constructor and setters. */
+public final class ComposeUiNodeSetters {
+    public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+
+    private ComposeUiNodeSetters() {
+    }
+}

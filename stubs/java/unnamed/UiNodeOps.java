@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under a bundled name: the node constructor and
+// the setters that layouts pass to the composer (see NodeSetter, UiNodeFactory).
+package unnamed;
+
+/** The node constructor and setters. */
+public final class UiNodeOps {
+    public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
+    public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final UiNodeFactory constructor = UiNodeFactory.INSTANCE;
+    public static final UiNodeFactory factory = UiNodeFactory.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+
+    private UiNodeOps() {
+    }
+}
