@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EmptyMarker implements EventPayload {}
