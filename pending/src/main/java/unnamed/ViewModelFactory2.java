@@ -8,6 +8,6 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public final ViewModel create(Class cls) {
         // Beyond a null check, the requested class is ignored, and a new yi4 is always returned.
         cls.getClass();
-        return new yi4();
+        return new NavControllerViewModel();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the bundled default platform-compat instance.
+package unnamed;
+
+public final class DefaultCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled holder of a time source (see TimeValueSource).
+package unnamed;
+
+public interface TimeSourceHolder {
+}

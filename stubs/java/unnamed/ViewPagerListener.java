@@ -1,0 +1,5 @@
+// Stand-in for the bundled view-pager page listener type that binders implement.
+package unnamed;
+
+public interface ViewPagerListener {
+}
