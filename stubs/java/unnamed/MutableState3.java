@@ -1,6 +1,6 @@
 // Stands in for the bundled Compose runtime's state under the name MutableState3: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface MutableState3<T> extends ReadableValue<T> {
+public interface MutableState3<T> extends ObservableState<T> {
 }

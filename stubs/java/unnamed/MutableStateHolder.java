@@ -1,5 +1,5 @@
 // Stands in for the bundled Compose runtime's state under the name MutableStateHolder: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
 public interface MutableStateHolder<T> extends MutableStateRef<T> {

@@ -1,5 +1,5 @@
 // Stands in for the bundled Compose runtime's state under the name MutableStateValue: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
 public interface MutableStateValue<T> extends StateHolder<T> {

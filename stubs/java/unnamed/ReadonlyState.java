@@ -1,6 +1,6 @@
 // Stands in for the bundled Compose runtime's state under the name ReadonlyState: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface ReadonlyState<T> extends State<T> {
+public interface ReadonlyState<T> extends ReadableState<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for the bundled Compose runtime's state under the name State: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface State<T> extends mi6<T> {
+public interface State<T> extends ReadonlyState<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for the bundled Compose runtime's state under the name WritableState: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface WritableState<T> extends ValueState<T> {
+public interface WritableState<T> extends MutableState2<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for the bundled Compose runtime's state under the name tg4: one more name in the chain that the app's
-// state objects carry (see MutableState; MutableBooleanState holds the behaviour).
+// state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface tg4<T> extends MutableState<T> {
+public interface tg4<T> extends mi6<T> {
 }
