@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ActionButtons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ActionButtons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ActionButtons() {
+    }
+
+    public ActionButtons(MutableState a0, MutableState a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    public static void button(Action0 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x2f476b5c, (a1 == null ? Modifier3.EMPTY : a1), a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AdaptiveGrid): keeps what its callers read; no drawing.
+package unnamed;
+
+public class AdaptiveGrid {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public AdaptiveGrid() {
+    }
+
+    public static void grid(Object a0, Modifier3 a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Function1 a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x7a3dbea5, (a1 == null ? Modifier3.EMPTY : a1), a0, a2, a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AnimatedHost): keeps what its callers read; no drawing.
+package unnamed;
+
+public class AnimatedHost {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public AnimatedHost() {
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public GridLayoutInfo getLayoutInfo() {
+        return null;
+    }
+
+    public void requestScrollToItem(int a0) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AnimationRunner): keeps what its callers read; no drawing.
+package unnamed;
+
+public class AnimationRunner {
+    public Object state;
+    public Object result;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public AnimationRunner() {
+    }
+
+    public static Object run(ScrollTarget a0, float a1, float a2, AnimSpec a3, Object a4, OneArgFunction a5, SuspendFrame a6) {
+        return null;
+    }
+
+    public static void beginUpdate(AnimationRunner a0) {
+    }
+
+    public static Object resolve(AnimationRunner a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AnimationSpecs): keeps what its callers read; no drawing.
+package unnamed;
+
+public class AnimationSpecs {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public AnimationSpecs() {
+    }
+
+    public static Object create(int a0, int a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static Object tween(int a0, int a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static AnimationSpec spring(float a0, float a1, int a2, float a3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AsyncImageScope): keeps what its callers read; no drawing.
+package unnamed;
+
+public interface AsyncImageScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (AutoplayIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class AutoplayIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public AutoplayIcon() {
+    }
+
+    public static ImageVector get() {
+        return ImageVector.named("get");
+    }
+}

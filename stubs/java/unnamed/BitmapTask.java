@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (BitmapTask): keeps what its callers read; no drawing.
+package unnamed;
+
+public class BitmapTask {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public BitmapTask() {
+    }
+
+    public BitmapTask(SheetTarget a0, String a1, android.graphics.Bitmap a2, String a3, String a4, SheetOptions a5, OneArgFunction a6, NoArgFunction a7, MutableValue a8, MutableValue a9, Object a10) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
+    }
+}

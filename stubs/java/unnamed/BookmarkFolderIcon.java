@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (BookmarkFolderIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class BookmarkFolderIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public BookmarkFolderIcon() {
+    }
+
+    public static ImageVector create() {
+        return ImageVector.named("create");
+    }
+}

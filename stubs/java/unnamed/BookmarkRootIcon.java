@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (BookmarkRootIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class BookmarkRootIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public BookmarkRootIcon() {
+    }
+
+    public static ImageVector create() {
+        return ImageVector.named("create");
+    }
+}

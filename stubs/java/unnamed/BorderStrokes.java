@@ -1,0 +1,23 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (BorderStrokes): keeps what its callers read; no drawing.
+package unnamed;
+
+public class BorderStrokes {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public BorderStrokes() {
+    }
+
+    public static RoundedShape create(float a0, long a1) {
+        return null;
+    }
+
+    public static RoundedShape stroke(float a0, long a1) {
+        return null;
+    }
+
+    public static RoundedShape of(float a0, long a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (BottomSheetUpdate): keeps what its callers read; no drawing.
+package unnamed;
+
+public class BottomSheetUpdate {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public BottomSheetUpdate() {
+    }
+
+    public BottomSheetUpdate(Function0 a0, Modifier3 a1, Object a2, float a3, CornerRadiusValue a4, long a5, long a6, long a7, Function2 a8, Function2 a9, SheetProperties a10, SeedProvider a11, int a12, int a13) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ButtonDefaults): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ButtonDefaults {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ButtonDefaults() {
+    }
+
+    public static Object elevation(float a0, int a1) {
+        return null;
+    }
+
+    public static Object outlined(Object a0, long a1, Object a2) {
+        return a0;
+    }
+
+    public static Object outlinedElevation(int a0) {
+        return null;
+    }
+
+    public static Object tonal(long a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ButtonFactory): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ButtonFactory {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ButtonFactory() {
+    }
+
+    public static void button(hu2 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x04ad67d8, (a1 == null ? Modifier3.EMPTY : a1), a3, a4, a5, a6, a7, a8);
+    }
+}

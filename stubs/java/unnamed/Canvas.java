@@ -1,0 +1,14 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Canvas): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Canvas {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Canvas() {
+    }
+
+    public void translate(float a0, float a1) {
+    }
+}

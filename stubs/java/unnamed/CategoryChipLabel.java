@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CategoryChipLabel): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CategoryChipLabel {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CategoryChipLabel() {
+    }
+
+    public CategoryChipLabel(int a0, DownloadCategory a1, boolean a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CategoryToggle): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CategoryToggle {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CategoryToggle() {
+    }
+
+    public CategoryToggle(Object a0, tg4 a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CheckboxKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CheckboxKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CheckboxKt() {
+    }
+
+    public static void Checkbox(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x48e94596, Modifier3.EMPTY, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ChildList): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ChildList {
+    public Object[] items;
+    public int size;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ChildList() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ChipPanelLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ChipPanelLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ChipPanelLambda() {
+    }
+
+    public ChipPanelLambda(java.util.ArrayList a0, Object a1, MutableState a2, MutableState a3, MutableState a4, MutableState a5, MutableState a6, Object a7, android.content.Context a8, Object a9) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+    }
+}

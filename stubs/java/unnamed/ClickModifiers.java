@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ClickModifiers): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ClickModifiers {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ClickModifiers() {
+    }
+
+    public static UiModifier clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+
+    public static UiModifier combinedClickable(Modifier3 a0, boolean a1, Action0 a2, Action0 a3, int a4) {
+        return null;
+    }
+}

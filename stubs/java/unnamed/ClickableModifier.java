@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ClickableModifier): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ClickableModifier {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ClickableModifier() {
+    }
+
+    public static UiModifier clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+
+    public static Modifier3 clickable$default(Modifier3 a0, boolean a1, Object a2, Function0 a3, int a4) {
+        return a0;
+    }
+}

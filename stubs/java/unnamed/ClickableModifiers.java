@@ -1,0 +1,23 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ClickableModifiers): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ClickableModifiers {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ClickableModifiers() {
+    }
+
+    public static Modifier3 clickable(Modifier3 a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+        return a0;
+    }
+
+    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
+    }
+
+    public static Modifier3 combinedClickable(Modifier3 a0, boolean a1, Function0 a2, Function0 a3, int a4) {
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Clickables): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Clickables {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Clickables() {
+    }
+
+    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
+    }
+}

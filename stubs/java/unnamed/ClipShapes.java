@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ClipShapes): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ClipShapes {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ClipShapes() {
+    }
+
+    public static Modifier3 border(Modifier3 a0, Object a1, StrokeBrush a2, CornerRadiusValue a3) {
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CloseAllIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CloseAllIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CloseAllIcon() {
+    }
+
+    public static ImageVector get() {
+        return ImageVector.named("get");
+    }
+}

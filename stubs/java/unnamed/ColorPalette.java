@@ -1,0 +1,36 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorPalette): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ColorPalette {
+    public static long primary;
+    public static RoundedShape surface;
+    public long accent;
+    public long surfaceVariant;
+    public long secondaryText;
+    public long primaryText;
+    public long buttonContainer;
+    public static RoundedShape defaultShape;
+    public FilterChipColors filterChipColorsCache;
+    public static long FOREGROUND;
+    public static long MUTED;
+    public static RoundedShape DEFAULT;
+    public static RoundedShape a;
+    public static Object defaultValues;
+    public static Object DEFAULT_SHAPE;
+    public static RoundedShape defaultValue;
+    public static RoundedShape rectangle;
+    public long onBackground;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public static long WHITE = 0xFFFFFFFFL;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ColorPalette() {
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSpaceChecks): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ColorSpaceChecks {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ColorSpaceChecks() {
+    }
+
+    public static boolean isRgb(int a0, long a1) {
+        return false;
+    }
+
+    public static String describe(int a0) {
+        return null;
+    }
+}

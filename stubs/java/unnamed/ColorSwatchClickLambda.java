@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSwatchClickLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ColorSwatchClickLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ColorSwatchClickLambda() {
+    }
+
+    public ColorSwatchClickLambda(ju2 a0, Object a1, long a2, Object a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorValue): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ColorValue extends CornerShape {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ColorValue() {
+    }
+
+    public ColorValue(long a0) {
+        super(a0);
+    }
+}

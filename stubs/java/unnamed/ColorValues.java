@@ -1,0 +1,26 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorValues): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ColorValues {
+    public static long WHITE = 0xFFFFFFFFL;
+    public static long BLACK = 0xFF000000L;
+    public static long GRAY = 0xFF888888L;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ColorValues() {
+    }
+
+    public static long fromArgb(long a0) {
+        return 0;
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return 0;
+    }
+
+    public static Object fromInt(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Colors): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Colors {
+    public static Object BLACK;
+    public static long HIGHLIGHT;
+    public static long TRANSPARENT = 0x00000000L;
+    public static long WHITE = 0xFFFFFFFFL;
+    public static long ON_DARK;
+    public static long ON_LIGHT;
+    public static long MUTED;
+    public static long baseColor;
+    public static Object Black;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Colors() {
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return 0;
+    }
+
+    public static Object fromArgb(long a0) {
+        return null;
+    }
+
+    public static long copyWithAlpha(float a0, long a1) {
+        return 0;
+    }
+}

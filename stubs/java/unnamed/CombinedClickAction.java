@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CombinedClickAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CombinedClickAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CombinedClickAction() {
+    }
+
+    public CombinedClickAction(Function0 a0, Function0 a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ComposeLambdaDialogs): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ComposeLambdaDialogs {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ComposeLambdaDialogs() {
+    }
+
+    public static void button(Function0 a0, Object a1, boolean a2, Object a3, Function2 a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x63da1fda, Modifier3.EMPTY, a1, a3);
+    }
+}

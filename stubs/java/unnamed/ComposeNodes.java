@@ -1,0 +1,48 @@
+// Stand-in for the layout of the bundled material containers (Surface, Card, Scaffold, sheets, bars, lists):
+// nothing is measured or drawn; each container is a node of the screen stand-in whose content lambdas make
+// its children.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Emits container nodes for the material components. */
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    /**
+     * Emits a node with modifier in a group of its own under key, then runs each composable content
+     * (a Function2 of composer and flags, a Function3 of scope, composer and flags, or a Function4 of
+     * scope, padding, composer and flags) inside it. Other values among contents are left alone.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void container(Object composer, int key, Modifier3 modifier, Object... contents) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        c.startReplaceableGroup(key);
+        ComposeSupport.startNode(c);
+        ComposeSupport.set(c, NodeSetter.SET_MODIFIER, ComposeSupport.materialize(c, modifier));
+        if (contents != null) {
+            for (Object content : contents) {
+                if (content instanceof Function4) {
+                    ((Function4) content).invoke(RowScopeInstance.INSTANCE, PaddingValuesZero.INSTANCE, composer, 6);
+                } else if (content instanceof Function3) {
+                    ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
+                } else if (content instanceof Function2) {
+                    ((Function2) content).invoke(composer, 6);
+                }
+            }
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** The padding a scaffold hands to its content: none, as nothing is measured. */
+    public static final class PaddingValuesZero {
+        public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
+
+        private PaddingValuesZero() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ConfigClickLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ConfigClickLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ConfigClickLambda() {
+    }
+
+    public ConfigClickLambda(Object a0, android.content.Context a1, tg4 a2, tg4 a3, tg4 a4, tg4 a5, int a6) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+}

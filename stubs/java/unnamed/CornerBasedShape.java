@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CornerBasedShape): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CornerBasedShape extends CornerRadiusShape {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CornerBasedShape() {
+    }
+
+    public CornerBasedShape(long a0) {
+        super(a0);
+    }
+}

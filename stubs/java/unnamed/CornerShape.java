@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CornerShape): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CornerShape extends CornerSize {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CornerShape() {
+    }
+
+    public CornerShape(long a0) {
+        super(a0);
+    }
+}

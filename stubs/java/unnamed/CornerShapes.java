@@ -1,0 +1,16 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CornerShapes): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CornerShapes {
+    public static Object DEFAULT;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CornerShapes() {
+    }
+
+    public static RoundedShape rounded(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CountBadge): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CountBadge {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CountBadge() {
+    }
+
+    public static ListHolder pairOf(String a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (CustomizeIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class CustomizeIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public CustomizeIcons() {
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("Icon");
+    }
+
+    public static Object customizeHomeIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DashboardIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DashboardIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DashboardIcons() {
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("Icon");
+    }
+}

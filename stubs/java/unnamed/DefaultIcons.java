@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DefaultIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DefaultIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DefaultIcons() {
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+}

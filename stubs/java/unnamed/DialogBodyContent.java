@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DialogBodyContent): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DialogBodyContent {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DialogBodyContent() {
+    }
+
+    public DialogBodyContent(MutableState a0, MutableState a1, Pair2 a2, long a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

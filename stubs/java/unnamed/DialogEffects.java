@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DialogEffects): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DialogEffects {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DialogEffects() {
+    }
+
+    public static void dialog(Function0 a0, ModalSheetOptions a1, Object a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x789370ee, Modifier3.EMPTY, a2);
+    }
+
+    public static void iconButton(Function0 a0, Modifier3 a1, boolean a2, ButtonColorSet a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x7bbabddf, (a1 == null ? Modifier3.EMPTY : a1), a4);
+    }
+}

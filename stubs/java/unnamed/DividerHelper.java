@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DividerHelper): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DividerHelper {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DividerHelper() {
+    }
+
+    public static void divider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x09189c8e, Modifier3.EMPTY, a0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DraggableKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DraggableKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DraggableKt() {
+    }
+
+    public static Modifier3 anchoredDraggable(Modifier3 a0, DragState a1, Object a2, boolean a3, Object a4, boolean a5, Function3 a6, boolean a7, int a8) {
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (DropdownIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class DropdownIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public DropdownIcons() {
+    }
+
+    public static ImageVector arrowDropDown() {
+        return ImageVector.named("arrowDropDown");
+    }
+}

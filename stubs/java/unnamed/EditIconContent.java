@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (EditIconContent): keeps what its callers read; no drawing.
+package unnamed;
+
+public class EditIconContent {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public EditIconContent() {
+    }
+
+    public EditIconContent(int a0, MutableState a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExitActionIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExitActionIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExitActionIcons() {
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("Icon");
+    }
+}

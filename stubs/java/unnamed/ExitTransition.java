@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExitTransition): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExitTransition {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExitTransition() {
+    }
+
+    public ExitTransition(TransitionData a0) {
+        this.madeWith = new Object[] {a0};
+    }
+}

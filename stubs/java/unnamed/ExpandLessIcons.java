@@ -1,0 +1,16 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExpandLessIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExpandLessIcons {
+    public static ImageVector cached = ImageVector.named("cached");
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExpandLessIcons() {
+    }
+
+    public static Object getCollapse() {
+        return null;
+    }
+}

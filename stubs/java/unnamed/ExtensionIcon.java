@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExtensionIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExtensionIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExtensionIcon() {
+    }
+
+    public static ImageVector getExtensionIcon() {
+        return ImageVector.named("ExtensionIcon");
+    }
+}

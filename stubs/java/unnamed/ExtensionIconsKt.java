@@ -1,0 +1,47 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExtensionIconsKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExtensionIconsKt {
+    public static java.util.concurrent.ConcurrentHashMap iconCache;
+    public static java.util.concurrent.ConcurrentHashMap registry;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExtensionIconsKt() {
+    }
+
+    public static Object loadIcons(Object a0, Object a1) {
+        return a0;
+    }
+
+    public static void registerExtension(Object a0, org.mozilla.geckoview.WebExtension a1) {
+    }
+
+    public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
+    }
+
+    public static String getId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
+    }
+
+    public static void install(android.content.Context a0, Object a1, org.mozilla.geckoview.WebExtension a2) {
+    }
+
+    public static void handleDownload(Object a0, String a1, String a2, Object a3, String a4, String a5, Object a6, org.mozilla.geckoview.GeckoResult a7, Object a8) {
+    }
+
+    public static void openExtensions(Object a0) {
+    }
+
+    public static void updateIcons(Object a0) {
+    }
+
+    public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
+    }
+
+    public static void dismiss(Object a0) {
+    }
+}

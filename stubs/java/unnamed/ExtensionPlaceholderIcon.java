@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ExtensionPlaceholderIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ExtensionPlaceholderIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExtensionPlaceholderIcon() {
+    }
+
+    public static ImageVector get() {
+        return ImageVector.named("get");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (FileIcons2): keeps what its callers read; no drawing.
+package unnamed;
+
+public class FileIcons2 {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public FileIcons2() {
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("icon");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (FilePath): keeps what its callers read; no drawing.
+package unnamed;
+
+public class FilePath {
+    public Object path;
+    public static String separator;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public FilePath() {
+    }
+
+    public java.io.File toFile() {
+        return null;
+    }
+}

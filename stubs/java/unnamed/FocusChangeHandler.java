@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (FocusChangeHandler): keeps what its callers read; no drawing.
+package unnamed;
+
+public class FocusChangeHandler {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public FocusChangeHandler() {
+    }
+
+    public FocusChangeHandler(boolean a0, Action1 a1, Object a2, Action1 a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (FontRequestTracker): keeps what its callers read; no drawing.
+package unnamed;
+
+public class FontRequestTracker {
+    public static Object HANDLER;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public FontRequestTracker() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (FontStyle): keeps what its callers read; no drawing.
+package unnamed;
+
+public class FontStyle extends FontWeight2 {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public FontStyle() {
+    }
+
+    public FontStyle(long a0, long a1, Object a2, TextColorProvider a3, long a4, Object a5, int a6, long a7, int a8) {
+        super(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (HapticClick): keeps what its callers read; no drawing.
+package unnamed;
+
+public class HapticClick {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public HapticClick() {
+    }
+
+    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, Function0 a3, int a4) {
+        return a0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (HelpIcon): keeps what its callers read; no drawing.
+package unnamed;
+
+public class HelpIcon {
+    public static ImageVector cached = ImageVector.named("cached");
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public HelpIcon() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconCache): keeps what its callers read; no drawing.
+package unnamed;
+
+public class IconCache {
+    public static ImageVector cachedIcon = ImageVector.named("cachedIcon");
+    public static ImageVector webIcon = ImageVector.named("webIcon");
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public IconCache() {
+    }
+}

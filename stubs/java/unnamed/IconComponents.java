@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconComponents): keeps what its callers read; no drawing.
+package unnamed;
+
+public class IconComponents {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public IconComponents() {
+    }
+
+    public static void icon(AnimatorImpl a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x5c564196, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconHolder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class IconHolder {
+    public Object icon;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public IconHolder() {
+    }
+
+    public static Object defaultIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconLabelLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class IconLabelLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public IconLabelLambda() {
+    }
+
+    public IconLabelLambda(AnimatorImpl a0, String a1, long a2, Function0 a3, Modifier3 a4, int a5) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+}

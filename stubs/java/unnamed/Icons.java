@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Icons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Icons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Icons() {
+    }
+
+    public static void icon(AnimatorImpl a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x7ffe3854, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconsKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class IconsKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public IconsKt() {
+    }
+
+    public static ImageVector getFingerprintIcon() {
+        return ImageVector.named("FingerprintIcon");
+    }
+}

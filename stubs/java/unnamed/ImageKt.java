@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ImageKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ImageKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ImageKt() {
+    }
+
+    public static void image(BitmapPainter a0, String a1, Modifier3 a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x06d320db, (a2 == null ? Modifier3.EMPTY : a2), null);
+    }
+}

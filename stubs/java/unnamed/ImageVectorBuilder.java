@@ -1,0 +1,29 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ImageVectorBuilder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ImageVectorBuilder {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ImageVectorBuilder() {
+    }
+
+    public ImageVectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+
+    public static void addPath(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    }
+
+    public ImageVector build() {
+        return ImageVector.named("build");
+    }
+
+    public static void addPathWithDefaults(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    }
+
+    public static void addPath$default(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+        
+    }
+}

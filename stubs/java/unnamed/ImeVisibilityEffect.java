@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ImeVisibilityEffect): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ImeVisibilityEffect {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ImeVisibilityEffect() {
+    }
+
+    public ImeVisibilityEffect(boolean a0, Object a1, tg4 a2, tg4 a3, tg4 a4, Object a5, int a6) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+}

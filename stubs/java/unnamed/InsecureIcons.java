@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (InsecureIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class InsecureIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public InsecureIcons() {
+    }
+
+    public static ImageVector insecure() {
+        return ImageVector.named("insecure");
+    }
+}

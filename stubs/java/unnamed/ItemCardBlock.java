@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ItemCardBlock): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ItemCardBlock {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ItemCardBlock() {
+    }
+
+    public ItemCardBlock(Object a0, Function0 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, int a9) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+    }
+}

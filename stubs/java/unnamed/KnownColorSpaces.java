@@ -1,0 +1,14 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (KnownColorSpaces): keeps what its callers read; no drawing.
+package unnamed;
+
+public class KnownColorSpaces {
+    public static InterpolationColorSpace interpolation;
+    public static float[] referenceValues;
+    public static Object ARGB;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public KnownColorSpaces() {
+    }
+}

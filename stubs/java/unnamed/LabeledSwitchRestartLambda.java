@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (LabeledSwitchRestartLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class LabeledSwitchRestartLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public LabeledSwitchRestartLambda() {
+    }
+
+    public LabeledSwitchRestartLambda(String a0, boolean a1, Function1 a2, int a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (LazyGridDsl): keeps what its callers read; no drawing.
+package unnamed;
+
+public class LazyGridDsl {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public LazyGridDsl() {
+    }
+
+    public static void lazyRow(Modifier3 a0, ListHolder a1, Object a2, Object a3, VerticalAlignment a4, Object a5, boolean a6, Function1 a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x7511d040, (a0 == null ? Modifier3.EMPTY : a0), a2, a3, a5);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (LinkMenuInfo): keeps what its callers read; no drawing.
+package unnamed;
+
+public class LinkMenuInfo {
+    public String linkUrl;
+    public String url;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public LinkMenuInfo() {
+    }
+}

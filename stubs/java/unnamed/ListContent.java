@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ListContent): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ListContent {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ListContent() {
+    }
+
+    public static void lazyColumn(Modifier3 a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Action1 a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x3a2df4f2, (a0 == null ? Modifier3.EMPTY : a0), a1, a2, a3, a4, a5);
+    }
+}

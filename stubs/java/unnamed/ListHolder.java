@@ -1,0 +1,28 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ListHolder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ListHolder {
+    public Object scrollPosition;
+    public Object gate;
+    public Object first;
+    public Object second;
+    public static Object x;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ListHolder() {
+    }
+
+    public ListHolder(Object a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+
+    public Object getLayoutInfo() {
+        return null;
+    }
+
+    public Object collect(Object a0, Object a1, Object a2) {
+        return a0;
+    }
+}

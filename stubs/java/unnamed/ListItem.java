@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ListItem): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ListItem {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ListItem() {
+    }
+
+    public ListItem(Function1 a0, Object a1, SeedProvider a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ListScrollState): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ListScrollState {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ListScrollState() {
+    }
+
+    public ListScrollState(int a0, int a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+
+    public Object scrollInternal(Object a0, Object a1, Object a2) {
+        return a0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (LocalColors): keeps what its callers read; no drawing.
+package unnamed;
+
+public class LocalColors {
+    public static CompositionLocal current = MaterialLocals.forName("current");
+    public static CompositionLocal primary = MaterialLocals.forName("primary");
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public LocalColors() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MaterialTheme): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MaterialTheme {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MaterialTheme() {
+    }
+
+    public static Object colorScheme(Object a0) {
+        return a0;
+    }
+}

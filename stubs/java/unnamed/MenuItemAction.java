@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MenuItemAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MenuItemAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MenuItemAction() {
+    }
+
+    public MenuItemAction(Object a0, Object a1, TaskScope a2, android.content.Context a3, int a4) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

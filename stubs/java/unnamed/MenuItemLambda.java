@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MenuItemLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MenuItemLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MenuItemLambda() {
+    }
+
+    public MenuItemLambda(MenuKind a0, MenuKind a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

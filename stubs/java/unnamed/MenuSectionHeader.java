@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MenuSectionHeader): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MenuSectionHeader {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MenuSectionHeader() {
+    }
+
+    public static Object l(Modifier3 a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MenuStateAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MenuStateAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MenuStateAction() {
+    }
+
+    public MenuStateAction(int a0, tg4 a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ModifierMaterializer): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ModifierMaterializer {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ModifierMaterializer() {
+    }
+
+    public static Modifier3 materializeModifier(Object a0, Modifier3 a1) {
+        return null;
+    }
+
+    public static UiModifier materialize(Object a0, Modifier3 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MovieIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MovieIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MovieIcons() {
+    }
+
+    public static ImageVector getVideoIcon() {
+        return ImageVector.named("VideoIcon");
+    }
+}

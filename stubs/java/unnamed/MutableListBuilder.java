@@ -1,0 +1,14 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (MutableListBuilder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class MutableListBuilder {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public MutableListBuilder() {
+    }
+
+    public void add(Character a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PagerSnapDistance): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PagerSnapDistance {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PagerSnapDistance() {
+    }
+
+    public static void SettingsScaffold(Object a0, boolean a1, long a2, long a3, long a4, Function0 a5, Object a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x69059863, Modifier3.EMPTY, a0, a6);
+    }
+}

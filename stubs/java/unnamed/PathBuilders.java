@@ -1,0 +1,30 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PathBuilders): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PathBuilders {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PathBuilders() {
+    }
+
+    public static PathBuilder startAt(float a0, float a1) {
+        return null;
+    }
+
+    public static PathBuilder3 moveToRelativeLineTo(float a0, float a1, float a2, float a3) {
+        return null;
+    }
+
+    public static PathBuilder3 moveToLineTo(float a0, float a1, float a2, float a3) {
+        return null;
+    }
+
+    public static PathBuilder startWithHorizontalLine(float a0, float a1, float a2) {
+        return null;
+    }
+
+    public static void closeAndStartSquare(PathBuilder a0, float a1, float a2, float a3, float a4) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PathShortcuts): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PathShortcuts {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PathShortcuts() {
+    }
+
+    public static VectorPath moveToThenHorizontal(float a0, float a1, float a2) {
+        return null;
+    }
+
+    public static void lineToCloseMoveTo(Object a0, float a1, float a2, float a3, float a4) {
+    }
+
+    public static void closeAndMoveToRelativeLineTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
+    }
+
+    public static PathBuilder3 startAt(float a0, float a1) {
+        return null;
+    }
+
+    public static PathBuilder startWithLine(float a0, float a1, float a2, float a3) {
+        return null;
+    }
+
+    public static void closeMoveLine(PathBuilder a0, float a1, float a2, float a3, float a4) {
+    }
+
+    public static void closeMoveHorizontalVertical(PathBuilder a0, float a1, float a2, float a3, float a4) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PhotoIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PhotoIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PhotoIcons() {
+    }
+
+    public static Object photo() {
+        return null;
+    }
+}

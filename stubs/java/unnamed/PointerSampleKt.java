@@ -1,0 +1,27 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PointerSampleKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PointerSampleKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PointerSampleKt() {
+    }
+
+    public static Object[] toArray(Object a0) {
+        return null;
+    }
+
+    public static Object[] toTypedArray(Object a0, Object[] a1) {
+        return null;
+    }
+
+    public static Object delta(Object a0, boolean a1) {
+        return a0;
+    }
+
+    public static Object[] toObjectArray(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (PopupDragHandler): keeps what its callers read; no drawing.
+package unnamed;
+
+public class PopupDragHandler {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public PopupDragHandler() {
+    }
+
+    public PopupDragHandler(Object a0, ValueState a1, ValueState a2, Object a3, float a4, ValueState a5) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+}

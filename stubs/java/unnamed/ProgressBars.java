@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressBars): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ProgressBars {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ProgressBars() {
+    }
+
+    public static void linear(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
+        ComposeNodes.container(a6, 0x5f5e63a7, (a7 == null ? Modifier3.EMPTY : a7), null);
+    }
+}

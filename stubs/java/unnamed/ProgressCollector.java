@@ -1,0 +1,11 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressCollector): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ProgressCollector {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ProgressCollector() {
+    }
+}

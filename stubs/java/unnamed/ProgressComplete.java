@@ -1,0 +1,12 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressComplete): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ProgressComplete {
+    public static BootstrapProgress INSTANCE;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ProgressComplete() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressContent): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ProgressContent {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ProgressContent() {
+    }
+
+    public ProgressContent(Object a0, float a1, SeedProvider a2, Function2 a3, Function3 a4, int a5) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (QrIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class QrIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public QrIcons() {
+    }
+
+    public static ImageVector qrCode() {
+        return ImageVector.named("qrCode");
+    }
+
+    public static Object getQrIcon() {
+        return null;
+    }
+}

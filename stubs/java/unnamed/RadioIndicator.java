@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (RadioIndicator): keeps what its callers read; no drawing.
+package unnamed;
+
+public class RadioIndicator {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public RadioIndicator() {
+    }
+
+    public static void draw(boolean a0, hu2 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x7dddd7b2, Modifier3.EMPTY, a2, a4);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ResetIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ResetIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ResetIcons() {
+    }
+
+    public static Object reset() {
+        return null;
+    }
+}

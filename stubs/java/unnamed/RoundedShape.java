@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (RoundedShape): keeps what its callers read; no drawing.
+package unnamed;
+
+public class RoundedShape extends ColorValue {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public RoundedShape() {
+    }
+
+    public RoundedShape(long a0) {
+        super(a0);
+    }
+}

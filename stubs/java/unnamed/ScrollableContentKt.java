@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollableContentKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ScrollableContentKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ScrollableContentKt() {
+    }
+
+    public static void ScrollableContent(Object a0, Modifier3 a1, boolean a2, Object a3, Object a4, SeedProvider a5, SeedProvider a6, Object a7, int a8) {
+        ComposeNodes.container(a7, 0x43fbc5da, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4);
+    }
+}

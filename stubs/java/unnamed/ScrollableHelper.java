@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollableHelper): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ScrollableHelper {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ScrollableHelper() {
+    }
+
+    public static void apply(Modifier3 a0, ScrollableState a1, SeedProvider a2, Object a3, Object a4) {
+        ComposeNodes.container(a3, 0x7b07c24b, (a0 == null ? Modifier3.EMPTY : a0), a4);
+    }
+}

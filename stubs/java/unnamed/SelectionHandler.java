@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SelectionHandler): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SelectionHandler {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SelectionHandler() {
+    }
+
+    public SelectionHandler(int a0, String a1, ju2 a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

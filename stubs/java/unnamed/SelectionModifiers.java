@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SelectionModifiers): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SelectionModifiers {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SelectionModifiers() {
+    }
+
+    public static UiModifier textFieldSelection(Modifier3 a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Selectors): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Selectors {
+    public static Selectors ALWAYS;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Selectors() {
+    }
+}

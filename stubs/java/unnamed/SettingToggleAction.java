@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SettingToggleAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SettingToggleAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SettingToggleAction() {
+    }
+
+    public SettingToggleAction(Object a0, android.content.Context a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

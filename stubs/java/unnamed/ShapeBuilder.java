@@ -1,0 +1,23 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ShapeBuilder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ShapeBuilder {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ShapeBuilder() {
+    }
+
+    public void setScaleX(float a0) {
+    }
+
+    public void setScaleY(float a0) {
+    }
+
+    public void setShadowElevation(float a0) {
+    }
+
+    public void setAlpha(float a0) {
+    }
+}

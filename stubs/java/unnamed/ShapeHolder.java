@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ShapeHolder): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ShapeHolder {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ShapeHolder() {
+    }
+
+    public ShapeHolder(VerticalAlignment a0, HorizontalAlignment a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+
+    public static RoundedShape border(float a0, long a1) {
+        return null;
+    }
+}

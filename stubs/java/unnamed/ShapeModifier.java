@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ShapeModifier): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ShapeModifier {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ShapeModifier() {
+    }
+
+    public static Modifier3 border(Modifier3 a0, float a1, StrokeBrush a2, CornerRadiusValue a3) {
+        return a0;
+    }
+
+    public Object modifyCurvature(CornerRadiusValue a0) {
+        return null;
+    }
+}

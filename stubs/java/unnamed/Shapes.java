@@ -1,0 +1,22 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Shapes): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Shapes {
+    public static RoundedShape CIRCLE;
+    public static Shape DEFAULT;
+    public static ShapeSpec RECTANGLE;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Shapes() {
+    }
+
+    public static RoundedShape rounded(float a0) {
+        return null;
+    }
+
+    public static Object roundedCorner(float a0) {
+        return null;
+    }
+}

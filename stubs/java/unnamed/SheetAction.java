@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SheetAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SheetAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SheetAction() {
+    }
+
+    public SheetAction(int a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+}

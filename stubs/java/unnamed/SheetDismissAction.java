@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SheetDismissAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SheetDismissAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SheetDismissAction() {
+    }
+
+    public SheetDismissAction(Object a0, CoroutineScope a1, AnimationRunner a2, Function0 a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

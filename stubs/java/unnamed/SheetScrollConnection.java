@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SheetScrollConnection): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SheetScrollConnection {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SheetScrollConnection() {
+    }
+
+    public SheetScrollConnection(Object a0, Function1 a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SheetWindowKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SheetWindowKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SheetWindowKt() {
+    }
+
+    public static void SheetWindow(Function0 a0, SheetProperties a1, AnimationRunner a2, SeedProvider a3, Object a4, int a5) {
+        ComposeNodes.container(a4, 0x7bac7c76, Modifier3.EMPTY, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ShieldIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ShieldIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ShieldIcons() {
+    }
+
+    public static ImageVector getShieldIcon() {
+        return ImageVector.named("ShieldIcon");
+    }
+}

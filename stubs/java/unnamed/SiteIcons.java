@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SiteIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SiteIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SiteIcons() {
+    }
+
+    public static Object siteIcon() {
+        return null;
+    }
+
+    public static ImageVector sitesIcon() {
+        return ImageVector.named("sitesIcon");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SliderHelper): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SliderHelper {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SliderHelper() {
+    }
+
+    public static void slider(float a0, Callback1 a1, Modifier3 a2, boolean a3, Object a4, int a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x308d887c, (a2 == null ? Modifier3.EMPTY : a2), a4, a6, a7, a8);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SurfaceAction): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SurfaceAction {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SurfaceAction() {
+    }
+
+    public SurfaceAction(long a0, ObservableState a1, android.content.Context a2, Object a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+}

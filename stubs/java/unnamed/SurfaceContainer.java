@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SurfaceContainer): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SurfaceContainer {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SurfaceContainer() {
+    }
+
+    public static void a(Modifier3 a0, Object a1, long a2, long a3, float a4, float a5, LabelWeight a6, SeedProvider a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x4c70aea1, (a0 == null ? Modifier3.EMPTY : a0), a1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SurfaceDefaults): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SurfaceDefaults {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SurfaceDefaults() {
+    }
+
+    public static void surface(Modifier3 a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, CornerRadiusValue a6, SeedProvider a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x70af93bc, (a0 == null ? Modifier3.EMPTY : a0), null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SurfaceKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SurfaceKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SurfaceKt() {
+    }
+
+    public static void Surface(Modifier3 a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, CornerRadiusValue a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x4aa444d9, (a0 == null ? Modifier3.EMPTY : a0), a7);
+    }
+
+    public static void surface(Object a0, CornerRadius a1, Object a2, long a3, float a4, float a5, Object a6, Function2 a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x05197d45, Modifier3.EMPTY, a0, a2, a6);
+    }
+}

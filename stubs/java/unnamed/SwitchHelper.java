@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (SwitchHelper): keeps what its callers read; no drawing.
+package unnamed;
+
+public class SwitchHelper {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public SwitchHelper() {
+    }
+
+    public static void toggle(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x4a83ac92, Modifier3.EMPTY, a2, a4);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Switches): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Switches {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Switches() {
+    }
+
+    public static void toggle(boolean a0, Object a1, Modifier3 a2, boolean a3, SwitchColorSet a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x3a9e6e3b, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TertiaryColorTokens): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TertiaryColorTokens {
+    public static Object INSTANCE;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TertiaryColorTokens() {
+    }
+}

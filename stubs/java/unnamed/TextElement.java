@@ -1,0 +1,14 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextElement): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextElement {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextElement() {
+    }
+
+    public static void draw(String a0, Modifier3 a1, long a2, long a3, LabelWeight a4, Object a5, long a6, TextAlignment a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, ComposeHost a14, int a15, int a16, int a17) {
+    }
+}

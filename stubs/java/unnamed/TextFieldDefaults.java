@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextFieldDefaults): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextFieldDefaults {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextFieldDefaults() {
+    }
+
+    public static TextFieldColors colors(long a0, long a1, Object a2, Object a3, long a4, long a5, long a6, long a7, Object a8, int a9) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextLayoutCallback): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextLayoutCallback {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextLayoutCallback() {
+    }
+
+    public TextLayoutCallback(int a0) {
+        this.madeWith = new Object[] {a0};
+    }
+}

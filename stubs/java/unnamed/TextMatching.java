@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextMatching): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextMatching {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextMatching() {
+    }
+
+    public static boolean endsWith(Object a0, String a1, boolean a2) {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextSize): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextSize {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextSize() {
+    }
+
+    public static long spOf(int a0) {
+        return 0;
+    }
+
+    public static long emOf(double a0) {
+        return 0;
+    }
+
+    public static long sp(double a0) {
+        return 0;
+    }
+
+    public static long of(int a0) {
+        return 0;
+    }
+
+    public static long c(int a0) {
+        return 0;
+    }
+
+    public static long em(double a0) {
+        return 0;
+    }
+
+    public static Object fromFloat(double a0) {
+        return null;
+    }
+
+    public static long fromInt(int a0) {
+        return 0;
+    }
+
+    public static long fromDouble(double a0) {
+        return 0;
+    }
+
+    public static long fromSp(int a0) {
+        return 0;
+    }
+
+    public static long of(float a0, long a1) {
+        return 0;
+    }
+
+    public static long toSp(int a0) {
+        return 0;
+    }
+
+    public static long getSp(int a0) {
+        return 0;
+    }
+
+    public static long spInt(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TextStyles): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TextStyles {
+    public Object header;
+    public TextWeight label;
+    public static Object TITLE;
+    public static Object labelStyle;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TextStyles() {
+    }
+
+    public static Object copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, long a7, Object a8, int a9) {
+        return a0;
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("icon");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ThemedScaffoldKt): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ThemedScaffoldKt {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ThemedScaffoldKt() {
+    }
+
+    public static void ThemedScaffold(boolean a0, Function0 a1, Modifier3 a2, boolean a3, long a4, long a5, SeedProvider a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x4383e003, (a2 == null ? Modifier3.EMPTY : a2), null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ToggleAction2): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ToggleAction2 {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ToggleAction2() {
+    }
+
+    public ToggleAction2(Object a0, Object a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

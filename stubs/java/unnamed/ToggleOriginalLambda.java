@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ToggleOriginalLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ToggleOriginalLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ToggleOriginalLambda() {
+    }
+
+    public ToggleOriginalLambda(MutableState a0, MutableState a1, int a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ToggleRowRestartLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ToggleRowRestartLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ToggleRowRestartLambda() {
+    }
+
+    public ToggleRowRestartLambda(AnimatorImpl a0, String a1, boolean a2, boolean a3, Callback1 a4, Callback0 a5, Callback0 a6, Callback0 a7, int a8) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ToolDragHandler): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ToolDragHandler {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ToolDragHandler() {
+    }
+
+    public ToolDragHandler(Object a0, Object a1, MutableState a2, MutableState a3, Object a4, android.content.Context a5, Object a6, MutableState a7) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+}

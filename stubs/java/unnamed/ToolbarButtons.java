@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (ToolbarButtons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class ToolbarButtons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ToolbarButtons() {
+    }
+
+    public static void create(AnimatorImpl a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
+    }
+}

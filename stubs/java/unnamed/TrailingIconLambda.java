@@ -1,0 +1,19 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (TrailingIconLambda): keeps what its callers read; no drawing.
+package unnamed;
+
+public class TrailingIconLambda {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public TrailingIconLambda() {
+    }
+
+    public TrailingIconLambda(Object a0, ValueState a1, ValueState a2, ValueState a3, ValueState a4, ValueState a5, int a6) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    public TrailingIconLambda(int a0, LaunchScope a1, ObservableState a2) {
+        this.madeWith = new Object[] {a0, a1, a2};
+    }
+}

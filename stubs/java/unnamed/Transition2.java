@@ -1,0 +1,20 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (Transition2): keeps what its callers read; no drawing.
+package unnamed;
+
+public class Transition2 {
+    public Object cameraManager;
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public Transition2() {
+    }
+
+    public Transition2(android.view.View a0) {
+        this.madeWith = new Object[] {a0};
+    }
+
+    public Transition2(android.hardware.camera2.CameraDevice a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+}

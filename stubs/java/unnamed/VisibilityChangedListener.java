@@ -1,0 +1,14 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (VisibilityChangedListener): keeps what its callers read; no drawing.
+package unnamed;
+
+public class VisibilityChangedListener {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public VisibilityChangedListener() {
+    }
+
+    public void onHidden(Object a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the app's bundled Compose UI/material copy (WireguardIcons): keeps what its callers read; no drawing.
+package unnamed;
+
+public class WireguardIcons {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public WireguardIcons() {
+    }
+
+    public static ImageVector create() {
+        return ImageVector.named("create");
+    }
+}
