@@ -6,6 +6,32 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 
 public final class Status extends AbstractSafeParcelable {
+    public static final Creator<Status> CREATOR = new Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            int code = 0;
+            String message = null;
+            PendingIntent resolution = null;
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1: code = SafeParcelReader.readInt(parcel, header); break;
+                    case 2: message = SafeParcelReader.createString(parcel, header); break;
+                    case 3: resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR); break;
+                    default: SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new Status(code, message, resolution);
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
     /** The status code. */
     public final int s;
     public final int statusCode;
