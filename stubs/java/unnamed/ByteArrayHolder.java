@@ -123,8 +123,29 @@ public final class ByteArrayHolder {
     }
 
     public String readString(int length) {
-        String text = new String(data, position, length, StandardCharsets.UTF_8);
+        return readString(length, StandardCharsets.UTF_8);
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(data, position, length, charset);
         position += length;
         return text;
+    }
+
+    public long readLongValue() {
+        return readLong();
+    }
+
+    public int remaining() {
+        return bytesLeft();
+    }
+
+    public void skip(int count) {
+        skipBytes(count);
+    }
+
+    /** Empties the buffer: no bytes left to read. */
+    public void clear() {
+        reset(0);
     }
 }

@@ -33,6 +33,20 @@ public final class DurationHolder {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
+    /** first + second, per coordinate. */
+    public static long add(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long combine(long first, long second) {
+        return add(first, second);
+    }
+
+    /** The text of an Offset: "Offset(x, y)". */
+    public static String formatToString(long packed) {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+
     public static long between(long first, long second) {
         return subtract(first, second);
     }
@@ -77,6 +91,6 @@ public final class DurationHolder {
 
     @Override
     public String toString() {
-        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+        return formatToString(packed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class EmptyComposerMarker extends EmptyMarker implements SnapshotMutationPolicy<Object>, SlotMarker {
+public final class EmptyComposerMarker extends EmptyMarker implements SnapshotMutationPolicy<Object>, SlotMarker, EmptySlot {
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;

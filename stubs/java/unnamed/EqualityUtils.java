@@ -38,6 +38,10 @@ public class EqualityUtils {
         return Intrinsics.compare(first, second);
     }
 
+    public static int b(int first, int second) {
+        return compare(first, second);
+    }
+
     /** Throws the exception Kotlin raises when a lateinit property is read before it is set. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.Function2
 import kotlin.Unit
 import androidx.compose.runtime.MutableState

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.Function2
 import kotlin.Unit
 import kotlin.coroutines.Continuation

@@ -24,7 +24,7 @@ import unnamed.ValueHolder3;
 public final class PasswordDatabase_Impl extends PasswordDatabase {
     public static final int $stable = 8;
     // Index 15 selects the DAO factory inside the shared initializer.
-    private final LazyDelegate _passwordDao = new ValueHolder3(new PasswordDaoInitializer(this, 15));
+    private final LazyDelegate _passwordDao = new LazyDelegate(new PasswordDaoInitializer(this, 15));
 
     public static PasswordDaoProvider providePasswordDao(PasswordDatabase_Impl database) {
         // Each call returns a new provider wrapping the given database.

@@ -1,0 +1,65 @@
+// Stands in for the bundled protobuf runtime's ByteString: an immutable sequence of bytes. d68 is its
+// array-backed base (LiteralByteString extends it); EMPTY is the empty one.
+package unnamed;
+
+public abstract class ByteString {
+    /** The empty byte string; equal to every other empty one. */
+    public static final ByteString EMPTY = new d68() {
+        @Override
+        public byte e(int index) {
+            throw new ArrayIndexOutOfBoundsException(index);
+        }
+
+        @Override
+        public byte f(int index) {
+            return e(index);
+        }
+
+        @Override
+        public int j() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ByteString && ((ByteString) other).size() == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return 0;
+        }
+    };
+
+    /** The byte at index. */
+    public abstract byte byteAt(int index);
+
+    public abstract int size();
+
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    public byte getByte(int index) {
+        return byteAt(index);
+    }
+
+    /** A copy of the bytes. */
+    public byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = byteAt(i);
+        return bytes;
+    }
+
+    @Override
+    public String toString() {
+        return String.format("<ByteString@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
+    }
+
+    /** The bytes' contents hash, as protobuf computes it (never 0 for a non-empty string). */
+    protected int contentHash() {
+        int h = size();
+        for (int i = 0; i < size(); i++) h = h * 31 + byteAt(i);
+        return h == 0 ? 1 : h;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.EmptyList as the bundled code reads it: the shared empty read-only list, under
+// each of the field names the code uses.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DefaultValues {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = EMPTY;
+    public static final List emptyList = EMPTY;
+    /** A Room database's type converters for a DAO: none. */
+    public static final List defaultConverters = EMPTY;
+
+    private DefaultValues() {
+    }
+}

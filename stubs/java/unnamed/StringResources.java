@@ -1,0 +1,95 @@
+// Stands in for Compose UI's StringResources_androidKt (stringResource) under the bundled name StringResources: a
+// string resource read from the context of the composition. The context is the activity that setContent provides as
+// LocalActivity (its resources carry the app's language); the other names of this helper extend it.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.LocalActivityKt;
+
+public class StringResources {
+    protected StringResources() {
+    }
+
+    /** The context whose resources the composition shows; composer is the app's composer (any of its names). */
+    public static Context context(Object composer) {
+        Object activity = LocalActivityKt.getLocalActivity().getCurrent((Composer) composer);
+        if (activity == null) {
+            throw new IllegalStateException("No activity in this composition to read string resources from");
+        }
+        return (Context) activity;
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** The formatted string resource: id's format with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String string(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String get(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String text(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String getString(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String load(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String f(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String getStringResource(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String resolveFormat(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+}
