@@ -7,10 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class SeedProvider implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, unnamed.Function2<Object, Object, Object>,
-        unnamed.Function3<Object, Object, Object, Object>, ComposableFunction2, ThreeArgLambda {
+        unnamed.Function3<Object, Object, Object, Object>, ComposableFunction2, ThreeArgLambda,
+        Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock {
     /** The served lambda: it opens the group, tracks reads of this lambda and calls the block. */
     public final ComposableLambdaImpl real;
 
@@ -36,5 +38,10 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, ComposerImpl.of((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, ComposerImpl.of((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
     }
 }

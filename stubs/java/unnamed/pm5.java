@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class pm5 extends ComposeRef implements ScopeUpdateScope {
+public final class pm5 extends ComposeRef implements ScopeUpdateScope, Composer0 {
     public Function2 d;
 
     public pm5(ScopeUpdateScope scope) {

@@ -1,0 +1,11 @@
+// Stands in for the bundled Compose runtime's Composer.Companion under the name Composers: the marker of a slot that
+// holds no remembered value yet (the composer hands the served runtime's Empty on as SpecHolder2.spec).
+package unnamed;
+
+public final class Composers {
+    public static final EmptyComposerMarker EMPTY = SpecHolder2.spec;
+    public static final EmptyComposerMarker empty = SpecHolder2.spec;
+
+    private Composers() {
+    }
+}
