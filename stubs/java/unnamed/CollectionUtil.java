@@ -14,7 +14,6 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /** The other names of these helpers (CollectionUtils, Collections2, ArrayUtils) extend it. */
@@ -174,9 +173,19 @@ public class CollectionUtil {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    /** A map from pairs. */
+    /** A map from pairs (Kotlin's, or the bundled Pair2 and ValuePair), in their order. */
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof Pair2) {
+                map.put(((Pair2) pair).first, ((Pair2) pair).second);
+            } else if (pair instanceof ValuePair) {
+                map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
+            } else {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            }
+        }
+        return map;
     }
 
     public static int[] toIntArray(Collection elements) {

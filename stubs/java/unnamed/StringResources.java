@@ -8,6 +8,10 @@ import android.content.Context;
 import androidx.activity.compose.LocalActivityKt;
 
 public class StringResources {
+    /** Ids of string resources that some callers read through this name. */
+    public static final int console_injected = com.garvovio.omni.R.string.console_injected;
+    public static final int media_sniffer_blocked_toast = com.garvovio.omni.R.string.media_sniffer_blocked_toast;
+
     protected StringResources() {
     }
 

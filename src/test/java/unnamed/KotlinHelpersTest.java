@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -23,5 +24,13 @@ public class KotlinHelpersTest {
         assertEquals("ModelProgress(bytesDownloaded=0, totalBytes=20, bytesPerSecond=0)",
                 new ModelProgress(1, 5L, 20L).toString());
         assertEquals("OpaqueKey(key=tabs)", new OpaqueKey("tabs").toString());
+    }
+
+    @Test
+    public void encoderCallReachesTheStepTheEncoderNames() {
+        // RejectingConsumer names its step reject, at the end of BiAction's chain; encode must get there.
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> RejectingConsumer.INSTANCE.encode("value", null));
+        assertEquals("value", error.getMessage());
     }
 }

@@ -366,7 +366,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                     model.isDownloadingUpdate.setValue(Boolean.FALSE);
                     // element holds the status code; for example, 503 gives "Server returned HTTP
                     // 503".
-                    model.showUpdateError("Server returned HTTP " + ((IntRef) this.input).element);
+                    model.showUpdateError("Server returned HTTP " + ((IntRef) this.input).value);
                     return Unit2.INSTANCE;
                 }
                 case 13: {
