@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -33,6 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import unnamed.ComposerImpl;
 import unnamed.NodeApplier;
 import unnamed.SemanticsNode;
 
@@ -77,9 +81,23 @@ public class AndroidComposeView extends ViewGroup {
         setContent(null, content);
     }
 
+    /**
+     * The app's content gets the composer wrapper (its composable lambdas cast the composer to the bundled
+     * names), under the Android locals: context, configuration, resources and this view.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void setComposition(Function2 content) {
-        composition.setContent(unnamed.ComposerImpl.content(content));
+        Function2<Composer, Integer, Unit> wrapped = ComposerImpl.content(content);
+        composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ProvidedValue<?>[] locals = {
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.c.provides(getResources()),
+                AndroidCompositionLocals_androidKt.f.provides(this),
+            };
+            CompositionLocalKt.CompositionLocalProvider(locals, wrapped, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Runs callback now: the view is always ready for composition. */
