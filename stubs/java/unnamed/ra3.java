@@ -1,17 +1,19 @@
-// Stand-in for Compose UI's ImageVector (bundled short name; owned by the cu-ui part, written here in its
-// smallest form because the icons of cu-core return it): no drawing, an icon keeps its name.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ra3): keeps what its callers read; no drawing.
 package unnamed;
 
-/** A vector icon, known by its name. */
-public class ra3 {
-    public final String name;
+public class ra3 extends VectorIcon {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    /** The icon's name, for icons made by name (of8, h69, ya9, xf8). */
+    public String name;
+
+    public ra3() {
+    }
 
     public ra3(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
+        this.madeWith = new Object[] {name};
     }
 }
