@@ -2053,4 +2053,9 @@ public abstract class StringResourceIds {
      */
     public static int youtube_player_desc = 2131822840;
     public static int youtube_player_title = 2131822841;
+
+    /** The string of id in the composition's context, as stringResource reads it ({@link d19}). */
+    public static String stringResource(Object composer, int id) {
+        return d19.f(composer, id);
+    }
 }
