@@ -6,6 +6,14 @@ public class ra3 extends VectorIcon {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The icon's name, for icons made by name (of8, h69, ya9, xf8). */
+    public String name;
+
     public ra3() {
+    }
+
+    public ra3(String name) {
+        this.name = name;
+        this.madeWith = new Object[] {name};
     }
 }
