@@ -44,6 +44,40 @@ public class ComposerRuntimeTest {
         }
     }
 
+    /** A restart group that reads isEdit and composes the app's WireGuard config action with it. */
+    private void configAction(MutableState<Boolean> isEdit, Object composerArg, int changed) {
+        ComposerImpl composer = ((pi1) composerArg).startRestartGroup(7);
+        if (composer.V(changed & 1, true)) {
+            new WearEditConfigAction(0xFF000000L << 32, isEdit.getValue()).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        } else {
+            composer.Y();
+        }
+        pm5 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                configAction(isEdit, c, 1);
+                return y77.a;
+            };
+        }
+    }
+
+    @Test
+    public void appComposableRecomposesWhenTheStateItWasGivenChanges() {
+        MutableState<Boolean> isEdit = MutableStateFactory.mutableStateOf(false);
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            configAction(isEdit, c, 0);
+            return y77.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Add config\"\n", view.dump());
+
+        isEdit.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Edit config\"\n", view.dump());
+        view.dispose();
+    }
+
     @Test
     public void composesOnceAndRecomposesOnStateChange() {
         MutableState<String> text = MutableStateFactory.mutableStateOf("first");
