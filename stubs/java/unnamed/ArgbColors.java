@@ -10,6 +10,6 @@ public class ArgbColors {
     }
 
     public static long toHighBits(long a0) {
-        return 0;
+        return ColorMathOps.pack((int) a0);
     }
 }

@@ -17,11 +17,11 @@ public class BrowserDialogs {
         ComposeNodes.container(a5, 0x027bf75e, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4);
     }
 
-    public static void a(hu2 a0, Modifier3 a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    public static void a(hu2 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
         ComposeNodes.container(a9, 0x754c0bff, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7, a8);
     }
 
-    public static void c(hu2 a0, Modifier3 a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void c(hu2 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x1b426ad3, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
     }
 
@@ -35,11 +35,11 @@ public class BrowserDialogs {
     public static void checkFromToIndex(int a0, int a1, int a2) {
     }
 
-    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x16e17f3e, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+    public static void textButton(NoArgCallback a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x16e17f3e, Modifier3.EMPTY, a1, a3, a4, a5, a6);
     }
 
-    public static Modifier3 background(Modifier3 a0, Object a1, CornerRadiusValue a2) {
+    public static Modifier3 background(Modifier3 a0, Object a1, ShapeValue a2) {
         return a0;
     }
 

@@ -21,15 +21,15 @@ public class ButtonComposables {
         ComposeNodes.container(a7, 0x773e75e0, Modifier3.EMPTY, a1, a2, a5);
     }
 
-    public static void primaryButton(Function0 a0, Modifier3 a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    public static void primaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
         ComposeNodes.container(a9, 0x7ba93d41, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7, a8);
     }
 
-    public static void secondaryButton(Function0 a0, Modifier3 a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void secondaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x690d8369, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
     }
 
-    public static void tertiaryButton(Function0 a0, Modifier3 a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void tertiaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x5da25707, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
     }
 

@@ -10,6 +10,6 @@ public class ColorAlpha {
     }
 
     public static long withAlpha(float a0, long a1) {
-        return 0;
+        return ColorMathOps.withAlpha(a1, a0);
     }
 }

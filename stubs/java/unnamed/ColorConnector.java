@@ -14,6 +14,6 @@ public class ColorConnector {
     }
 
     public long transform(long a0) {
-        return 0;
+        return ColorMathOps.pack((int) a0);
     }
 }

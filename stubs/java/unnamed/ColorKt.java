@@ -10,6 +10,6 @@ public class ColorKt {
     }
 
     public static long color(long a0) {
-        return 0;
+        return ColorMathOps.pack((int) a0);
     }
 }

@@ -31,6 +31,6 @@ public class ColorPalette {
     }
 
     public static long withAlpha(float a0, long a1) {
-        return 0;
+        return ColorMathOps.withAlpha(a1, a0);
     }
 }

@@ -18,11 +18,11 @@ public class ColorUtils {
         return 0;
     }
 
-    public static Modifier surface(Modifier3 a0, Object a1, Object a2, CornerRadiusValue a3) {
+    public static Modifier surface(Modifier3 a0, Object a1, Object a2, ShapeValue a3) {
         return null;
     }
 
     public static long toHighBits(long a0) {
-        return 0;
+        return ColorMathOps.pack((int) a0);
     }
 }

@@ -13,11 +13,11 @@ public class ColorValues {
     }
 
     public static long fromArgb(long a0) {
-        return 0;
+        return ColorMathOps.pack((int) a0);
     }
 
     public static long withAlpha(float a0, long a1) {
-        return 0;
+        return ColorMathOps.withAlpha(a1, a0);
     }
 
     public static Object fromInt(int a0) {

@@ -19,7 +19,7 @@ public class Colors {
     }
 
     public static long withAlpha(float a0, long a1) {
-        return 0;
+        return ColorMathOps.withAlpha(a1, a0);
     }
 
     public static Object fromArgb(long a0) {
@@ -27,6 +27,6 @@ public class Colors {
     }
 
     public static long copyWithAlpha(float a0, long a1) {
-        return 0;
+        return ColorMathOps.withAlpha(a1, a0);
     }
 }

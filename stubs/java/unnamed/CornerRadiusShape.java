@@ -1,10 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (CornerRadiusShape): keeps what its callers read; no drawing.
 package unnamed;
 
-public class CornerRadiusShape extends ShapeValue {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class CornerRadiusShape extends CornerRadiusValue {
 
     public CornerRadiusShape() {
     }

@@ -11,7 +11,7 @@ public class ExtensionIconsKt {
     public ExtensionIconsKt() {
     }
 
-    public static Object loadIcons(Object a0, Object a1) {
+    public static Object loadIcons(Object a0, ChoiceListContinuation a1) {
         return a0;
     }
 

@@ -9,7 +9,7 @@ public class FiniteAnimationSpecKt {
     public FiniteAnimationSpecKt() {
     }
 
-    public static Object iterate(Object a0, Object a1, Object a2) {
+    public static Object iterate(Object a0, Object a1, IteratorContinuation a2) {
         return a0;
     }
 }

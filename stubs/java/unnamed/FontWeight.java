@@ -3,9 +3,6 @@ package unnamed;
 
 public class FontWeight extends StrokeSpec {
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public FontWeight() {
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ImageRequest {
+    public ScaleConfig config;
     public String tag;
     public String name;
     public Object items;

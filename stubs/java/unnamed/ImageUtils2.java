@@ -9,7 +9,7 @@ public class ImageUtils2 {
     public ImageUtils2() {
     }
 
-    public static java.util.List tagsOf(Object a0) {
+    public static java.util.List tagsOf(ScaleConfig a0) {
         return null;
     }
 

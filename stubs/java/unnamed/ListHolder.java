@@ -22,7 +22,7 @@ public class ListHolder {
         return null;
     }
 
-    public Object collect(Object a0, Object a1, Object a2) {
+    public Object collect(Object a0, Object a1, FlowCollectContinuation2 a2) {
         return a0;
     }
 }

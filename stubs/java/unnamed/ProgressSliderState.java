@@ -9,7 +9,7 @@ public class ProgressSliderState {
     public ProgressSliderState() {
     }
 
-    public Object seekAndAwait(Object a0) {
-        return a0;
+    public Object seekAndAwait(ResumeContinuation a0) {
+        return null;
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (Shape3): keeps what its callers read; no drawing.
 package unnamed;
 
-public class Shape3 extends Shape2 {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class Shape3 extends CornerBasedShape {
 
     public Shape3() {
     }

@@ -9,7 +9,7 @@ public class SheetContentLambda {
     public SheetContentLambda() {
     }
 
-    public SheetContentLambda(long a0, Function0 a1, Object a2, AnimationRunner a3, CoroutineScope a4, Function1 a5, Modifier3 a6, float a7, CornerRadiusValue a8, long a9, long a10, Function2 a11, Function2 a12, SeedProvider a13) {
+    public SheetContentLambda(long a0, Function0 a1, Object a2, AnimationRunner a3, CoroutineScope a4, Function1 a5, Modifier3 a6, float a7, ShapeValue a8, long a9, long a10, Function2 a11, Function2 a12, SeedProvider a13) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
     }
 

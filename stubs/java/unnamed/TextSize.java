@@ -10,27 +10,27 @@ public class TextSize {
     }
 
     public static long spOf(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long emOf(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, 0x200000000L);
     }
 
     public static long sp(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long of(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long c(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long em(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, 0x200000000L);
     }
 
     public static Object fromFloat(double a0) {
@@ -38,30 +38,30 @@ public class TextSize {
     }
 
     public static long fromInt(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long fromDouble(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long fromSp(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long of(float a0, long a1) {
-        return 0;
+        return TextUnitKt.d(a0, a1);
     }
 
     public static long toSp(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long getSp(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long spInt(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 }

@@ -10,22 +10,22 @@ public class TextUnits {
     }
 
     public static long sp(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long spFraction(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long spOf(double a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long ofSp(int a0) {
-        return 0;
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long pack(float a0, long a1) {
-        return 0;
+        return TextUnitKt.d(a0, a1);
     }
 }

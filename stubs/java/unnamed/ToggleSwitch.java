@@ -13,7 +13,7 @@ public class ToggleSwitch {
         ComposeNodes.container(a5, 0x3a6bf756, Modifier3.EMPTY, a2, a4);
     }
 
-    public static void toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x0bddc3b7, Modifier3.EMPTY, a1, a2, a4);
+    public static void toggle(boolean a0, OneArgCallback a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x0bddc3b7, Modifier3.EMPTY, a2, a4);
     }
 }

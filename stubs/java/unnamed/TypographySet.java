@@ -1,15 +1,43 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TypographySet): keeps what its callers read; no drawing.
+// Stand-in for material3's Typography (bundled name): the fifteen text styles of the type scale, in the order
+// the constructor takes them.
 package unnamed;
 
+/** The material type scale. */
 public class TypographySet {
+    public final LabelWeight displayLarge;
+    public final LabelWeight displayMedium;
+    public final LabelWeight displaySmall;
+    public final LabelWeight headlineLarge;
+    public final LabelWeight headlineMedium;
+    public final LabelWeight headlineSmall;
+    public final LabelWeight titleLarge;
+    public final LabelWeight titleMedium;
+    public final LabelWeight titleSmall;
+    public final LabelWeight bodyLarge;
+    public final LabelWeight bodyMedium;
+    public final LabelWeight bodySmall;
+    public final LabelWeight labelLarge;
+    public final LabelWeight labelMedium;
+    public final LabelWeight labelSmall;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TypographySet() {
-    }
-
-    public TypographySet(LabelWeight a0, LabelWeight a1, LabelWeight a2, LabelWeight a3, LabelWeight a4, LabelWeight a5, LabelWeight a6, LabelWeight a7, LabelWeight a8, LabelWeight a9, LabelWeight a10, LabelWeight a11, LabelWeight a12, LabelWeight a13, LabelWeight a14) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
+    public TypographySet(LabelWeight displayLarge, LabelWeight displayMedium, LabelWeight displaySmall,
+            LabelWeight headlineLarge, LabelWeight headlineMedium, LabelWeight headlineSmall, LabelWeight titleLarge,
+            LabelWeight titleMedium, LabelWeight titleSmall, LabelWeight bodyLarge, LabelWeight bodyMedium,
+            LabelWeight bodySmall, LabelWeight labelLarge, LabelWeight labelMedium, LabelWeight labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
     }
 }
