@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function1 under the bundled name CharCallback: one of the names of Kotlin's 1-argument function type.
 package unnamed;
 
-public interface CharCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
+public interface CharCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, LifecycleHook<R> {}

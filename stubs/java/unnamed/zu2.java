@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function3 under the bundled name zu2: one of the names of Kotlin's 3-argument function type.
 package unnamed;
 
-public interface zu2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Lambda3<P1, P2, P3, R> {}
+public interface zu2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, LifecycleHook<R>, Lambda3<P1, P2, P3, R> {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedLambda extends hn3 implements ju2 {
+public final class IndexedLambda extends hn3 implements ju2, Function1 {
     public final int kind;
     public final int arg;
 

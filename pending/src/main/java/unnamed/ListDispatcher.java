@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument function whose behaviour is chosen by kind. The list reference is stored as given,
  * so later changes to it are seen here.
  */
-public final class ListDispatcher extends LambdaBase implements UnaryFunction {
+public final class ListDispatcher extends LambdaBase implements UnaryFunction, Function1 {
     public final int kind;
     public final ArrayList items;
 

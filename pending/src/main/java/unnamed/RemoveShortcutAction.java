@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * One callback serving three actions chosen by kind, which each constructor fixes; how first,
  * second and third are cast depends on kind.
  */
-public final class RemoveShortcutAction implements hu2 {
+public final class RemoveShortcutAction implements hu2, Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -10,7 +10,7 @@ import java.util.Map;
  * One unary function whose behaviour is chosen by opcode. The shared constants cover opcodes 0 to
  * 29, all with arity 1.
  */
-public final class SwitchFunction extends LambdaBase implements UnaryFunction {
+public final class SwitchFunction extends LambdaBase implements UnaryFunction, Function1 {
     public static final SwitchFunction OPERATION_0 = new SwitchFunction(1, 0);
     public static final SwitchFunction OPERATION_1 = new SwitchFunction(1, 1);
     public static final SwitchFunction OPERATION_2 = new SwitchFunction(1, 2);
