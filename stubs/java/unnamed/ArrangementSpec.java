@@ -2,7 +2,8 @@
 package unnamed;
 
 /** A named arrangement of row or column children, placed as Compose's Arrangement places them. */
-public final class ArrangementSpec implements n59 {
+public final class ArrangementSpec implements ArrangementValue, SpacingArrangement, SpaceArrangement,
+        RowArrangement, VerticalArranger, TopArrangement, ColumnArrangement {
     public final String name;
 
     public ArrangementSpec(String name) {

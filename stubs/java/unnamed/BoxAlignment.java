@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Horizontal and vertical bias, each -1..1. */
-public final class BoxAlignment implements z30 {
+public final class BoxAlignment implements BoxAlign, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,32 +1,9 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal (bundled name).
+// Stand-in for Compose UI's BiasAlignment.Horizontal (bundled name; see HorizontalBias).
 package unnamed;
 
 /** bias -1 start, 0 centre, 1 end. */
-public class HorizontalAlignment implements x30 {
-    public final float bias;
-
+public class HorizontalAlignment extends HorizontalAlign {
     public HorizontalAlignment(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public int align(int size, int space, Object layoutDirection) {
-        float resolved = layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? -bias : bias;
-        return Math.round((space - size) / 2f * (1 + resolved));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HorizontalAlignment && ((HorizontalAlignment) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + bias + ")";
+        super(bias);
     }
 }

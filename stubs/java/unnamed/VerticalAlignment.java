@@ -1,31 +1,9 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical (bundled name).
+// Stand-in for Compose UI's BiasAlignment.Vertical (bundled name; see VerticalAlign).
 package unnamed;
 
 /** bias -1 top, 0 centre, 1 bottom. */
-public class VerticalAlignment implements y30 {
-    public final float bias;
-
+public class VerticalAlignment extends VerticalAlign {
     public VerticalAlignment(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + bias + ")";
+        super(bias);
     }
 }

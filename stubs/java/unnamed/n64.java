@@ -10,6 +10,7 @@ public final class n64 {
     public static final ArrangementSpec f = new ArrangementSpec("SpaceEvenly");
     public static final ArrangementSpec g = new ArrangementSpec("SpaceBetween");
     public static final ArrangementSpec h = new ArrangementSpec("End");
+    public static final ArrangementSpec SPACE_AROUND = new ArrangementSpec("SpaceAround");
 
     private n64() {
     }

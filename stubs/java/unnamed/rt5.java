@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A Row's measure policy. */
-public class rt5 extends LayoutPolicy {
+public class rt5 extends RowArrangementPolicy {
     public rt5(Object horizontalArrangement, Object verticalAlignment) {
-        super("Row", horizontalArrangement, verticalAlignment);
+        super(horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,7 +7,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /** space (dp) between children; alignment(size, layoutDirection) places the group. */
-public final class tq implements n59 {
+public class tq implements ArrangementValue, SpacingArrangement, SpaceArrangement, RowArrangement,
+        VerticalArranger, TopArrangement, ColumnArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
@@ -41,7 +42,7 @@ public final class tq implements n59 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof tq && space == ((tq) other).space && rtlMirror == ((tq) other).rtlMirror
+        return other != null && other.getClass() == getClass() && space == ((tq) other).space && rtlMirror == ((tq) other).rtlMirror
                 && Objects.equals(alignment, ((tq) other).alignment);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Places content of size within space across a column. */
-public interface x30 {
+public interface x30 extends Alignment {
     int align(int size, int space, Object layoutDirection);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Places content of size within space across a row. */
-public interface y30 {
+public interface y30 extends Alignment {
     int align(int size, int space);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Places content in a box. */
-public interface z30 {
+public interface z30 extends Alignment {
 }

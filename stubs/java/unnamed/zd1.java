@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A Column's measure policy. */
-public class zd1 extends LayoutPolicy {
+public class zd1 extends ColumnLayoutPolicy {
     public zd1(Object verticalArrangement, Object horizontalAlignment) {
-        super("Column", verticalArrangement, horizontalAlignment);
+        super(verticalArrangement, horizontalAlignment);
     }
 }

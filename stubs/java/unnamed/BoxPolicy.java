@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy (bundled name; one class chain, see LayoutPolicy): nothing is measured, the policy
+// keeps its arrangement and alignment.
+package unnamed;
+
+/** Compose foundation's BoxMeasurePolicy */
+public class BoxPolicy extends LayoutPolicy {
+    public BoxPolicy(Object arrangement, Object alignment) {
+        super("Box", arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (bundled name; one class chain, see LayoutPolicy): nothing is measured, the policy
+// keeps its arrangement and alignment.
+package unnamed;
+
+/** Compose foundation's ColumnMeasurePolicy */
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's arrangements under the bundled name LayoutAlignment: the named values the code reads (see wc1, n64).
+package unnamed;
+
+/** Named arrangements. */
+public final class LayoutAlignment {
+    public static final ArrangementSpec ARRANGEMENT_CENTER = n64.d;
+    public static final ArrangementSpec ARRANGEMENT_START = n64.a;
+    public static final ArrangementSpec CENTER = n64.d;
+    public static final ArrangementSpec CENTER_ARRANGEMENT = n64.d;
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = n64.c;
+    public static final ArrangementSpec COLUMN_TOP = n64.c;
+    public static final ArrangementSpec DEFAULT = n64.a;
+    public static final BoxAlignment DEFAULT_ALIGNMENT = wc1.X;
+    public static final ArrangementSpec END = n64.h;
+    public static final ArrangementSpec HORIZONTAL_CENTER = n64.d;
+    public static final ArrangementSpec NONE = n64.a;
+    public static final ArrangementSpec ROW_ARRANGEMENT = n64.a;
+    public static final ArrangementSpec ROW_START = n64.a;
+    public static final ArrangementSpec SPACE_BETWEEN = n64.g;
+    public static final tq SPACING = n64.g(0f);
+    public static final ArrangementSpec START = n64.a;
+    public static final ArrangementSpec START_ARRANGEMENT = n64.a;
+    public static final ArrangementSpec Start = n64.a;
+    public static final ArrangementSpec TOP = n64.c;
+    public static final ArrangementSpec apart = n64.g;
+    public static final ArrangementSpec center = n64.d;
+    public static final VerticalAlignment centerVertically = wc1.m0;
+    public static final ArrangementSpec columnArrangement = n64.c;
+    public static final ArrangementSpec defaultArrangement = n64.a;
+    public static final ArrangementSpec defaultStrategy = n64.a;
+    public static final ArrangementSpec horizontal = n64.a;
+    public static final ArrangementSpec rowArrangement = n64.a;
+    public static final ArrangementSpec spaceAround = n64.SPACE_AROUND;
+    public static final ArrangementSpec spaceBetween = n64.g;
+    public static final ArrangementSpec spaceEvenly = n64.f;
+    public static final ArrangementSpec start = n64.a;
+    public static final ArrangementSpec top = n64.c;
+    /** Places sizes from the start (reversed for rtl), as Arrangement.Start does. */
+    public static void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = position;
+            position += sizes[index];
+        }
+    }
+    /** Places sizes from the start (reversed for rtl), as Arrangement.Start does. */
+    public static void placeFromStart(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = position;
+            position += sizes[index];
+        }
+    }
+    /** A Dp is its float value. */
+    public static float toDp(float value) {
+        return value;
+    }
+
+    private LayoutAlignment() {
+    }
+}
