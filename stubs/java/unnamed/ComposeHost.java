@@ -2,5 +2,5 @@
 // that the composer object carries (see Composer for the members, ComposerImpl for the behaviour).
 package unnamed;
 
-public abstract class ComposeHost extends Composer2Impl {
+public abstract class ComposeHost extends Composer {
 }

@@ -2,5 +2,5 @@
 // chain that the composer object carries (see Composer for the members, ComposerImpl for the behaviour).
 package unnamed;
 
-public abstract class Composer2 extends ew2 {
+public abstract class Composer2 extends ComposerInstance {
 }

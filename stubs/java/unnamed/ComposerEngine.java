@@ -2,5 +2,5 @@
 // chain that the composer object carries (see Composer for the members, ComposerImpl for the behaviour).
 package unnamed;
 
-public abstract class ComposerEngine extends ComposerCore {
+public abstract class ComposerEngine extends Composer2 {
 }

@@ -2,5 +2,5 @@
 // that the composer object carries (see Composer for the members, ComposerImpl for the behaviour).
 package unnamed;
 
-public abstract class ComposerHandle extends Composer {
+public abstract class ComposerHandle extends ComposerEngine {
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends Composer2 implements androidx.compose.runtime.Composer {
+public class ComposerImpl extends ew2 implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     /** The served composer that does the work. */

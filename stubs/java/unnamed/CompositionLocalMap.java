@@ -2,7 +2,7 @@
 // androidx.compose.runtime.CompositionLocalMap, under every name the app's files give it.
 package unnamed;
 
-public final class CompositionLocalMap implements CompositionLocalMap2, androidx.compose.runtime.CompositionLocalMap {
+public final class CompositionLocalMap implements CompositionLocals, androidx.compose.runtime.CompositionLocalMap {
     /** The empty map. */
     public static final CompositionLocalMap X =
             new CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());

@@ -1,12 +1,10 @@
-// Stands in for Compose UI's CompositionLocals helper: the error a local without a default raises when it is read
-// outside a provider.
+// Stands in for Compose UI's CompositionLocals helper, a name the app's files also give the composer's current
+// locals: one more name in the chain of CompositionLocalMap, and the error a local without a default raises when it
+// is read outside a provider.
 package unnamed;
 
-public final class CompositionLocals {
-    private CompositionLocals() {
-    }
-
-    public static RuntimeException notProvided(String name) {
+public interface CompositionLocals extends CompositionLocalMap2 {
+    static RuntimeException notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }
