@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnnotatedText {
-    public Object value;
+    /** The plain text; text reads the same. */
+    public String value;
     public Object annotations;
     public String text;
     public java.util.List spans;
@@ -15,5 +16,7 @@ public class AnnotatedText {
 
     public AnnotatedText(String a0) {
         this.madeWith = new Object[] {a0};
+        this.value = a0;
+        this.text = a0;
     }
 }

@@ -1,11 +1,10 @@
 // Stands in for Compose UI's StringResources_androidKt (stringResource) under the bundled name StringResources: a
-// string resource read from the context of the composition. The context is the activity that setContent provides as
-// LocalActivity (its resources carry the app's language); the other names of this helper extend it.
+// string resource read from the composition's LocalContext; the other names of this helper extend it.
 package unnamed;
 
 import android.content.Context;
 
-import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class StringResources {
     /** Ids of string resources that some callers read through this name. */
@@ -17,11 +16,7 @@ public class StringResources {
 
     /** The context whose resources the composition shows; composer is the app's composer (any of its names). */
     public static Context context(Object composer) {
-        Object activity = LocalActivityKt.getLocalActivity().getCurrent((Composer) composer);
-        if (activity == null) {
-            throw new IllegalStateException("No activity in this composition to read string resources from");
-        }
-        return (Context) activity;
+        return (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent((Composer) composer);
     }
 
     public static String stringResource(Object composer, int id) {
