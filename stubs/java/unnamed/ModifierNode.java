@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's Modifier.Node (bundled name): the node that a modifier element makes on its layout
+// node. No renderer runs the node chain; the links and lifecycle that the first-commit nodes use are kept.
+package unnamed;
+
+/** A node of a layout node's modifier chain. */
+public class ModifierNode {
+    /** The node itself (delegating nodes point at their delegator). */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode next;
+    public int kindSet;
+    public int kindMask;
+    public int aggregateMask = -1;
+    public int aggregateChildKindSet = -1;
+    public boolean isAttached;
+    /** The layout node the chain belongs to. */
+    public SemanticsNode layoutNode;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    /** Attaches the node to layoutNode and runs onAttach. */
+    public void attach(SemanticsNode owner) {
+        if (isAttached) {
+            throw new IllegalStateException("node attached multiple times");
+        }
+        layoutNode = owner;
+        isAttached = true;
+        onAttach();
+    }
+
+    /** Runs onDetach and detaches the node. */
+    public void detach() {
+        if (!isAttached) {
+            throw new IllegalStateException("Cannot detach a node that is not attached");
+        }
+        onDetach();
+        isAttached = false;
+        layoutNode = null;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onLayoutDirectionChange() {
+    }
+}
