@@ -67,7 +67,7 @@ fun Context.getDataStore(): DataStoreHolder = DataStoreHolder.get(this)
 
 /**
  * Edits the store with a transform compiled as a suspend lambda object (a Function2 of the preferences and
- * the continuation), as the bundled copies of `edit { }` blocks are.
+ * the continuation), as the bundled copies of `edit { }` blocks are; they get the preferences as BooleanValue2.
  */
 suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
     editStored { prefs -> runSuspendLambda(transform, prefs) }
@@ -87,5 +87,5 @@ suspend fun editPreferences(store: DataStore<Preferences>, transform: Function2<
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runSuspendLambda(transform: Function2<*, *, *>, prefs: MutablePreferences): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        (transform as Function2<MutablePreferences, Continuation<Any?>, Any?>).invoke(prefs, cont as Continuation<Any?>)
+        (transform as Function2<BooleanValue2, Continuation<Any?>, Any?>).invoke(BooleanValue2(prefs), cont as Continuation<Any?>)
     }
