@@ -742,7 +742,7 @@ public abstract class BookmarkComposablesKt {
                                 new ComposeSceneLambdaTwo(vm, deleteItem, deletingNode, 2), composerImpl),
                         null,
                         ComposableLambdas.rememberComposableLambda(-633133568,
-                                new ScreenContentLambda2(1, deletingNode), composerImpl),
+                                new ScreenContentLambda2(1, (MutableValue) deletingNode), composerImpl),
                         null,
                         ComposableLambdas.rememberComposableLambda(-1506799170,
                                 new OnboardingContentOne(0, isFolder), composerImpl),
@@ -763,7 +763,7 @@ public abstract class BookmarkComposablesKt {
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(2144725312,
                         new ContentLambda(vm, showConfirmDialog, 0), composerImpl);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1482860094,
-                        new ScreenContentLambda2(2, showConfirmDialog), composerImpl);
+                        new ScreenContentLambda2(2, (MutableValue) showConfirmDialog), composerImpl);
                 ComposableSingletons$BookmarksScreenKt singletons = ComposableSingletons$BookmarksScreenKt.INSTANCE;
                 AlertDialogs.alertDialog(closeConfirm, confirmButton, null, dismissButton, null,
                         singletons.getLambda$_815478204$app(), singletons.getLambda$1665696389$app(), null, 0L, 0L,

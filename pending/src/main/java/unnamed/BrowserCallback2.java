@@ -150,7 +150,7 @@ public final class BrowserCallback2 implements hu2 {
                 // textState is a loading flag here, set true before the job starts; both states go
                 // to the LoadingHandler.
                 textState.setValue(Boolean.TRUE);
-                LoadingHandler loadingHandler = new LoadingHandler(textState, dialogState, 25);
+                LoadingHandler loadingHandler = new LoadingHandler((ValueState) textState, dialogState, 25);
                 CoroutineScope2 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // This job runs on the IO scheduler, not the default dispatcher.

@@ -28,7 +28,7 @@ public final class BrowserGestureHandler implements PointerInputEventHandler {
         // Kind 0 passes null as the second handler; every other kind supplies all three.
         switch (i) {
             case 0: {
-                Object objF = DelayKt.awaitGestures(coroutineScopeHolder, new ActionDispatcher2(model, controller, mutableState, 12), null, new ScreenContentLambda2(8, mutableState), continuation, 5);
+                Object objF = DelayKt.awaitGestures(coroutineScopeHolder, new ActionDispatcher2(model, controller, mutableState, 12), null, new ScreenContentLambda2(8, (MutableValue) mutableState), continuation, 5);
                 // The suspension marker is passed through unchanged. Any other result becomes
                 // Unit.
                 return objF == coroutineSingletons ? objF : unit2;

@@ -215,7 +215,7 @@ public final class BrowserScreenContent4 implements xu2 {
                 // These slots depend only on state holders captured at construction, so they are
                 // built once and never rebuilt.
                 if (urlSetterSlot == empty) {
-                    urlSetterSlot = new StateSetterLambda(29, urlState);
+                    urlSetterSlot = new StateSetterLambda(29, (MutableState) urlState);
                     composer.o0(urlSetterSlot);
                 }
                 ju2 urlSetter = (ju2) urlSetterSlot;
@@ -357,7 +357,7 @@ public final class BrowserScreenContent4 implements xu2 {
                     boolean sheetVisible = BrowserScreenKt.isSheetVisible(sheetState);
                     Object urlSetterSlot = composer.S();
                     if (urlSetterSlot == empty) {
-                        urlSetterSlot = new StateSetterLambda(27, urlState);
+                        urlSetterSlot = new StateSetterLambda(27, (MutableState) urlState);
                         composer.o0(urlSetterSlot);
                     }
                     ju2 urlSetter = (ju2) urlSetterSlot;
@@ -383,7 +383,7 @@ public final class BrowserScreenContent4 implements xu2 {
                     if (sheetSetterSlot == empty) {
                         // The setter for sheetState is stored once. The visibility read above is
                         // recomputed on every pass.
-                        sheetSetterSlot = new StateSetterLambda(28, sheetState);
+                        sheetSetterSlot = new StateSetterLambda(28, (MutableState) sheetState);
                         composer.o0(sheetSetterSlot);
                     }
                     ju2 sheetSetter = (ju2) sheetSetterSlot;

@@ -253,7 +253,7 @@ public final class BrowserSettingsContent implements Function3 {
                 memVal = new BrowserActionHandler2(viewModel, ctx, 26);
                 ci.updateRememberedValue(memVal);
             }
-            BrowserSettingsKt.CheckboxRow(this.titleColor, this.accentColor, this.descColor, privIcon, p1text, p2text, privVal, (Function1) memVal, (Composer2) composer);
+            BrowserSettingsKt.CheckboxRow(this.titleColor, this.accentColor, this.descColor, privIcon, p1text, p2text, privVal, (Function1) memVal, (ComposerImpl) (Composer2) composer);
 
             DividerUtils.divider(ModifierPadding.symmetricDefault(modifier, 16.0f, 0f, 2), 0f, this.color, (Composer2) composer, 6, 2);
 

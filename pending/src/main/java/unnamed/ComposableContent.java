@@ -45,7 +45,7 @@ public final class ComposableContent implements xu2 {
                     String title;
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For
                     // example, an A of "en" and one of "ja" read as "EN" and "JA".
-                    if (BrowserUiKt.readApplyAllFlag(userAgentState)) {
+                    if (BrowserUiKt.readApplyAllFlag((MutableState) userAgentState)) {
                         String source = (String) ((wy4) wallpaperState.getValue()).A;
                         Locale locale = Locale.ROOT;
                         title = StringOutlines.concat("Live: ", source.toUpperCase(locale), "→", ((String) ((wy4) customAgentState.getValue()).A).toUpperCase(locale));

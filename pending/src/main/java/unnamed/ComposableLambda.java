@@ -96,7 +96,7 @@ public final class ComposableLambda implements xu2 {
                         // on a later call is not picked up.
                         Object onValueChange = composer.S();
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetterLambda(7, textState);
+                            onValueChange = new StateSetterLambda(7, (MutableState) textState);
                             composer.o0(onValueChange);
                         }
                         hw4.b(value, (ju2) onValueChange, fillWidth, false, false, null,
@@ -671,7 +671,7 @@ public final class ComposableLambda implements xu2 {
                         r80 border = c89.a(0.5F, ((rd1) composer.j(localColors)).A);
                         ro6.a(b89.d(hazeModifier, border.a, border.b, fn8.a), null,
                                 kd1.c(0.72F, ((rd1) composer.j(localColors)).p), 0L, 0.0F, 0.0F, null,
-                                zd8.c(1029451083, new ScreenContentLambda2(28, mutableState), composer), composer,
+                                zd8.c(1029451083, new ScreenContentLambda2(28, (MutableValue) mutableState), composer), composer,
                                 12582912, 122);
                     } else {
                         composer.Y();
@@ -693,7 +693,7 @@ public final class ComposableLambda implements xu2 {
                         boolean contextChanged = composer.h(context);
                         Object onClick = composer.S();
                         if (contextChanged || onClick == empty) {
-                            onClick = new ClipboardPasteOrRateAction(context, mutableState, 1);
+                            onClick = new ClipboardPasteOrRateAction(context, (MutableState) mutableState, 1);
                             composer.o0(onClick);
                         }
                         f99.a((hu2) onClick, null, false, null, null, null, null, null,

@@ -176,7 +176,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
                         ModalSheet.button((NoArgLambda) rememberedValue3, SizeModifiers.size(modifier2, 36.0F), false, null,
-                                ComposableLambdas.rememberLambda(-2056214034, new StarRatingLambda(star, secondaryColor, ratingState, 0), composerImpl), composerImpl, 196656, 28);
+                                ComposableLambdas.rememberLambda(-2056214034, new StarRatingLambda(star, secondaryColor, (MutableState) ratingState, 0), composerImpl), composerImpl, 196656, 28);
                         star++;
                     }
                     // Closes the replaceable group, then the row node, then the inner column node.
@@ -314,7 +314,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
                         ModalSheet.button((NoArgLambda) rememberedValue10, SizeModifiers.size(modifier2, 36.0F), false, null,
-                                ComposableLambdas.rememberLambda(1141110886, new StarRatingLambda(star2, secondaryColor2, ratingState2, 1), composerImpl2), composerImpl2, 196656, 28);
+                                ComposableLambdas.rememberLambda(1141110886, new StarRatingLambda(star2, secondaryColor2, (MutableState) ratingState2, 1), composerImpl2), composerImpl2, 196656, 28);
                         star2++;
                     }
                     // Same closing order as variant 0: group, row, inner column.

@@ -38,7 +38,7 @@ public final class ModifierLambda extends BaseLambda implements Callback1 {
             case 0:
                 Drawable2 drawable2 = (Drawable2) obj;
                 ValueProvider2 valueProvider2 = (ValueProvider2) this.third;
-                MutableBooleanState mutableBooleanState = ((StateBinding) this.first).initial;
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) ((StateBinding) this.first).initial;
                 LayerTarget layer = (LayerTarget) drawable2;
                 // With flag set, scale snaps to 1.0 or 0.8 and rotation to 1.0 or 0.0 from the
                 // state. Otherwise the animated values are used.

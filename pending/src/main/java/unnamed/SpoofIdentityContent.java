@@ -55,7 +55,7 @@ public final class SpoofIdentityContent implements Function2 {
       switch (this.kind) {
          case 0: {
             Function0 onDismiss = (Function0) actionOrIcon;
-            ObservableState scope = (MutableState) stateOrText;
+            ObservableState scope = (ObservableState) (MutableState) stateOrText;
             int changed = (Integer) changedArg;
             // When the low two bits of changed equal 2, nothing changed, and the composer may skip
             // the whole body.

@@ -73,7 +73,7 @@ public final class StateUpdater implements ju2 {
                 List list = LanguageSettings.languages;
                 int size = list.size();
                 ListKeyLambda listKeyLambda = new ListKeyLambda(21, list);
-                CategoryListLambda categoryListLambda = new CategoryListLambda(list, mutableState, 2);
+                CategoryListLambda categoryListLambda = new CategoryListLambda(list, (MutableState) mutableState, 2);
                 SeedProvider seedProvider = new SeedProvider(-632812321, categoryListLambda, true);
                 listScopeBuilder.addEntry(size, null, listKeyLambda, seedProvider);
                 return unit2;
