@@ -9,7 +9,7 @@ public class ActionButtonLambda {
     public ActionButtonLambda() {
     }
 
-    public ActionButtonLambda(Callback0 a0, long a1, int a2) {
+    public ActionButtonLambda(Object a0, long a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,11 +9,10 @@ public class ActionButtons {
     public ActionButtons() {
     }
 
-    public ActionButtons(MutableState a0, MutableState a1, int a2) {
+    public ActionButtons(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 
-    public static void button(Action0 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x2f476b5c, (a1 == null ? Modifier3.EMPTY : a1), a3, a4, a5, a6);
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

@@ -9,7 +9,6 @@ public class ActionSheetsKt {
     public ActionSheetsKt() {
     }
 
-    public static void ActionSheet(hu2 a0, hu2 a1, hu2 a2, Object a3, int a4) {
-        ComposeNodes.container(a3, 0x2ad71f8f, Modifier3.EMPTY, null);
+    public static void ActionSheet(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 }

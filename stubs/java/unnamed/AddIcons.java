@@ -9,7 +9,7 @@ public class AddIcons {
     public AddIcons() {
     }
 
-    public static Object add() {
-        return null;
+    public static ra3 add() {
+        return ra3.named("add");
     }
 }

@@ -9,7 +9,6 @@ public class AlertDialogs {
     public AlertDialogs() {
     }
 
-    public static void alertDialog(Function0 a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, long a10, long a11, Object a12, Object a13, int a14, int a15) {
-        ComposeNodes.container(a13, 0x312bfa7e, Modifier3.EMPTY, a1, a2, a3, a4, a5, a6, a7, a12);
+    public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, long a10, long a11, Object a12, Object a13, int a14, int a15) {
     }
 }

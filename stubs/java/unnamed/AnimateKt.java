@@ -13,6 +13,6 @@ public class AnimateKt {
         this.madeWith = new Object[] {a0};
     }
 
-    public static void h(Object a0, long a1, float a2, Object a3, Object a4, Function1 a5) {
+    public static void h(Object a0, long a1, float a2, Object a3, Object a4, Object a5) {
     }
 }

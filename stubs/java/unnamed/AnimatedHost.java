@@ -9,14 +9,14 @@ public class AnimatedHost {
     public AnimatedHost() {
     }
 
-    public Object h() {
-        return null;
-    }
-
     public GridLayoutInfo getLayoutInfo() {
         return null;
     }
 
     public void requestScrollToItem(int a0) {
+    }
+
+    public Object h() {
+        return null;
     }
 }

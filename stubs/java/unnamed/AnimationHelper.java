@@ -9,7 +9,6 @@ public class AnimationHelper {
     public AnimationHelper() {
     }
 
-    public static void animate(AnimationState a0, AnimationConfig a1, SeedProvider a2, Object a3, Object a4) {
-        ComposeNodes.container(a3, 0x1aefdc03, Modifier3.EMPTY, a4);
+    public static void animate(AnimationState a0, AnimationConfig a1, Object a2, Object a3, Object a4) {
     }
 }

@@ -11,7 +11,7 @@ public class AnimationRunner {
     public AnimationRunner() {
     }
 
-    public static Object run(ScrollTarget a0, float a1, float a2, AnimSpec a3, Object a4, OneArgFunction a5, SuspendFrame a6) {
+    public static Object run(ScrollTarget a0, float a1, float a2, AnimSpec a3, Object a4, Object a5, Object a6) {
         return null;
     }
 

@@ -9,7 +9,7 @@ public class AnimationSpecs {
     public AnimationSpecs() {
     }
 
-    public static Object create(int a0, int a1, Object a2, int a3) {
+    public static AnimationSpec spring(float a0, float a1, int a2, float a3) {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class AnimationSpecs {
         return null;
     }
 
-    public static AnimationSpec spring(float a0, float a1, int a2, float a3) {
+    public static Object create(int a0, int a1, Object a2, int a3) {
         return null;
     }
 }

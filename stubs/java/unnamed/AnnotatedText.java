@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnnotatedText {
+    public String text;
     public Object value;
     public Object annotations;
-    public String text;
     public java.util.List spans;
 
     /** The values it was made with, in order. */

@@ -9,7 +9,6 @@ public class AppBars {
     public AppBars() {
     }
 
-    public static void topBar(Object a0, Modifier3 a1, Object a2, Object a3, float a4, Object a5, BarColors a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x06b8df05, (a1 == null ? Modifier3.EMPTY : a1), a0, a2, a3, a5);
+    public static void topBar(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, BarColors a6, Object a7, int a8, int a9) {
     }
 }

@@ -9,19 +9,19 @@ public class AppIcons {
     public AppIcons() {
     }
 
-    public static ImageVector b() {
-        return ImageVector.named("b");
+    public static ra3 b() {
+        return ra3.named("b");
     }
 
-    public static ImageVector getAppIcon() {
-        return ImageVector.named("AppIcon");
+    public static ra3 getAppIcon() {
+        return ra3.named("AppIcon");
     }
 
-    public static ImageVector extensionIcon() {
-        return ImageVector.named("extensionIcon");
+    public static ra3 extensionIcon() {
+        return ra3.named("extensionIcon");
     }
 
-    public static ImageVector cookiesIcon() {
-        return ImageVector.named("cookiesIcon");
+    public static ra3 cookiesIcon() {
+        return ra3.named("cookiesIcon");
     }
 }

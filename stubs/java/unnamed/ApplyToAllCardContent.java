@@ -9,7 +9,7 @@ public class ApplyToAllCardContent {
     public ApplyToAllCardContent() {
     }
 
-    public ApplyToAllCardContent(long a0, boolean a1, String a2, String a3, String a4, Function0 a5, AnimatorImpl a6) {
+    public ApplyToAllCardContent(long a0, boolean a1, String a2, String a3, String a4, Object a5, VectorIcon a6) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

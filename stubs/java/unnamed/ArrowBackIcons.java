@@ -9,7 +9,7 @@ public class ArrowBackIcons {
     public ArrowBackIcons() {
     }
 
-    public static ImageVector arrowBack() {
-        return ImageVector.named("arrowBack");
+    public static ra3 arrowBack() {
+        return ra3.named("arrowBack");
     }
 }

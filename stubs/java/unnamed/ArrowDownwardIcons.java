@@ -9,7 +9,7 @@ public class ArrowDownwardIcons {
     public ArrowDownwardIcons() {
     }
 
-    public static ImageVector arrowDownward() {
-        return ImageVector.named("arrowDownward");
+    public static ra3 arrowDownward() {
+        return ra3.named("arrowDownward");
     }
 }

@@ -9,15 +9,15 @@ public class ArrowIcons {
     public ArrowIcons() {
     }
 
-    public static ImageVector getIcon() {
-        return ImageVector.named("Icon");
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
-    public static ImageVector getArrowBack() {
-        return ImageVector.named("ArrowBack");
+    public static ra3 getArrowBack() {
+        return ra3.named("ArrowBack");
     }
 
-    public static Object back() {
-        return null;
+    public static ra3 back() {
+        return ra3.named("back");
     }
 }

@@ -9,7 +9,7 @@ public class ArrowUpwardIcons {
     public ArrowUpwardIcons() {
     }
 
-    public static ImageVector arrowUpward() {
-        return ImageVector.named("arrowUpward");
+    public static ra3 arrowUpward() {
+        return ra3.named("arrowUpward");
     }
 }

@@ -9,27 +9,27 @@ public class BackIcons {
     public BackIcons() {
     }
 
-    public static Object back() {
-        return null;
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 
-    public static Object getBackIcon() {
-        return null;
+    public static ra3 get() {
+        return ra3.named("get");
     }
 
-    public static ImageVector b() {
-        return ImageVector.named("b");
+    public static ra3 back() {
+        return ra3.named("back");
     }
 
-    public static Object arrowBack() {
-        return null;
+    public static ra3 getBackIcon() {
+        return ra3.named("BackIcon");
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 b() {
+        return ra3.named("b");
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 arrowBack() {
+        return ra3.named("arrowBack");
     }
 }

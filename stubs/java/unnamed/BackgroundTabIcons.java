@@ -9,7 +9,7 @@ public class BackgroundTabIcons {
     public BackgroundTabIcons() {
     }
 
-    public static ImageVector getIcon() {
-        return ImageVector.named("Icon");
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

@@ -9,7 +9,7 @@ public class BackupCardContent {
     public BackupCardContent() {
     }
 
-    public BackupCardContent(long a0, long a1, long a2, long a3, tg4 a4, int a5) {
+    public BackupCardContent(long a0, long a1, long a2, long a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

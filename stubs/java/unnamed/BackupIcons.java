@@ -9,7 +9,7 @@ public class BackupIcons {
     public BackupIcons() {
     }
 
-    public static ImageVector backupIcon() {
-        return ImageVector.named("backupIcon");
+    public static ra3 backupIcon() {
+        return ra3.named("backupIcon");
     }
 }

@@ -9,7 +9,7 @@ public class BadgeContentLambda {
     public BadgeContentLambda() {
     }
 
-    public BadgeContentLambda(int a0, ValueProvider2 a1, ObservableState a2) {
+    public BadgeContentLambda(int a0, ValueProvider2 a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

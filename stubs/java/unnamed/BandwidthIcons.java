@@ -9,7 +9,7 @@ public class BandwidthIcons {
     public BandwidthIcons() {
     }
 
-    public static ImageVector getBandwidthIcon() {
-        return ImageVector.named("BandwidthIcon");
+    public static ra3 getBandwidthIcon() {
+        return ra3.named("BandwidthIcon");
     }
 }

@@ -9,7 +9,7 @@ public class BitmapTask {
     public BitmapTask() {
     }
 
-    public BitmapTask(SheetTarget a0, String a1, android.graphics.Bitmap a2, String a3, String a4, SheetOptions a5, OneArgFunction a6, NoArgFunction a7, MutableValue a8, MutableValue a9, Object a10) {
+    public BitmapTask(SheetTarget a0, String a1, android.graphics.Bitmap a2, String a3, String a4, SheetOptions a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
     }
 }

@@ -9,7 +9,7 @@ public class BlockIcons {
     public BlockIcons() {
     }
 
-    public static Object getBlockIcon() {
-        return null;
+    public static ra3 getBlockIcon() {
+        return ra3.named("BlockIcon");
     }
 }

@@ -9,7 +9,7 @@ public class BorderedSurfaceRestarter {
     public BorderedSurfaceRestarter() {
     }
 
-    public BorderedSurfaceRestarter(int a0, int a1, Modifier3 a2) {
+    public BorderedSurfaceRestarter(int a0, int a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,7 +9,7 @@ public class BreadcrumbIcons {
     public BreadcrumbIcons() {
     }
 
-    public static ImageVector separator() {
-        return ImageVector.named("separator");
+    public static ra3 separator() {
+        return ra3.named("separator");
     }
 }

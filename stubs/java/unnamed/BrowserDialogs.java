@@ -9,24 +9,17 @@ public class BrowserDialogs {
     public BrowserDialogs() {
     }
 
-    public static Modifier3 withBackgroundColorAndShape(Modifier3 a0, long a1, Object a2) {
+    public static void a(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    }
+
+    public static void c(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    }
+
+    public static Object withBackgroundColorAndShape(Object a0, long a1, Object a2) {
         return a0;
     }
 
-    public static void iconButton(Object a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x027bf75e, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4);
-    }
-
-    public static void a(hu2 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x754c0bff, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7, a8);
-    }
-
-    public static void c(hu2 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x1b426ad3, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
-    }
-
-    public static Modifier2 withBackgroundBrush(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 
     public static void checkIndex(int a0, int a1) {
@@ -35,15 +28,18 @@ public class BrowserDialogs {
     public static void checkFromToIndex(int a0, int a1, int a2) {
     }
 
-    public static void textButton(NoArgCallback a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x16e17f3e, Modifier3.EMPTY, a1, a3, a4, a5, a6);
+    public static Object outOfBoundsMessage(int a0, int a1, String a2) {
+        return null;
     }
 
-    public static Modifier3 background(Modifier3 a0, Object a1, ShapeValue a2) {
+    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+    }
+
+    public static Object background(Object a0, Object a1, CornerRadiusShape a2) {
         return a0;
     }
 
-    public static Object outOfBoundsMessage(int a0, int a1, String a2) {
-        return null;
+    public static Object withBackgroundBrush(Object a0, Object a1, Object a2, int a3) {
+        return a0;
     }
 }

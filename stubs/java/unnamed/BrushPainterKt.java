@@ -10,19 +10,15 @@ public class BrushPainterKt {
     public BrushPainterKt() {
     }
 
-    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x43a98235, (a7 == null ? Modifier3.EMPTY : a7), null);
-    }
-
-    public static void border(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x46be98cc, (a7 == null ? Modifier3.EMPTY : a7), null);
-    }
-
-    public static void PainterContent(float a0, Modifier3 a1, long a2, long a3, int a4, Object a5, int a6) {
-        ComposeNodes.container(a5, 0x3f4ec223, (a1 == null ? Modifier3.EMPTY : a1), null);
-    }
-
     public static void progressIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
-        ComposeNodes.container(a6, 0x38ac8a3a, Modifier3.EMPTY, a7);
+    }
+
+    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
+    }
+
+    public static void PainterContent(float a0, Object a1, long a2, long a3, int a4, Object a5, int a6) {
+    }
+
+    public static void border(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 }

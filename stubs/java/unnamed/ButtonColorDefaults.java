@@ -11,7 +11,7 @@ public class ButtonColorDefaults {
     public ButtonColorDefaults() {
     }
 
-    public static ButtonColorSet colors(long a0, long a1, Object a2, int a3) {
+    public static ButtonColorSet colors(long a0, Object a1, Object a2, int a3) {
         return null;
     }
 }

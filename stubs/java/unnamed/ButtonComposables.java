@@ -9,28 +9,22 @@ public class ButtonComposables {
     public ButtonComposables() {
     }
 
-    public static void filledButton(Lambda0 a0, Object a1, boolean a2, Object a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x13a9e389, Modifier3.EMPTY, a1, a3, a5, a6, a7, a8);
+    public static void Button(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 
-    public static void textButton(Object a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x0a579117, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4, a5, a6);
+    public static void filledButton(Object a0, Object a1, boolean a2, Object a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 
-    public static void Button(Callback0 a0, Object a1, Object a2, long a3, long a4, Object a5, Function2 a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x773e75e0, Modifier3.EMPTY, a1, a2, a5);
+    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 
-    public static void primaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x7ba93d41, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7, a8);
+    public static void primaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 
-    public static void secondaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x690d8369, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
+    public static void secondaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 
-    public static void tertiaryButton(Function0 a0, Modifier3 a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x5da25707, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
+    public static void tertiaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 
     public static Object passwordIcon() {

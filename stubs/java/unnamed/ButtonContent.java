@@ -9,7 +9,7 @@ public class ButtonContent {
     public ButtonContent() {
     }
 
-    public ButtonContent(int a0, ValueState a1) {
+    public ButtonContent(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ButtonDefaults {
+    public static Object CONTENT_PADDING;
+    public static Object contentPadding;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,6 @@ public class ButtonHelper {
     public ButtonHelper() {
     }
 
-    public static void button(Callback0 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Function3 a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x25dfe52d, (a1 == null ? Modifier3.EMPTY : a1), a3, a4, a5, a6, a7);
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

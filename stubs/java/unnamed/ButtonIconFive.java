@@ -9,7 +9,7 @@ public class ButtonIconFive {
     public ButtonIconFive() {
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

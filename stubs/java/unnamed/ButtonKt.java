@@ -9,15 +9,12 @@ public class ButtonKt {
     public ButtonKt() {
     }
 
-    public static void outlined(Function0 a0, Modifier3 a1, boolean a2, RoundedCornerShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x47990a6e, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
+    public static void button(Object a0, Object a1, boolean a2, CornerRadius a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 
-    public static void filled(Function0 a0, Modifier3 a1, boolean a2, RoundedCornerShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x4f7a8899, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7, a8);
+    public static void outlined(Object a0, Object a1, boolean a2, RoundedCornerShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 
-    public static void button(Function0 a0, Modifier3 a1, boolean a2, CornerRadius a3, Object a4, Object a5, Object a6, Object a7, Function3 a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x6c593c20, (a1 == null ? Modifier3.EMPTY : a1), a4, a5, a6, a7);
+    public static void filled(Object a0, Object a1, boolean a2, RoundedCornerShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

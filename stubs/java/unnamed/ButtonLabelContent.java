@@ -9,7 +9,7 @@ public class ButtonLabelContent {
     public ButtonLabelContent() {
     }
 
-    public ButtonLabelContent(long a0, Object a1) {
+    public ButtonLabelContent(long a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

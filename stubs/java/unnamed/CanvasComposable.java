@@ -9,7 +9,6 @@ public class CanvasComposable {
     public CanvasComposable() {
     }
 
-    public static void Canvas(Modifier3 a0, Function1 a1, Object a2, int a3) {
-        ComposeNodes.container(a2, 0x67eb7695, (a0 == null ? Modifier3.EMPTY : a0), null);
+    public static void Canvas(Object a0, Object a1, Object a2, int a3) {
     }
 }

@@ -9,7 +9,7 @@ public class CaptionIcons {
     public CaptionIcons() {
     }
 
-    public static ImageVector getCaptionSettings() {
-        return ImageVector.named("CaptionSettings");
+    public static ra3 getCaptionSettings() {
+        return ra3.named("CaptionSettings");
     }
 }

@@ -9,15 +9,15 @@ public class CardColorDefaults {
     public CardColorDefaults() {
     }
 
-    public static CardColors colors(Object a0, Object a1) {
-        return null;
-    }
-
     public static CardColorSet forContainer(long a0, Object a1) {
         return null;
     }
 
     public static CardColors containerColors(long a0, Object a1) {
+        return null;
+    }
+
+    public static CardColors colors(Object a0, Object a1) {
         return null;
     }
 }

@@ -9,7 +9,6 @@ public class CardKt {
     public CardKt() {
     }
 
-    public static void card(Modifier3 a0, RoundedCornerShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x120e4446, (a0 == null ? Modifier3.EMPTY : a0), a6, a7);
+    public static void card(Object a0, RoundedCornerShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 }

@@ -9,11 +9,9 @@ public class CategoryChip {
     public CategoryChip() {
     }
 
-    public static void selectableChip(boolean a0, Function0 a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x72e6901d, Modifier3.EMPTY, a2, a3, a5, a6, a7, a8, a9);
+    public static void selectableChip(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
     }
 
-    public static void actionChip(Function0 a0, SeedProvider a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x535ead5b, Modifier3.EMPTY, a2, a4, a5, a6, a7, a8);
+    public static void actionChip(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

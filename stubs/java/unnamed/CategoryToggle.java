@@ -9,7 +9,7 @@ public class CategoryToggle {
     public CategoryToggle() {
     }
 
-    public CategoryToggle(Object a0, tg4 a1, int a2) {
+    public CategoryToggle(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

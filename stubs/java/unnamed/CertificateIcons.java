@@ -9,7 +9,7 @@ public class CertificateIcons {
     public CertificateIcons() {
     }
 
-    public static ImageVector certificate() {
-        return ImageVector.named("certificate");
+    public static ra3 certificate() {
+        return ra3.named("certificate");
     }
 }

@@ -9,7 +9,7 @@ public class CheckIcons {
     public CheckIcons() {
     }
 
-    public static ImageVector getCheckIcon() {
-        return ImageVector.named("CheckIcon");
+    public static ra3 getCheckIcon() {
+        return ra3.named("CheckIcon");
     }
 }

@@ -9,7 +9,6 @@ public class CheckboxKt {
     public CheckboxKt() {
     }
 
-    public static void Checkbox(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x48e94596, Modifier3.EMPTY, a1, a2, a3, a4);
+    public static void Checkbox(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class Checkboxes {
     public Checkboxes() {
     }
 
-    public static void checkbox(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x046a796a, Modifier3.EMPTY, a2, a4);
+    public static void checkbox(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

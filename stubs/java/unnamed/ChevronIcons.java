@@ -9,7 +9,7 @@ public class ChevronIcons {
     public ChevronIcons() {
     }
 
-    public static Object chevron() {
-        return null;
+    public static ra3 chevron() {
+        return ra3.named("chevron");
     }
 }

@@ -9,7 +9,7 @@ public class ChipRowLambda {
     public ChipRowLambda() {
     }
 
-    public ChipRowLambda(Object a0, Object a1, MutableState a2, int a3) {
+    public ChipRowLambda(java.util.List a0, Object a1, Object a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

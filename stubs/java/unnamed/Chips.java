@@ -9,7 +9,6 @@ public class Chips {
     public Chips() {
     }
 
-    public static void filterChip(boolean a0, Function0 a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x3a130597, Modifier3.EMPTY, a2, a3, a5, a6, a7, a8, a9);
+    public static void filterChip(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
     }
 }

@@ -9,7 +9,7 @@ public class ChoiceListItemClick {
     public ChoiceListItemClick() {
     }
 
-    public ChoiceListItemClick(boolean a0, MutableState a1, boolean a2, Object a3, Function1 a4) {
+    public ChoiceListItemClick(boolean a0, Object a1, boolean a2, Object a3, Object a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

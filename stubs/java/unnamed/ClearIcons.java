@@ -9,7 +9,7 @@ public class ClearIcons {
     public ClearIcons() {
     }
 
-    public static Object clear() {
-        return null;
+    public static ra3 clear() {
+        return ra3.named("clear");
     }
 }

@@ -13,7 +13,7 @@ public class ClickAction {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 
-    public ClickAction(int a0, MutableValue a1) {
+    public ClickAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class ClickHandler {
     public ClickHandler() {
     }
 
-    public ClickHandler(hu2 a0, hu2 a1, int a2) {
+    public ClickHandler(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,7 +9,7 @@ public class ClickHandling {
     public ClickHandling() {
     }
 
-    public static Object clickable(Modifier3 a0, boolean a1, Object a2, NoArgFunction a3, int a4) {
-        return null;
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
     }
 }

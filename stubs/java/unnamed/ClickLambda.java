@@ -9,7 +9,7 @@ public class ClickLambda {
     public ClickLambda() {
     }
 
-    public ClickLambda(Object a0, Object a1) {
+    public ClickLambda(int a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

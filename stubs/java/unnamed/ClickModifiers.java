@@ -9,11 +9,11 @@ public class ClickModifiers {
     public ClickModifiers() {
     }
 
-    public static UiModifier clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
-        return null;
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
     }
 
-    public static UiModifier combinedClickable(Modifier3 a0, boolean a1, Action0 a2, Action0 a3, int a4) {
-        return null;
+    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
     }
 }

@@ -9,11 +9,11 @@ public class ClickableModifier {
     public ClickableModifier() {
     }
 
-    public static UiModifier clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
-        return null;
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return a0;
     }
 
-    public static Modifier3 clickable$default(Modifier3 a0, boolean a1, Object a2, Function0 a3, int a4) {
+    public static Object clickable$default(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 }

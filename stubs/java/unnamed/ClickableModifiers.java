@@ -9,15 +9,15 @@ public class ClickableModifiers {
     public ClickableModifiers() {
     }
 
-    public static Modifier3 clickable(Modifier3 a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 
-    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, Object a3, int a4) {
+    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 
-    public static Modifier3 combinedClickable(Modifier3 a0, boolean a1, Function0 a2, Function0 a3, int a4) {
+    public static Object clickable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
         return a0;
     }
 }

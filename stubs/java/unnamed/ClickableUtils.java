@@ -9,11 +9,11 @@ public class ClickableUtils {
     public ClickableUtils() {
     }
 
-    public static Modifier3 combinedClickable(Modifier3 a0, boolean a1, hu2 a2, hu2 a3, int a4) {
+    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 
-    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, hu2 a3, int a4) {
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 }

@@ -9,7 +9,7 @@ public class CloseButtonUpdate {
     public CloseButtonUpdate() {
     }
 
-    public CloseButtonUpdate(long a0, Function0 a1, boolean a2, int a3) {
+    public CloseButtonUpdate(long a0, Object a1, boolean a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

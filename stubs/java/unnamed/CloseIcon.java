@@ -9,7 +9,7 @@ public class CloseIcon {
     public CloseIcon() {
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

@@ -9,15 +9,15 @@ public class CloseIcons {
     public CloseIcons() {
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 
-    public static Object getCloseIcon() {
-        return null;
+    public static ra3 getCloseIcon() {
+        return ra3.named("CloseIcon");
     }
 
-    public static ImageVector a() {
-        return ImageVector.named("a");
+    public static ra3 a() {
+        return ra3.named("a");
     }
 }

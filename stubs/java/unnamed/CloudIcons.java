@@ -9,7 +9,7 @@ public class CloudIcons {
     public CloudIcons() {
     }
 
-    public static ImageVector getCloudDownloadIcon() {
-        return ImageVector.named("CloudDownloadIcon");
+    public static ra3 getCloudDownloadIcon() {
+        return ra3.named("CloudDownloadIcon");
     }
 }

@@ -9,7 +9,7 @@ public class CollapseIcons {
     public CollapseIcons() {
     }
 
-    public static Object getExpandMore() {
-        return null;
+    public static ra3 getExpandMore() {
+        return ra3.named("ExpandMore");
     }
 }

@@ -9,11 +9,11 @@ public class ColorConversions {
     public ColorConversions() {
     }
 
-    public static Object fromArgb(long a0) {
+    public static Object toColor(long a0) {
         return null;
     }
 
-    public static Object toColor(long a0) {
+    public static Object fromArgb(long a0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColorLocals {
-    public static LocalKey a = MaterialLocals.forName("a");
+    public static Object a;
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
     public static Object colorScheme;
-    public static CompositionKey LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ColorPalette {
+    public static RoundedShape DEFAULT;
+    public static Object DEFAULT_SHAPE;
     public static long primary;
+    public static RoundedShape rectangle;
+    public static RoundedShape defaultShape;
+    public static long FOREGROUND;
+    public static long MUTED;
+    public FilterChipColors filterChipColorsCache;
+    public static RoundedShape a;
+    public static Object defaultValues;
     public static RoundedShape surface;
     public long accent;
     public long surfaceVariant;
-    public long secondaryText;
-    public long primaryText;
+    public Object secondaryText;
+    public Object primaryText;
     public long buttonContainer;
-    public static RoundedShape defaultShape;
-    public FilterChipColors filterChipColorsCache;
-    public static long FOREGROUND;
-    public static long MUTED;
-    public static RoundedShape DEFAULT;
-    public static RoundedShape a;
-    public static Object defaultValues;
-    public static Object DEFAULT_SHAPE;
-    public static RoundedShape defaultValue;
-    public static RoundedShape rectangle;
-    public long onBackground;
+    public Object onBackground;
     public long onSurface;
     public long onSurfaceVariant;
     public static long WHITE = 0xFFFFFFFFL;
+    public static RoundedShape defaultValue;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

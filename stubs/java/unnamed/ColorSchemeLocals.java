@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ColorSchemeLocals {
-    public static CompositionLocalKey LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
-    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
+    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
+    public static StaticLocal LOCAL = MaterialLocals.forName("LOCAL");
+    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
     public static Object CURRENT;
-    public static LocalKey colorScheme = MaterialLocals.forName("colorScheme");
-    public static ProvidableLocal localColorScheme = MaterialLocals.forName("localColorScheme");
-    public static CompositionLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
-    public static CompositionLocalKey LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
-    public static CompositionLocalKey LOCAL = MaterialLocals.forName("LOCAL");
+    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
+    public static StaticLocal localColorScheme = MaterialLocals.forName("localColorScheme");
+    public static Object colorScheme;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

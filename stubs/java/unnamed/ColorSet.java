@@ -9,7 +9,6 @@ public class ColorSet {
     public ColorSet() {
     }
 
-    public void draw(Object a0, Modifier3 a1, Object a2, boolean a3, long a4, Object a5, int a6) {
-        ComposeNodes.container(a5, 0x4e90b428, (a1 == null ? Modifier3.EMPTY : a1), a0, a2);
+    public void draw(Object a0, Object a1, Object a2, boolean a3, long a4, Object a5, int a6) {
     }
 }

@@ -9,7 +9,7 @@ public class ColorSwatchClickLambda {
     public ColorSwatchClickLambda() {
     }
 
-    public ColorSwatchClickLambda(ju2 a0, Object a1, long a2, Object a3) {
+    public ColorSwatchClickLambda(Object a0, Object a1, long a2, Object a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -16,11 +16,11 @@ public class ColorValues {
         return ColorMathOps.pack((int) a0);
     }
 
-    public static long withAlpha(float a0, long a1) {
-        return ColorMathOps.withAlpha(a1, a0);
-    }
-
     public static Object fromInt(int a0) {
         return null;
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return ColorMathOps.withAlpha(a1, a0);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Colors {
-    public static Object BLACK;
     public static long HIGHLIGHT;
-    public static long TRANSPARENT = 0x00000000L;
-    public static long WHITE = 0xFFFFFFFFL;
+    public static Object Black;
     public static long ON_DARK;
     public static long ON_LIGHT;
-    public static long MUTED;
+    public static Object MUTED;
+    public static Object BLACK;
     public static long baseColor;
-    public static Object Black;
+    public static long TRANSPARENT = 0x00000000L;
+    public static long WHITE = 0xFFFFFFFFL;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -22,11 +22,11 @@ public class Colors {
         return ColorMathOps.withAlpha(a1, a0);
     }
 
-    public static Object fromArgb(long a0) {
-        return null;
-    }
-
     public static long copyWithAlpha(float a0, long a1) {
         return ColorMathOps.withAlpha(a1, a0);
+    }
+
+    public static Object fromArgb(long a0) {
+        return null;
     }
 }

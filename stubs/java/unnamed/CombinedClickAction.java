@@ -9,7 +9,7 @@ public class CombinedClickAction {
     public CombinedClickAction() {
     }
 
-    public CombinedClickAction(Function0 a0, Function0 a1, int a2) {
+    public CombinedClickAction(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -25,7 +25,7 @@ public class ComposeColorDefaults {
         return 0;
     }
 
-    public static long highlight() {
-        return 0;
+    public static Object highlight() {
+        return null;
     }
 }

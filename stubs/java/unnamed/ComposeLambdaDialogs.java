@@ -9,7 +9,6 @@ public class ComposeLambdaDialogs {
     public ComposeLambdaDialogs() {
     }
 
-    public static void button(Function0 a0, Object a1, boolean a2, Object a3, Function2 a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x63da1fda, Modifier3.EMPTY, a1, a3);
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,7 +9,7 @@ public class ContentAnimation {
     public ContentAnimation() {
     }
 
-    public static Modifier3 animateSize(Modifier3 a0) {
+    public static Object animateSize(Object a0) {
         return a0;
     }
 }

@@ -9,7 +9,6 @@ public class ContentPainter {
     public ContentPainter() {
     }
 
-    public static void render(Object a0, Function1 a1, Modifier3 a2, boolean a3, LabelWeight a4, FillBrush a5, Object a6, boolean a7, int a8, int a9, Factory a10, Function1 a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, int a18) {
-        ComposeNodes.container(a15, 0x7ebc363a, (a2 == null ? Modifier3.EMPTY : a2), a0, a6, a12, a13, a14, a16, a17);
+    public static void render(Object a0, Object a1, Object a2, boolean a3, Object a4, FillBrush a5, Object a6, boolean a7, int a8, int a9, Factory a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, int a18) {
     }
 }

@@ -9,7 +9,7 @@ public class CookieIcons {
     public CookieIcons() {
     }
 
-    public static Object getCookieIcon() {
-        return null;
+    public static ra3 getCookieIcon() {
+        return ra3.named("CookieIcon");
     }
 }

@@ -8,8 +8,4 @@ public class CopyIcon {
 
     public CopyIcon() {
     }
-
-    public static ImageVector get() {
-        return ImageVector.named("get");
-    }
 }

@@ -9,7 +9,7 @@ public class CopyIcons {
     public CopyIcons() {
     }
 
-    public static ImageVector getCopyIcon() {
-        return ImageVector.named("CopyIcon");
+    public static ra3 getCopyIcon() {
+        return ra3.named("CopyIcon");
     }
 }

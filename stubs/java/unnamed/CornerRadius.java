@@ -20,11 +20,7 @@ public class CornerRadius {
         return null;
     }
 
-    public static Object zero() {
-        return null;
-    }
-
-    public static Object roundedShape(float a0) {
+    public static RoundedShape of(float a0) {
         return null;
     }
 
@@ -32,7 +28,11 @@ public class CornerRadius {
         return null;
     }
 
-    public static RoundedShape of(float a0) {
+    public static Object roundedShape(float a0) {
+        return null;
+    }
+
+    public static Object zero() {
         return null;
     }
 }

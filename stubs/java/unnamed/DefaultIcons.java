@@ -9,7 +9,7 @@ public class DefaultIcons {
     public DefaultIcons() {
     }
 
-    public static ImageVector defaultIcon() {
-        return ImageVector.named("defaultIcon");
+    public static ra3 defaultIcon() {
+        return ra3.named("defaultIcon");
     }
 }

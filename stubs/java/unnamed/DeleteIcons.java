@@ -9,19 +9,19 @@ public class DeleteIcons {
     public DeleteIcons() {
     }
 
-    public static ImageVector getDeleteIcon() {
-        return ImageVector.named("DeleteIcon");
+    public static ra3 getDeleteIcon() {
+        return ra3.named("DeleteIcon");
     }
 
-    public static ImageVector getIcon() {
-        return ImageVector.named("Icon");
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
-    public static ImageVector deleteIcon() {
-        return ImageVector.named("deleteIcon");
+    public static ra3 deleteIcon() {
+        return ra3.named("deleteIcon");
     }
 
-    public static ImageVector delete() {
-        return ImageVector.named("delete");
+    public static ra3 delete() {
+        return ra3.named("delete");
     }
 }

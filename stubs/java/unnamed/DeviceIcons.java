@@ -9,7 +9,7 @@ public class DeviceIcons {
     public DeviceIcons() {
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 }

@@ -9,7 +9,7 @@ public class DialogBodyContent {
     public DialogBodyContent() {
     }
 
-    public DialogBodyContent(MutableState a0, MutableState a1, Pair2 a2, long a3) {
+    public DialogBodyContent(Object a0, Object a1, Object a2, long a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -9,11 +9,11 @@ public class DialogButtonLambda {
     public DialogButtonLambda() {
     }
 
-    public DialogButtonLambda(int a0) {
-        this.madeWith = new Object[] {a0};
-    }
-
     public DialogButtonLambda(Object a0, long a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    public DialogButtonLambda(int a0) {
+        this.madeWith = new Object[] {a0};
     }
 }

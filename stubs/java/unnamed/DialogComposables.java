@@ -9,11 +9,9 @@ public class DialogComposables {
     public DialogComposables() {
     }
 
-    public static void Button(Callback0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, ComposeLambda3 a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x15380868, Modifier3.EMPTY, a1, a3, a4, a5, a6, a7);
+    public static void Button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 
-    public static void TextButton(Callback0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x2990d3c2, Modifier3.EMPTY, a1, a3, a4, a5, a6);
+    public static void TextButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

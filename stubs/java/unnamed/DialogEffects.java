@@ -9,11 +9,9 @@ public class DialogEffects {
     public DialogEffects() {
     }
 
-    public static void dialog(Function0 a0, ModalSheetOptions a1, Object a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x789370ee, Modifier3.EMPTY, a2);
+    public static void dialog(Object a0, ModalSheetOptions a1, Object a2, Object a3, int a4, int a5) {
     }
 
-    public static void iconButton(Function0 a0, Modifier3 a1, boolean a2, ButtonColorSet a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x7bbabddf, (a1 == null ? Modifier3.EMPTY : a1), a4);
+    public static void iconButton(Object a0, Object a1, boolean a2, ButtonColorSet a3, Object a4, Object a5, int a6, int a7) {
     }
 }

@@ -11,6 +11,5 @@ public class DialogHolder {
     }
 
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x3a6121e4, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
     }
 }

@@ -9,7 +9,6 @@ public class DialogKt {
     public DialogKt() {
     }
 
-    public static void show(Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x5a068562, Modifier3.EMPTY, a1, a3, a4, a5, a6);
+    public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

@@ -9,7 +9,6 @@ public class DialogSurface {
     public DialogSurface() {
     }
 
-    public static void render(Modifier3 a0, SeedProvider a1, Object a2, Object a3) {
-        ComposeNodes.container(a2, 0x6f54c2e7, (a0 == null ? Modifier3.EMPTY : a0), a3);
+    public static void render(Object a0, Object a1, Object a2, Object a3) {
     }
 }

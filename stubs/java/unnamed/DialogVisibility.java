@@ -9,6 +9,6 @@ public class DialogVisibility {
     public DialogVisibility() {
     }
 
-    public static void setVisible(MutableValue a0, boolean a1) {
+    public static void setVisible(Object a0, boolean a1) {
     }
 }

@@ -10,6 +10,5 @@ public class Divider {
     }
 
     public static void horizontal(Object a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x6dca6232, Modifier3.EMPTY, a0);
     }
 }

@@ -10,6 +10,5 @@ public class DividerHelper {
     }
 
     public static void divider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x09189c8e, Modifier3.EMPTY, a0);
     }
 }

@@ -9,7 +9,6 @@ public class DividerLine {
     public DividerLine() {
     }
 
-    public static void draw(Modifier3 a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x4125731d, (a0 == null ? Modifier3.EMPTY : a0), null);
+    public static void draw(Object a0, float a1, Object a2, Object a3, int a4, int a5) {
     }
 }

@@ -9,7 +9,7 @@ public class DocumentIcon {
     public DocumentIcon() {
     }
 
-    public static Object get() {
-        return null;
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

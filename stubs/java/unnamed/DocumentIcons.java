@@ -9,7 +9,7 @@ public class DocumentIcons {
     public DocumentIcons() {
     }
 
-    public static ImageVector getInsertDriveFileIcon() {
-        return ImageVector.named("InsertDriveFileIcon");
+    public static ra3 getInsertDriveFileIcon() {
+        return ra3.named("InsertDriveFileIcon");
     }
 }

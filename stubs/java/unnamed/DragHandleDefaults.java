@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DragHandleDefaults {
-    public static Function2 HANDLE;
+    public static Object HANDLE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

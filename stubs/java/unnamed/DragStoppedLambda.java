@@ -9,7 +9,7 @@ public class DragStoppedLambda {
     public DragStoppedLambda() {
     }
 
-    public DragStoppedLambda(Function1 a0, Object a1) {
+    public DragStoppedLambda(Object a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class DraggableKt {
     public DraggableKt() {
     }
 
-    public static Modifier3 anchoredDraggable(Modifier3 a0, DragState a1, Object a2, boolean a3, Object a4, boolean a5, Function3 a6, boolean a7, int a8) {
+    public static Object anchoredDraggable(Object a0, DragState a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, boolean a7, int a8) {
         return a0;
     }
 }

@@ -9,7 +9,7 @@ public class DrawHandlerElement {
     public DrawHandlerElement() {
     }
 
-    public DrawHandlerElement(Function1 a0) {
+    public DrawHandlerElement(Object a0) {
         this.madeWith = new Object[] {a0};
     }
 }

@@ -9,11 +9,11 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Modifier3 drawBehind(Modifier3 a0, Function1 a1) {
+    public static Object drawBehind(Object a0, Object a1) {
         return a0;
     }
 
-    public static Object drawWithContent(Modifier3 a0, Object a1) {
-        return null;
+    public static Object drawWithContent(Object a0, Object a1) {
+        return a0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawNode {
-    public SemanticsNode semantics;
+    public Object semantics;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,7 @@ public class DrawerSheetRestartLambda {
     public DrawerSheetRestartLambda() {
     }
 
-    public DrawerSheetRestartLambda(Function0 a0, Function1 a1, int a2, int a3) {
+    public DrawerSheetRestartLambda(Object a0, Object a1, int a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -9,6 +9,13 @@ public class DrawingScope {
     public DrawingScope() {
     }
 
+    public Object getSize() {
+        return null;
+    }
+
+    public static void drawRoundedShape(Object a0, StrokeBrush a1, long a2, long a3, float a4, float a5, int a6) {
+    }
+
     public int packedSize() {
         return 0;
     }
@@ -18,12 +25,5 @@ public class DrawingScope {
 
     public Object toPixels(float a0) {
         return null;
-    }
-
-    public Object getSize() {
-        return null;
-    }
-
-    public static void drawRoundedShape(Object a0, StrokeBrush a1, Object a2, Object a3, float a4, float a5, int a6) {
     }
 }

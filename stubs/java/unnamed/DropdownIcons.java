@@ -9,7 +9,7 @@ public class DropdownIcons {
     public DropdownIcons() {
     }
 
-    public static ImageVector arrowDropDown() {
-        return ImageVector.named("arrowDropDown");
+    public static ra3 arrowDropDown() {
+        return ra3.named("arrowDropDown");
     }
 }

@@ -9,7 +9,6 @@ public class EditDialogs {
     public EditDialogs() {
     }
 
-    public static void showEditDialog(String a0, String a1, String a2, String a3, xu2 a4, hu2 a5, Object a6, int a7) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a6, 0, 0, 0);
+    public static void showEditDialog(String a0, String a1, String a2, String a3, Object a4, Object a5, Object a6, int a7) {
     }
 }

@@ -9,7 +9,7 @@ public class EditIconContent {
     public EditIconContent() {
     }
 
-    public EditIconContent(int a0, MutableState a1) {
+    public EditIconContent(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,15 +9,15 @@ public class EditIcons {
     public EditIcons() {
     }
 
-    public static Object edit() {
-        return null;
+    public static ra3 edit() {
+        return ra3.named("edit");
     }
 
-    public static Object getEditIcon() {
-        return null;
+    public static ra3 getEditIcon() {
+        return ra3.named("EditIcon");
     }
 
-    public static ImageVector b() {
-        return ImageVector.named("b");
+    public static ra3 b() {
+        return ra3.named("b");
     }
 }

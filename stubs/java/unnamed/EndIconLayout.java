@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndIconLayout {
-    public Object q0;
+    public ImageVector q0;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,7 @@ public class ExpandIcon {
     public ExpandIcon() {
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

@@ -9,7 +9,7 @@ public class ExpandIcons {
     public ExpandIcons() {
     }
 
-    public static Object getExpand() {
-        return null;
+    public static ra3 getExpand() {
+        return ra3.named("Expand");
     }
 }

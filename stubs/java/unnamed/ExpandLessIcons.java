@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpandLessIcons {
-    public static ImageVector cached = ImageVector.named("cached");
+    public static ImageVector cached = ra3.named("ExpandLessIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -10,7 +10,7 @@ public class ExpandLessIcons {
     public ExpandLessIcons() {
     }
 
-    public static Object getCollapse() {
-        return null;
+    public static ra3 getCollapse() {
+        return ra3.named("Collapse");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExportIcons {
-    public static ImageVector saveAlt = ImageVector.named("saveAlt");
+    public static ImageVector saveAlt = ra3.named("ExportIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

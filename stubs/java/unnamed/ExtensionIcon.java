@@ -9,7 +9,7 @@ public class ExtensionIcon {
     public ExtensionIcon() {
     }
 
-    public static ImageVector getExtensionIcon() {
-        return ImageVector.named("ExtensionIcon");
+    public static ra3 getExtensionIcon() {
+        return ra3.named("ExtensionIcon");
     }
 }

@@ -9,7 +9,7 @@ public class ExtensionIcons {
     public ExtensionIcons() {
     }
 
-    public static Object extensionsIcon() {
-        return null;
+    public static ra3 extensionsIcon() {
+        return ra3.named("extensionsIcon");
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtensionIconsKt {
-    public static java.util.concurrent.ConcurrentHashMap iconCache;
     public static java.util.concurrent.ConcurrentHashMap registry;
+    public static java.util.concurrent.ConcurrentHashMap iconCache;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,15 +11,19 @@ public class ExtensionIconsKt {
     public ExtensionIconsKt() {
     }
 
+    public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
+    }
+
     public static Object loadIcons(Object a0, ChoiceListContinuation a1) {
         return a0;
     }
 
-    public static void registerExtension(Object a0, org.mozilla.geckoview.WebExtension a1) {
+    public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
     }
 
-    public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
+    public static void dismiss(Object a0) {
     }
 
     public static String getId(org.mozilla.geckoview.WebExtension a0) {
@@ -38,10 +42,6 @@ public class ExtensionIconsKt {
     public static void updateIcons(Object a0) {
     }
 
-    public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
-    }
-
-    public static void dismiss(Object a0) {
+    public static void registerExtension(Object a0, org.mozilla.geckoview.WebExtension a1) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FastForwardIconHolder {
-    public static ImageVector fastForwardIcon = ImageVector.named("fastForwardIcon");
+    public static ImageVector fastForwardIcon = ra3.named("FastForwardIconHolder");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,15 +9,15 @@ public class FileIcons {
     public FileIcons() {
     }
 
-    public static ImageVector getFileIcon() {
-        return ImageVector.named("FileIcon");
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 getGenericIcon() {
+        return ra3.named("GenericIcon");
     }
 
-    public static ImageVector getGenericIcon() {
-        return ImageVector.named("GenericIcon");
+    public static ra3 getFileIcon() {
+        return ra3.named("FileIcon");
     }
 }

@@ -9,7 +9,7 @@ public class FileIcons2 {
     public FileIcons2() {
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 }

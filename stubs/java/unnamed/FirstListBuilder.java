@@ -9,7 +9,7 @@ public class FirstListBuilder {
     public FirstListBuilder() {
     }
 
-    public FirstListBuilder(java.util.List a0, long a1, long a2, long a3, long a4, Function1 a5, Function1 a6) {
+    public FirstListBuilder(java.util.List a0, long a1, long a2, long a3, long a4, Object a5, Object a6) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

@@ -9,7 +9,7 @@ public class FlagToggle {
     public FlagToggle() {
     }
 
-    public FlagToggle(int a0, MutableState a1) {
+    public FlagToggle(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class FocusChangeModifiers {
     public FocusChangeModifiers() {
     }
 
-    public static UiModifier onFocusChanged(Modifier3 a0, Action1 a1) {
-        return null;
+    public static Object onFocusChanged(Object a0, Object a1) {
+        return a0;
     }
 }

@@ -9,11 +9,11 @@ public class FocusModifiers {
     public FocusModifiers() {
     }
 
-    public static UiModifier focusRequester(Modifier3 a0, FocusRequesterHolder a1) {
+    public static Object withFocusRequester(Modifier3 a0, FocusRequesterRef a1) {
         return null;
     }
 
-    public static Modifier3 withFocusRequester(Modifier3 a0, FocusRequesterRef a1) {
+    public static Object focusRequester(Object a0, FocusRequesterHolder a1) {
         return a0;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FontFamilies {
-    public static FontFamily MONOSPACE;
-    public static FontFamily2 DEFAULT_FAMILY;
+    public static FontFamily2 MONOSPACE;
+    public static Object DEFAULT_FAMILY;
     public static FontFamilyRef Monospace;
     public static FontFamilyRef Default;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class FontKey {
     public TextColorPresets family;
     public int style;
-    public ds2 weight;
+    public Object weight;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -12,7 +12,7 @@ public class FontKey {
     public FontKey() {
     }
 
-    public FontKey(TextColorPresets a0, ds2 a1, int a2, int a3, Object a4) {
+    public FontKey(TextColorPresets a0, Object a1, int a2, int a3, Object a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -13,7 +13,7 @@ public class FontRequest {
     public FontRequest() {
     }
 
-    public FontRequest(Object a0, LabelWeight a1, int a2, int a3, Object a4) {
+    public FontRequest(Object a0, Object a1, int a2, int a3, Object a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -9,15 +9,15 @@ public class ForwardIcons {
     public ForwardIcons() {
     }
 
-    public static Object getForwardIcon() {
-        return null;
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 getForwardIcon() {
+        return ra3.named("ForwardIcon");
     }
 }

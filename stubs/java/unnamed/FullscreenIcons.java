@@ -9,7 +9,7 @@ public class FullscreenIcons {
     public FullscreenIcons() {
     }
 
-    public static Object getFullscreenIcon() {
-        return null;
+    public static ra3 getFullscreenIcon() {
+        return ra3.named("FullscreenIcon");
     }
 }

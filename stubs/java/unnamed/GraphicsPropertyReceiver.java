@@ -9,6 +9,6 @@ public class GraphicsPropertyReceiver {
     public GraphicsPropertyReceiver() {
     }
 
-    public void set(Object a0, Unit a1) {
+    public void set(Object a0, Object a1) {
     }
 }

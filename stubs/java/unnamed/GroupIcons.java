@@ -9,7 +9,7 @@ public class GroupIcons {
     public GroupIcons() {
     }
 
-    public static Object addToGroup() {
-        return null;
+    public static ra3 addToGroup() {
+        return ra3.named("addToGroup");
     }
 }

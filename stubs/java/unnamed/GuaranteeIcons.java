@@ -9,7 +9,7 @@ public class GuaranteeIcons {
     public GuaranteeIcons() {
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 }

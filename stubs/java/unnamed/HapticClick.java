@@ -9,7 +9,7 @@ public class HapticClick {
     public HapticClick() {
     }
 
-    public static Modifier3 clickable(Modifier3 a0, boolean a1, Object a2, Function0 a3, int a4) {
+    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 }

@@ -9,7 +9,7 @@ public class HistoryIcon {
     public HistoryIcon() {
     }
 
-    public static Object get() {
-        return null;
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

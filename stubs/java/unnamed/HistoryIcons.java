@@ -9,11 +9,11 @@ public class HistoryIcons {
     public HistoryIcons() {
     }
 
-    public static ImageVector getHistoryIcon() {
-        return ImageVector.named("HistoryIcon");
+    public static ra3 getHistoryIcon() {
+        return ra3.named("HistoryIcon");
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

@@ -9,11 +9,11 @@ public class HomeIcons {
     public HomeIcons() {
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 home() {
+        return ra3.named("home");
     }
 
-    public static Object home() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

@@ -9,7 +9,6 @@ public class IconButtonComposable {
     public IconButtonComposable() {
     }
 
-    public static void iconButton(Function0 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x16889cb2, (a1 == null ? Modifier3.EMPTY : a1), a3, a4);
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 }

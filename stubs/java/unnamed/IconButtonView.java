@@ -9,7 +9,6 @@ public class IconButtonView {
     public IconButtonView() {
     }
 
-    public static void render(Function0 a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x344163ac, (a1 == null ? Modifier3.EMPTY : a1), a3, a4);
+    public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 }

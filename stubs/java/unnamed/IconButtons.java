@@ -9,11 +9,9 @@ public class IconButtons {
     public IconButtons() {
     }
 
-    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x1325ea90, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
     }
 
-    public static void iconButton(Object a0, Modifier3 a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x1325ea90, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4);
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

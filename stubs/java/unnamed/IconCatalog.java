@@ -9,7 +9,7 @@ public class IconCatalog {
     public IconCatalog() {
     }
 
-    public static ImageVector shield() {
-        return ImageVector.named("shield");
+    public static ra3 shield() {
+        return ra3.named("shield");
     }
 }

@@ -9,7 +9,6 @@ public class IconComponent {
     public IconComponent() {
     }
 
-    public static void icon(AnimatorImpl a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x66a764d1, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 }

@@ -9,11 +9,9 @@ public class IconComposables {
     public IconComposables() {
     }
 
-    public static void Icon(AnimatorImpl a0, String a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        e83.a(a0, a1, (a2 == null ? Modifier3.EMPTY : a2), a3, a4, 0, 0);
+    public static void Icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 
-    public static void icon(AnimatorImpl a0, String a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        e83.a(a0, a1, (a2 == null ? Modifier3.EMPTY : a2), a3, a4, 0, 0);
+    public static void icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 }

@@ -9,11 +9,10 @@ public class IconHelpers {
     public IconHelpers() {
     }
 
-    public static void Icon(AnimatorImpl a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x7bb0adaa, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    public static void Icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 
-    public static ImageVector defaultIcon() {
-        return ImageVector.named("defaultIcon");
+    public static ra3 defaultIcon() {
+        return ra3.named("defaultIcon");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconHolder {
-    public Object icon;
+    public ImageVector icon;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -10,7 +10,7 @@ public class IconHolder {
     public IconHolder() {
     }
 
-    public static Object defaultIcon() {
-        return null;
+    public static ra3 defaultIcon() {
+        return ra3.named("defaultIcon");
     }
 }

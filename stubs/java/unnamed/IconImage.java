@@ -5,4 +5,9 @@ public class IconImage extends IconVector {
 
     public IconImage() {
     }
+
+    /** A vector called name. */
+    public IconImage(String name) {
+        super(name);
+    }
 }

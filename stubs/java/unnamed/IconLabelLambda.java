@@ -9,7 +9,7 @@ public class IconLabelLambda {
     public IconLabelLambda() {
     }
 
-    public IconLabelLambda(AnimatorImpl a0, String a1, long a2, Function0 a3, Modifier3 a4, int a5) {
+    public IconLabelLambda(VectorIcon a0, String a1, long a2, Object a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -9,7 +9,7 @@ public class IconLabelRowBlock {
     public IconLabelRowBlock() {
     }
 
-    public IconLabelRowBlock(AnimatorImpl a0, String a1, String a2, Function0 a3, int a4, int a5) {
+    public IconLabelRowBlock(VectorIcon a0, String a1, String a2, Object a3, int a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -9,7 +9,7 @@ public class IconLambda {
     public IconLambda() {
     }
 
-    public IconLambda(tg4 a0, long a1, int a2) {
+    public IconLambda(Object a0, long a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

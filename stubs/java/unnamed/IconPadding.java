@@ -9,11 +9,11 @@ public class IconPadding {
     public IconPadding() {
     }
 
-    public static Modifier3 padding(Object a0, float a1, float a2) {
-        return null;
+    public static Object padding(Object a0, float a1, float a2) {
+        return a0;
     }
 
-    public static Modifier3 paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static Object paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return a0;
     }
 }

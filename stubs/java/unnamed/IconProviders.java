@@ -9,7 +9,7 @@ public class IconProviders {
     public IconProviders() {
     }
 
-    public static Object search() {
-        return null;
+    public static ra3 search() {
+        return ra3.named("search");
     }
 }

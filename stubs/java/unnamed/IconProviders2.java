@@ -9,7 +9,7 @@ public class IconProviders2 {
     public IconProviders2() {
     }
 
-    public static Object copy() {
-        return null;
+    public static ra3 copy() {
+        return ra3.named("copy");
     }
 }

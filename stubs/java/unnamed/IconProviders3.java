@@ -9,7 +9,7 @@ public class IconProviders3 {
     public IconProviders3() {
     }
 
-    public static Object refresh() {
-        return null;
+    public static ra3 refresh() {
+        return ra3.named("refresh");
     }
 }

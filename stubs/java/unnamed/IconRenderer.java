@@ -9,14 +9,12 @@ public class IconRenderer {
     public IconRenderer() {
     }
 
-    public static void render(AnimatorImpl a0, int a1, String a2, long a3, Object a4, int a5) {
-        ComposeNodes.container(a4, 0x462253c3, Modifier3.EMPTY, null);
+    public static void render(VectorIcon a0, int a1, String a2, long a3, Object a4, int a5) {
     }
 
-    public static void render(Object a0, String a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
+    public static void icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 
-    public static void icon(AnimatorImpl a0, String a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        e83.a(a0, a1, (a2 == null ? Modifier3.EMPTY : a2), a3, a4, 0, 0);
+    public static void render(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 }

@@ -9,15 +9,15 @@ public class IconSet {
     public IconSet() {
     }
 
-    public static ImageVector statusIcon() {
-        return ImageVector.named("statusIcon");
+    public static ra3 styleIcon() {
+        return ra3.named("styleIcon");
     }
 
-    public static ImageVector emptyIcon() {
-        return ImageVector.named("emptyIcon");
+    public static ra3 statusIcon() {
+        return ra3.named("statusIcon");
     }
 
-    public static ImageVector styleIcon() {
-        return ImageVector.named("styleIcon");
+    public static ra3 emptyIcon() {
+        return ra3.named("emptyIcon");
     }
 }

@@ -9,7 +9,7 @@ public class IconSource1 {
     public IconSource1() {
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

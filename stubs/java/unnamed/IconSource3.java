@@ -9,7 +9,7 @@ public class IconSource3 {
     public IconSource3() {
     }
 
-    public static ImageVector get() {
-        return ImageVector.named("get");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

@@ -9,7 +9,6 @@ public class IconTitleRow {
     public IconTitleRow() {
     }
 
-    public static void show(AnimatorImpl a0, String a1, Modifier3 a2, long a3, Object a4, Object a5, int a6) {
-        e83.a(a0, a1, (a2 == null ? Modifier3.EMPTY : a2), a3, a4, 0, 0);
+    public static void show(VectorIcon a0, String a1, Object a2, long a3, Object a4, Object a5, int a6) {
     }
 }

@@ -9,7 +9,7 @@ public class IconTitleRowLambda {
     public IconTitleRowLambda() {
     }
 
-    public IconTitleRowLambda(AnimatorImpl a0, String a1, String a2, hu2 a3, int a4, int a5) {
+    public IconTitleRowLambda(VectorIcon a0, String a1, String a2, Object a3, int a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

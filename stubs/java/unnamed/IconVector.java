@@ -5,4 +5,9 @@ public class IconVector extends ImageVector2 {
 
     public IconVector() {
     }
+
+    /** A vector called name. */
+    public IconVector(String name) {
+        super(name);
+    }
 }

@@ -9,11 +9,10 @@ public class Icons {
     public Icons() {
     }
 
-    public static void icon(AnimatorImpl a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x7ffe3854, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
     }
 
-    public static ImageVector defaultIcon() {
-        return ImageVector.named("defaultIcon");
+    public static ra3 defaultIcon() {
+        return ra3.named("defaultIcon");
     }
 }

@@ -9,7 +9,7 @@ public class IconsAdd {
     public IconsAdd() {
     }
 
-    public static ImageVector getAddIcon() {
-        return ImageVector.named("AddIcon");
+    public static ra3 getAddIcon() {
+        return ra3.named("AddIcon");
     }
 }

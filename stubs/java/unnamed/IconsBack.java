@@ -9,7 +9,7 @@ public class IconsBack {
     public IconsBack() {
     }
 
-    public static Object back() {
-        return null;
+    public static ra3 back() {
+        return ra3.named("back");
     }
 }

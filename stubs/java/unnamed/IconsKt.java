@@ -9,7 +9,7 @@ public class IconsKt {
     public IconsKt() {
     }
 
-    public static ImageVector getFingerprintIcon() {
-        return ImageVector.named("FingerprintIcon");
+    public static ra3 getFingerprintIcon() {
+        return ra3.named("FingerprintIcon");
     }
 }

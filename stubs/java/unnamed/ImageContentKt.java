@@ -9,7 +9,6 @@ public class ImageContentKt {
     public ImageContentKt() {
     }
 
-    public static void content(int a0, ThreeArgFunction a1, Modifier3 a2, long a3, long a4, float a5, TwoArgFunction a6, Object a7, ShapeHolder a8, Object a9, int a10) {
-        ComposeNodes.container(a9, 0x5dd6f19e, (a2 == null ? Modifier3.EMPTY : a2), a7);
+    public static void content(int a0, Object a1, Object a2, long a3, long a4, float a5, Object a6, Object a7, ShapeHolder a8, Object a9, int a10) {
     }
 }

@@ -9,7 +9,7 @@ public class ImageIcon {
     public ImageIcon() {
     }
 
-    public static Object get() {
-        return null;
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

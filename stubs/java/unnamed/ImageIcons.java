@@ -9,11 +9,11 @@ public class ImageIcons {
     public ImageIcons() {
     }
 
-    public static ImageVector getImageIcon() {
-        return ImageVector.named("ImageIcon");
+    public static ra3 getImageIcon() {
+        return ra3.named("ImageIcon");
     }
 
-    public static Object getImage() {
-        return null;
+    public static ra3 getImage() {
+        return ra3.named("Image");
     }
 }

@@ -9,7 +9,6 @@ public class ImageKt {
     public ImageKt() {
     }
 
-    public static void image(BitmapPainter a0, String a1, Modifier3 a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x06d320db, (a2 == null ? Modifier3.EMPTY : a2), null);
+    public static void image(BitmapPainter a0, String a1, Object a2, Object a3, int a4, int a5) {
     }
 }

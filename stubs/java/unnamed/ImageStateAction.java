@@ -9,7 +9,7 @@ public class ImageStateAction {
     public ImageStateAction() {
     }
 
-    public ImageStateAction(int a0, MutableState a1) {
+    public ImageStateAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

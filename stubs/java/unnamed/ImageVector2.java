@@ -5,4 +5,9 @@ public class ImageVector2 extends AnimatorImpl {
 
     public ImageVector2() {
     }
+
+    /** A vector called name. */
+    public ImageVector2(String name) {
+        super(name);
+    }
 }

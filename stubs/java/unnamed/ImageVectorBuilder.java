@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ImageVectorBuilder {
+    /** The paths added so far, each a list of steps. */
+    public final java.util.List<Object> paths = new java.util.ArrayList<>();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -14,16 +16,18 @@ public class ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+        a0.paths.add(a1);
     }
 
-    public ImageVector build() {
-        return ImageVector.named("build");
+    public ra3 build() {
+        return ra3.named("build");
     }
 
     public static void addPathWithDefaults(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+        a0.paths.add(a1);
     }
 
     public static void addPath$default(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
-        
+        a0.paths.add(a1);
     }
 }

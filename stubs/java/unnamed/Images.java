@@ -10,6 +10,5 @@ public class Images {
     }
 
     public static void image(BitmapImagePainter a0, String a1, Object a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x248aca6c, Modifier3.EMPTY, a2);
     }
 }

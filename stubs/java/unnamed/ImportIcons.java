@@ -9,7 +9,7 @@ public class ImportIcons {
     public ImportIcons() {
     }
 
-    public static ImageVector getImportIcon() {
-        return ImageVector.named("ImportIcon");
+    public static ra3 getImportIcon() {
+        return ra3.named("ImportIcon");
     }
 }

@@ -9,11 +9,11 @@ public class IncognitoIcons {
     public IncognitoIcons() {
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
-    public static Object incognitoIcon() {
-        return null;
+    public static ra3 incognitoIcon() {
+        return ra3.named("incognitoIcon");
     }
 }

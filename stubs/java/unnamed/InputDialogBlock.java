@@ -9,7 +9,7 @@ public class InputDialogBlock {
     public InputDialogBlock() {
     }
 
-    public InputDialogBlock(String a0, String a1, String a2, Function1 a3, Function0 a4, String a5, int a6, int a7) {
+    public InputDialogBlock(String a0, String a1, String a2, Object a3, Object a4, String a5, int a6, int a7) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

@@ -9,7 +9,7 @@ public class InsecureIcons {
     public InsecureIcons() {
     }
 
-    public static ImageVector insecure() {
-        return ImageVector.named("insecure");
+    public static ra3 insecure() {
+        return ra3.named("insecure");
     }
 }

@@ -9,7 +9,7 @@ public class InstantTooltipKt {
     public InstantTooltipKt() {
     }
 
-    public InstantTooltipKt(int a0, ValueState a1) {
+    public InstantTooltipKt(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class InternalIcons {
     public InternalIcons() {
     }
 
-    public static ImageVector internalPage() {
-        return ImageVector.named("internalPage");
+    public static ra3 internalPage() {
+        return ra3.named("internalPage");
     }
 }

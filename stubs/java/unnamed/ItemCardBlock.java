@@ -9,7 +9,7 @@ public class ItemCardBlock {
     public ItemCardBlock() {
     }
 
-    public ItemCardBlock(Object a0, Function0 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, int a9) {
+    public ItemCardBlock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
 }

@@ -9,7 +9,7 @@ public class ItemCardContent {
     public ItemCardContent() {
     }
 
-    public ItemCardContent(Object a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, int a8) {
+    public ItemCardContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 }

@@ -9,11 +9,9 @@ public class ItemListKt {
     public ItemListKt() {
     }
 
-    public static void fullItemList(java.util.ArrayList a0, boolean a1, hu2 a2, long a3, long a4, long a5, long a6, Object a7, int a8) {
-        ComposeNodes.container(a7, 0x7f3215cd, Modifier3.EMPTY, null);
+    public static void fullItemList(java.util.ArrayList a0, boolean a1, Object a2, long a3, long a4, long a5, long a6, Object a7, int a8) {
     }
 
-    public static void itemList(java.util.ArrayList a0, boolean a1, hu2 a2, long a3, long a4, long a5, long a6, Object a7, int a8) {
-        ComposeNodes.container(a7, 0x50b76914, Modifier3.EMPTY, null);
+    public static void itemList(java.util.ArrayList a0, boolean a1, Object a2, long a3, long a4, long a5, long a6, Object a7, int a8) {
     }
 }

@@ -9,7 +9,7 @@ public class KeyboardCallbacks {
     public KeyboardCallbacks() {
     }
 
-    public KeyboardCallbacks(Object a0, Action1 a1, Object a2, Object a3, int a4) {
+    public KeyboardCallbacks(Object a0, Object a1, Object a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -9,7 +9,7 @@ public class LabeledSwitchRestartLambda {
     public LabeledSwitchRestartLambda() {
     }
 
-    public LabeledSwitchRestartLambda(String a0, boolean a1, Function1 a2, int a3) {
+    public LabeledSwitchRestartLambda(String a0, boolean a1, Object a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

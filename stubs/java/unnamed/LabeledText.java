@@ -9,7 +9,6 @@ public class LabeledText {
     public LabeledText() {
     }
 
-    public static void show(String a0, String a1, String a2, Modifier3 a3, Object a4, int a5) {
-        uw6.b(a0, (a3 == null ? Modifier3.EMPTY : a3), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
+    public static void show(String a0, String a1, String a2, Object a3, Object a4, int a5) {
     }
 }

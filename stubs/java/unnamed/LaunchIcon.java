@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchIcon {
-    public static ImageVector cached = ImageVector.named("cached");
+    public static ImageVector cached = ra3.named("Launch");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

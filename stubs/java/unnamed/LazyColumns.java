@@ -9,7 +9,6 @@ public class LazyColumns {
     public LazyColumns() {
     }
 
-    public static void lazyColumn(Modifier3 a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Function1 a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4cafe67f, (a0 == null ? Modifier3.EMPTY : a0), a1, a2, a3, a4, a5);
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
     }
 }

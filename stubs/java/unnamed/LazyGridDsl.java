@@ -9,7 +9,6 @@ public class LazyGridDsl {
     public LazyGridDsl() {
     }
 
-    public static void lazyRow(Modifier3 a0, ListHolder a1, Object a2, Object a3, VerticalAlignment a4, Object a5, boolean a6, Function1 a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x7511d040, (a0 == null ? Modifier3.EMPTY : a0), a2, a3, a5);
+    public static void lazyRow(Object a0, ListHolder a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
     }
 }

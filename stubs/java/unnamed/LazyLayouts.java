@@ -9,7 +9,6 @@ public class LazyLayouts {
     public LazyLayouts() {
     }
 
-    public static void lazyLayout(Object a0, Object a1, Object a2, Function2 a3, Object a4, int a5) {
-        ComposeNodes.container(a4, 0x268d7884, Modifier3.EMPTY, a0, a1, a2);
+    public static void lazyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
     }
 }

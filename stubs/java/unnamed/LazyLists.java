@@ -9,15 +9,12 @@ public class LazyLists {
     public LazyLists() {
     }
 
-    public static void lazyColumn(Modifier3 a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4e7c91ed, (a0 == null ? Modifier3.EMPTY : a0), a1, a2, a3, a4, a5, a7);
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, ChipPanelLambda a7, Object a8, int a9, int a10) {
     }
 
-    public static void lazyRow(Modifier3 a0, Object a1, Object a2, Object a3, VerticalAlignment a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x7ed2031c, (a0 == null ? Modifier3.EMPTY : a0), a1, a2, a3, a5, a7);
+    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, ChipRowLambda a7, Object a8, int a9, int a10) {
     }
 
-    public static void column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, OneArgFunction a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x71c23665, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5);
+    public static void column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
     }
 }

@@ -9,7 +9,7 @@ public class LazyRowContent {
     public LazyRowContent() {
     }
 
-    public LazyRowContent(java.util.ArrayList a0, String a1, float a2, Object a3, Function1 a4, boolean a5, TextBarButton a6, Function1 a7) {
+    public LazyRowContent(java.util.ArrayList a0, String a1, float a2, Object a3, Object a4, boolean a5, TextBarButton a6, Object a7) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

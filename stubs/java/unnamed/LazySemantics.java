@@ -9,7 +9,7 @@ public class LazySemantics {
     public LazySemantics() {
     }
 
-    public static Modifier semantics(Object a0, Object a1, Object a2, Object a3, boolean a4) {
-        return null;
+    public static Object semantics(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+        return a0;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LazyWindowInfo {
-    public MutableBooleanState containerSizeState;
-    public Function0 containerSizeFactory;
+    public Object containerSizeState;
+    public Object containerSizeFactory;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,7 @@ public class LeadingIcons {
     public LeadingIcons() {
     }
 
-    public static Object getLeadingIcon() {
-        return null;
+    public static ra3 getLeadingIcon() {
+        return ra3.named("LeadingIcon");
     }
 }

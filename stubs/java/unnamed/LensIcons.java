@@ -9,7 +9,7 @@ public class LensIcons {
     public LensIcons() {
     }
 
-    public static Object getLensIcon() {
-        return null;
+    public static ra3 getLensIcon() {
+        return ra3.named("LensIcon");
     }
 }

@@ -9,7 +9,7 @@ public class LinkIconHolder {
     public LinkIconHolder() {
     }
 
-    public static Object getLinkIcon() {
-        return null;
+    public static ra3 getLinkIcon() {
+        return ra3.named("LinkIcon");
     }
 }

@@ -9,7 +9,7 @@ public class LinkIcons {
     public LinkIcons() {
     }
 
-    public static ImageVector link() {
-        return ImageVector.named("link");
+    public static ra3 link() {
+        return ra3.named("link");
     }
 }

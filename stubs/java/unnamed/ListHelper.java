@@ -9,7 +9,6 @@ public class ListHelper {
     public ListHelper() {
     }
 
-    public static void renderList(Modifier3 a0, ListHolder a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Callback1 a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x0e744f3d, (a0 == null ? Modifier3.EMPTY : a0), a2, a3, a4, a5);
+    public static void renderList(Object a0, ListHolder a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ListHolder {
-    public Object scrollPosition;
     public Object gate;
+    public static Object x;
+    public Object scrollPosition;
     public Object first;
     public Object second;
-    public static Object x;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

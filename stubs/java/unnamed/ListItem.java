@@ -9,7 +9,7 @@ public class ListItem {
     public ListItem() {
     }
 
-    public ListItem(Function1 a0, Object a1, SeedProvider a2) {
+    public ListItem(Object a0, Object a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

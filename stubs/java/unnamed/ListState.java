@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListState {
-    public DrawHandlerElement remeasurementModifier;
+    public Object remeasurementModifier;
     public Object awaitLayoutModifier;
     public Object beyondBoundsInfo;
     public Object itemAnimator;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalAppTheme {
-    public static CompositionLocalKey key = MaterialLocals.forName("key");
+    public static Object key;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LocalColors {
-    public static CompositionLocal current = MaterialLocals.forName("current");
-    public static CompositionLocal primary = MaterialLocals.forName("primary");
+    public static Object current;
+    public static Object primary;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalTextStyles {
-    public static CompositionLocal textStyle = MaterialLocals.forName("textStyle");
+    public static Object textStyle;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,7 @@ public class MaterialColorUtils {
     public MaterialColorUtils() {
     }
 
-    public static int resolveColor(Object a0, Object a1) {
+    public static int resolveColor(int a0, Object a1) {
         return 0;
     }
 }

@@ -9,7 +9,7 @@ public class MenuContentLambda {
     public MenuContentLambda() {
     }
 
-    public MenuContentLambda(hu2 a0, hu2 a1, hu2 a2, tg4 a3, int a4) {
+    public MenuContentLambda(Object a0, Object a1, Object a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

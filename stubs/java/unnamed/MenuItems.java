@@ -9,7 +9,6 @@ public class MenuItems {
     public MenuItems() {
     }
 
-    public static void menuItem(NoArgFunction a0, Function2 a1, Object a2, boolean a3, Function2 a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x5aaf0e97, Modifier3.EMPTY, a2, a5, a6, a7, a8);
+    public static void menuItem(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

@@ -9,7 +9,7 @@ public class MenuSectionHeader {
     public MenuSectionHeader() {
     }
 
-    public static Object l(Modifier3 a0, Object a1, Object a2) {
-        return null;
+    public static Object l(Object a0, Object a1, Object a2) {
+        return a0;
     }
 }

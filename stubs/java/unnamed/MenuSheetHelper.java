@@ -9,7 +9,6 @@ public class MenuSheetHelper {
     public MenuSheetHelper() {
     }
 
-    public static void drawScaledIconTile(String a0, AnimatorImpl a1, boolean a2, Modifier3 a3, boolean a4, Function0 a5, Object a6, int a7) {
-        uw6.b(a0, (a3 == null ? Modifier3.EMPTY : a3), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a6, 0, 0, 0);
+    public static void drawScaledIconTile(String a0, VectorIcon a1, boolean a2, Object a3, boolean a4, Object a5, Object a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class MenuSheetKt {
     public MenuSheetKt() {
     }
 
-    public static void MenuSheet(boolean a0, Function0 a1, Object a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Function0 a12, Function0 a13, Function0 a14, Function0 a15, Function0 a16, Function0 a17, Function0 a18, Function0 a19, Object a20, int a21, int a22, int a23) {
-        ComposeNodes.container(a20, 0x5aea0611, Modifier3.EMPTY, a2);
+    public static void MenuSheet(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, int a21, int a22, int a23) {
     }
 }

@@ -9,7 +9,7 @@ public class MenuStateAction {
     public MenuStateAction() {
     }
 
-    public MenuStateAction(int a0, tg4 a1) {
+    public MenuStateAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

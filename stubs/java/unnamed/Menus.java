@@ -9,7 +9,6 @@ public class Menus {
     public Menus() {
     }
 
-    public static void dropdownMenu(boolean a0, Function0 a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x3becfbfa, Modifier3.EMPTY, a2, a4, a5, a6, a9, a10);
+    public static void dropdownMenu(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, Object a9, Object a10, Object a11, int a12, int a13) {
     }
 }

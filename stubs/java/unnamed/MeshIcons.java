@@ -9,7 +9,7 @@ public class MeshIcons {
     public MeshIcons() {
     }
 
-    public static ImageVector getMeshIcon() {
-        return ImageVector.named("MeshIcon");
+    public static ra3 getMeshIcon() {
+        return ra3.named("MeshIcon");
     }
 }

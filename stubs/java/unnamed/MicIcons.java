@@ -9,7 +9,7 @@ public class MicIcons {
     public MicIcons() {
     }
 
-    public static Object getMicIcon() {
-        return null;
+    public static ra3 getMicIcon() {
+        return ra3.named("MicIcon");
     }
 }

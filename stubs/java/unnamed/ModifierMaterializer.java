@@ -9,11 +9,11 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static Modifier3 materializeModifier(Object a0, Modifier3 a1) {
-        return null;
+    public static Object materialize(Object a0, Object a1) {
+        return a0;
     }
 
-    public static UiModifier materialize(Object a0, Modifier3 a1) {
-        return null;
+    public static Object materializeModifier(Object a0, Object a1) {
+        return a0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MoreVertIconCache {
-    public static ImageVector cachedIcon = ImageVector.named("cachedIcon");
+    public static ImageVector cachedIcon = ra3.named("MoreVertIconCache");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

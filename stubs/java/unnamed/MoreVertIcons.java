@@ -9,7 +9,7 @@ public class MoreVertIcons {
     public MoreVertIcons() {
     }
 
-    public static ImageVector b() {
-        return ImageVector.named("b");
+    public static ra3 b() {
+        return ra3.named("b");
     }
 }

@@ -9,7 +9,7 @@ public class MovieIcons {
     public MovieIcons() {
     }
 
-    public static ImageVector getVideoIcon() {
-        return ImageVector.named("VideoIcon");
+    public static ra3 getVideoIcon() {
+        return ra3.named("VideoIcon");
     }
 }

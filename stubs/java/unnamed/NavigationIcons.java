@@ -9,7 +9,7 @@ public class NavigationIcons {
     public NavigationIcons() {
     }
 
-    public static Object back() {
-        return null;
+    public static ra3 back() {
+        return ra3.named("back");
     }
 }

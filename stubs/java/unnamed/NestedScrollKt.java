@@ -9,7 +9,7 @@ public class NestedScrollKt {
     public NestedScrollKt() {
     }
 
-    public static Modifier3 nestedScroll(Modifier3 a0, ScrollConnection a1, Object a2) {
+    public static Object nestedScroll(Object a0, ScrollConnection a1, Object a2) {
         return a0;
     }
 }

@@ -9,7 +9,7 @@ public class NewsIcons {
     public NewsIcons() {
     }
 
-    public static Object newsCenterIcon() {
-        return null;
+    public static ra3 newsCenterIcon() {
+        return ra3.named("newsCenterIcon");
     }
 }

@@ -9,7 +9,7 @@ public class NoteIcons {
     public NoteIcons() {
     }
 
-    public static Object getNoteIcon() {
-        return null;
+    public static ra3 getNoteIcon() {
+        return ra3.named("NoteIcon");
     }
 }

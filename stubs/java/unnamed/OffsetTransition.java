@@ -9,7 +9,7 @@ public class OffsetTransition {
     public OffsetTransition() {
     }
 
-    public OffsetTransition(Function1 a0, int a1) {
+    public OffsetTransition(Object a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

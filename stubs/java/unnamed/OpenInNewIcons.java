@@ -9,7 +9,7 @@ public class OpenInNewIcons {
     public OpenInNewIcons() {
     }
 
-    public static ImageVector a() {
-        return ImageVector.named("a");
+    public static ra3 a() {
+        return ra3.named("a");
     }
 }

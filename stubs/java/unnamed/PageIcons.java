@@ -9,7 +9,7 @@ public class PageIcons {
     public PageIcons() {
     }
 
-    public static Object getPageIcon() {
-        return null;
+    public static ra3 getPageIcon() {
+        return ra3.named("PageIcon");
     }
 }

@@ -9,7 +9,6 @@ public class PagerColumn_androidKt {
     public PagerColumn_androidKt() {
     }
 
-    public static void Spacer(Object a0, Modifier3 a1) {
-        ComposeNodes.container(a0, 0x771b9653, (a1 == null ? Modifier3.EMPTY : a1), null);
+    public static void Spacer(Object a0, Object a1) {
     }
 }

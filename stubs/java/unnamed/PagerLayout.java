@@ -9,7 +9,6 @@ public class PagerLayout {
     public PagerLayout() {
     }
 
-    public static void layout(Modifier3 a0, Object a1, Object a2, Object a3, boolean a4, int a5, Object a6, Object a7, Object a8, Object a9, ComposableLambdaInstance a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x45e28173, (a0 == null ? Modifier3.EMPTY : a0), a1, a2, a3, a6, a7, a8, a9);
+    public static void layout(Object a0, Object a1, Object a2, Object a3, boolean a4, int a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
     }
 }

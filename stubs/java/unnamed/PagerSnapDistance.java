@@ -9,7 +9,6 @@ public class PagerSnapDistance {
     public PagerSnapDistance() {
     }
 
-    public static void SettingsScaffold(Object a0, boolean a1, long a2, long a3, long a4, Function0 a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x69059863, Modifier3.EMPTY, a0, a6);
+    public static void SettingsScaffold(Object a0, boolean a1, long a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

@@ -9,7 +9,7 @@ public class PagerStepsKt {
     public PagerStepsKt() {
     }
 
-    public static int currentStep(tg4 a0) {
+    public static int currentStep(Object a0) {
         return 0;
     }
 }

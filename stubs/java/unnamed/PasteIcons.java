@@ -9,7 +9,7 @@ public class PasteIcons {
     public PasteIcons() {
     }
 
-    public static Object getPasteIcon() {
-        return null;
+    public static ra3 getPasteIcon() {
+        return ra3.named("PasteIcon");
     }
 }

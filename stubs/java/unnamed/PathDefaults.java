@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PathDefaults {
-    public static int fillType;
     public static int DEFAULT_FILL_TYPE;
+    public static int fillType;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,11 +9,15 @@ public class PathFactory {
     public PathFactory() {
     }
 
+    public static PathHolder a(Object a0) {
+        return null;
+    }
+
     public static PathBuilder3 begin(float a0, float a1, float a2, float a3) {
         return null;
     }
 
-    public static PathBuilder3 startAt(float a0, float a1) {
+    public static PathBuilder startAt(float a0, float a1) {
         return null;
     }
 
@@ -22,9 +26,5 @@ public class PathFactory {
     }
 
     public static void closeAndStartLine(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
-    }
-
-    public static PathHolder a(Object a0) {
-        return null;
     }
 }

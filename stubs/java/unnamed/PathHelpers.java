@@ -9,12 +9,6 @@ public class PathHelpers {
     public PathHelpers() {
     }
 
-    public static void startSubpath(VectorPathBuilder a0, float a1, float a2, float a3, float a4) {
-    }
-
-    public static void lineToCloseMoveTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
-    }
-
     public static PathSteps start(float a0, float a1) {
         return null;
     }
@@ -25,10 +19,16 @@ public class PathHelpers {
     public static void appendCurveSegment(PathSteps a0, float a1, float a2, float a3, float a4) {
     }
 
+    public static void startSubpath(VectorPathBuilder a0, float a1, float a2, float a3, float a4) {
+    }
+
     public static PathBuilder3 startPath(float a0, float a1, float a2, float a3) {
         return null;
     }
 
     public static void moveToThenHorizontalRelative(PathBuilder a0, float a1, float a2, float a3) {
+    }
+
+    public static void lineToCloseMoveTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
     }
 }

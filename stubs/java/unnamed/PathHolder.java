@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PathHolder {
-    public Object value;
     public Object path;
+    public Object value;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

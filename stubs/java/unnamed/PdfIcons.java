@@ -9,7 +9,7 @@ public class PdfIcons {
     public PdfIcons() {
     }
 
-    public static Object getPdfIcon() {
-        return null;
+    public static ra3 getPdfIcon() {
+        return ra3.named("PdfIcon");
     }
 }

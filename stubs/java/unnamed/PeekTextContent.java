@@ -9,7 +9,7 @@ public class PeekTextContent {
     public PeekTextContent() {
     }
 
-    public PeekTextContent(long a0, ObservableState a1, int a2) {
+    public PeekTextContent(long a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,7 +9,7 @@ public class PhotoIcons {
     public PhotoIcons() {
     }
 
-    public static Object photo() {
-        return null;
+    public static ra3 photo() {
+        return ra3.named("photo");
     }
 }

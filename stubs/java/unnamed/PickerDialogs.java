@@ -9,7 +9,6 @@ public class PickerDialogs {
     public PickerDialogs() {
     }
 
-    public static void picker(int a0, Object a1, Lambda0 a2, Lambda1 a3) {
-        ComposeNodes.container(a1, 0x607d2e20, Modifier3.EMPTY, null);
+    public static void picker(int a0, Object a1, Object a2, Object a3) {
     }
 }

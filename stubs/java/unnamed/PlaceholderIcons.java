@@ -9,7 +9,7 @@ public class PlaceholderIcons {
     public PlaceholderIcons() {
     }
 
-    public static ImageVector placeholder() {
-        return ImageVector.named("placeholder");
+    public static ra3 placeholder() {
+        return ra3.named("placeholder");
     }
 }

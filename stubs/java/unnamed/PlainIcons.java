@@ -9,7 +9,7 @@ public class PlainIcons {
     public PlainIcons() {
     }
 
-    public static Object getPlainIcon() {
-        return null;
+    public static ra3 getPlainIcon() {
+        return ra3.named("PlainIcon");
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PointerHandler {
-    public Object code;
     public Object value;
+    public Object code;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

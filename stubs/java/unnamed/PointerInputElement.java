@@ -9,7 +9,7 @@ public class PointerInputElement {
     public PointerInputElement() {
     }
 
-    public PointerInputElement(Lambda3 a0) {
+    public PointerInputElement(Object a0) {
         this.madeWith = new Object[] {a0};
     }
 }

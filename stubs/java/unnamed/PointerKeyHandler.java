@@ -9,7 +9,7 @@ public class PointerKeyHandler {
     public PointerKeyHandler() {
     }
 
-    public PointerKeyHandler(Comparable a0, Comparable a1, Object[] a2, Object a3, int a4) {
+    public PointerKeyHandler(Object a0, Comparable a1, Object[] a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

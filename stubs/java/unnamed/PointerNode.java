@@ -14,12 +14,12 @@ public class PointerNode {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 
-    public void resetPointers() {
-    }
-
     public void dispose() {
     }
 
     public void onPointerEvent(PointerEvent a0, Object a1, long a2) {
+    }
+
+    public void resetPointers() {
     }
 }

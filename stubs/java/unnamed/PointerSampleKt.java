@@ -17,11 +17,11 @@ public class PointerSampleKt {
         return null;
     }
 
-    public static Object delta(Object a0, boolean a1) {
-        return a0;
-    }
-
     public static Object[] toObjectArray(Object a0) {
         return null;
+    }
+
+    public static Object delta(Object a0, boolean a1) {
+        return a0;
     }
 }

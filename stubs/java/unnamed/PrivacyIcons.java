@@ -9,11 +9,11 @@ public class PrivacyIcons {
     public PrivacyIcons() {
     }
 
-    public static ImageVector notifications() {
-        return ImageVector.named("notifications");
+    public static ra3 notifications() {
+        return ra3.named("notifications");
     }
 
-    public static ImageVector getPrivacy() {
-        return ImageVector.named("Privacy");
+    public static ra3 getPrivacy() {
+        return ra3.named("Privacy");
     }
 }

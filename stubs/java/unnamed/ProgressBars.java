@@ -9,7 +9,6 @@ public class ProgressBars {
     public ProgressBars() {
     }
 
-    public static void linear(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x5f5e63a7, (a7 == null ? Modifier3.EMPTY : a7), null);
+    public static void linear(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 }

@@ -9,7 +9,7 @@ public class ProgressCallback {
     public ProgressCallback() {
     }
 
-    public ProgressCallback(tg4 a0, long a1, int a2) {
+    public ProgressCallback(Object a0, long a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

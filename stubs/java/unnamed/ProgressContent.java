@@ -9,7 +9,7 @@ public class ProgressContent {
     public ProgressContent() {
     }
 
-    public ProgressContent(Object a0, float a1, SeedProvider a2, Function2 a3, Function3 a4, int a5) {
+    public ProgressContent(Object a0, float a1, Object a2, Object a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -9,31 +9,24 @@ public class ProgressIndicators {
     public ProgressIndicators() {
     }
 
-    public static void drawProgress(Modifier3 a0, Object a1, long a2, long a3, float a4, float a5, Object a6, SeedProvider a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x493ea173, (a0 == null ? Modifier3.EMPTY : a0), a1, a6);
-    }
-
-    public static void draw(Object a0, Object a1, Modifier3 a2, long a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x49fd3d43, (a2 == null ? Modifier3.EMPTY : a2), a0, a1);
-    }
-
-    public static void linearProgress(Function0 a0, Object a1, Object a2, long a3, int a4, float a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x4638ec31, Modifier3.EMPTY, a1, a2, a6);
-    }
-
-    public static void indeterminateLinearProgress(float a0, int a1, int a2, int a3, Object a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x0e6e42d5, (a7 == null ? Modifier3.EMPTY : a7), a4);
-    }
-
-    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x79553a41, (a7 == null ? Modifier3.EMPTY : a7), null);
-    }
-
-    public static void CircularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Modifier3 a7) {
-        ComposeNodes.container(a6, 0x6e6a413c, (a7 == null ? Modifier3.EMPTY : a7), null);
-    }
-
     public static void circularIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
-        ComposeNodes.container(a6, 0x4f8b5cd8, Modifier3.EMPTY, a7);
+    }
+
+    public static void draw(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+    }
+
+    public static void drawProgress(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    }
+
+    public static void linearProgress(Object a0, Object a1, Object a2, long a3, int a4, float a5, Object a6, Object a7, int a8, int a9) {
+    }
+
+    public static void indeterminateLinearProgress(float a0, int a1, int a2, int a3, Object a4, long a5, Object a6, Object a7) {
+    }
+
+    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
+    }
+
+    public static void CircularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 }

@@ -9,11 +9,11 @@ public class QrIcons {
     public QrIcons() {
     }
 
-    public static ImageVector qrCode() {
-        return ImageVector.named("qrCode");
+    public static ra3 qrCode() {
+        return ra3.named("qrCode");
     }
 
-    public static Object getQrIcon() {
-        return null;
+    public static ra3 getQrIcon() {
+        return ra3.named("QrIcon");
     }
 }

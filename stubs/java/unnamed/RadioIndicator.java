@@ -9,7 +9,6 @@ public class RadioIndicator {
     public RadioIndicator() {
     }
 
-    public static void draw(boolean a0, hu2 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x7dddd7b2, Modifier3.EMPTY, a2, a4);
+    public static void draw(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

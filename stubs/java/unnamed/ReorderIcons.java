@@ -9,7 +9,7 @@ public class ReorderIcons {
     public ReorderIcons() {
     }
 
-    public static ImageVector dragHandle() {
-        return ImageVector.named("dragHandle");
+    public static ra3 dragHandle() {
+        return ra3.named("dragHandle");
     }
 }

@@ -9,7 +9,7 @@ public class ResetIcons {
     public ResetIcons() {
     }
 
-    public static Object reset() {
-        return null;
+    public static ra3 reset() {
+        return ra3.named("reset");
     }
 }

@@ -9,7 +9,7 @@ public class RevokeIcons {
     public RevokeIcons() {
     }
 
-    public static Object getRevokeIcon() {
-        return null;
+    public static ra3 getRevokeIcon() {
+        return ra3.named("RevokeIcon");
     }
 }

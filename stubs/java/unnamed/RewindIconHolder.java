@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RewindIconHolder {
-    public static ImageVector rewindIcon = ImageVector.named("rewindIcon");
+    public static ImageVector rewindIcon = ra3.named("RewindIconHolder");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

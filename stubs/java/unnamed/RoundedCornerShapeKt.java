@@ -9,11 +9,11 @@ public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape rounded(float a0) {
+    public static RoundedShape roundedCornerShape(float a0) {
         return null;
     }
 
-    public static RoundedShape roundedCornerShape(float a0) {
+    public static RoundedCornerShape rounded(float a0) {
         return null;
     }
 }

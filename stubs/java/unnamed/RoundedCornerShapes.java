@@ -10,10 +10,6 @@ public class RoundedCornerShapes {
     public RoundedCornerShapes() {
     }
 
-    public static Object of(float a0) {
-        return null;
-    }
-
     public static RoundedShape roundedCorners(float a0, float a1, float a2, int a3) {
         return null;
     }
@@ -23,6 +19,10 @@ public class RoundedCornerShapes {
     }
 
     public static Object defaultShape() {
+        return null;
+    }
+
+    public static Object of(float a0) {
         return null;
     }
 }

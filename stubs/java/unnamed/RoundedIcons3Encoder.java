@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RoundedIcons3Encoder {
-    public static Object INSTANCE;
+    public static ImageVector INSTANCE = ra3.named("RoundedIcons3Encoder");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

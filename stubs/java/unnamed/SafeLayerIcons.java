@@ -9,7 +9,7 @@ public class SafeLayerIcons {
     public SafeLayerIcons() {
     }
 
-    public static ImageVector getSafeLayerIcon() {
-        return ImageVector.named("SafeLayerIcon");
+    public static ra3 getSafeLayerIcon() {
+        return ra3.named("SafeLayerIcon");
     }
 }

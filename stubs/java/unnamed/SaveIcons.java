@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveIcons {
-    public static ImageVector saveIcon = ImageVector.named("saveIcon");
+    public static ImageVector saveIcon = ra3.named("SaveIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

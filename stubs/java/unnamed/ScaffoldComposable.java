@@ -9,7 +9,6 @@ public class ScaffoldComposable {
     public ScaffoldComposable() {
     }
 
-    public static void animatedVisibility(boolean a0, Object a1, Object a2, Object a3, Object a4, SeedProvider a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x3bc022bb, Modifier3.EMPTY, a1, a2, a3, a4);
+    public static void animatedVisibility(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
     }
 }

@@ -9,11 +9,11 @@ public class ScanIcons {
     public ScanIcons() {
     }
 
-    public static ImageVector getScanIcon() {
-        return ImageVector.named("ScanIcon");
+    public static ra3 getScanIcon() {
+        return ra3.named("ScanIcon");
     }
 
-    public static Object scan() {
-        return null;
+    public static ra3 scan() {
+        return ra3.named("scan");
     }
 }

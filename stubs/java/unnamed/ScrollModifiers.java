@@ -9,7 +9,15 @@ public class ScrollModifiers {
     public ScrollModifiers() {
     }
 
-    public static Modifier3 verticalScroll(Modifier3 a0, Object a1) {
+    public static Object scrollable(Object a0, Object a1) {
+        return a0;
+    }
+
+    public static Object rememberState(Object a0) {
+        return a0;
+    }
+
+    public static Object verticalScroll(Object a0, Object a1) {
         return a0;
     }
 
@@ -17,15 +25,7 @@ public class ScrollModifiers {
         return a0;
     }
 
-    public static Modifier horizontalScroll(Modifier3 a0, ScrollState a1, boolean a2, int a3) {
-        return null;
-    }
-
-    public static UiModifier scrollable(Object a0, Object a1) {
-        return null;
-    }
-
-    public static Object rememberState(Object a0) {
+    public static Object horizontalScroll(Object a0, Object a1, boolean a2, int a3) {
         return a0;
     }
 }

@@ -10,6 +10,5 @@ public class ScrollWheelListener {
     }
 
     public static void render(Object a0, Object a1, int a2) {
-        ComposeNodes.container(a1, 0x5fe2d3df, Modifier3.EMPTY, a0);
     }
 }

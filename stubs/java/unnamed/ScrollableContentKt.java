@@ -9,7 +9,6 @@ public class ScrollableContentKt {
     public ScrollableContentKt() {
     }
 
-    public static void ScrollableContent(Object a0, Modifier3 a1, boolean a2, Object a3, Object a4, SeedProvider a5, SeedProvider a6, Object a7, int a8) {
-        ComposeNodes.container(a7, 0x43fbc5da, (a1 == null ? Modifier3.EMPTY : a1), a0, a3, a4);
+    public static void ScrollableContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
     }
 }

@@ -9,7 +9,6 @@ public class ScrollableHelper {
     public ScrollableHelper() {
     }
 
-    public static void apply(Modifier3 a0, ScrollableState a1, SeedProvider a2, Object a3, Object a4) {
-        ComposeNodes.container(a3, 0x7b07c24b, (a0 == null ? Modifier3.EMPTY : a0), a4);
+    public static void apply(Object a0, ScrollableState a1, Object a2, Object a3, Object a4) {
     }
 }

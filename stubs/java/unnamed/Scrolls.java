@@ -9,8 +9,8 @@ public class Scrolls {
     public Scrolls() {
     }
 
-    public static Modifier verticalScroll(Object a0, Object a1) {
-        return null;
+    public static Object verticalScroll(Object a0, Object a1) {
+        return a0;
     }
 
     public static Object rememberScrollState(Object a0) {

@@ -9,7 +9,7 @@ public class SearchEngineIcons {
     public SearchEngineIcons() {
     }
 
-    public static Object icon() {
-        return null;
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 }

@@ -9,7 +9,7 @@ public class SearchIcons {
     public SearchIcons() {
     }
 
-    public static Object search() {
-        return null;
+    public static ra3 search() {
+        return ra3.named("search");
     }
 }

@@ -9,7 +9,7 @@ public class SecondListBuilder {
     public SecondListBuilder() {
     }
 
-    public SecondListBuilder(java.util.List a0, boolean a1, long a2, long a3, long a4, long a5, Function1 a6, Function1 a7) {
+    public SecondListBuilder(java.util.List a0, boolean a1, long a2, long a3, long a4, long a5, Object a6, Object a7) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

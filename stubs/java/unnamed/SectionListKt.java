@@ -9,7 +9,6 @@ public class SectionListKt {
     public SectionListKt() {
     }
 
-    public static void sectionList(Object a0, java.util.List a1, ju2 a2, Object a3, String a4, int a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x52fcab01, Modifier3.EMPTY, a0, a3);
+    public static void sectionList(Object a0, java.util.List a1, Object a2, Object a3, String a4, int a5, Object a6, int a7, int a8) {
     }
 }

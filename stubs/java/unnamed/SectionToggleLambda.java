@@ -9,7 +9,7 @@ public class SectionToggleLambda {
     public SectionToggleLambda() {
     }
 
-    public SectionToggleLambda(int a0, ju2 a1, boolean a2) {
+    public SectionToggleLambda(int a0, Object a1, boolean a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

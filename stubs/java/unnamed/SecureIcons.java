@@ -9,7 +9,7 @@ public class SecureIcons {
     public SecureIcons() {
     }
 
-    public static ImageVector secure() {
-        return ImageVector.named("secure");
+    public static ra3 secure() {
+        return ra3.named("secure");
     }
 }

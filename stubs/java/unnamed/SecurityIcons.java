@@ -9,15 +9,15 @@ public class SecurityIcons {
     public SecurityIcons() {
     }
 
-    public static ImageVector getHttpsIcon() {
-        return ImageVector.named("HttpsIcon");
+    public static ra3 lock() {
+        return ra3.named("lock");
     }
 
-    public static ImageVector lock() {
-        return ImageVector.named("lock");
+    public static ra3 getHttpsIcon() {
+        return ra3.named("HttpsIcon");
     }
 
-    public static ImageVector httpsOnly() {
-        return ImageVector.named("httpsOnly");
+    public static ra3 httpsOnly() {
+        return ra3.named("httpsOnly");
     }
 }

@@ -9,7 +9,7 @@ public class SelectableLabelLambda {
     public SelectableLabelLambda() {
     }
 
-    public SelectableLabelLambda(AnimatorImpl a0, String a1, boolean a2, Function0 a3, int a4) {
+    public SelectableLabelLambda(VectorIcon a0, String a1, boolean a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

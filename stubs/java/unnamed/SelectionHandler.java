@@ -9,7 +9,7 @@ public class SelectionHandler {
     public SelectionHandler() {
     }
 
-    public SelectionHandler(int a0, String a1, ju2 a2) {
+    public SelectionHandler(int a0, String a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

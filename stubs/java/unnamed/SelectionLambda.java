@@ -9,7 +9,7 @@ public class SelectionLambda {
     public SelectionLambda() {
     }
 
-    public SelectionLambda(int a0, Object a1, Object a2) {
+    public SelectionLambda(int a0, java.util.List a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,7 +9,7 @@ public class SelectionModifiers {
     public SelectionModifiers() {
     }
 
-    public static UiModifier textFieldSelection(Modifier3 a0, Object a1) {
-        return null;
+    public static Object textFieldSelection(Object a0, Object a1) {
+        return a0;
     }
 }

@@ -9,7 +9,7 @@ public class SendButtonContent {
     public SendButtonContent() {
     }
 
-    public SendButtonContent(int a0, tg4 a1) {
+    public SendButtonContent(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

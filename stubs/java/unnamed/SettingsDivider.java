@@ -9,7 +9,6 @@ public class SettingsDivider {
     public SettingsDivider() {
     }
 
-    public static void divider(Modifier3 a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x6a0a99e8, (a0 == null ? Modifier3.EMPTY : a0), null);
+    public static void divider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
     }
 }

@@ -9,23 +9,23 @@ public class SettingsIcons {
     public SettingsIcons() {
     }
 
-    public static Object getSettingsIcon() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 
-    public static ImageVector getSettings() {
-        return ImageVector.named("Settings");
+    public static ra3 settingsIcon() {
+        return ra3.named("settingsIcon");
     }
 
-    public static Object settingsIcon() {
-        return null;
+    public static ra3 getSettingsIcon() {
+        return ra3.named("SettingsIcon");
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 getSettings() {
+        return ra3.named("Settings");
     }
 }

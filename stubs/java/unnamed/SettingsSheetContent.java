@@ -9,7 +9,7 @@ public class SettingsSheetContent {
     public SettingsSheetContent() {
     }
 
-    public SettingsSheetContent(int a0, ValueState a1) {
+    public SettingsSheetContent(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

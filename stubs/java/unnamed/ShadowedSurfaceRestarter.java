@@ -9,7 +9,7 @@ public class ShadowedSurfaceRestarter {
     public ShadowedSurfaceRestarter() {
     }
 
-    public ShadowedSurfaceRestarter(Object a0, Modifier3 a1, long a2, int a3) {
+    public ShadowedSurfaceRestarter(Object a0, Object a1, long a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

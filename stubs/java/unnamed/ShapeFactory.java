@@ -9,15 +9,19 @@ public class ShapeFactory {
     public ShapeFactory() {
     }
 
-    public static Object rememberTransition(String a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static Object repeatable(Object a0, int a1, int a2) {
+    public static Object fillMaxWidth(Object a0, float a1) {
         return a0;
     }
 
-    public static Object tween(int a0, int a1, Object a2, int a3) {
+    public static Object size(Object a0, float a1) {
+        return a0;
+    }
+
+    public static Object height(Object a0, float a1) {
+        return a0;
+    }
+
+    public static String getString(Object a0, Object a1) {
         return null;
     }
 
@@ -29,19 +33,7 @@ public class ShapeFactory {
         return null;
     }
 
-    public static Object fillMaxWidth(Modifier3 a0, float a1) {
-        return null;
-    }
-
-    public static Modifier3 size(Modifier3 a0, float a1) {
-        return a0;
-    }
-
-    public static Modifier3 height(Modifier3 a0, float a1) {
-        return a0;
-    }
-
-    public static String getString(Object a0, Object a1) {
+    public static AnimSpec tween(int a0, int a1, Object a2, int a3) {
         return null;
     }
 
@@ -49,7 +41,11 @@ public class ShapeFactory {
         return null;
     }
 
-    public static Object create(int a0, int a1, Object a2, int a3) {
+    public static Object rememberTransition(String a0, Object a1, int a2) {
+        return null;
+    }
+
+    public static Object repeatable(AnimSpec a0, int a1, int a2) {
         return null;
     }
 
@@ -59,6 +55,10 @@ public class ShapeFactory {
 
     public static Object infiniteRepeatable(Object a0, int a1, int a2) {
         return a0;
+    }
+
+    public static Object create(int a0, int a1, Object a2, int a3) {
+        return null;
     }
 
     public static Object tween$default(int a0, int a1, Object a2, int a3) {

@@ -9,7 +9,7 @@ public class ShapeHolder {
     public ShapeHolder() {
     }
 
-    public ShapeHolder(VerticalAlignment a0, HorizontalAlignment a1) {
+    public ShapeHolder(Object a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 

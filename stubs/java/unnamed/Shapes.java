@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Shapes {
-    public static RoundedShape CIRCLE;
     public static Shape DEFAULT;
-    public static ShapeSpec RECTANGLE;
+    public static ShapeHolder RECTANGLE;
+    public static RoundedShape CIRCLE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -8,4 +8,8 @@ public class ShareIcon {
 
     public ShareIcon() {
     }
+
+    public static ra3 get() {
+        return ra3.named("get");
+    }
 }

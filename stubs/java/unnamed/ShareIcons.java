@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShareIcons {
-    public static ImageVector cached = ImageVector.named("cached");
+    public static ImageVector cached = ra3.named("ShareIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -10,19 +10,19 @@ public class ShareIcons {
     public ShareIcons() {
     }
 
-    public static Object getShareIcon() {
-        return null;
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
-    public static ImageVector a() {
-        return ImageVector.named("a");
+    public static ra3 shareIcon() {
+        return ra3.named("shareIcon");
     }
 
-    public static Object getIcon() {
-        return null;
+    public static ra3 getShareIcon() {
+        return ra3.named("ShareIcon");
     }
 
-    public static Object shareIcon() {
-        return null;
+    public static ra3 a() {
+        return ra3.named("a");
     }
 }

@@ -9,7 +9,7 @@ public class SheetCloseAction {
     public SheetCloseAction() {
     }
 
-    public SheetCloseAction(int a0, MutableState a1) {
+    public SheetCloseAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

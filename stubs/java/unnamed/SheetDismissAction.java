@@ -9,7 +9,7 @@ public class SheetDismissAction {
     public SheetDismissAction() {
     }
 
-    public SheetDismissAction(Object a0, CoroutineScope a1, AnimationRunner a2, Function0 a3) {
+    public SheetDismissAction(Object a0, Object a1, AnimationRunner a2, Object a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

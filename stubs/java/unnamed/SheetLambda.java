@@ -9,7 +9,7 @@ public class SheetLambda {
     public SheetLambda() {
     }
 
-    public SheetLambda(ju2 a0, int a1) {
+    public SheetLambda(Object a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class SheetModifierLambda {
     public SheetModifierLambda() {
     }
 
-    public SheetModifierLambda(int a0, Object a1, Object a2) {
+    public SheetModifierLambda(int a0, Object a1, AnimationRunner a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

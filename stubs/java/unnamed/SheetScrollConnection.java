@@ -9,7 +9,7 @@ public class SheetScrollConnection {
     public SheetScrollConnection() {
     }
 
-    public SheetScrollConnection(Object a0, Function1 a1) {
+    public SheetScrollConnection(Object a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,7 +9,7 @@ public class SheetSurfaceContent {
     public SheetSurfaceContent() {
     }
 
-    public SheetSurfaceContent(Function2 a0, AnimationRunner a1, Function2 a2, Object a3, Function0 a4, CoroutineScope a5, SeedProvider a6) {
+    public SheetSurfaceContent(Object a0, AnimationRunner a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

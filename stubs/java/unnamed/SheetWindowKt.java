@@ -9,7 +9,6 @@ public class SheetWindowKt {
     public SheetWindowKt() {
     }
 
-    public static void SheetWindow(Function0 a0, SheetProperties a1, AnimationRunner a2, SeedProvider a3, Object a4, int a5) {
-        ComposeNodes.container(a4, 0x7bac7c76, Modifier3.EMPTY, null);
+    public static void SheetWindow(Object a0, SheetProperties a1, AnimationRunner a2, Object a3, Object a4, int a5) {
     }
 }

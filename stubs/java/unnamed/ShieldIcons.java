@@ -9,7 +9,7 @@ public class ShieldIcons {
     public ShieldIcons() {
     }
 
-    public static ImageVector getShieldIcon() {
-        return ImageVector.named("ShieldIcon");
+    public static ra3 getShieldIcon() {
+        return ra3.named("ShieldIcon");
     }
 }

@@ -9,7 +9,7 @@ public class ShortcutClickAction {
     public ShortcutClickAction() {
     }
 
-    public ShortcutClickAction(Function1 a0, Object a1, int a2) {
+    public ShortcutClickAction(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

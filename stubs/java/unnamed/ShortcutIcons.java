@@ -9,7 +9,7 @@ public class ShortcutIcons {
     public ShortcutIcons() {
     }
 
-    public static Object addToShortcuts() {
-        return null;
+    public static ra3 addToShortcuts() {
+        return ra3.named("addToShortcuts");
     }
 }

@@ -10,6 +10,5 @@ public class SiteIcon {
     }
 
     public static void render(String a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public class SiteIcons {
         return null;
     }
 
-    public static ImageVector sitesIcon() {
-        return ImageVector.named("sitesIcon");
+    public static ra3 sitesIcon() {
+        return ra3.named("sitesIcon");
     }
 }

@@ -9,7 +9,6 @@ public class SliderComposable {
     public SliderComposable() {
     }
 
-    public static void slider(float a0, Function1 a1, Object a2, boolean a3, FloatRange a4, int a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x01854c83, Modifier3.EMPTY, a2, a6, a7, a8);
+    public static void slider(float a0, Object a1, Object a2, boolean a3, Object a4, int a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

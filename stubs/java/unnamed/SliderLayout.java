@@ -9,7 +9,6 @@ public class SliderLayout {
     public SliderLayout() {
     }
 
-    public static void slider(float a0, ju2 a1, Object a2, boolean a3, Object a4, int a5, hu2 a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x2ec7039c, Modifier3.EMPTY, a2, a4, a7, a8);
+    public static void slider(float a0, Object a1, Object a2, boolean a3, Object a4, int a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
     }
 }

@@ -9,7 +9,6 @@ public class SliderWithLabel {
     public SliderWithLabel() {
     }
 
-    public static void render(String a0, String a1, float a2, Object a3, long a4, long a5, long a6, ju2 a7, Object a8, int a9) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a8, 0, 0, 0);
+    public static void render(String a0, String a1, float a2, Object a3, long a4, long a5, long a6, Object a7, Object a8, int a9) {
     }
 }

@@ -9,7 +9,7 @@ public class SnifferIcons {
     public SnifferIcons() {
     }
 
-    public static Object getSnifferIcon() {
-        return null;
+    public static ra3 getSnifferIcon() {
+        return ra3.named("SnifferIcon");
     }
 }

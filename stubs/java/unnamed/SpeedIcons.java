@@ -9,7 +9,7 @@ public class SpeedIcons {
     public SpeedIcons() {
     }
 
-    public static Object getSpeedIcon() {
-        return null;
+    public static ra3 getSpeedIcon() {
+        return ra3.named("SpeedIcon");
     }
 }

@@ -9,11 +9,11 @@ public class StarIcons {
     public StarIcons() {
     }
 
-    public static ImageVector outline() {
-        return ImageVector.named("outline");
+    public static ra3 outline() {
+        return ra3.named("outline");
     }
 
-    public static ImageVector filledStar() {
-        return ImageVector.named("filledStar");
+    public static ra3 filledStar() {
+        return ra3.named("filledStar");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StarOutlineHolder {
-    public static ImageVector cached = ImageVector.named("cached");
+    public static ImageVector cached = ra3.named("StarOutlineHolder");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -12,7 +12,7 @@ public class StartIconUtils {
     public static void applyIconListener(Object a0, android.view.View.OnLongClickListener a1) {
     }
 
-    public static android.widget.ImageView.ScaleType parseScaleType(Object a0) {
+    public static android.widget.ImageView.ScaleType parseScaleType(int a0) {
         return null;
     }
 

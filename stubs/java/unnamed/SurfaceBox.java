@@ -9,6 +9,6 @@ public class SurfaceBox {
     public SurfaceBox() {
     }
 
-    public static void surface(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, SeedProvider a7, ComposerInstance a8, int a9, int a10) {
+    public static void surface(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 }

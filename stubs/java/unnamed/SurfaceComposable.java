@@ -9,7 +9,6 @@ public class SurfaceComposable {
     public SurfaceComposable() {
     }
 
-    public static void surface(Modifier3 a0, ShapeValue a1, long a2, long a3, float a4, float a5, BorderStroke2 a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x3eb613b2, (a0 == null ? Modifier3.EMPTY : a0), a7);
+    public static void surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, CornerRadiusShape a6, Object a7, Object a8, int a9, int a10) {
     }
 }

@@ -9,7 +9,6 @@ public class SurfaceContainer {
     public SurfaceContainer() {
     }
 
-    public static void a(Modifier3 a0, Object a1, long a2, long a3, float a4, float a5, LabelWeight a6, SeedProvider a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4c70aea1, (a0 == null ? Modifier3.EMPTY : a0), a1);
+    public static void a(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 }

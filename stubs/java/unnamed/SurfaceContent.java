@@ -9,7 +9,7 @@ public class SurfaceContent {
     public SurfaceContent() {
     }
 
-    public SurfaceContent(int a0, long a1, Modifier3 a2) {
+    public SurfaceContent(int a0, long a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

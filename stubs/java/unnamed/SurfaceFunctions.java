@@ -9,7 +9,6 @@ public class SurfaceFunctions {
     public SurfaceFunctions() {
     }
 
-    public static void surface(Modifier3 a0, RoundShape a1, long a2, long a3, float a4, float a5, Object a6, SeedProvider a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x76357bba, (a0 == null ? Modifier3.EMPTY : a0), a6);
+    public static void surface(Object a0, RoundShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
     }
 }

@@ -9,7 +9,7 @@ public class SwitchColorDefaults {
     public SwitchColorDefaults() {
     }
 
-    public static Object colors(Object a0, long a1, long a2, long a3, Object a4, int a5) {
-        return a0;
+    public static SwitchColors colors(Object a0, long a1, long a2, long a3, Object a4, int a5) {
+        return null;
     }
 }

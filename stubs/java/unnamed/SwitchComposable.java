@@ -9,19 +9,15 @@ public class SwitchComposable {
     public SwitchComposable() {
     }
 
-    public static void a(boolean a0, ju2 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x60e8d666, Modifier3.EMPTY, a2, a4);
+    public static void a(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 
-    public static void switchToggle(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x12d2b465, Modifier3.EMPTY, a2, a4);
+    public static void switchToggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 
-    public static void switchControl(boolean a0, Action1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x2a5edb2d, Modifier3.EMPTY, a2, a4);
+    public static void switchControl(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 
-    public static void Switch(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x0b4c4a78, Modifier3.EMPTY, a2, a4);
+    public static void Switch(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

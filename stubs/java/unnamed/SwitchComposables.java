@@ -9,7 +9,6 @@ public class SwitchComposables {
     public SwitchComposables() {
     }
 
-    public static void switchControl(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x031354f6, Modifier3.EMPTY, a2, a4);
+    public static void switchControl(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class SwitchKt {
     public SwitchKt() {
     }
 
-    public static void Switch(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x5e6ac374, Modifier3.EMPTY, a2, a4);
+    public static void Switch(boolean a0, Object a1, Object a2, boolean a3, SwitchColors a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class Switches {
     public Switches() {
     }
 
-    public static void toggle(boolean a0, Object a1, Modifier3 a2, boolean a3, SwitchColorSet a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x3a9e6e3b, (a2 == null ? Modifier3.EMPTY : a2), a1);
+    public static void toggle(boolean a0, Object a1, Object a2, boolean a3, SwitchColorSet a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class TextButtonComposable {
     public TextButtonComposable() {
     }
 
-    public static void button(Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, SeedProvider a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x0bcf3ba1, Modifier3.EMPTY, a1, a3, a4, a5);
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
     }
 }

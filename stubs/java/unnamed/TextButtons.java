@@ -9,7 +9,6 @@ public class TextButtons {
     public TextButtons() {
     }
 
-    public static void show(String a0, AnimatorImpl a1, long a2, long a3, Callback0 a4, Object a5, Object a6) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a5, 0, 0, 0);
+    public static void show(String a0, VectorIcon a1, long a2, long a3, Object a4, Object a5, int a6) {
     }
 }

@@ -9,7 +9,7 @@ public class TextChangeAction {
     public TextChangeAction() {
     }
 
-    public TextChangeAction(int a0, MutableValue a1) {
+    public TextChangeAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

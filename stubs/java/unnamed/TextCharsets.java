@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextCharsets {
-    public static java.nio.charset.Charset DEFAULT;
+    public static Object DEFAULT;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -10,19 +10,15 @@ public class TextComposable {
     public TextComposable() {
     }
 
-    public static void Text(String a0, Modifier3 a1, long a2, long a3, LabelWeight a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, LabelWeight a13, Object a14, int a15, int a16, int a17) {
-        uw6.b(a0, (a1 == null ? Modifier3.EMPTY : a1), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
+    public static void Text(String a0, Modifier3 a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
     }
 
-    public static void text(String a0, Modifier3 a1, long a2, Object a3, Object a4, FontFamily a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, LabelWeight a13, Object a14, int a15, int a16, int a17) {
-        uw6.b(a0, (a1 == null ? Modifier3.EMPTY : a1), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
+    public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, FontFamily a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
     }
 
-    public static void b(String a0, Object a1, long a2, long a3, ds2 a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
+    public static void render(String a0, Object a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
     }
 
-    public static void render(String a0, Modifier3 a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
-        uw6.b(a0, (a1 == null ? Modifier3.EMPTY : a1), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
+    public static void b(String a0, Object a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
     }
 }

@@ -9,6 +9,6 @@ public class TextElement {
     public TextElement() {
     }
 
-    public static void draw(String a0, Modifier3 a1, long a2, long a3, LabelWeight a4, Object a5, long a6, TextAlignment a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, ComposeHost a14, int a15, int a16, int a17) {
+    public static void draw(String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, TextAlignment a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
     }
 }

@@ -9,7 +9,6 @@ public class TextFieldLayout {
     public TextFieldLayout() {
     }
 
-    public static void TextField(String a0, Function1 a1, Modifier3 a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, Object a13, Object a14, Object a15, boolean a16, int a17, int a18, Object a19, Object a20, Object a21, int a22, int a23, int a24) {
-        uw6.b(a0, (a2 == null ? Modifier3.EMPTY : a2), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a21, 0, 0, 0);
+    public static void TextField(String a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, Object a13, Object a14, Object a15, boolean a16, int a17, int a18, Object a19, Object a20, Object a21, int a22, int a23, int a24) {
     }
 }

@@ -9,11 +9,9 @@ public class TextKt2 {
     public TextKt2() {
     }
 
-    public static void textField(String a0, Function1 a1, Modifier3 a2, boolean a3, boolean a4, TextBoxState a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, BrushHolder a14, Object a15, Object a16, int a17, int a18, int a19) {
-        uw6.b(a0, (a2 == null ? Modifier3.EMPTY : a2), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a16, 0, 0, 0);
+    public static void textField(String a0, Object a1, Object a2, boolean a3, boolean a4, TextBoxState a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, BrushHolder a14, Object a15, Object a16, int a17, int a18, int a19) {
     }
 
-    public static void textFieldValue(Object a0, Function1 a1, Modifier3 a2, boolean a3, TextBoxState a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, BrushHolder a13, Object a14, Object a15, int a16, int a17, int a18) {
-        ComposeNodes.container(a15, 0x6e4959bd, (a2 == null ? Modifier3.EMPTY : a2), a0, a5, a6, a10, a11, a12, a14);
+    public static void textFieldValue(Object a0, Object a1, Object a2, boolean a3, TextBoxState a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, BrushHolder a13, Object a14, Object a15, int a16, int a17, int a18) {
     }
 }

@@ -9,19 +9,7 @@ public class TextSize {
     public TextSize() {
     }
 
-    public static long spOf(int a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
-    public static long emOf(double a0) {
-        return TextUnitKt.d((float) a0, 0x200000000L);
-    }
-
     public static long sp(double a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
-    public static long of(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
@@ -29,12 +17,8 @@ public class TextSize {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long em(double a0) {
-        return TextUnitKt.d((float) a0, 0x200000000L);
-    }
-
-    public static Object fromFloat(double a0) {
-        return null;
+    public static long spInt(int a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long fromInt(int a0) {
@@ -45,12 +29,24 @@ public class TextSize {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long fromSp(int a0) {
+    public static long of(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long of(float a0, long a1) {
         return TextUnitKt.d(a0, a1);
+    }
+
+    public static long spOf(int a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    }
+
+    public static long emOf(double a0) {
+        return TextUnitKt.d((float) a0, 0x200000000L);
+    }
+
+    public static long fromSp(int a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long toSp(int a0) {
@@ -61,7 +57,11 @@ public class TextSize {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long spInt(int a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    public static long em(double a0) {
+        return TextUnitKt.d((float) a0, 0x200000000L);
+    }
+
+    public static Object fromFloat(double a0) {
+        return null;
     }
 }

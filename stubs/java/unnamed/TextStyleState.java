@@ -9,7 +9,7 @@ public class TextStyleState {
     public TextStyleState() {
     }
 
-    public static TextStyleState copy(Object a0, long a1, long a2, LabelWeight a3, Object a4, Object a5, long a6, long a7, Object a8, int a9) {
+    public static TextStyleState copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, long a7, Object a8, int a9) {
         return null;
     }
 }

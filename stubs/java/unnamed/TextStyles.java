@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TextStyles {
+    public static Object labelStyle;
     public Object header;
     public TextWeight label;
     public static Object TITLE;
-    public static Object labelStyle;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -17,7 +17,7 @@ public class TextStyles {
         return a0;
     }
 
-    public static ImageVector icon() {
-        return ImageVector.named("icon");
+    public static ra3 icon() {
+        return ra3.named("icon");
     }
 }

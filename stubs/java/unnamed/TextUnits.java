@@ -17,15 +17,15 @@ public class TextUnits {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long spOf(double a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
     public static long ofSp(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
     public static long pack(float a0, long a1) {
         return TextUnitKt.d(a0, a1);
+    }
+
+    public static long spOf(double a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 }

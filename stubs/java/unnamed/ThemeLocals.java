@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static StaticLocal colorScheme = MaterialLocals.forName("colorScheme");
-    public static LocalKey current = MaterialLocals.forName("current");
-    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
-    public static CompositionLocalKey COLORS = MaterialLocals.forName("COLORS");
-    public static CompositionLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
-    public static LocalKey colors = MaterialLocals.forName("colors");
-    public static CompositionLocalKey LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
-    public static CompositionLocalKey LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
+    public static Object colorScheme;
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
+    public static Object current;
     public static Object COLOR_SCHEME;
+    public static Object colors;
+    public static Object COLORS;
+    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
+    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
+    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

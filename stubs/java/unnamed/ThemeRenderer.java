@@ -9,7 +9,6 @@ public class ThemeRenderer {
     public ThemeRenderer() {
     }
 
-    public static void render(boolean a0, Callback1 a1, Modifier3 a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
-        ComposeNodes.container(a5, 0x0067b565, (a2 == null ? Modifier3.EMPTY : a2), a4, a6);
+    public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
     }
 }

@@ -9,7 +9,6 @@ public class ThemedScaffoldKt {
     public ThemedScaffoldKt() {
     }
 
-    public static void ThemedScaffold(boolean a0, Function0 a1, Modifier3 a2, boolean a3, long a4, long a5, SeedProvider a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x4383e003, (a2 == null ? Modifier3.EMPTY : a2), null);
+    public static void ThemedScaffold(boolean a0, Object a1, Object a2, boolean a3, long a4, long a5, Object a6, Object a7, int a8, int a9) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerIcons {
-    public static ImageVector timerIcon = ImageVector.named("timerIcon");
+    public static ImageVector timerIcon = ra3.named("TimerIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TintedIcon {
-    public Object icon;
+    public ImageVector icon;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,7 +9,6 @@ public class ToggleControl {
     public ToggleControl() {
     }
 
-    public static void toggle(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x4cc5c95e, Modifier3.EMPTY, a2, a4);
+    public static void toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

@@ -9,11 +9,11 @@ public class ToggleLambda {
     public ToggleLambda() {
     }
 
-    public ToggleLambda(int a0, tg4 a1) {
+    public ToggleLambda(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 
-    public ToggleLambda(long a0, long a1, long a2, long a3, StateValue a4, int a5) {
+    public ToggleLambda(long a0, long a1, long a2, long a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

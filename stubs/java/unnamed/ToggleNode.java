@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleNode {
-    public NoArgFunction onDrag;
+    public Object onDrag;
     public boolean enabled;
     public PointerNode pointerNode;
 
@@ -12,13 +12,13 @@ public class ToggleNode {
     public ToggleNode() {
     }
 
-    public ToggleNode(Object a0, NodeFactory a1, boolean a2, Object a3, Object a4, NoArgFunction a5) {
+    public ToggleNode(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 
     public void resetInteractions() {
     }
 
-    public void update(Object a0, NodeFactory a1, boolean a2, Object a3, Object a4, NoArgFunction a5) {
+    public void update(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5) {
     }
 }

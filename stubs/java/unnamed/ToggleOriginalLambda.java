@@ -9,7 +9,7 @@ public class ToggleOriginalLambda {
     public ToggleOriginalLambda() {
     }
 
-    public ToggleOriginalLambda(MutableState a0, MutableState a1, int a2) {
+    public ToggleOriginalLambda(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

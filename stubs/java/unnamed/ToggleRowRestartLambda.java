@@ -9,7 +9,7 @@ public class ToggleRowRestartLambda {
     public ToggleRowRestartLambda() {
     }
 
-    public ToggleRowRestartLambda(AnimatorImpl a0, String a1, boolean a2, boolean a3, Callback1 a4, Callback0 a5, Callback0 a6, Callback0 a7, int a8) {
+    public ToggleRowRestartLambda(VectorIcon a0, String a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, Object a7, int a8) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 }

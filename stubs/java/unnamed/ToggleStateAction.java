@@ -9,7 +9,7 @@ public class ToggleStateAction {
     public ToggleStateAction() {
     }
 
-    public ToggleStateAction(int a0, MutableState a1) {
+    public ToggleStateAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,11 +9,9 @@ public class ToggleSwitch {
     public ToggleSwitch() {
     }
 
-    public static void render(boolean a0, Function1 a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x3a6bf756, Modifier3.EMPTY, a2, a4);
+    public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 
-    public static void toggle(boolean a0, OneArgCallback a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x0bddc3b7, Modifier3.EMPTY, a2, a4);
+    public static void toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
     }
 }

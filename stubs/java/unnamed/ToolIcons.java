@@ -9,15 +9,15 @@ public class ToolIcons {
     public ToolIcons() {
     }
 
-    public static ImageVector clearAll() {
-        return ImageVector.named("clearAll");
+    public static ra3 clearAll() {
+        return ra3.named("clearAll");
     }
 
-    public static ImageVector video() {
-        return ImageVector.named("video");
+    public static ra3 video() {
+        return ra3.named("video");
     }
 
-    public static Object getToolIcon() {
-        return null;
+    public static ra3 getToolIcon() {
+        return ra3.named("ToolIcon");
     }
 }

@@ -9,7 +9,7 @@ public class ToolToggleAction {
     public ToolToggleAction() {
     }
 
-    public ToolToggleAction(MutableState a0, MutableState a1, int a2) {
+    public ToolToggleAction(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

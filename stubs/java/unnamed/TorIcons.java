@@ -9,7 +9,7 @@ public class TorIcons {
     public TorIcons() {
     }
 
-    public static ImageVector create() {
-        return ImageVector.named("create");
+    public static ra3 create() {
+        return ra3.named("create");
     }
 }

@@ -9,7 +9,7 @@ public class TorOverVpnIcons {
     public TorOverVpnIcons() {
     }
 
-    public static ImageVector create() {
-        return ImageVector.named("create");
+    public static ra3 create() {
+        return ra3.named("create");
     }
 }

@@ -9,7 +9,7 @@ public class TrackerIcons {
     public TrackerIcons() {
     }
 
-    public static Object getTrackerIcon() {
-        return null;
+    public static ra3 getTrackerIcon() {
+        return ra3.named("TrackerIcon");
     }
 }

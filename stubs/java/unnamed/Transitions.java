@@ -9,6 +9,22 @@ public class Transitions {
     public Transitions() {
     }
 
+    public static Object expandEnter() {
+        return null;
+    }
+
+    public static Object fadeEnter(Object a0, int a1) {
+        return a0;
+    }
+
+    public static Object shrinkExit() {
+        return null;
+    }
+
+    public static Object fadeExit(Object a0, int a1) {
+        return a0;
+    }
+
     public static Object enter(Object a0, int a1) {
         return a0;
     }
@@ -30,22 +46,6 @@ public class Transitions {
     }
 
     public static Object extraExit(Object a0, int a1) {
-        return a0;
-    }
-
-    public static Object expandEnter() {
-        return null;
-    }
-
-    public static Object fadeEnter(Object a0, int a1) {
-        return a0;
-    }
-
-    public static Object shrinkExit() {
-        return null;
-    }
-
-    public static Object fadeExit(Object a0, int a1) {
         return a0;
     }
 }

@@ -9,7 +9,7 @@ public class TranslateIcons {
     public TranslateIcons() {
     }
 
-    public static Object getTranslateIcon() {
-        return null;
+    public static ra3 getTranslateIcon() {
+        return ra3.named("TranslateIcon");
     }
 }

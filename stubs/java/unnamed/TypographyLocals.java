@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY = MaterialLocals.forName("LOCAL_TYPOGRAPHY");
+    public static StaticLocal LOCAL_TYPOGRAPHY = MaterialLocals.forName("LOCAL_TYPOGRAPHY");
     public static StaticLocal localTypography = MaterialLocals.forName("localTypography");
 
     /** The values it was made with, in order. */

@@ -9,7 +9,7 @@ public class UpdateClickCallback {
     public UpdateClickCallback() {
     }
 
-    public UpdateClickCallback(int a0, tg4 a1) {
+    public UpdateClickCallback(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

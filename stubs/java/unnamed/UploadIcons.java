@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadIcons {
-    public static ImageVector upload = ImageVector.named("upload");
+    public static ImageVector upload = ra3.named("UploadIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

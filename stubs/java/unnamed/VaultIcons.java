@@ -9,7 +9,7 @@ public class VaultIcons {
     public VaultIcons() {
     }
 
-    public static Object getVaultIcon() {
-        return null;
+    public static ra3 getVaultIcon() {
+        return ra3.named("VaultIcon");
     }
 }

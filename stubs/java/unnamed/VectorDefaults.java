@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VectorDefaults {
+    public static int fillType;
     public static int defaultFillType;
     public static int DEFAULT_FILL_TYPE;
     public static int FILL_TYPE;
-    public static int fillType;
     public static int defaultValue;
     public static int compositeOperation;
     public static int NONE;

@@ -5,4 +5,9 @@ public class VectorImage extends IconImage {
 
     public VectorImage() {
     }
+
+    /** A vector called name. */
+    public VectorImage(String name) {
+        super(name);
+    }
 }

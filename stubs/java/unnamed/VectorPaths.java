@@ -9,11 +9,11 @@ public class VectorPaths {
     public VectorPaths() {
     }
 
-    public static VectorPath create() {
+    public static PathBuilder startAt(float a0, float a1) {
         return null;
     }
 
-    public static PathBuilder startAt(float a0, float a1) {
+    public static VectorPath create() {
         return null;
     }
 }

@@ -10,6 +10,5 @@ public class VisibilityAnimations {
     }
 
     public static void animatedVisibility(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x042a1929, Modifier3.EMPTY, a1, a2, a3, a4, a5);
     }
 }

@@ -9,7 +9,7 @@ public class VisibilityOffIcons {
     public VisibilityOffIcons() {
     }
 
-    public static ImageVector getVisibilityOff() {
-        return ImageVector.named("VisibilityOff");
+    public static ra3 getVisibilityOff() {
+        return ra3.named("VisibilityOff");
     }
 }

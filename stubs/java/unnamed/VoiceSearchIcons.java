@@ -9,7 +9,7 @@ public class VoiceSearchIcons {
     public VoiceSearchIcons() {
     }
 
-    public static Object getVoiceSearchIcon() {
-        return null;
+    public static ra3 getVoiceSearchIcon() {
+        return ra3.named("VoiceSearchIcon");
     }
 }

@@ -9,15 +9,12 @@ public class WebAppDialogs {
     public WebAppDialogs() {
     }
 
-    public static void confirmDialog(String a0, String a1, Lambda0 a2, Lambda0 a3, Object a4, int a5) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
+    public static void confirmDialog(String a0, String a1, Object a2, Object a3, Object a4, int a5) {
     }
 
-    public static void editDialog(String a0, String a1, Lambda0 a2, QuintFunction a3, Object a4, int a5) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
+    public static void editDialog(String a0, String a1, Object a2, QuintFunction a3, Object a4, int a5) {
     }
 
-    public static void screen(Object a0, Lambda0 a1, Lambda1 a2, Object a3, Object a4, int a5) {
-        ComposeNodes.container(a4, 0x7e0518aa, Modifier3.EMPTY, a0, a3);
+    public static void screen(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
     }
 }

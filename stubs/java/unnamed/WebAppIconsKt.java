@@ -9,11 +9,9 @@ public class WebAppIconsKt {
     public WebAppIconsKt() {
     }
 
-    public static void AppIcon(String a0, String a1, Object a2, Modifier3 a3, Object a4, int a5) {
-        uw6.b(a0, (a3 == null ? Modifier3.EMPTY : a3), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
+    public static void AppIcon(String a0, String a1, Object a2, Object a3, Object a4, int a5) {
     }
 
     public static void KindBadge(Object a0, Object a1, int a2) {
-        ComposeNodes.container(a1, 0x6726a788, Modifier3.EMPTY, a0);
     }
 }

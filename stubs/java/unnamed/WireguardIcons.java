@@ -9,7 +9,7 @@ public class WireguardIcons {
     public WireguardIcons() {
     }
 
-    public static ImageVector create() {
-        return ImageVector.named("create");
+    public static ra3 create() {
+        return ra3.named("create");
     }
 }

@@ -1,0 +1,45 @@
+// Stand-in for material3's input controls (Switch, Checkbox, RadioButton, TextField, OutlinedTextField): no
+// drawing or keyboard; each control is a node of the screen stand-in that keeps its state and hands a toggle or
+// typed text to the app's handler.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Emits the material input controls as nodes with their state and handlers. */
+public final class MaterialControls {
+    private MaterialControls() {
+    }
+
+    /**
+     * A switch or checkbox: a node with role, checked state and, while enabled, a toggle handler that calls
+     * onCheckedChange with the new state (a Function1) or onClick (a Function0).
+     */
+    public static void toggle(Object composer, int key, String role, boolean checked, Object onCheckedChange,
+            Modifier3 modifier, boolean enabled) {
+        Modifier3 m = SemanticsModifierElement.with(modifier == null ? Modifier3.EMPTY : modifier,
+                SemanticsModifierElement.ROLE, role);
+        m = SemanticsModifierElement.with(m, SemanticsModifierElement.TOGGLE_STATE, checked);
+        m = SemanticsModifierElement.with(m, SemanticsModifierElement.ENABLED, enabled);
+        if (onCheckedChange instanceof Function1 || onCheckedChange instanceof Function0) {
+            m = SemanticsModifierElement.with(m, SemanticsModifierElement.ON_TOGGLE, onCheckedChange);
+        }
+        ComposeSupport.emitLeaf(composer, key, m);
+    }
+
+    /**
+     * A text field: a node holding the current text, whose typed text goes to onValueChange while enabled
+     * and not read-only; label, placeholder and icons (composable lambdas) become its children.
+     */
+    public static void textField(Object composer, int key, Object value, Object onValueChange, Modifier3 modifier,
+            boolean enabled, boolean readOnly, Object... decorations) {
+        Modifier3 m = SemanticsModifierElement.with(modifier == null ? Modifier3.EMPTY : modifier,
+                SemanticsModifierElement.ROLE, "textfield");
+        m = SemanticsModifierElement.with(m, SemanticsModifierElement.EDITABLE_TEXT, value == null ? "" : value.toString());
+        m = SemanticsModifierElement.with(m, SemanticsModifierElement.ENABLED, enabled);
+        if (!readOnly && onValueChange instanceof Function1) {
+            m = SemanticsModifierElement.with(m, SemanticsModifierElement.SET_TEXT, onValueChange);
+        }
+        ComposeNodes.container(composer, key, m, decorations);
+    }
+}
