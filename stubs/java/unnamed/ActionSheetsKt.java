@@ -10,5 +10,6 @@ public class ActionSheetsKt {
     }
 
     public static void ActionSheet(Object a0, Object a1, Object a2, Object a3, int a4) {
+        ComposeNodes.container(a3, 0x2ad71f8f, Modifier3.EMPTY, a0, a1, a2);
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class AnnotatedText {
-    public String text;
-    public Object value;
+    /** The plain text; text reads the same. */
+    public String value;
     public Object annotations;
+    public String text;
     public java.util.List spans;
 
     /** The values it was made with, in order. */
@@ -15,5 +16,7 @@ public class AnnotatedText {
 
     public AnnotatedText(String a0) {
         this.madeWith = new Object[] {a0};
+        this.value = a0;
+        this.text = a0;
     }
 }

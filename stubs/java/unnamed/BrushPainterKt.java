@@ -17,6 +17,7 @@ public class BrushPainterKt {
     }
 
     public static void PainterContent(float a0, Object a1, long a2, long a3, int a4, Object a5, int a6) {
+        ComposeNodes.container(a5, 0x3f4ec223, Modifier3.EMPTY, a1);
     }
 
     public static void border(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {

@@ -10,5 +10,6 @@ public class CanvasComposable {
     }
 
     public static void Canvas(Object a0, Object a1, Object a2, int a3) {
+        ComposeNodes.container(a2, 0x67eb7695, Modifier3.EMPTY, a0, a1);
     }
 }

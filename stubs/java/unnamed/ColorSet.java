@@ -10,5 +10,6 @@ public class ColorSet {
     }
 
     public void draw(Object a0, Object a1, Object a2, boolean a3, long a4, Object a5, int a6) {
+        ComposeNodes.container(a5, 0x4e90b428, Modifier3.EMPTY, a0, a1, a2);
     }
 }

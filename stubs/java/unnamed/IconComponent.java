@@ -10,5 +10,6 @@ public class IconComponent {
     }
 
     public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x66a764d1, Modifier3.EMPTY, a1, a2);
     }
 }

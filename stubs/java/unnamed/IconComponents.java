@@ -10,5 +10,6 @@ public class IconComponents {
     }
 
     public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x5c564196, Modifier3.EMPTY, a1, a2);
     }
 }

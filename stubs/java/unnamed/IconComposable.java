@@ -10,20 +10,26 @@ public class IconComposable {
     }
 
     public static void Icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
     }
 
     public static void icon(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
     }
 
     public static void show(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x158c9230, Modifier3.EMPTY, a1, a2);
     }
 
     public static void a(VectorIcon a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, 0L, a4, 0, 0);
     }
 
     public static void draw(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x5770f63e, Modifier3.EMPTY, a1, a2);
     }
 
     public static void render(VectorIcon a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x330fa142, Modifier3.EMPTY, a1, a2, a3);
     }
 }

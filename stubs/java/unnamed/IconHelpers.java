@@ -10,6 +10,7 @@ public class IconHelpers {
     }
 
     public static void Icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x7bb0adaa, Modifier3.EMPTY, a1, a2);
     }
 
     public static ra3 defaultIcon() {

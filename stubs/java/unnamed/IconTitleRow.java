@@ -10,5 +10,6 @@ public class IconTitleRow {
     }
 
     public static void show(VectorIcon a0, String a1, Object a2, long a3, Object a4, Object a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, a3, a5, 0, 0);
     }
 }

@@ -10,5 +10,6 @@ public class ImageContentKt {
     }
 
     public static void content(int a0, Object a1, Object a2, long a3, long a4, float a5, Object a6, Object a7, ShapeHolder a8, Object a9, int a10) {
+        ComposeNodes.container(a9, 0x5dd6f19e, Modifier3.EMPTY, a1, a2, a6, a7);
     }
 }

@@ -10,5 +10,6 @@ public class ImageKt {
     }
 
     public static void image(BitmapPainter a0, String a1, Object a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x06d320db, Modifier3.EMPTY, a2);
     }
 }

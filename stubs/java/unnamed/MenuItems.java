@@ -10,5 +10,6 @@ public class MenuItems {
     }
 
     public static void menuItem(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x5aaf0e97, Modifier3.EMPTY, a0, a1, a2, a4, a5, a6, a7, a8);
     }
 }

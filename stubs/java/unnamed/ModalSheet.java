@@ -10,30 +10,39 @@ public class ModalSheet {
     }
 
     public static void ModalBottomSheet(Object a0, Object a1, boolean a2, Object a3, ChipColors a4, Object a5, Object a6, int a7) {
+        ComposeNodes.container(a6, 0x1ffa3844, Modifier3.EMPTY, a0, a1, a3, a5);
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x79acbf3c, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x080537db, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x29d07073, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x675fbd79, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void entry(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x15b153c9, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x6d36375c, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x080537db, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6, a7, a8);
     }
 
     public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x265f028c, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static ra3 outlinedStar() {

@@ -10,5 +10,6 @@ public class ScrollableContentKt {
     }
 
     public static void ScrollableContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        ComposeNodes.container(a7, 0x43fbc5da, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
     }
 }

@@ -10,5 +10,6 @@ public class SheetWindowKt {
     }
 
     public static void SheetWindow(Object a0, SheetProperties a1, AnimationRunner a2, Object a3, Object a4, int a5) {
+        ComposeNodes.container(a4, 0x7bac7c76, Modifier3.EMPTY, a0, a3);
     }
 }

@@ -10,5 +10,6 @@ public class ThemeRenderer {
     }
 
     public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
+        ComposeNodes.container(a6, 0x0067b565, Modifier3.EMPTY, a1, a2, a4, a5);
     }
 }
