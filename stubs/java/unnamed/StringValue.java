@@ -11,7 +11,10 @@ public final class StringValue implements JsonValue {
     public final AnnotatedText content;
     public final AnnotatedText annotatedText;
     public final AnnotatedText annotated;
+    public final AnnotatedText current;
+    /** The selection; packedRange reads the same. */
     public final long selection;
+    public final long packedRange;
     public final Long composition;
 
     public StringValue(AnnotatedText text, long selection, Long composition) {
@@ -20,7 +23,9 @@ public final class StringValue implements JsonValue {
         this.content = text;
         this.annotatedText = text;
         this.annotated = text;
+        this.current = text;
         this.selection = coerce(selection, text.text.length());
+        this.packedRange = this.selection;
         this.composition = composition == null ? null : coerce(composition, text.text.length());
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same boolean, boxed.
  */
-public final class BooleanValue implements ValueProvider2 {
+public final class BooleanValue implements ValueProvider2, JsonValue {
     public final boolean value;
 
     public BooleanValue(boolean value) {
