@@ -29,6 +29,32 @@ public class FlowCollectorsTest {
     }
 
     @Test
+    public void forwardingCollectorRecordsTheDownstreamFailure() throws InterruptedException {
+        IllegalStateException failure = new IllegalStateException("downstream");
+        List<Object> seen = new ArrayList<>();
+        FlowCollector2<Object> downstream = new FlowCollector2<Object>() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                seen.add(value);
+                if (value.equals(2)) {
+                    throw failure;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        DownloadJobRef lastValue = new DownloadJobRef(0);
+        DistinctUntilChangedCollector collector = new DistinctUntilChangedCollector(downstream, lastValue);
+        try {
+            run((scope, cont) -> FlowKt.flowOf(1, 2, 3).collect(collector, cont));
+            fail("the downstream failure should end collection");
+        } catch (IllegalStateException e) {
+            assertSame(failure, e);
+        }
+        assertEquals(Arrays.asList(1, 2), seen);
+        assertSame(failure, lastValue.value);
+    }
+
+    @Test
     public void stateEmitterKeepsTheFirstValueAndAbortsCollection() throws InterruptedException {
         DownloadJobRef holder = new DownloadJobRef(0);
         StateEmitter emitter = new StateEmitter(holder, 0);
