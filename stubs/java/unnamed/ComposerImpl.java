@@ -68,9 +68,32 @@ public class ComposerImpl extends ew2 implements androidx.compose.runtime.Compos
         return this;
     }
 
-    /** The marker the app's files compare remembered values with stands for the runtime's own Empty. */
+    private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class) || type.getName().startsWith("androidx.");
+        }
+    };
+
+    /**
+     * The marker the app's Java files compare remembered values with (SpecHolder2.spec) stands for the runtime's own
+     * Empty; Kotlin code (compiled @Composable functions, the served runtime) gets Empty itself.
+     */
     private static Object toApp(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SpecHolder2.spec : value;
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return value;
+        }
+        Class<?> caller = STACK.walk(frames -> frames
+                .map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(type -> type != ComposerImpl.class && type != Composer.class)
+                .findFirst().orElse(Object.class));
+        return KOTLIN.get(caller) ? value : SpecHolder2.spec;
+    }
+
+    /** The served composer behind a composer of the app's (the served runtime's own code takes it). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof ComposerImpl ? ((ComposerImpl) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     private static Object toRuntime(Object value) {

@@ -14,15 +14,15 @@ public final class Effects {
 
     /** Runs block in a coroutine of the composition; a change of key cancels it and runs it again. */
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, CoroutineInterop.suspend2(block), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key, CoroutineInterop.suspend2(block), ComposerImpl.real(composer), 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, CoroutineInterop.suspend2(block), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, CoroutineInterop.suspend2(block), ComposerImpl.real(composer), 0);
     }
 
     public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, CoroutineInterop.suspend2(block), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(keys, CoroutineInterop.suspend2(block), ComposerImpl.real(composer), 0);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class Effects {
     /** A scope of the composition that is cancelled when the call site leaves it; the caller remembers it. */
     public static CompositionScope rememberScope(Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
-                (androidx.compose.runtime.Composer) composer));
+                ComposerImpl.real(composer)));
     }
 
     public static CompositionScope createCompositionCoroutineScope(Composer composer) {

@@ -28,7 +28,7 @@ public final class MutableStateFactory {
     @SuppressWarnings("unchecked")
     public static <T> MutableBooleanState<T> rememberUpdatedState(T value, Composer composer) {
         return new MutableBooleanState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.rememberUpdatedState(
-                value, (androidx.compose.runtime.Composer) composer, 0));
+                value, ComposerImpl.real(composer), 0));
     }
 
     public static <T> MutableBooleanState<T> rememberState(T value, Composer composer) { return rememberUpdatedState(value, composer); }
@@ -37,6 +37,6 @@ public final class MutableStateFactory {
     @SuppressWarnings("unchecked")
     public static <T> MutableBooleanState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return new MutableBooleanState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(
-                flow, EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0));
+                flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 0));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ComposerRuntimeTest {
     private final List<String> seen = new ArrayList<>();
+    private final List<Object> tokens = new ArrayList<>();
 
     /** Shaped as the app's compiled composables are: a restart group that reads state and sets its restart block. */
     private void label(MutableState<String> text, Object composerArg, int changed) {
@@ -31,6 +34,8 @@ public class ComposerRuntimeTest {
                 composer.o0(counter);
             }
             ((int[]) counter)[0]++;
+            // The served runtime's own remember runs on the same composer and sees its own Empty marker.
+            tokens.add(androidx.compose.runtime.ComposablesKt.remember(Object::new, composer, 0));
             seen.add(text.getValue() + "#" + ((int[]) counter)[0] + (composer.S ? " inserting" : ""));
         } else {
             composer.Y();
@@ -92,6 +97,8 @@ public class ComposerRuntimeTest {
         text.setValue("second");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first#1 inserting", "second#2"), seen);
+        assertNotSame(SpecHolder2.spec, tokens.get(0));
+        assertSame(tokens.get(0), tokens.get(1));
         view.dispose();
     }
 }
