@@ -62,6 +62,27 @@ public class WebExtensionInstallTest {
     }
 
     @Test
+    public void builtInExtensionWithoutItsFilesIsNotInstalledButTheCallerHearsBack() {
+        GeckoRuntime runtime = GeckoRuntime.create(RuntimeEnvironment.getApplication());
+        com.garvovio.omni.browser.extensions.BuiltInExtensionManager manager =
+                new com.garvovio.omni.browser.extensions.BuiltInExtensionManager(
+                        runtime, "web_extensions/missing/", "missing@example.org", "Missing");
+        int[] completed = {0};
+        manager.installAndSync(true, () -> {
+            completed[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, completed[0]);
+        assertEquals(false, manager.isInstalled());
+        manager.uninstall(() -> {
+            completed[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(2, completed[0]);
+    }
+
+    @Test
     public void xpiWithoutAnIdIsRefused() throws Throwable {
         GeckoRuntime runtime = GeckoRuntime.create(RuntimeEnvironment.getApplication());
         File file = xpi("{\"name\":\"No id\",\"version\":\"1\"}");
