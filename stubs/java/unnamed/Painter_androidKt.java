@@ -10,5 +10,6 @@ public class Painter_androidKt {
     }
 
     public static void drawPainter(DrawScopeImpl a0, Object a1, Object a2, Object a3, int a4) {
+        ComposeNodes.container(a3, 0x707b5066, Modifier3.EMPTY, a1, a2);
     }
 }
