@@ -181,4 +181,9 @@ public final class Strings {
     public static PathBuilder3 pathBuilder(float x, float y, float dx, float dy) {
         return startPathWithLine(x, y, dx, dy);
     }
+
+    /** A value's text for a message ("null" for none), as the built-in extension manager logs a state. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }
