@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -32,5 +36,15 @@ public class KotlinHelpersTest {
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> RejectingConsumer.INSTANCE.encode("value", null));
         assertEquals("value", error.getMessage());
+    }
+
+    @Test
+    public void resultBoxTellsAFailureFromAValue() {
+        IOException error = new IOException("offline");
+        Result failure = new Result(new Result.Failure(error));
+        assertSame(error, Result2.exceptionOrNull(failure));
+        assertEquals("Failure(java.io.IOException: offline)", new Result2(failure).toString());
+        assertNull(Result2.exceptionOrNull("page"));
+        assertEquals("Success(page)", new Result2("page").toString());
     }
 }
