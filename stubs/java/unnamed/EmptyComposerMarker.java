@@ -3,10 +3,9 @@
 // SpecHolder2.spec as the runtime's Composer.Empty.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class EmptyComposerMarker extends EmptyMarker implements SnapshotMutationPolicy<Object>, SlotMarker, EmptySlot {
+public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot {
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;
