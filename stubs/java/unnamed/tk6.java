@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's string functions (kotlin.text.StringsKt) under a bundled short name used beside the
+// Compose code: hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** L isBlank, k0 trim, w startsWith, S removePrefix, b0 substringAfter. */
+public final class tk6 {
+    private tk6() {
+    }
+
+    public static boolean L(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence k0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean w(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String S(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String b0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+}
