@@ -9,4 +9,8 @@ public class TextBoxLayout extends FontWeights {
     public TextBoxLayout(long a0, long a1, Object a2, TextColorProvider a3, long a4, Object a5, int a6, long a7, int a8) {
         super(a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+
+    public static Object align(Object a0, boolean a1) {
+        return a0;
+    }
 }
