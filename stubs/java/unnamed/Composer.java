@@ -127,6 +127,8 @@ public abstract class Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void i0() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
+    /** Without a key: the node group that precedes createNode/useNode. */
+    public void startReplaceGroup() { startReusableNode(); }
     public void r0() { useNode(); }
     public void reuseNode() { useNode(); }
     public void k(Function0<?> factory) { createNode(factory); }
