@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class EmptyList {
     public static final List INSTANCE = DefaultValues.EMPTY;
+    public static final List s = INSTANCE;
 
     private EmptyList() {
     }
