@@ -1,0 +1,417 @@
+package com.garvovio.omni.browser
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.mozilla.geckoview.GeckoResult
+import org.mozilla.geckoview.GeckoRuntime
+import org.mozilla.geckoview.GeckoSession
+import org.mozilla.geckoview.GeckoSessionSettings
+import unnamed.BrowserViewModelCompanion
+import unnamed.DataStoreHolder
+import unnamed.MutableBooleanState
+import unnamed.SettingsKey
+import unnamed.TabItem
+import unnamed.TabList
+import java.util.UUID
+
+/**
+ * The browser's state and actions: the open tabs (each a GeckoSession), the page the active tab shows, the
+ * prompts and requests waiting for the user, and the settings, which are held in snapshot state and persisted to
+ * the app's DataStore.
+ */
+class BrowserViewModel(application: Application) : AndroidViewModel(application) {
+
+    /** The application context; it outlives every screen. */
+    @JvmField val appContext: Context = application
+
+    /** The context that tab and engine work uses; the activity may set its own (localized) one. */
+    @JvmField var context: Context? = application
+
+    /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
+    @JvmField val tabs = TabList()
+
+    /** The pages visited in this run, newest last. */
+    @JvmField val history = TabList()
+
+    private val activeTabIdState = state<String?>(null)
+    private val currentUrlState = state("")
+    private var runtime: GeckoRuntime? = null
+
+    // --- state read and written by the screens ---
+    @JvmField val loadingState = state(false)
+    @JvmField val visibleState = state(true)
+    @JvmField val tabsVisible = state(false)
+    @JvmField val downloading = state(false)
+    @JvmField val error = state<String?>(null)
+    @JvmField val isCapturing = state(false)
+    @JvmField val pendingFlag = state(false)
+    @JvmField val pendingValue = state<String?>(null)
+    @JvmField val pendingDownloadState = state<Any?>(null)
+    @JvmField val extensionInstallPromptState = state<PendingExtensionInstallPrompt?>(null)
+    @JvmField val pendingExtensionInstallPrompt = extensionInstallPromptState
+    @JvmField val pendingExternalAppRequest = state<PendingExternalAppRequest?>(null)
+    @JvmField val pendingChoicePrompt = state<PendingChoicePrompt?>(null)
+    @JvmField val pendingDatePrompt = state<PendingDatePrompt?>(null)
+    @JvmField val pendingFilePrompt = state<PendingFilePrompt?>(null)
+    @JvmField val forceDarkState = state(false)
+    @JvmField val reopenInBrowserRequested = state(false)
+    @JvmField val openDownloadsRequested = state(false)
+    private val pendingGenericDownloadState = state<PendingGenericDownload?>(null)
+
+    // --- settings, each bound to its DataStore key ---
+    private val bound = ArrayList<Pair<Preferences.Key<*>, MutableBooleanState<*>>>()
+    private val darkTheme = setting(DARK_THEME_KEY, false)
+    private val pureBlack = setting(PURE_BLACK_KEY, false)
+    private val autoDarkTheme = setting(AUTO_DARK_THEME_KEY, true)
+    private val toolbarPosition = setting(TOOLBAR_POSITION_KEY, "Top")
+    private val tabBarPosition = setting(TAB_BAR_POSITION_KEY, "Top")
+    private val tabBarEnabled = setting(TAB_BAR_ENABLED_KEY, false)
+    private val tabBarMerged = setting(TAB_BAR_MERGED_KEY, false)
+    private val textScale = setting(TEXT_SCALE_KEY, 1.0f)
+    private val uiScale = setting(UI_SCALE_KEY, 1.0f)
+    private val desktopMode = setting(DESKTOP_MODE_KEY, false)
+    private val javaScriptEnabled = setting(JAVASCRIPT_KEY, true)
+    private val autoplayEnabled = setting(AUTOPLAY_KEY, false)
+    private val scrollbarEnabled = setting(SCROLLBAR_KEY, true)
+    private val downloaderPreference = setting(DOWNLOADER_KEY, "internal")
+
+    init {
+        viewModelScope.launch { loadSettings(appContext) }
+    }
+
+    private fun <T> state(value: T) = MutableBooleanState<T>(value, structuralEqualityPolicy<T>())
+
+    private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
+        state(default).also { bound += key to it }
+
+    /** Reads every bound setting from the DataStore into its state; a missing key keeps the default. */
+    private suspend fun loadSettings(context: Context) {
+        val prefs = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }
+        for ((key, holder) in bound) {
+            @Suppress("UNCHECKED_CAST")
+            prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
+        }
+    }
+
+    /** Sets a bound setting's state and stores it. */
+    private fun <T> put(context: Context?, key: Preferences.Key<T>, holder: MutableBooleanState<T>, value: T) {
+        holder.value = value
+        store(context ?: appContext, key, value)
+    }
+
+    private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { it[key] = value } }
+    }
+
+    // --- appearance ---
+    fun isDarkTheme(): Boolean = darkTheme.value
+    fun isDarkMode(): Boolean = darkTheme.value
+    fun isDark(): Boolean = darkTheme.value
+    fun setDarkTheme(dark: Boolean) = put(null, DARK_THEME_KEY, darkTheme, dark)
+    fun isPureBlackTheme(): Boolean = darkTheme.value && pureBlack.value
+    fun isOled(): Boolean = isPureBlackTheme()
+    fun isPureBlack(): Boolean = isPureBlackTheme()
+    fun isAmoledTheme(): Boolean = isPureBlackTheme()
+    fun isAutoDarkThemeEnabled(): Boolean = autoDarkTheme.value
+    fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
+    fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
+    fun getToolbarPosition(): String = toolbarPosition.value
+    fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
+    fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
+    fun getTabBarPosition(): String = tabBarPosition.value
+    fun isTabBarEnabled(): Boolean = tabBarEnabled.value
+    fun isTabBarMerged(): Boolean = tabBarMerged.value
+    fun getTextScale(): Float = textScale.value
+    fun setTextScale(context: Context, scale: Float) = put(context, TEXT_SCALE_KEY, textScale, scale)
+    fun getUiScale(): Float = uiScale.value
+    fun isDesktopMode(): Boolean = desktopMode.value
+    fun isScrollbarEnabled(): Boolean = scrollbarEnabled.value
+    fun getDownloaderPreference(): String = downloaderPreference.value
+
+    /** JavaScript is an engine setting: stored, and applied to every open session. */
+    fun setJavaScriptEnabled(enabled: Boolean) {
+        put(null, JAVASCRIPT_KEY, javaScriptEnabled, enabled)
+        for (tab in tabItems()) tab.session.settings.setAllowJavascript(enabled)
+    }
+
+    fun setAutoplayEnabled(enabled: Boolean) = put(null, AUTOPLAY_KEY, autoplayEnabled, enabled)
+
+    // --- tabs and pages ---
+    fun getActiveTabId(): String? = activeTabIdState.value
+    fun currentTabId(): String? = activeTabIdState.value
+    fun getCurrentTabId(): String? = activeTabIdState.value
+    fun getCurrentUrl(): String = currentUrlState.value
+    fun currentUrl(): String = currentUrlState.value
+
+    private fun tabItems(): List<TabItem> = tabs.filterIsInstance<TabItem>()
+
+    fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
+    fun getSession(): GeckoSession? = getActiveTab()?.session
+    fun getActiveSession(): GeckoSession? = getSession()
+    fun activeSession(): GeckoSession? = getSession()
+
+    /** The engine runtime, made once per process. */
+    fun getGeckoRuntime(context: Context): GeckoRuntime =
+        runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it }
+
+    /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
+    fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
+        val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
+        val tab = TabItem(UUID.randomUUID().toString(), session, url, false)
+        session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
+            override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
+                tab.url = url ?: ""
+                if (tab.id == activeTabIdState.value) currentUrlState.value = tab.url
+                if (url != null && !isInternalPage(url)) history.add(url)
+            }
+        })
+        session.setContentDelegate(object : GeckoSession.ContentDelegate {
+            override fun onTitleChange(session: GeckoSession, title: String?) { tab.title = title ?: "" }
+        })
+        session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
+            override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
+            override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
+        })
+        return tab
+    }
+
+    /** The tab strip shows when it is enabled or more than one tab is open. */
+    fun updateTabBar() { tabsVisible.value = tabBarEnabled.value || tabs.size > 1 }
+
+    /** Stores the open tabs' addresses (one a line) and the active tab's index, to restore them on the next start. */
+    fun saveTabs() {
+        val items = tabItems().filter { !it.isIncognito }
+        store(appContext, OPEN_TABS_KEY, items.joinToString("\n") { it.url })
+        store(appContext, ACTIVE_TAB_INDEX_KEY, items.indexOfFirst { it.id == activeTabIdState.value })
+    }
+
+    /** Adds a tab at the end of the strip (no-op when it is already there). */
+    fun addTab(tab: TabItem) {
+        if (tabItems().none { it.id == tab.id }) tabs.add(tab)
+    }
+
+    /** Makes [id] the active tab: its session becomes active, the others inactive. */
+    fun selectTab(id: String) {
+        val tab = tabItems().firstOrNull { it.id == id } ?: return
+        addTab(tab)
+        for (other in tabItems()) other.session.setActive(other.id == id)
+        activeTabIdState.value = id
+        currentUrlState.value = tab.url
+    }
+
+    /** Loads [url] into [tab], opening its session first if needed. */
+    fun loadUrl(tab: TabItem, url: String) {
+        val ctx = context ?: appContext
+        if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
+        tab.url = url
+        if (tab.id == activeTabIdState.value) currentUrlState.value = url
+        tab.session.loadUri(url)
+    }
+
+    /** Loads [url] into the active tab, or into a new one when there is none. */
+    fun loadUrl(url: String) {
+        val tab = getActiveTab() ?: openTab(context ?: appContext, url)
+        loadUrl(tab, url)
+    }
+
+    /** Opens [url] in a new foreground tab. */
+    fun openTab(context: Context, url: String): TabItem {
+        val tab = createTab(context, url, activeTabIdState.value, false)
+        addTab(tab)
+        selectTab(tab.id)
+        loadUrl(tab, url)
+        return tab
+    }
+
+    /** Opens [url]: in the active tab unless [newTab] asks for a new one; [parentId] names the opener. */
+    fun openUrl(context: Context, url: String, parentId: String?, newTab: Boolean?) {
+        this.context = context
+        if (newTab == true || getActiveTab() == null) openTab(context, url) else loadUrl(url)
+    }
+
+    /** Closes a tab and its session; the neighbour (or nothing) becomes active. */
+    fun closeTab(context: Context, id: String) {
+        val items = tabItems()
+        val index = items.indexOfFirst { it.id == id }
+        if (index < 0) return
+        val tab = items[index]
+        tabs.remove(tab)
+        tab.session.close()
+        if (activeTabIdState.value == id) {
+            val next = tabItems().getOrNull(minOf(index, tabItems().size - 1))
+            if (next != null) selectTab(next.id) else { activeTabIdState.value = null; currentUrlState.value = "" }
+        }
+    }
+
+    fun closeCurrentTab() { activeTabIdState.value?.let { closeTab(context ?: appContext, it) } }
+
+    // --- prompts and requests waiting for the user ---
+    fun showExternalAppRequest(request: PendingExternalAppRequest) { pendingExternalAppRequest.value = request }
+    fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
+    fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
+    fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
+    fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
+    fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
+    fun clearPendingChoicePrompt() { pendingChoicePrompt.value = null }
+
+    /** Answers the date prompt with a dismissal and clears it. */
+    fun cancelDatePrompt() {
+        val pending = pendingDatePrompt.value ?: return
+        pendingDatePrompt.value = null
+        pending.result.complete(pending.prompt.dismiss())
+    }
+
+    /** Closes the extension install prompt, allowing or refusing the install. */
+    fun closeExtensionInstallPrompt(allow: Boolean) {
+        val pending = extensionInstallPromptState.value ?: return
+        extensionInstallPromptState.value = null
+        pending.result.complete(allow)
+    }
+
+    /** Hands an accepted generic download to the download manager; the pending one is cleared. */
+    fun startGenericDownload(download: PendingGenericDownload) {
+        if (pendingGenericDownloadState.value == download) pendingGenericDownloadState.value = null
+        val ctx = context ?: appContext
+        val manager = ctx.getSystemService(Context.DOWNLOAD_SERVICE) as? android.app.DownloadManager
+        if (manager == null) {
+            showError("Download unavailable")
+            return
+        }
+        val request = android.app.DownloadManager.Request(Uri.parse(download.url))
+            .setTitle(download.filename)
+            .setMimeType(download.mimeType)
+            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        manager.enqueue(request)
+    }
+
+    fun showError(message: String) {
+        error.value = message
+        Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** A request to hand [url] to another app; [referrer] is the page that asked. */
+    data class PendingExternalAppRequest(
+        val url: String,
+        val packageName: String?,
+        val fallbackUrl: String?,
+        val fromRedirect: Boolean,
+        val referrer: String?,
+        val isFile: Boolean,
+        val alwaysAsk: Boolean
+    ) {
+        /** The form the bundled code calls with a mask of arguments to default (bit 5: isFile, bit 6: alwaysAsk). */
+        constructor(url: String, packageName: String?, fallbackUrl: String?, fromRedirect: Boolean, referrer: String?,
+                    isFile: Boolean, alwaysAsk: Boolean, mask: Int, marker: Any?) :
+            this(url, packageName, fallbackUrl, fromRedirect, referrer,
+                if (mask and 32 != 0) false else isFile, if (mask and 64 != 0) false else alwaysAsk)
+
+        /** The host of the page that asked, by which the choice is remembered. */
+        fun getSourceHost(): String = referrer?.let { Uri.parse(it).host ?: it } ?: ""
+    }
+
+    /** A download the engine could not handle itself, waiting for the user's confirmation. */
+    data class PendingGenericDownload(
+        val url: String,
+        val filename: String,
+        val mimeType: String?,
+        val contentLength: Long?
+    )
+
+    /** A download that a WebExtension asked for, waiting for the user's confirmation. */
+    data class PendingWebExtensionDownload(
+        val sessionId: Int,
+        val extensionId: String?,
+        val url: String?,
+        val filename: String?,
+        val mimeType: String?,
+        val contentDisposition: String?,
+        val contentLength: Long,
+        val onAccept: Function0<*>?,
+        val onCancel: Function0<*>?
+    )
+
+    /** An extension's install or update, waiting for the user to grant its permissions. */
+    data class PendingExtensionInstallPrompt(
+        val extensionId: String,
+        val name: String?,
+        val permissions: List<String>,
+        val origins: List<String>,
+        val result: GeckoResult<Boolean>
+    )
+
+    data class PendingChoicePrompt(
+        val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
+        val prompt: GeckoSession.PromptDelegate.ChoicePrompt
+    )
+
+    data class PendingDatePrompt(
+        val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
+        val prompt: GeckoSession.PromptDelegate.DateTimePrompt
+    )
+
+    data class PendingFilePrompt(
+        val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
+        val prompt: GeckoSession.PromptDelegate.FilePrompt,
+        val multiple: Boolean,
+        val mimeTypes: Array<String>?
+    )
+
+    companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+        /** The companion under the names that some callers read it by. */
+        @JvmField val KEYS: SettingsKey = this
+        @JvmField val SETTINGS_KEY: SettingsKey = this
+        @JvmField val settingsKey: SettingsKey = this
+
+        @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
+        @JvmField val KEY_ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
+        @JvmField val DARK_THEME_KEY = booleanPreferencesKey("dark_theme_enabled")
+        @JvmField val PURE_BLACK_KEY = booleanPreferencesKey("amoled_mode")
+        @JvmField val AUTO_DARK_THEME_KEY = booleanPreferencesKey("follow_system_theme")
+        @JvmField val TOOLBAR_POSITION_KEY = stringPreferencesKey("toolbar_position")
+        @JvmField val TAB_BAR_POSITION_KEY = stringPreferencesKey("tab_bar_position")
+        @JvmField val TAB_BAR_ENABLED_KEY = booleanPreferencesKey("tab_bar_enabled")
+        @JvmField val TAB_BAR_MERGED_KEY = booleanPreferencesKey("tab_bar_merged")
+        @JvmField val TEXT_SCALE_KEY = floatPreferencesKey("accessibility_text_scale")
+        @JvmField val UI_SCALE_KEY = floatPreferencesKey("ui_scale")
+        @JvmField val DESKTOP_MODE_KEY = booleanPreferencesKey("desktop_mode")
+        @JvmField val JAVASCRIPT_KEY = booleanPreferencesKey("javascript_enabled")
+        @JvmField val AUTOPLAY_KEY = booleanPreferencesKey("autoplay_enabled")
+        @JvmField val SCROLLBAR_KEY = booleanPreferencesKey("scrollbar_enabled")
+        @JvmField val DOWNLOADER_KEY = stringPreferencesKey("downloader")
+        @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
+        @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+
+        /** Pages the app shows itself (start page, about: pages): kept out of history. */
+        @JvmStatic
+        fun isInternalPage(url: String): Boolean =
+            url.isEmpty() || url.startsWith("about:") || url.startsWith("file:///android_asset/")
+
+        /** A display name with its surrounding blanks trimmed and inner runs of blanks made one space. */
+        @JvmStatic
+        fun normalizeName(name: String?): String = name.orEmpty().trim().replace(Regex("\\s+"), " ")
+
+        /** [openUrl] as the bundled code calls it: bits 3 and 4 of [mask] leave the last two arguments unset. */
+        @JvmStatic
+        fun `openUrl$default`(model: BrowserViewModel, context: Context, url: String, parentId: String?, newTab: Boolean?, mask: Int) =
+            model.openUrl(context, url, if (mask and 4 != 0) null else parentId, if (mask and 8 != 0) null else newTab)
+
+        /** Loads [url] in the model's active tab. */
+        @JvmStatic
+        fun applyUrl(model: BrowserViewModel, url: String) = model.loadUrl(url)
+    }
+}
