@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AnimatedHost {
+    public Object scrollPosition;
+    public Object d;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AppColors {
-    public long onSurface;
-    public Object outline;
     public long primary;
+    public long onSurface;
     public Object onSurfaceVariant;
+    public Object outline;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

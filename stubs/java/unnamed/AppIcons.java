@@ -9,16 +9,16 @@ public class AppIcons {
     public AppIcons() {
     }
 
-    public static ra3 b() {
-        return ra3.named("b");
-    }
-
     public static ra3 getAppIcon() {
         return ra3.named("AppIcon");
     }
 
     public static ra3 extensionIcon() {
         return ra3.named("extensionIcon");
+    }
+
+    public static ra3 b() {
+        return ra3.named("b");
     }
 
     public static ra3 cookiesIcon() {

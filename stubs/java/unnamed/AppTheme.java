@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppTheme {
+    public static cj6 LocalAppColors;
     public TextWeight strokeSpec;
     public Object labelStyle;
 

@@ -17,19 +17,19 @@ public class BackIcons {
         return ra3.named("get");
     }
 
-    public static ra3 back() {
-        return ra3.named("back");
+    public static ra3 b() {
+        return ra3.named("b");
     }
 
     public static ra3 getBackIcon() {
         return ra3.named("BackIcon");
     }
 
-    public static ra3 b() {
-        return ra3.named("b");
-    }
-
     public static ra3 arrowBack() {
         return ra3.named("arrowBack");
+    }
+
+    public static ra3 back() {
+        return ra3.named("back");
     }
 }

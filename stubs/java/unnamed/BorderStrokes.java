@@ -13,11 +13,11 @@ public class BorderStrokes {
         return null;
     }
 
-    public static RoundedShape stroke(float a0, long a1) {
+    public static RoundedShape of(float a0, long a1) {
         return null;
     }
 
-    public static RoundedShape of(float a0, long a1) {
+    public static RoundedShape stroke(float a0, long a1) {
         return null;
     }
 }

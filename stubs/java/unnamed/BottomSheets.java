@@ -9,15 +9,15 @@ public class BottomSheets {
     public BottomSheets() {
     }
 
-    public static void modalBottomSheet(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
-        ComposeNodes.container(a12, 0x33e4a31c, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, a11);
+    public static void show(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
+        ComposeNodes.container(a12, 0x524d1c07, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, a11);
     }
 
     public static Object rememberSheetState(int a0, int a1, Object a2) {
         return null;
     }
 
-    public static void show(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
-        ComposeNodes.container(a12, 0x524d1c07, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, a11);
+    public static void modalBottomSheet(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
+        ComposeNodes.container(a12, 0x33e4a31c, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, a11);
     }
 }

@@ -17,8 +17,8 @@ public class BrowserScaffold {
         ComposeNodes.container(a7, 0x719d3669, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5, a6);
     }
 
-    public static void show(boolean a0, Modifier3 a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x053c09b0, (a1 == null ? Modifier3.EMPTY : a1), a2, a3, a4, a5);
+    public static void show(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        ComposeNodes.container(a6, 0x053c09b0, Modifier3.EMPTY, a1, a2, a3, a4, a5);
     }
 
     public static void labeledContent(boolean a0, Object a1, Object a2, Object a3, String a4, Object a5, Object a6, int a7, int a8) {

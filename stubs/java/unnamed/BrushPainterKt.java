@@ -10,10 +10,10 @@ public class BrushPainterKt {
     public BrushPainterKt() {
     }
 
-    public static void progressIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
+    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 
-    public static void circularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
+    public static void progressIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 
     public static void PainterContent(float a0, Object a1, long a2, long a3, int a4, Object a5, int a6) {

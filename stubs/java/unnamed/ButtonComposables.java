@@ -9,8 +9,20 @@ public class ButtonComposables {
     public ButtonComposables() {
     }
 
-    public static void Button(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x773e75e0, Modifier3.EMPTY, a0, a1, a2, a5, a6);
+    public static void primaryButton(Object a0, Object a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        ComposeNodes.container(a9, 0x7ba93d41, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
+    }
+
+    public static void secondaryButton(Object a0, Object a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x690d8369, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
+    }
+
+    public static void tertiaryButton(Object a0, Object a1, boolean a2, ShapeValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x5da25707, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
+    }
+
+    public static Object passwordIcon() {
+        return null;
     }
 
     public static void filledButton(Object a0, Object a1, boolean a2, Object a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
@@ -21,19 +33,7 @@ public class ButtonComposables {
         ComposeNodes.container(a7, 0x0a579117, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
     }
 
-    public static void primaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x7ba93d41, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
-    }
-
-    public static void secondaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x690d8369, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
-    }
-
-    public static void tertiaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x5da25707, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
-    }
-
-    public static Object passwordIcon() {
-        return null;
+    public static void Button(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        ComposeNodes.container(a7, 0x773e75e0, Modifier3.EMPTY, a0, a1, a2, a5, a6);
     }
 }

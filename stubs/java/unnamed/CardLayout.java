@@ -9,8 +9,8 @@ public class CardLayout {
     public CardLayout() {
     }
 
-    public static void card(Modifier3 a0, CornerRadiusShape a1, CardColors a2, Object a3, CornerRadiusShape a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x76e80b2b, (a0 == null ? Modifier3.EMPTY : a0), a3, a5);
+    public static void card(Object a0, ShapeValue a1, CardColors a2, Object a3, ShapeValue a4, Object a5, Object a6, int a7, int a8) {
+        ComposeNodes.container(a6, 0x76e80b2b, Modifier3.EMPTY, a0, a3, a5);
     }
 
     public static void layout(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, Brush a6, Object a7, int a8, int a9) {

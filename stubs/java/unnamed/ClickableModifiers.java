@@ -13,11 +13,11 @@ public class ClickableModifiers {
         return a0;
     }
 
-    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+    public static Object clickable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
         return a0;
     }
 
-    public static Object clickable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
 }

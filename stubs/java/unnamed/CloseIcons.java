@@ -13,11 +13,11 @@ public class CloseIcons {
         return ra3.named("get");
     }
 
-    public static ra3 getCloseIcon() {
-        return ra3.named("CloseIcon");
-    }
-
     public static ra3 a() {
         return ra3.named("a");
+    }
+
+    public static ra3 getCloseIcon() {
+        return ra3.named("CloseIcon");
     }
 }

@@ -9,14 +9,6 @@ public class ColorFactory {
     public ColorFactory() {
     }
 
-    public static long color(long a0) {
-        return ColorMathOps.pack((int) a0);
-    }
-
-    public static long fromArgb(long a0) {
-        return ColorMathOps.pack((int) a0);
-    }
-
     public static long fromLong(long a0) {
         return ColorMathOps.pack((int) a0);
     }
@@ -27,5 +19,13 @@ public class ColorFactory {
 
     public static long fromComponents(float a0, float a1, float a2, float a3, ColorSpaceInfo a4) {
         return ColorMathOps.pack((Math.round(a3 * 255) << 24) | (Math.round(a0 * 255) << 16) | (Math.round(a1 * 255) << 8) | Math.round(a2 * 255));
+    }
+
+    public static long color(long a0) {
+        return ColorMathOps.pack((int) a0);
+    }
+
+    public static long fromArgb(long a0) {
+        return ColorMathOps.pack((int) a0);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColorLocals {
-    public static Object a;
     public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
+    public static Object a;
     public static Object colorScheme;
 
     /** The values it was made with, in order. */

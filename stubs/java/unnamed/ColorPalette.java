@@ -2,27 +2,27 @@
 package unnamed;
 
 public class ColorPalette {
-    public static RoundedShape DEFAULT;
-    public static Object DEFAULT_SHAPE;
-    public static long primary;
-    public static RoundedShape rectangle;
     public static RoundedShape defaultShape;
     public static long FOREGROUND;
     public static long MUTED;
-    public FilterChipColors filterChipColorsCache;
-    public static RoundedShape a;
-    public static Object defaultValues;
+    public static RoundedShape DEFAULT;
+    public static Object DEFAULT_SHAPE;
+    public static RoundedShape defaultValue;
+    public static long primary;
+    public static RoundedShape rectangle;
     public static RoundedShape surface;
     public long accent;
     public long surfaceVariant;
     public Object secondaryText;
     public Object primaryText;
     public long buttonContainer;
+    public FilterChipColors filterChipColorsCache;
     public Object onBackground;
     public long onSurface;
     public long onSurfaceVariant;
     public static long WHITE = 0xFFFFFFFFL;
-    public static RoundedShape defaultValue;
+    public static RoundedShape a;
+    public static Object defaultValues;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

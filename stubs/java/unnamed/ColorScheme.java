@@ -2,9 +2,14 @@
 package unnamed;
 
 public class ColorScheme {
-    public long primary;
     public long onSurface;
+    public long primary;
     public long onSurfaceVariant;
+    public long surface;
+    public long muted;
+    public long surfaceVariant;
+    public long outline;
+    public long a;
     public long n;
     public long p;
     public Object A;
@@ -16,9 +21,6 @@ public class ColorScheme {
     public long tertiary;
     public long background;
     public long onBackground;
-    public long surface;
-    public long surfaceVariant;
-    public long outline;
     public long error;
     public long accent;
     public Object textColor;
@@ -28,15 +30,13 @@ public class ColorScheme {
     public long secondaryText;
     public long foreground;
     public long content;
-    public long muted;
     public long mutedContent;
     public long cardBackground;
     public long iconTint;
     public long highlight;
+    public long s;
     public long c;
     public long r;
-    public long a;
-    public long s;
     public Object titleColor;
     public Object subtitleColor;
     public Object dividerColor;
@@ -55,6 +55,10 @@ public class ColorScheme {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41};
     }
 
+    public long f() {
+        return 0;
+    }
+
     public long accent() {
         return 0;
     }
@@ -68,10 +72,6 @@ public class ColorScheme {
     }
 
     public long textColor() {
-        return 0;
-    }
-
-    public long f() {
         return 0;
     }
 }

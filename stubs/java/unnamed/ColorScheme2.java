@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ColorScheme2 {
-    public Object secondary;
     public long primary;
-    public long mutedText;
     public long surfaceVariant;
+    public Object secondary;
+    public long mutedText;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -10,7 +10,7 @@ public class ColorSchemeUtils {
     public ColorSchemeUtils() {
     }
 
-    public static Object colorFromRole(Object a0, Object a1) {
-        return a0;
+    public static Object colorFromRole(rd1 a0, Object a1) {
+        return null;
     }
 }

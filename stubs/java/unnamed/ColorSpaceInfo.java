@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorSpaceInfo {
+    public Object name;
     public int id;
 
     /** The values it was made with, in order. */

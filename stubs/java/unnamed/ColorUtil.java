@@ -10,11 +10,11 @@ public class ColorUtil {
     public ColorUtil() {
     }
 
-    public static long withAlpha(float a0, long a1) {
-        return ColorMathOps.withAlpha(a1, a0);
-    }
-
     public static long toColor(long a0) {
         return ColorMathOps.pack((int) a0);
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return ColorMathOps.withAlpha(a1, a0);
     }
 }

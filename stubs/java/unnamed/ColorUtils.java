@@ -14,15 +14,15 @@ public class ColorUtils {
     public ColorUtils() {
     }
 
-    public static Object surface(Object a0, Object a1, Object a2, CornerRadiusShape a3) {
+    public static Object surface(Object a0, Object a1, Object a2, ShapeValue a3) {
         return a0;
-    }
-
-    public static long toHighBits(long a0) {
-        return ColorMathOps.pack((int) a0);
     }
 
     public static long withAlpha(float a0, Object a1) {
         return 0;
+    }
+
+    public static long toHighBits(long a0) {
+        return ColorMathOps.pack((int) a0);
     }
 }

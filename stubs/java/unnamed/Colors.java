@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Colors {
+    public static Object BLACK;
     public static long HIGHLIGHT;
-    public static Object Black;
+    public static long TRANSPARENT = 0x00000000L;
+    public static long WHITE = 0xFFFFFFFFL;
     public static long ON_DARK;
     public static long ON_LIGHT;
     public static Object MUTED;
-    public static Object BLACK;
+    public static Object Black;
     public static long baseColor;
-    public static long TRANSPARENT = 0x00000000L;
-    public static long WHITE = 0xFFFFFFFFL;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

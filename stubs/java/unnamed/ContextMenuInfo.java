@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContextMenuInfo {
-    public String text;
     public String title;
+    public String text;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -3,12 +3,12 @@ package unnamed;
 
 public class CornerRadius {
     public static RoundedShape CIRCLE;
-    public static Object DEFAULT;
-    public static Object circle;
-    public static RoundShape shape;
     public static Object fullyRounded;
+    public static Object DEFAULT;
     public static Object CIRCLE_SHAPE;
     public static Object circleShape;
+    public static Object circle;
+    public static RoundShape shape;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -16,7 +16,7 @@ public class CornerRadius {
     public CornerRadius() {
     }
 
-    public static RoundedShape rounded(float a0) {
+    public static RoundedShape circular(float a0) {
         return null;
     }
 
@@ -24,15 +24,19 @@ public class CornerRadius {
         return null;
     }
 
-    public static RoundedShape circular(float a0) {
+    public static RoundedShape rounded(float a0) {
         return null;
     }
 
-    public static Object roundedShape(float a0) {
+    public static jt5 a(float a0) {
         return null;
     }
 
     public static Object zero() {
+        return null;
+    }
+
+    public static Object roundedShape(float a0) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class CountBadge {
     public CountBadge() {
     }
 
-    public static ListHolder pairOf(String a0, int a1) {
+    public static ListHolder pairOf(String a0, Object a1) {
         return null;
     }
 }

@@ -9,11 +9,11 @@ public class CustomizeIcons {
     public CustomizeIcons() {
     }
 
-    public static ra3 getIcon() {
-        return ra3.named("Icon");
-    }
-
     public static ra3 customizeHomeIcon() {
         return ra3.named("customizeHomeIcon");
+    }
+
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

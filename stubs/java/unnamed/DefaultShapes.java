@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DefaultShapes {
-    public static ShapeSpec rectangle;
     public static ShapeSpec RECTANGLE;
+    public static ShapeSpec rectangle;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

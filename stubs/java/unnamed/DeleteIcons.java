@@ -9,19 +9,19 @@ public class DeleteIcons {
     public DeleteIcons() {
     }
 
-    public static ra3 getDeleteIcon() {
-        return ra3.named("DeleteIcon");
-    }
-
-    public static ra3 getIcon() {
-        return ra3.named("Icon");
-    }
-
     public static ra3 deleteIcon() {
         return ra3.named("deleteIcon");
     }
 
     public static ra3 delete() {
         return ra3.named("delete");
+    }
+
+    public static ra3 getDeleteIcon() {
+        return ra3.named("DeleteIcon");
+    }
+
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

@@ -9,11 +9,11 @@ public class DialogBodyLambda {
     public DialogBodyLambda() {
     }
 
-    public DialogBodyLambda(long a0, long a1, long a2, long a3, Object a4, Object a5, Object a6, Object a7, int a8) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
-    }
-
     public DialogBodyLambda(Object a0, Object a1, long a2) {
         this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    public DialogBodyLambda(long a0, long a1, long a2, long a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 }

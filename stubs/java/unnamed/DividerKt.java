@@ -13,15 +13,15 @@ public class DividerKt {
         ComposeNodes.container(a3, 0x3c24c675, Modifier3.EMPTY, a0);
     }
 
-    public static void Divider(Modifier3 a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x7399ffe9, (a0 == null ? Modifier3.EMPTY : a0), null);
-    }
-
-    public static void horizontalDivider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x1bb32e20, Modifier3.EMPTY, a0);
+    public static void Divider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x7399ffe9, Modifier3.EMPTY, a0);
     }
 
     public static void HorizontalDivider(Object a0, float a1, Object a2, Object a3, int a4, int a5) {
         ComposeNodes.container(a3, 0x35101cda, Modifier3.EMPTY, a0, a2);
+    }
+
+    public static void horizontalDivider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        ComposeNodes.container(a3, 0x1bb32e20, Modifier3.EMPTY, a0);
     }
 }

@@ -9,11 +9,11 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object drawBehind(Object a0, Object a1) {
+    public static Object drawWithContent(Object a0, Object a1) {
         return a0;
     }
 
-    public static Object drawWithContent(Object a0, Object a1) {
+    public static Object drawBehind(Object a0, Object a1) {
         return a0;
     }
 }

@@ -13,7 +13,7 @@ public class DrawingScope {
         return null;
     }
 
-    public static void drawRoundedShape(Object a0, StrokeBrush a1, long a2, long a3, float a4, float a5, int a6) {
+    public static void drawRoundedShape(Object a0, long a1, Object a2, Object a3, float a4, float a5, int a6) {
     }
 
     public int packedSize() {

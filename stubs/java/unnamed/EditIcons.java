@@ -9,15 +9,15 @@ public class EditIcons {
     public EditIcons() {
     }
 
+    public static ra3 b() {
+        return ra3.named("b");
+    }
+
     public static ra3 edit() {
         return ra3.named("edit");
     }
 
     public static ra3 getEditIcon() {
         return ra3.named("EditIcon");
-    }
-
-    public static ra3 b() {
-        return ra3.named("b");
     }
 }

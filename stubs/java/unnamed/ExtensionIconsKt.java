@@ -11,26 +11,15 @@ public class ExtensionIconsKt {
     public ExtensionIconsKt() {
     }
 
-    public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
-    }
-
-    public static Object loadIcons(Object a0, ChoiceListContinuation a1) {
-        return a0;
-    }
-
-    public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
-    }
-
-    public static void dismiss(Object a0) {
-    }
-
     public static String getId(org.mozilla.geckoview.WebExtension a0) {
         return null;
     }
 
     public static void install(android.content.Context a0, Object a1, org.mozilla.geckoview.WebExtension a2) {
+    }
+
+    public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
     }
 
     public static void handleDownload(Object a0, String a1, String a2, Object a3, String a4, String a5, Object a6, org.mozilla.geckoview.GeckoResult a7, Object a8) {
@@ -40,6 +29,17 @@ public class ExtensionIconsKt {
     }
 
     public static void updateIcons(Object a0) {
+    }
+
+    public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
+        return null;
+    }
+
+    public static Object loadIcons(Object a0, ChoiceListContinuation a1) {
+        return a0;
+    }
+
+    public static void dismiss(Object a0) {
     }
 
     public static void registerExtension(Object a0, org.mozilla.geckoview.WebExtension a1) {

@@ -9,7 +9,7 @@ public class FileText {
     public FileText() {
     }
 
-    public static String readText(java.io.File a0, Object a1) {
+    public static String readText(java.io.File a0, java.nio.charset.Charset a1) {
         return null;
     }
 }

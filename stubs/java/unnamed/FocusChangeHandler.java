@@ -9,7 +9,7 @@ public class FocusChangeHandler {
     public FocusChangeHandler() {
     }
 
-    public FocusChangeHandler(boolean a0, Object a1, StringValue a2, Object a3) {
+    public FocusChangeHandler(boolean a0, Object a1, Object a2, Object a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FocusRequest {
+    public android.media.AudioFocusRequest focusRequest;
     public Object focusGain;
     public Object attributes;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontFamilies {
-    public static FontFamily2 MONOSPACE;
+    public static FontFamily MONOSPACE;
     public static Object DEFAULT_FAMILY;
     public static FontFamilyRef Monospace;
     public static FontFamilyRef Default;

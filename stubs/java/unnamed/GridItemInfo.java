@@ -3,6 +3,7 @@ package unnamed;
 
 public class GridItemInfo {
     public int index;
+    public int mainAxisSize;
     public float offset;
 
     /** The values it was made with, in order. */

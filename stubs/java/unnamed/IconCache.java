@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IconCache {
-    public static ImageVector cachedIcon = ra3.named("IconCache");
     public static ImageVector webIcon = ra3.named("IconCache");
+    public static ImageVector cachedIcon = ra3.named("IconCache");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

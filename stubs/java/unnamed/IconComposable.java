@@ -9,11 +9,11 @@ public class IconComposable {
     public IconComposable() {
     }
 
-    public static void Icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+    public static void icon(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
         e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
     }
 
-    public static void icon(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+    public static void Icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
         e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
     }
 
@@ -21,15 +21,15 @@ public class IconComposable {
         ComposeNodes.container(a4, 0x158c9230, Modifier3.EMPTY, a1, a2);
     }
 
-    public static void a(VectorIcon a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        e83.a(a0, a1, Modifier3.EMPTY, 0L, a4, 0, 0);
+    public static void render(VectorIcon a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x330fa142, Modifier3.EMPTY, a1, a2, a3);
     }
 
     public static void draw(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
         ComposeNodes.container(a4, 0x5770f63e, Modifier3.EMPTY, a1, a2);
     }
 
-    public static void render(VectorIcon a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x330fa142, Modifier3.EMPTY, a1, a2, a3);
+    public static void a(VectorIcon a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        e83.a(a0, a1, Modifier3.EMPTY, 0L, a4, 0, 0);
     }
 }

@@ -9,12 +9,12 @@ public class IconSet {
     public IconSet() {
     }
 
-    public static ra3 styleIcon() {
-        return ra3.named("styleIcon");
-    }
-
     public static ra3 statusIcon() {
         return ra3.named("statusIcon");
+    }
+
+    public static ra3 styleIcon() {
+        return ra3.named("styleIcon");
     }
 
     public static ra3 emptyIcon() {

@@ -13,11 +13,11 @@ public class IconView {
         ComposeNodes.container(a4, 0x059930e2, Modifier3.EMPTY, a0, a2);
     }
 
-    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x647e8dae, Modifier3.EMPTY, a0, a1, a2, a3);
-    }
-
     public static void icon(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
         e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
+    }
+
+    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x647e8dae, Modifier3.EMPTY, a0, a1, a2, a3);
     }
 }

@@ -9,11 +9,11 @@ public class Icons {
     public Icons() {
     }
 
-    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
-        ComposeNodes.container(a4, 0x7ffe3854, Modifier3.EMPTY, a1, a2);
-    }
-
     public static ra3 defaultIcon() {
         return ra3.named("defaultIcon");
+    }
+
+    public static void icon(VectorIcon a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        ComposeNodes.container(a4, 0x7ffe3854, Modifier3.EMPTY, a1, a2);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ImageRequestBuilder {
     public Object data;
+    public Object allowHardware;
     public Object memoryCachePolicy;
     public Object diskCachePolicy;
     public Object networkCachePolicy;
@@ -17,19 +18,19 @@ public class ImageRequestBuilder {
         this.madeWith = new Object[] {a0};
     }
 
-    public void addHeader(String a0, String a1) {
-    }
-
-    public void resetResolvedValues() {
-    }
-
-    public Object build() {
-        return null;
-    }
-
     public void size(int a0, int a1) {
     }
 
     public void applyDefaults() {
+    }
+
+    public ImageRequest build() {
+        return null;
+    }
+
+    public void addHeader(String a0, String a1) {
+    }
+
+    public void resetResolvedValues() {
     }
 }

@@ -15,7 +15,7 @@ public class ImageVectorBuilder {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 
-    public static void addPath(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    public static void addPathWithDefaults(ImageVectorBuilder a0, Object a1, int a2, Object a3, float a4, int a5, float a6) {
         a0.paths.add(a1);
     }
 
@@ -23,11 +23,11 @@ public class ImageVectorBuilder {
         return ra3.named("build");
     }
 
-    public static void addPathWithDefaults(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    public static void addPath(ImageVectorBuilder a0, Object a1, int a2, Object a3, float a4, int a5, float a6) {
         a0.paths.add(a1);
     }
 
-    public static void addPath$default(ImageVectorBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    public static void addPath$default(ImageVectorBuilder a0, Object a1, int a2, Object a3, float a4, int a5, float a6) {
         a0.paths.add(a1);
     }
 }

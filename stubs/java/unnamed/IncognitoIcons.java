@@ -9,11 +9,11 @@ public class IncognitoIcons {
     public IncognitoIcons() {
     }
 
-    public static ra3 getIcon() {
-        return ra3.named("Icon");
-    }
-
     public static ra3 incognitoIcon() {
         return ra3.named("incognitoIcon");
+    }
+
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 }

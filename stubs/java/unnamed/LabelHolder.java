@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LabelHolder {
+    public String text;
     public Object labels;
     public Object items;
-    public String text;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -3,10 +3,11 @@ package unnamed;
 
 public class ListHolder {
     public Object gate;
-    public static Object x;
+    public Object node;
     public Object scrollPosition;
     public Object first;
     public Object second;
+    public static Object x;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

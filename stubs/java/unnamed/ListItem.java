@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ListItem {
+    public Object sizeSource;
+    public Object painter;
+    public Object size;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MenuHolder {
+    public MenuState menuState;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

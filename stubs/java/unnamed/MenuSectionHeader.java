@@ -9,7 +9,7 @@ public class MenuSectionHeader {
     public MenuSectionHeader() {
     }
 
-    public static Object l(Object a0, Object a1, Object a2) {
+    public static Object l(Object a0, Object a1, jt5 a2) {
         return a0;
     }
 }

@@ -9,6 +9,10 @@ public class ModalSheet {
     public ModalSheet() {
     }
 
+    public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x29d07073, Modifier3.EMPTY, a0, a1, a3, a4);
+    }
+
     public static void ModalBottomSheet(Object a0, Object a1, boolean a2, Object a3, ChipColors a4, Object a5, Object a6, int a7) {
         ComposeNodes.container(a6, 0x1ffa3844, Modifier3.EMPTY, a0, a1, a3, a5);
     }
@@ -19,14 +23,6 @@ public class ModalSheet {
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
         ComposeNodes.container(a5, 0x080537db, Modifier3.EMPTY, a0, a1, a3, a4);
-    }
-
-    public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x29d07073, Modifier3.EMPTY, a0, a1, a3, a4);
-    }
-
-    public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x675fbd79, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 
     public static void entry(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
@@ -47,5 +43,9 @@ public class ModalSheet {
 
     public static ra3 outlinedStar() {
         return ra3.named("outlinedStar");
+    }
+
+    public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        ComposeNodes.container(a5, 0x675fbd79, Modifier3.EMPTY, a0, a1, a3, a4);
     }
 }

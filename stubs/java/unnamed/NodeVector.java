@@ -10,11 +10,11 @@ public class NodeVector {
     public NodeVector() {
     }
 
-    public NodeVector(ModifierNode[] a0) {
+    public NodeVector(Object a0) {
         this.madeWith = new Object[] {a0};
     }
 
-    public void add(ModifierNode a0) {
+    public void add(Object a0) {
     }
 
     public Object removeAt(int a0) {

@@ -9,14 +9,14 @@ public class OutlinedHelpers {
     public OutlinedHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder a0, int a1, char a2) {
-        return null;
+    public static void updateKeyHash(int a0, Object a1, int a2, Object a3) {
     }
 
     public static String concat(StringBuilder a0, String a1, String a2) {
         return null;
     }
 
-    public static void updateKeyHash(int a0, Object a1, int a2, Object a3) {
+    public static String appendAndClose(StringBuilder a0, int a1, char a2) {
+        return null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class PagerScrollState {
     public Object pageLayout;
+    public int firstVisiblePage;
+    public int firstVisiblePageOffset;
     public Object remeasurementState;
 
     /** The values it was made with, in order. */

@@ -9,7 +9,7 @@ public class PainterModifierNode {
     public PainterModifierNode() {
     }
 
-    public PainterModifierNode(Painter a0, Object a1, ContentScale a2, float a3, ColorFilter a4) {
+    public PainterModifierNode(Painter a0, Object a1, Object a2, float a3, ColorFilter a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

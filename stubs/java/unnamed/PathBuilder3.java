@@ -4,8 +4,8 @@ package unnamed;
 public class PathBuilder3 {
     /** The steps recorded so far; pathData and data are the same list. */
     public java.util.ArrayList nodes = new java.util.ArrayList();
-    public java.util.ArrayList data = nodes;
     public java.util.ArrayList pathData = nodes;
+    public java.util.ArrayList data = nodes;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -17,52 +17,20 @@ public class PathBuilder3 {
         this.madeWith = new Object[] {a0};
     }
 
-    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
-        nodes.add(VectorSteps.step("curveToRelative", a0, a1, a2, a3, a4, a5));
-    }
-
-    public void verticalLineToRelative(float a0) {
-        nodes.add(VectorSteps.step("verticalLineToRelative", a0));
-    }
-
-    public void lineTo(float a0, float a1) {
-        nodes.add(VectorSteps.step("lineTo", a0, a1));
+    public void moveTo(float a0, float a1) {
+        nodes.add(VectorSteps.step("moveTo", a0, a1));
     }
 
     public void horizontalLineToRelative(float a0) {
         nodes.add(VectorSteps.step("horizontalLineToRelative", a0));
     }
 
-    public void close() {
-        nodes.add(VectorSteps.step("close"));
+    public void verticalLineToRelative(float a0) {
+        nodes.add(VectorSteps.step("verticalLineToRelative", a0));
     }
 
-    public void moveTo(float a0, float a1) {
-        nodes.add(VectorSteps.step("moveTo", a0, a1));
-    }
-
-    public void reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
-        nodes.add(VectorSteps.step("reflectiveCurveToRelative", a0, a1, a2, a3));
-    }
-
-    public void relativeLineTo(float a0, float a1) {
-        nodes.add(VectorSteps.step("relativeLineTo", a0, a1));
-    }
-
-    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        nodes.add(VectorSteps.step("curveTo", a0, a1, a2, a3, a4, a5));
-    }
-
-    public void curveToAbsolute(float a0, float a1, float a2, float a3, float a4, float a5) {
-        nodes.add(VectorSteps.step("curveToAbsolute", a0, a1, a2, a3, a4, a5));
-    }
-
-    public void horizontalLineTo(float a0) {
-        nodes.add(VectorSteps.step("horizontalLineTo", a0));
-    }
-
-    public void verticalLineTo(float a0) {
-        nodes.add(VectorSteps.step("verticalLineTo", a0));
+    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("curveToRelative", a0, a1, a2, a3, a4, a5));
     }
 
     public void moveToRelative(float a0, float a1) {
@@ -73,24 +41,36 @@ public class PathBuilder3 {
         nodes.add(VectorSteps.step("lineToRelative", a0, a1));
     }
 
+    public void close() {
+        nodes.add(VectorSteps.step("close"));
+    }
+
+    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("curveTo", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        nodes.add(VectorSteps.step("reflectiveCurveToRelative", a0, a1, a2, a3));
+    }
+
+    public void lineTo(float a0, float a1) {
+        nodes.add(VectorSteps.step("lineTo", a0, a1));
+    }
+
+    public void verticalLineTo(float a0) {
+        nodes.add(VectorSteps.step("verticalLineTo", a0));
+    }
+
     public void horizontalLineRelative(float a0) {
         nodes.add(VectorSteps.step("horizontalLineRelative", a0));
-    }
-
-    public void lineRelative(float a0, float a1) {
-        nodes.add(VectorSteps.step("lineRelative", a0, a1));
-    }
-
-    public void curveRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
-        nodes.add(VectorSteps.step("curveRelative", a0, a1, a2, a3, a4, a5));
     }
 
     public void verticalLineRelative(float a0) {
         nodes.add(VectorSteps.step("verticalLineRelative", a0));
     }
 
-    public void reflectiveCurveTo(float a0, float a1, float a2, float a3) {
-        nodes.add(VectorSteps.step("reflectiveCurveTo", a0, a1, a2, a3));
+    public void horizontalLineTo(float a0) {
+        nodes.add(VectorSteps.step("horizontalLineTo", a0));
     }
 
     public void relativeCurveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
@@ -101,15 +81,35 @@ public class PathBuilder3 {
         nodes.add(VectorSteps.step("relativeLineToRelative", a0, a1));
     }
 
+    public void lineRelative(float a0, float a1) {
+        nodes.add(VectorSteps.step("lineRelative", a0, a1));
+    }
+
+    public void curveRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("curveRelative", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+        nodes.add(VectorSteps.step("reflectiveCurveTo", a0, a1, a2, a3));
+    }
+
+    public void relativeLineTo(float a0, float a1) {
+        nodes.add(VectorSteps.step("relativeLineTo", a0, a1));
+    }
+
+    public void curveToAbsolute(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("curveToAbsolute", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void relativeVerticalTo(float a0) {
+        nodes.add(VectorSteps.step("relativeVerticalTo", a0));
+    }
+
     public void quadTo(float a0, float a1, float a2, float a3) {
         nodes.add(VectorSteps.step("quadTo", a0, a1, a2, a3));
     }
 
     public void startSubpath(float a0, float a1) {
         nodes.add(VectorSteps.step("startSubpath", a0, a1));
-    }
-
-    public void relativeVerticalTo(float a0) {
-        nodes.add(VectorSteps.step("relativeVerticalTo", a0));
     }
 }

@@ -9,11 +9,11 @@ public class PathFactory {
     public PathFactory() {
     }
 
-    public static PathHolder a(Object a0) {
+    public static PathBuilder3 begin(float a0, float a1, float a2, float a3) {
         return null;
     }
 
-    public static PathBuilder3 begin(float a0, float a1, float a2, float a3) {
+    public static PathHolder a(Object a0) {
         return null;
     }
 

@@ -19,14 +19,14 @@ public class PathHelpers {
     public static void appendCurveSegment(PathSteps a0, float a1, float a2, float a3, float a4) {
     }
 
-    public static void startSubpath(VectorPathBuilder a0, float a1, float a2, float a3, float a4) {
-    }
-
     public static PathBuilder3 startPath(float a0, float a1, float a2, float a3) {
         return null;
     }
 
     public static void moveToThenHorizontalRelative(PathBuilder a0, float a1, float a2, float a3) {
+    }
+
+    public static void startSubpath(VectorPathBuilder a0, float a1, float a2, float a3, float a4) {
     }
 
     public static void lineToCloseMoveTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {

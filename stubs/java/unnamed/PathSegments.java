@@ -12,6 +12,9 @@ public class PathSegments {
     public static void startSubpath(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
     }
 
+    public static void closeMoveHorizontal(PathBuilder a0, float a1, float a2, float a3) {
+    }
+
     public static PathBuilder begin(float a0, float a1, float a2) {
         return null;
     }
@@ -27,9 +30,6 @@ public class PathSegments {
     }
 
     public static void lineToCloseMoveTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
-    }
-
-    public static void closeMoveHorizontal(PathBuilder a0, float a1, float a2, float a3) {
     }
 
     public static void closeAndStartLine(PathBuilder a0, float a1, float a2, float a3, float a4) {

@@ -9,13 +9,6 @@ public class PathShortcuts {
     public PathShortcuts() {
     }
 
-    public static PathBuilder3 startAt(float a0, float a1) {
-        return null;
-    }
-
-    public static void lineToCloseMoveTo(Object a0, float a1, float a2, float a3, float a4) {
-    }
-
     public static PathBuilder startWithLine(float a0, float a1, float a2, float a3) {
         return null;
     }
@@ -23,13 +16,20 @@ public class PathShortcuts {
     public static void closeMoveLine(PathBuilder a0, float a1, float a2, float a3, float a4) {
     }
 
+    public static PathBuilder startAt(float a0, float a1) {
+        return null;
+    }
+
     public static void closeMoveHorizontalVertical(PathBuilder a0, float a1, float a2, float a3, float a4) {
+    }
+
+    public static void lineToCloseMoveTo(Object a0, float a1, float a2, float a3, float a4) {
+    }
+
+    public static void closeAndMoveToRelativeLineTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
     }
 
     public static VectorPath moveToThenHorizontal(float a0, float a1, float a2) {
         return null;
-    }
-
-    public static void closeAndMoveToRelativeLineTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {
     }
 }

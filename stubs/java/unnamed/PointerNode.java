@@ -17,7 +17,7 @@ public class PointerNode {
     public void dispose() {
     }
 
-    public void onPointerEvent(PointerEvent a0, CoroutineDispatchers a1, long a2) {
+    public void onPointerEvent(PointerEvent a0, Object a1, long a2) {
     }
 
     public void resetPointers() {

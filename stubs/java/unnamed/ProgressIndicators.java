@@ -9,15 +9,8 @@ public class ProgressIndicators {
     public ProgressIndicators() {
     }
 
-    public static void circularIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
-    }
-
     public static void draw(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
         ComposeNodes.container(a4, 0x49fd3d43, Modifier3.EMPTY, a0, a1, a2);
-    }
-
-    public static void drawProgress(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x493ea173, Modifier3.EMPTY, a0, a1, a6, a7);
     }
 
     public static void linearProgress(Object a0, Object a1, Object a2, long a3, int a4, float a5, Object a6, Object a7, int a8, int a9) {
@@ -31,5 +24,12 @@ public class ProgressIndicators {
     }
 
     public static void CircularProgress(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
+    }
+
+    public static void drawProgress(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x493ea173, Modifier3.EMPTY, a0, a1, a6, a7);
+    }
+
+    public static void circularIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 }

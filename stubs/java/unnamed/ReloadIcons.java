@@ -9,15 +9,15 @@ public class ReloadIcons {
     public ReloadIcons() {
     }
 
-    public static ra3 get() {
-        return ra3.named("get");
+    public static ra3 reloadIcon() {
+        return ra3.named("reloadIcon");
     }
 
     public static ra3 getIcon() {
         return ra3.named("Icon");
     }
 
-    public static ra3 reloadIcon() {
-        return ra3.named("reloadIcon");
+    public static ra3 get() {
+        return ra3.named("get");
     }
 }

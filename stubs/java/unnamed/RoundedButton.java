@@ -9,7 +9,7 @@ public class RoundedButton {
     public RoundedButton() {
     }
 
-    public static void draw(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x1214ab4f, Modifier3.EMPTY, a0, a1, a2, a6, a7);
+    public static void draw(Object a0, jt5 a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x1214ab4f, Modifier3.EMPTY, a0, a2, a6, a7);
     }
 }

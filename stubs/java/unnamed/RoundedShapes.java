@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RoundedShapes {
-    public static Object circle;
     public static Object CIRCLE;
+    public static Object circle;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

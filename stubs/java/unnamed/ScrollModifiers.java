@@ -9,6 +9,14 @@ public class ScrollModifiers {
     public ScrollModifiers() {
     }
 
+    public static Object horizontalScroll(Object a0, ScrollState a1, boolean a2, int a3) {
+        return a0;
+    }
+
+    public static ScrollState rememberScrollState(Object a0) {
+        return null;
+    }
+
     public static Object scrollable(Object a0, Object a1) {
         return a0;
     }
@@ -17,15 +25,7 @@ public class ScrollModifiers {
         return a0;
     }
 
-    public static Object verticalScroll(Object a0, Object a1) {
-        return a0;
-    }
-
-    public static Object rememberScrollState(Object a0) {
-        return a0;
-    }
-
-    public static Object horizontalScroll(Object a0, Object a1, boolean a2, int a3) {
+    public static Object verticalScroll(Object a0, ScrollState a1) {
         return a0;
     }
 }

@@ -9,12 +9,12 @@ public class SecurityIcons {
     public SecurityIcons() {
     }
 
-    public static ra3 lock() {
-        return ra3.named("lock");
-    }
-
     public static ra3 getHttpsIcon() {
         return ra3.named("HttpsIcon");
+    }
+
+    public static ra3 lock() {
+        return ra3.named("lock");
     }
 
     public static ra3 httpsOnly() {

@@ -9,6 +9,10 @@ public class SettingsIcons {
     public SettingsIcons() {
     }
 
+    public static ra3 settingsIcon() {
+        return ra3.named("settingsIcon");
+    }
+
     public static ra3 getIcon() {
         return ra3.named("Icon");
     }
@@ -17,15 +21,11 @@ public class SettingsIcons {
         return ra3.named("icon");
     }
 
-    public static ra3 settingsIcon() {
-        return ra3.named("settingsIcon");
+    public static ra3 getSettings() {
+        return ra3.named("Settings");
     }
 
     public static ra3 getSettingsIcon() {
         return ra3.named("SettingsIcon");
-    }
-
-    public static ra3 getSettings() {
-        return ra3.named("Settings");
     }
 }

@@ -41,14 +41,6 @@ public class ShapeFactory {
         return null;
     }
 
-    public static Object rememberTransition(String a0, Object a1, int a2) {
-        return null;
-    }
-
-    public static Object repeatable(AnimSpec a0, int a1, int a2) {
-        return null;
-    }
-
     public static Object rememberInfiniteTransition(String a0, Object a1, int a2) {
         return null;
     }
@@ -58,6 +50,14 @@ public class ShapeFactory {
     }
 
     public static Object create(int a0, int a1, Object a2, int a3) {
+        return null;
+    }
+
+    public static Object rememberTransition(String a0, Object a1, int a2) {
+        return null;
+    }
+
+    public static Object repeatable(AnimSpec a0, int a1, int a2) {
         return null;
     }
 

@@ -8,8 +8,4 @@ public class ShareIcon {
 
     public ShareIcon() {
     }
-
-    public static ra3 get() {
-        return ra3.named("get");
-    }
 }

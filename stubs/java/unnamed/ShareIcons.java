@@ -10,19 +10,19 @@ public class ShareIcons {
     public ShareIcons() {
     }
 
-    public static ra3 getIcon() {
-        return ra3.named("Icon");
-    }
-
     public static ra3 shareIcon() {
         return ra3.named("shareIcon");
     }
 
-    public static ra3 getShareIcon() {
-        return ra3.named("ShareIcon");
+    public static ra3 getIcon() {
+        return ra3.named("Icon");
     }
 
     public static ra3 a() {
         return ra3.named("a");
+    }
+
+    public static ra3 getShareIcon() {
+        return ra3.named("ShareIcon");
     }
 }

@@ -9,11 +9,11 @@ public class SiteIcons {
     public SiteIcons() {
     }
 
-    public static Object siteIcon() {
-        return null;
-    }
-
     public static ra3 sitesIcon() {
         return ra3.named("sitesIcon");
+    }
+
+    public static Object siteIcon() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SliderState {
+    public Object trackHeightState;
     public Object totalWidthState;
 
     /** The values it was made with, in order. */

@@ -9,11 +9,11 @@ public class StateClickLambda {
     public StateClickLambda() {
     }
 
-    public StateClickLambda(int a0, Object a1) {
-        this.madeWith = new Object[] {a0, a1};
-    }
-
     public StateClickLambda(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    public StateClickLambda(int a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
     }
 }

@@ -9,11 +9,11 @@ public class StrokeFactory {
     public StrokeFactory() {
     }
 
-    public static TextWeight a(float a0, long a1) {
+    public static Object create(float a0, long a1) {
         return null;
     }
 
-    public static Object create(float a0, long a1) {
+    public static TextWeight a(float a0, long a1) {
         return null;
     }
 }

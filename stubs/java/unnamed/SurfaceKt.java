@@ -9,11 +9,11 @@ public class SurfaceKt {
     public SurfaceKt() {
     }
 
-    public static void surface(Object a0, CornerRadius a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x05197d45, Modifier3.EMPTY, a0, a2, a6, a7);
+    public static void Surface(Object a0, ShapeValue a1, long a2, long a3, float a4, float a5, ShapeValue a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x4aa444d9, Modifier3.EMPTY, a0, a7);
     }
 
-    public static void Surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, CornerRadiusShape a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4aa444d9, Modifier3.EMPTY, a0, a7);
+    public static void surface(Object a0, CornerRadius a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        ComposeNodes.container(a8, 0x05197d45, Modifier3.EMPTY, a0, a2, a6, a7);
     }
 }

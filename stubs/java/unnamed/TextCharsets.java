@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextCharsets {
-    public static Object DEFAULT;
+    public static java.nio.charset.Charset DEFAULT;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

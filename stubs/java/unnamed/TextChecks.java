@@ -9,10 +9,6 @@ public class TextChecks {
     public TextChecks() {
     }
 
-    public static boolean f(String a0) {
-        return false;
-    }
-
     public static boolean test(String a0) {
         return false;
     }
@@ -22,6 +18,10 @@ public class TextChecks {
     }
 
     public static boolean startsWith(String a0, String a1, boolean a2) {
+        return false;
+    }
+
+    public static boolean f(String a0) {
         return false;
     }
 }

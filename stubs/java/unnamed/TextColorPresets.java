@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextColorPresets {
-    public static TextColorProvider defaultFamily;
     public static Object STANDARD;
+    public static TextColorProvider defaultFamily;
     public static Object sansSerif;
     public static Object serif;
     public static Object monospace;

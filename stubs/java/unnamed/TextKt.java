@@ -9,16 +9,16 @@ public class TextKt {
     public TextKt() {
     }
 
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, TextGeometry a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
-        ComposeNodes.container(a14, 0x511130c9, Modifier3.EMPTY, a0, a1, a4, a5, a13);
+    public static void b(String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
+        uw6.b(a0, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
+    }
+
+    public static void text(String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, TextGeometry a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
+        uw6.b(a0, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a14, 0, 0, 0);
     }
 
     public static boolean isBlank(String a0) {
         return false;
-    }
-
-    public static void b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
-        ComposeNodes.container(a14, 0x2b10ce51, Modifier3.EMPTY, a0, a1, a4, a5, a7, a13);
     }
 
     public static void Text(String a0, Object a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {

@@ -13,7 +13,7 @@ public class TextKt2 {
         MaterialControls.textField(a16, 0x677b9fe9, a0, a1, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), ((a19 & 8) != 0 || a3), a4, a6, a7, a11, a12, a13, a15);
     }
 
-    public static void textFieldValue(StringValue a0, Object a1, Object a2, boolean a3, TextBoxState a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, BrushHolder a13, Object a14, Object a15, int a16, int a17, int a18) {
+    public static void textFieldValue(Object a0, Object a1, Object a2, boolean a3, TextBoxState a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, BrushHolder a13, Object a14, Object a15, int a16, int a17, int a18) {
         MaterialControls.textField(a15, 0x6e4959bd, a0, a1, Modifier3.EMPTY, ((a18 & 8) != 0 || a3), false, a5, a6, a10, a11, a12, a14);
     }
 }

@@ -13,6 +13,10 @@ public class TextSize {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
+    public static long of(int a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    }
+
     public static long c(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
@@ -21,20 +25,12 @@ public class TextSize {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long fromInt(int a0) {
+    public static long toSp(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long fromDouble(double a0) {
+    public static long getSp(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
-    public static long of(int a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
-    public static long of(float a0, long a1) {
-        return TextUnitKt.d(a0, a1);
     }
 
     public static long spOf(int a0) {
@@ -45,16 +41,20 @@ public class TextSize {
         return TextUnitKt.d((float) a0, 0x200000000L);
     }
 
+    public static long fromInt(int a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    }
+
+    public static long fromDouble(double a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    }
+
     public static long fromSp(int a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
 
-    public static long toSp(int a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
-    }
-
-    public static long getSp(int a0) {
-        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    public static long of(float a0, long a1) {
+        return TextUnitKt.d(a0, a1);
     }
 
     public static long em(double a0) {

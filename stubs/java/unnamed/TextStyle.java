@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextStyle extends TextBoxLayout {
+    public Object caption;
 
     public TextStyle() {
     }

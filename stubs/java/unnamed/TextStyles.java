@@ -3,9 +3,9 @@ package unnamed;
 
 public class TextStyles {
     public static Object labelStyle;
+    public static Object TITLE;
     public Object header;
     public TextWeight label;
-    public static Object TITLE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -13,11 +13,11 @@ public class TextStyles {
     public TextStyles() {
     }
 
-    public static Object copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, long a7, Object a8, int a9) {
-        return a0;
-    }
-
     public static ra3 icon() {
         return ra3.named("icon");
+    }
+
+    public static Object copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, long a7, Object a8, int a9) {
+        return a0;
     }
 }

@@ -9,11 +9,11 @@ public class ThemeAccess {
     public ThemeAccess() {
     }
 
-    public static Object colors(Object a0) {
+    public static Object current(Object a0) {
         return a0;
     }
 
-    public static Object current(Object a0) {
+    public static Object colors(Object a0) {
         return a0;
     }
 }

@@ -9,11 +9,11 @@ public class TrailingIconLambda {
     public TrailingIconLambda() {
     }
 
-    public TrailingIconLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
-    }
-
     public TrailingIconLambda(int a0, Object a1, Object a2) {
         this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    public TrailingIconLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class VectorDefaults {
-    public static int fillType;
     public static int defaultFillType;
     public static int DEFAULT_FILL_TYPE;
     public static int FILL_TYPE;
-    public static int defaultValue;
+    public static int fillType;
     public static int compositeOperation;
     public static int NONE;
+    public static int defaultValue;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -15,7 +15,7 @@ public class VectorIconBuilder {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 
-    public static void addPath(VectorIconBuilder a0, java.util.ArrayList a1, int a2, Object a3, float a4, int a5, float a6) {
+    public static void addPath(VectorIconBuilder a0, Object a1, int a2, Object a3, float a4, int a5, float a6) {
         a0.paths.add(a1);
     }
 
