@@ -57,6 +57,12 @@ public class LaunchApp {
     }
     if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
     System.out.println(sb);
+    if (v instanceof androidx.compose.ui.platform.AndroidComposeView) {
+      // the composed screen: one line per node that shows something
+      for (String line : ((androidx.compose.ui.platform.AndroidComposeView) v).dump().split("\n")) {
+        if (!line.isEmpty()) System.out.println(indent + "  " + line);
+      }
+    }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
