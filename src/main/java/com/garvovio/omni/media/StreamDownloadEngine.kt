@@ -1,0 +1,246 @@
+package com.garvovio.omni.media
+
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import com.garvovio.omni.tools.locker.PrivateLockerManager
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.CompletedDownload
+import unnamed.ContentDispositionUtils
+import unnamed.DownloadError
+import unnamed.DownloadFileJob
+import unnamed.DownloadProgress
+import unnamed.DownloadState
+import unnamed.JobStateEntry
+import unnamed.MuxingFailure
+
+/**
+ * The app's download engine: keeps the list of download jobs with a state flow each, runs each job on
+ * its own coroutine (the job's file goes to a temp file over `java.net`, following redirects, then to the
+ * public Downloads folder or, encrypted, to the private locker), and tracks jobs that other code runs
+ * (external jobs) so that they show in the same list.
+ */
+class StreamDownloadEngine(context: Context) {
+    @JvmField val context: Context = context.applicationContext ?: context
+
+    /** Every job, newest last. */
+    @JvmField val _jobs = MutableStateFlow<List<JobStateEntry>>(emptyList())
+    val jobs: StateFlow<List<JobStateEntry>> = _jobs.asStateFlow()
+
+    /** The coroutine of each job that is running now, by job id. */
+    @JvmField val runningJobs: MutableMap<String, Job> = ConcurrentHashMap()
+
+    @JvmField val privateLockerManager = PrivateLockerManager(this.context)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Opens [url] with the given request headers and follows redirects itself (also between http and
+     * https, which HttpURLConnection won't), up to [MAX_REDIRECTS] hops. Relative locations resolve
+     * against the current URL. The returned connection has its response code read.
+     */
+    fun openConnectionWithRedirects(url: String, headers: Map<String, String>): HttpURLConnection {
+        var current = URL(url)
+        var hops = 0
+        while (true) {
+            val connection = current.openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            for ((name, value) in headers) {
+                connection.setRequestProperty(name, value)
+            }
+            val code = connection.responseCode
+            val location = connection.getHeaderField("Location")
+            if (code !in 300..399 || code == 304 || location == null) {
+                return connection
+            }
+            connection.disconnect()
+            if (++hops > MAX_REDIRECTS) {
+                throw java.io.IOException("Too many redirects: $url")
+            }
+            current = URL(current, location)
+        }
+    }
+
+    /** The MIME type for a file name's extension, or `application/octet-stream`. */
+    fun getMimeTypeForFile(fileName: String?): String {
+        val name = fileName ?: return DEFAULT_MIME
+        val extension = name.substringAfterLast('.', "").lowercase()
+        if (extension.isEmpty()) return DEFAULT_MIME
+        return PrivateLockerManager.mimeFromName(name) ?: DEFAULT_MIME
+    }
+
+    /** The locker folder a file goes to: images, videos, docs, epub, txt or others. */
+    fun getCategoryForFile(fileName: String?): String =
+        PrivateLockerManager.categoryFor(fileName, getMimeTypeForFile(fileName))
+
+    /**
+     * Copies a finished temp file into the public Downloads folder under [fileName] (made unique with
+     * " (1)", " (2)"… when taken) and answers the saved file with its content URI, when there is one.
+     */
+    fun saveGenericToPublicDownloads(tempFile: File, fileName: String?, mimeType: String?): Pair<File, Uri?> {
+        val saved = saveToPublicDownloads(tempFile, fileName ?: tempFile.name)
+        return Pair(saved, null)
+    }
+
+    /** Copies [file] into the public Downloads folder under a free name based on [fileName]. */
+    fun saveToPublicDownloads(file: File, fileName: String): File {
+        val dir = publicDownloadsDir()
+        dir.mkdirs()
+        val target = uniqueFile(dir, File(fileName).name.ifEmpty { file.name })
+        file.copyTo(target)
+        return target
+    }
+
+    /**
+     * Queues a plain file download: adds a job to the list and runs it (headers like a browser, resume
+     * of a partial temp file where the server allows ranges). Answers the job id.
+     */
+    fun startGenericDownload(
+        url: String,
+        fileName: String,
+        referer: String? = null,
+        cookie: String? = null,
+        mimeType: String? = null,
+        saveToLocker: Boolean = false,
+    ): String {
+        val id = UUID.randomUUID().toString()
+        val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
+        val entry = JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = mimeType,
+            referer = referer, cookie = cookie)
+        _jobs.update { it + entry }
+        launchJob(entry)
+        return id
+    }
+
+    private fun launchJob(entry: JobStateEntry) {
+        @Suppress("UNCHECKED_CAST")
+        val statusFlow = entry.state as MutableStateFlow<Any?>
+        val job = scope.launch {
+            try {
+                DownloadFileJob(this@StreamDownloadEngine, entry.fileName, entry.referer, entry.cookie, entry.url,
+                    entry.toLocker, statusFlow, entry.mimeType, entry.id).download(this)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                entry.state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
+            } finally {
+                runningJobs.remove(entry.id)
+            }
+        }
+        runningJobs[entry.id] = job
+    }
+
+    /** Stops a running job; it stays in the list, paused, and [resumeDownload] continues it. */
+    fun pauseDownload(id: String) {
+        runningJobs.remove(id)?.cancel()
+        setPaused(id, true)
+    }
+
+    /** Runs a paused or failed job again; a resumable one continues from its partial temp file. */
+    fun resumeDownload(id: String) {
+        val entry = _jobs.value.firstOrNull { it.id == id } ?: return
+        if (entry.external || runningJobs.containsKey(id) || entry.state.value is CompletedDownload) return
+        setPaused(id, false)
+        launchJob(entry)
+    }
+
+    /** Stops a job and removes it from the list with its partial temp file. */
+    fun cancelDownload(id: String) {
+        runningJobs.remove(id)?.cancel()
+        val entry = _jobs.value.firstOrNull { it.id == id }
+        _jobs.update { list -> list.filterNot { it.id == id } }
+        if (entry != null && entry.state.value !is CompletedDownload) {
+            File(File(context.filesDir, "temp_downloads"), ContentDispositionUtils.sanitizeFileName(entry.fileName)).delete()
+        }
+    }
+
+    /** Removes a job from the list; with [deleteFile], its finished file goes too. */
+    fun deleteDownload(id: String, deleteFile: Boolean) {
+        val entry = _jobs.value.firstOrNull { it.id == id }
+        cancelDownload(id)
+        if (deleteFile) {
+            entry?.file?.let { if (it.isDirectory) it.deleteRecursively() else it.delete() }
+        }
+    }
+
+    /** Renames a finished job's file in its folder; false when the job, its file or the name is unusable. */
+    fun renameDownload(id: String, newName: String): Boolean {
+        val entry = _jobs.value.firstOrNull { it.id == id } ?: return false
+        val completed = entry.state.value as? CompletedDownload ?: return false
+        val name = File(newName.trim()).name
+        if (name.isEmpty()) return false
+        val target = File(completed.file.parentFile, name)
+        if (target.exists() || !completed.file.renameTo(target)) return false
+        entry.state.value = CompletedDownload(target, completed.sizeBytes, null)
+        _jobs.update { list -> list.map { if (it.id == id) it.copy(fileName = name) else it } }
+        return true
+    }
+
+    /**
+     * Adds a job that other code runs (a page or manga save, a bitmap) so it shows in the list;
+     * answers its id and state flow.
+     */
+    fun registerExternalJob(fileName: String, url: String, toLocker: Boolean, isDirectory: Boolean): Pair<String, MutableStateFlow<DownloadState?>> {
+        val id = UUID.randomUUID().toString()
+        val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
+        _jobs.update { it + JobStateEntry(id, url, fileName, state, toLocker = toLocker, isDirectory = isDirectory, external = true) }
+        return Pair(id, state)
+    }
+
+    fun updateExternalJobProgress(id: String?, tag: String?, progress: Int, message: String?, bytes: Long) {
+        val entry = _jobs.value.firstOrNull { it.id == id } ?: return
+        entry.state.value = if (progress < 0 && message != null) MuxingFailure(message) else DownloadProgress(progress, bytes)
+        _jobs.update { list -> list.map { if (it.id == id) it.copy(downloadedBytes = bytes) else it } }
+    }
+
+    fun completeExternalJob(id: String?, tag: String?, file: File, size: Long, uri: Uri?) {
+        val entry = _jobs.value.firstOrNull { it.id == id } ?: return
+        entry.state.value = CompletedDownload(file, size, uri)
+        _jobs.update { list -> list.map { if (it.id == id) it.copy(downloadedBytes = size) else it } }
+    }
+
+    fun failExternalJob(id: String?, tag: String?, message: String) {
+        _jobs.value.firstOrNull { it.id == id }?.state?.value = DownloadError(message)
+    }
+
+    private fun setPaused(id: String, paused: Boolean) {
+        _jobs.update { list -> list.map { if (it.id == id) it.copy(paused = paused) else it } }
+    }
+
+    @Suppress("DEPRECATION")
+    private fun publicDownloadsDir(): File =
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            ?: File(context.getExternalFilesDir(null) ?: context.filesDir, Environment.DIRECTORY_DOWNLOADS)
+
+    private companion object {
+        const val MAX_REDIRECTS = 10
+        const val DEFAULT_MIME = "application/octet-stream"
+
+        fun uniqueFile(dir: File, name: String): File {
+            var candidate = File(dir, name)
+            val base = name.substringBeforeLast('.', name)
+            val extension = if (name.contains('.')) "." + name.substringAfterLast('.') else ""
+            var n = 1
+            while (candidate.exists()) {
+                candidate = File(dir, "$base ($n)$extension")
+                n++
+            }
+            return candidate
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** File-name rules for names that come from downloads (Content-Disposition, URLs, user input). */
+public final class ContentDispositionUtils {
+    private static final int MAX_NAME_LENGTH = 200;
+
+    private ContentDispositionUtils() {
+    }
+
+    /**
+     * A name safe to create in one folder: path parts are dropped, characters that file systems refuse
+     * (control characters and \ / : * ? " < > |) become "_", leading dots and surrounding blanks go,
+     * and an over-long name keeps its extension. An empty result becomes "download".
+     */
+    public static String sanitizeFileName(String name) {
+        String value = name == null ? "" : name;
+        int slash = Math.max(value.lastIndexOf('/'), value.lastIndexOf('\\'));
+        value = value.substring(slash + 1);
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            out.append(c < 0x20 || c == 0x7f || ":*?\"<>|".indexOf(c) >= 0 ? '_' : c);
+        }
+        String result = out.toString().trim();
+        while (result.startsWith(".")) {
+            result = result.substring(1);
+        }
+        if (result.length() > MAX_NAME_LENGTH) {
+            int dot = result.lastIndexOf('.');
+            String extension = dot > 0 && result.length() - dot <= 10 ? result.substring(dot) : "";
+            result = result.substring(0, MAX_NAME_LENGTH - extension.length()) + extension;
+        }
+        return result.isEmpty() ? "download" : result;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * One entry of the download engine's job list: the job's id, source URL and file name, its state flow,
+ * and what the list shows about it. The engine replaces an entry with a [copy] when one of these changes.
+ * Java callers read the id as [jobId] and the resume flag as [resumable].
+ */
+data class JobStateEntry(
+    @JvmField val id: String,
+    @JvmField val url: String,
+    @JvmField val fileName: String,
+    @JvmField val state: MutableStateFlow<DownloadState?>,
+    @JvmField val isResumable: Boolean = false,
+    @JvmField val downloadedBytes: Long = 0L,
+    @JvmField val paused: Boolean = false,
+    @JvmField val isDirectory: Boolean = false,
+    @JvmField val toLocker: Boolean = false,
+    @JvmField val mimeType: String? = null,
+    @JvmField val referer: String? = null,
+    @JvmField val cookie: String? = null,
+    @JvmField val external: Boolean = false,
+) {
+    @JvmField val jobId: String = id
+    @JvmField val resumable: Boolean = isResumable
+
+    /** The job's state updates. */
+    val updates: StateFlow<DownloadState?> get() = state
+
+    /** The finished file, once the state is [CompletedDownload]. */
+    val file: File? get() = (state.value as? CompletedDownload)?.file
+}
