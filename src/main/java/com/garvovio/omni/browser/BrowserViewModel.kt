@@ -90,10 +90,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val scrollbarEnabled = setting(SCROLLBAR_KEY, true)
     private val downloaderPreference = setting(DOWNLOADER_KEY, "internal")
 
-    init {
-        viewModelScope.launch { loadSettings(appContext) }
-    }
-
     private fun <T> state(value: T) = MutableBooleanState<T>(value, structuralEqualityPolicy<T>())
 
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
@@ -172,7 +168,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
-        val tab = TabItem(UUID.randomUUID().toString(), session, url, false)
+        val tab = TabItem(UUID.randomUUID().toString(), session, url, incognitoMode.value)
         session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
             override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
                 tab.url = url ?: ""
@@ -260,8 +256,70 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun closeCurrentTab() { activeTabIdState.value?.let { closeTab(context ?: appContext, it) } }
 
+    /** Tabs were changed in place: refresh the strip and store them. */
+    fun onTabsChanged() {
+        updateTabBar()
+        saveTabs()
+    }
+
+    /** Switches to the tab [id] and loads its page if its session has not been opened yet. */
+    fun loadBookmark(context: Context, id: String) {
+        val tab = tabItems().firstOrNull { it.id == id } ?: return
+        this.context = context
+        selectTab(id)
+        if (!tab.session.isOpen) loadUrl(tab, tab.url)
+    }
+
+    /** No installed app takes the magnet link: the user is told. */
+    fun onMagnetLinkUnresolved(url: String) = showError("No app can open this magnet link")
+
+    // --- wallpaper ---
+    private val wallpaper = setting(WALLPAPER_KEY, "")
+    fun getWallpaper(): String? = wallpaper.value.ifEmpty { null }
+
+    /** Shows [uri] (a downloaded file or an online image) as the browser's wallpaper, and stores it. */
+    fun applyWallpaper(context: Context, uri: String) = put(context, WALLPAPER_KEY, wallpaper, uri)
+
+    // --- site permissions: host -> (permission -> "ask" | "allow" | "block"), in SITE_PERMISSIONS_FILE ---
+    private val sitePermissions = HashMap<String, HashMap<String, String>>()
+    private var sitePermissionsLoaded = false
+
+    private fun hostOf(uriOrHost: String): String = (Uri.parse(uriOrHost).host ?: uriOrHost).lowercase()
+
+    private fun loadSitePermissions(): HashMap<String, HashMap<String, String>> {
+        if (!sitePermissionsLoaded) {
+            sitePermissionsLoaded = true
+            val file = java.io.File(appContext.filesDir, SITE_PERMISSIONS_FILE)
+            if (file.exists()) runCatching {
+                val json = org.json.JSONObject(file.readText())
+                for (host in json.keys()) {
+                    val perms = json.getJSONObject(host)
+                    sitePermissions[host] = HashMap<String, String>().apply { for (k in perms.keys()) put(k, perms.getString(k)) }
+                }
+            }
+        }
+        return sitePermissions
+    }
+
+    /** The stored choice for [key] on the page's host; "ask" when none is stored. */
+    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: "ask"
+
+    /** Stores the choice for [key] on [host] and writes the file. */
+    fun setSitePermission(host: String, key: String, value: String) {
+        loadSitePermissions().getOrPut(hostOf(host)) { HashMap() }[key] = value
+        val json = org.json.JSONObject()
+        for ((h, perms) in sitePermissions) json.put(h, org.json.JSONObject(perms as Map<*, *>))
+        java.io.File(appContext.filesDir, SITE_PERMISSIONS_FILE).writeText(json.toString())
+    }
+
+    fun saveSitePermission(uri: String, key: String, value: String) = setSitePermission(uri, key, value)
+
+    /** The site-info sheet's choice: [value] for permission [key] on [host]. */
+    fun submitValue(host: String, key: String, value: String) = setSitePermission(host, key, value)
+
     // --- prompts and requests waiting for the user ---
     fun showExternalAppRequest(request: PendingExternalAppRequest) { pendingExternalAppRequest.value = request }
+    fun submitRequest(request: PendingExternalAppRequest) = showExternalAppRequest(request)
     fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
     fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
     fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
@@ -302,6 +360,186 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showError(message: String) {
         error.value = message
         Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
+    }
+
+    // --- screen state: menus, find in page, modes ---
+    private val menuOpen = state(false)
+    private val menuExpanded = state(false)
+    private val tabSwitcherVisible = state(false)
+    private val contextMenuTarget = state<Any?>(null)
+    private val busy = state(false)
+    private val extensionLoading = state(false)
+    private val fullscreen = state(false)
+    private val immersiveMode = state(false)
+    private val pipMode = state(false)
+    private val mediaPlaying = state(false)
+    private val readingAloud = state(false)
+    private val scrollbarDragging = state(false)
+    private val incognitoMode = state(false)
+    private val editVersion = state(0)
+    private val findQuery = state("")
+    private val findMatchFound = state(false)
+    private val findCurrentMatch = state(0)
+    private val findTotalMatches = state(0)
+
+    /** The web view showing the active tab, while one is attached. */
+    @JvmField var geckoViewRef: java.lang.ref.WeakReference<org.mozilla.geckoview.GeckoView>? = null
+
+    /** The engine that reads pages aloud, made when reading aloud first starts. */
+    @JvmField var textToSpeech: android.speech.tts.TextToSpeech? = null
+
+    fun setMenuOpen(open: Boolean) { menuOpen.value = open }
+    fun isMenuOpen(): Boolean = menuOpen.value
+    fun setMenuExpanded(expanded: Boolean) { menuExpanded.value = expanded }
+    fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false }
+    fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
+    fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
+    fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
+    fun getContextMenuTarget(): Any? = contextMenuTarget.value
+    fun clearContextMenu(target: Any?) { contextMenuTarget.value = target }
+    fun isBusy(): Boolean = busy.value
+    fun setExtensionLoading(loading: Boolean) { extensionLoading.value = loading }
+    fun isFullscreen(): Boolean = fullscreen.value
+    fun setFullscreen(on: Boolean) { fullscreen.value = on }
+    fun isImmersiveMode(): Boolean = immersiveMode.value
+    fun isPipMode(): Boolean = pipMode.value
+    fun setPipMode(on: Boolean) { pipMode.value = on }
+    fun isMediaPlaying(): Boolean = mediaPlaying.value
+    fun setMediaPlaying(playing: Boolean) { mediaPlaying.value = playing }
+    fun isReadingAloud(): Boolean = readingAloud.value
+    fun isScrollbarDragging(): Boolean = scrollbarDragging.value
+    fun setScrollbarDragging(dragging: Boolean) { scrollbarDragging.value = dragging }
+    fun getEditVersion(): Int = editVersion.value
+    fun setEditVersion(version: Int) { editVersion.value = version }
+
+    // find in page
+    fun getFindQuery(): String = findQuery.value
+    fun setFindQuery(query: String) { findQuery.value = query }
+    fun getQuery(): String = findQuery.value
+    fun hasMatches(): Boolean = findMatchFound.value && findTotalMatches.value > 0
+    fun setFindMatchFound(found: Boolean) { findMatchFound.value = found }
+    fun setFindCurrentMatch(index: Int) { findCurrentMatch.value = index }
+    fun getFindCurrentMatch(): Int = findCurrentMatch.value
+    fun setFindTotalMatches(total: Int) { findTotalMatches.value = total }
+    fun getFindTotalMatches(): Int = findTotalMatches.value
+
+    // private browsing: new tabs open private while it is on
+    fun isIncognito(): Boolean = incognitoMode.value
+    fun isIncognitoMode(): Boolean = incognitoMode.value
+    fun togglePrivateMode(context: Context) {
+        incognitoMode.value = !incognitoMode.value
+        // The active tab must belong to the mode now shown.
+        val first = tabItems().firstOrNull { it.isIncognito == incognitoMode.value }
+        if (first != null) selectTab(first.id) else { activeTabIdState.value = null; currentUrlState.value = "" }
+    }
+    fun getTabs(): List<Any> = tabs
+    fun getNormalTabs(): List<TabItem> = tabItems().filter { !it.isIncognito }
+    fun getPrivateTabs(): List<TabItem> = tabItems().filter { it.isIncognito }
+    fun getSelectedTabId(): String? = activeTabIdState.value
+    fun switchToTab(context: Context, id: String) { this.context = context; selectTab(id) }
+    fun createBrowserTab(url: String): TabItem = openTab(context ?: appContext, url)
+    fun refreshTabs() = updateTabBar()
+    fun getCurrentSession(): GeckoSession? = getSession()
+    fun getDefaultSession(): GeckoSession? = getSession() ?: tabItems().firstOrNull()?.session
+
+    /** Makes the tab that owns [session] the active one. */
+    fun setActiveSession(session: GeckoSession) { tabItems().firstOrNull { it.session === session }?.let { selectTab(it.id) } }
+
+    fun reload() { getSession()?.reload() }
+    fun refreshPage(context: Context) { this.context = context; reload() }
+    fun goBack() { getSession()?.goBack() }
+    fun goForward() { getSession()?.goForward() }
+
+    /** What the address bar shows: the page's address, or nothing on the app's own pages. */
+    fun getAddressText(): String = currentUrlState.value.takeUnless { isInternalPage(it) } ?: ""
+
+    // --- more settings ---
+    private val dnsEnabled = setting(DOH_ENABLED_KEY, false)
+    private val dnsProvider = setting(DNS_PROVIDER_KEY, "cloudflare")
+    private val customProxyHost = setting(PROXY_HOST_KEY, "")
+    private val customProxyPort = setting(PROXY_PORT_KEY, 0)
+    private val connectionMode = setting(CONNECTION_MODE_KEY, "direct")
+    private val letterSpacing = setting(LETTER_SPACING_KEY, "Normal")
+    private val wordSpacing = setting(WORD_SPACING_KEY, "Normal")
+    private val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
+    private val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
+    private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
+    private val navigationVisible = setting(NAVIGATION_VISIBLE_KEY, true)
+    private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
+    private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
+    private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
+    private val nativePlayer = setting(NATIVE_PLAYER_KEY, true)
+    private val mediaSniffer = setting(MEDIA_SNIFFER_KEY, true)
+    private val passwordManager = setting(PASSWORD_MANAGER_KEY, true)
+    private val httpsOnly = setting(HTTPS_ONLY_KEY, false)
+    private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
+    private val appLanguage = setting(APP_LANGUAGE_KEY, "")
+    private val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
+    private val pageZoom = setting(PAGE_ZOOM_KEY, 1.0f)
+
+    fun isDnsEnabled(): Boolean = dnsEnabled.value
+    fun enableDoh(context: Context, enabled: Boolean) = put(context, DOH_ENABLED_KEY, dnsEnabled, enabled)
+    fun getDnsProvider(): String = dnsProvider.value
+    fun getCustomProxyHost(): String = customProxyHost.value
+    fun getCustomProxyPort(): Int = customProxyPort.value
+    fun getConnectionMode(): String = connectionMode.value
+    fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
+    fun getLetterSpacing(): String = letterSpacing.value
+    fun getWordSpacing(): String = wordSpacing.value
+    fun getReaderFontSize(): Int = readerFontSize.value
+    fun getReaderLineHeight(): Float = readerLineHeight.value
+    fun isToolbarEnabled(): Boolean = toolbarEnabled.value
+    fun isNavigationVisible(): Boolean = navigationVisible.value
+    fun getAppNavScale(): Float = appNavScale.value
+    fun getNavScale(): Float = appNavScale.value
+    fun getHomeScreenScale(): Float = homeScreenScale.value
+    fun getBottomNavScale(): Float = bottomNavScale.value
+    fun isNativePlayerEnabled(): Boolean = nativePlayer.value
+    fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
+    fun isPasswordManagerEnabled(): Boolean = passwordManager.value
+    fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
+    fun getAppLanguage(): String = appLanguage.value
+    fun getSelectedLanguage(): String = appLanguage.value
+    fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
+    fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
+
+    /** The start page's sections, in order, stored comma-separated. */
+    fun getHomeSections(): List<String> = homeSections.value.split(',').filter { it.isNotEmpty() }
+    fun setHomeSections(context: Context, sections: List<*>) =
+        put(context, HOME_SECTIONS_KEY, homeSections, sections.joinToString(","))
+
+    /** A tablet layout is used from 600dp of smallest width. */
+    fun isTabletLayout(): Boolean = appContext.resources.configuration.smallestScreenWidthDp >= 600
+
+    /** A video-player option (loop, gestures...), stored under its own key. */
+    fun setPlayerOption(context: Context, option: String, enabled: Boolean) =
+        store(context, booleanPreferencesKey("player_$option"), enabled)
+
+    // content blocking: four levels, each on or off
+    private val blockingBasic = setting(BLOCKING_BASIC_KEY, true)
+    private val blockingStandard = setting(BLOCKING_STANDARD_KEY, true)
+    private val blockingStrict = setting(BLOCKING_STRICT_KEY, false)
+    private val blockingExclusive = setting(BLOCKING_EXCLUSIVE_KEY, false)
+    fun setBasicLevelEnabled(context: Context, enabled: Boolean) = put(context, BLOCKING_BASIC_KEY, blockingBasic, enabled)
+    fun setStandardLevelEnabled(context: Context, enabled: Boolean) = put(context, BLOCKING_STANDARD_KEY, blockingStandard, enabled)
+    fun setStrictLevelEnabled(context: Context, enabled: Boolean) = put(context, BLOCKING_STRICT_KEY, blockingStrict, enabled)
+    fun setExclusiveLevelEnabled(context: Context, enabled: Boolean) = put(context, BLOCKING_EXCLUSIVE_KEY, blockingExclusive, enabled)
+
+    /** Writes every setting's current value to the DataStore at once. */
+    fun saveSettings() {
+        viewModelScope.launch(Dispatchers.IO) {
+            DataStoreHolder.get(appContext).edit { prefs ->
+                for ((key, holder) in bound) {
+                    @Suppress("UNCHECKED_CAST")
+                    prefs[key as Preferences.Key<Any>] = holder.value ?: continue
+                }
+            }
+        }
+    }
+
+    // After every setting above is bound.
+    init {
+        viewModelScope.launch { loadSettings(appContext) }
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
@@ -393,6 +631,55 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val AUTOPLAY_KEY = booleanPreferencesKey("autoplay_enabled")
         @JvmField val SCROLLBAR_KEY = booleanPreferencesKey("scrollbar_enabled")
         @JvmField val DOWNLOADER_KEY = stringPreferencesKey("downloader")
+        @JvmField val WALLPAPER_KEY = stringPreferencesKey("browser_wallpaper_uri")
+        @JvmField val DOH_ENABLED_KEY = booleanPreferencesKey("doh_enabled")
+        @JvmField val DNS_PROVIDER_KEY = stringPreferencesKey("dns_provider")
+        @JvmField val PROXY_HOST_KEY = stringPreferencesKey("custom_proxy_host")
+        @JvmField val PROXY_PORT_KEY = intPreferencesKey("custom_proxy_port")
+        @JvmField val CONNECTION_MODE_KEY = stringPreferencesKey("connection_mode")
+        @JvmField val LETTER_SPACING_KEY = stringPreferencesKey("reader_letter_spacing")
+        @JvmField val WORD_SPACING_KEY = stringPreferencesKey("reader_word_spacing")
+        @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
+        @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
+        @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
+        @JvmField val NAVIGATION_VISIBLE_KEY = booleanPreferencesKey("navigation_visible")
+        @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
+        @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
+        @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")
+        @JvmField val NATIVE_PLAYER_KEY = booleanPreferencesKey("native_player_enabled")
+        @JvmField val MEDIA_SNIFFER_KEY = booleanPreferencesKey("media_sniffer_enabled")
+        @JvmField val PASSWORD_MANAGER_KEY = booleanPreferencesKey("password_manager_enabled")
+        @JvmField val HTTPS_ONLY_KEY = booleanPreferencesKey("https_only")
+        @JvmField val HOME_SECTIONS_KEY = stringPreferencesKey("home_sections")
+        @JvmField val APP_LANGUAGE_KEY = stringPreferencesKey("app_language")
+        @JvmField val TEXT_ZOOM_KEY = floatPreferencesKey("text_zoom")
+        @JvmField val PAGE_ZOOM_KEY = floatPreferencesKey("page_zoom")
+        @JvmField val BLOCKING_BASIC_KEY = booleanPreferencesKey("blocking_basic")
+        @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
+        @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
+        @JvmField val BLOCKING_EXCLUSIVE_KEY = booleanPreferencesKey("blocking_exclusive")
+
+        /** The page an intent: link falls back to when no app takes it (its S.browser_fallback_url extra). */
+        @JvmStatic
+        fun getFallbackUrl(intentUrl: String): String? = runCatching {
+            android.content.Intent.parseUri(intentUrl, android.content.Intent.URI_INTENT_SCHEME).getStringExtra("browser_fallback_url")
+        }.getOrNull()
+
+        /** Opens [url] in a new tab as the bundled code calls it: bit 2 of [mask] defaults the opener, bit 4 the background flag. */
+        @JvmStatic
+        fun openTab(model: BrowserViewModel, context: Context, url: String, parentId: String?, background: Boolean?, mask: Int): TabItem {
+            val tab = model.createTab(context, url, if (mask and 4 != 0) null else parentId, if (mask and 16 != 0) false else background)
+            model.addTab(tab)
+            if (background != true || mask and 16 != 0) model.selectTab(tab.id)
+            model.loadUrl(tab, url)
+            return tab
+        }
+
+        /** A new tab, in the tab group [groupId] unless bit 2 of [mask] leaves it unset. */
+        @JvmStatic
+        fun openNewTab(model: BrowserViewModel, context: Context, url: String, groupId: String?, background: Boolean?, mask: Int): TabItem =
+            openTab(model, context, url, groupId, background, mask)
+        const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.MutableBooleanState;
+import unnamed.ViewModelAction2;
 
 /** A plain Application until OmniApplication compiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +38,20 @@ public class BrowserViewModelTest {
         // The masked arguments take their defaults.
         assertFalse(request.isFile());
         assertFalse(request.getAlwaysAsk());
+    }
+
+    /** A choice in the site-info sheet is stored for the site's host and read back by a later model. */
+    @Test
+    public void sitePermissionChoiceIsStoredPerHost() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        assertEquals("ask", model.getSitePermission("https://news.example.org/a", "camera"));
+
+        new ViewModelAction2(model, "camera", "block",
+                new MutableBooleanState<>("news.example.org", SnapshotStateKt.structuralEqualityPolicy()), 0).invoke();
+
+        assertEquals("block", model.getSitePermission("https://news.example.org/other", "camera"));
+        assertEquals("ask", model.getSitePermission("https://example.org/", "camera"));
+        BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        assertEquals("block", later.getSitePermission("https://NEWS.example.org/", "camera"));
     }
 }
