@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class AppDatabase {
+public abstract class AppDatabase implements vs5 {
     private SupportSqliteDatabase database;
     private Database connection;
     private Object invalidationTracker;

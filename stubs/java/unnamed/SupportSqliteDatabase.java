@@ -5,7 +5,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class SupportSqliteDatabase implements AutoCloseable {
+public class SupportSqliteDatabase implements AutoCloseable, qn6 {
     public final SQLiteDatabase delegate;
 
     public SupportSqliteDatabase(SQLiteDatabase delegate) {
