@@ -512,8 +512,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isTabletLayout(): Boolean = appContext.resources.configuration.smallestScreenWidthDp >= 600
 
     /** A video-player option (loop, gestures...), stored under its own key. */
-    fun setPlayerOption(context: Context, option: String, enabled: Boolean) =
-        store(context, booleanPreferencesKey("player_$option"), enabled)
+    fun setPlayerOption(context: Context, option: String, enabled: Boolean) {
+        val key = booleanPreferencesKey("player_$option")
+        @Suppress("UNCHECKED_CAST")
+        val holder = bound.firstOrNull { it.first == key }?.second as MutableBooleanState<Boolean>?
+        if (holder != null) put(context, key, holder, enabled) else store(context, key, enabled)
+    }
 
     // content blocking: four levels, each on or off
     private val blockingBasic = setting(BLOCKING_BASIC_KEY, true)
@@ -536,6 +540,171 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
+
+    // --- page and scroll metrics that the web view reports and the chrome reads ---
+    @JvmField val contentHeight = state(0)
+    @JvmField val contentWidth = state(0)
+    @JvmField val pageScale = state(1.0f)
+    @JvmField val scrollOffsetX = state(0)
+    @JvmField val scrollOffsetY = state(0)
+    @JvmField val topInset = state(0)
+    @JvmField val pullDistance = state(0.0f)
+    @JvmField val isRestoringPage = state(false)
+    @JvmField val showTabCard = state(false)
+    @JvmField val refreshIndicatorHidden = state(false)
+    @JvmField val scrollbarTimestamp = state(0L)
+    @JvmField val scrollbarVisibility = state<Any?>(null)
+    @JvmField val isLoading = loadingState
+    private val scrollExtent = state(0)
+    private val scrollOffset = state(0)
+    private val scrollRange = state(0)
+    private val fastScrollActive = state(false)
+    private val fastScrollFraction = state(0.0f)
+    private val lastTouchTime = state(0L)
+    private val trackStartFraction = state(0.0f)
+    private val trackEndFraction = state(1.0f)
+    private val refreshing = state(false)
+    private var scrollMetricsCallback: Function0<*>? = null
+    fun getScrollExtent(): MutableBooleanState<Int> = scrollExtent
+    fun getScrollOffset(): MutableBooleanState<Int> = scrollOffset
+    fun getScrollRange(): MutableBooleanState<Int> = scrollRange
+    fun getFastScrollActive(): MutableBooleanState<Boolean> = fastScrollActive
+    fun getFastScrollFraction(): MutableBooleanState<Float> = fastScrollFraction
+    fun getPullDistance(): MutableBooleanState<Float> = pullDistance
+    fun getLastTouchTime(): MutableBooleanState<Long> = lastTouchTime
+    fun getTrackStartFraction(): MutableBooleanState<Float> = trackStartFraction
+    fun getTrackEndFraction(): MutableBooleanState<Float> = trackEndFraction
+    fun isLoading(): Boolean = loadingState.value
+    fun isRefreshing(): Boolean = refreshing.value
+    /** The scroll bar hides while the page is being pulled to refresh. */
+    fun isScrollbarSuppressed(): Boolean = refreshing.value || pullDistance.value > 0f
+    fun setScrollVisibility(visibility: Any?) { scrollbarVisibility.value = visibility; scrollbarTimestamp.value = System.currentTimeMillis() }
+    fun setScrollMetricsCallback(callback: Function0<*>?) { scrollMetricsCallback = callback }
+    /** The scroll metrics changed: whoever draws the scroll bar recomputes. */
+    fun onScrollMetricsChanged() { scrollMetricsCallback?.invoke() }
+
+    /** Pull to refresh: the active page reloads, the indicator shows until it stops loading. */
+    fun triggerRefresh() {
+        refreshing.value = true
+        reload()
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.flow { while (true) { emit(loadingState.value); kotlinx.coroutines.delay(100) } }
+                .first { !it }
+            refreshing.value = false
+        }
+    }
+
+    // --- media and player options (setPlayerOption stores them) ---
+    @JvmField val mediaDetectionEnabled = setting(booleanPreferencesKey("media_detection_enabled"), true)
+    @JvmField val mediaButtonEnabled = setting(booleanPreferencesKey("media_button_enabled"), true)
+    @JvmField val mediaAutoOpenEnabled = setting(booleanPreferencesKey("media_auto_open_enabled"), false)
+    @JvmField val mediaValidateEnabled = setting(booleanPreferencesKey("media_validate_enabled"), true)
+    @JvmField val loopPlaybackState = setting(LOOP_KEY, false)
+    @JvmField val resumePlaybackState = setting(RESUME_KEY, true)
+    @JvmField val backgroundPlaybackState = setting(BACKGROUND_PLAY_KEY, false)
+    @JvmField val brightnessGesturesState = setting(BRIGHTNESS_GESTURE_KEY, true)
+    @JvmField val volumeGesturesState = setting(VOLUME_GESTURE_KEY, true)
+    @JvmField val autoPlayState = setting(booleanPreferencesKey("player_autoplay"), true)
+    @JvmField val autoplayAllowedState = autoplayEnabled
+    @JvmField val javascriptEnabledState = javaScriptEnabled
+    fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+
+    // --- dialogs and messages the screens show ---
+    @JvmField val dialogTitle = state<String?>(null)
+    @JvmField val dialogMessage = state<String?>(null)
+    @JvmField val toastMessage = state<String?>(null)
+    @JvmField val popupTitle = state<String?>(null)
+    @JvmField val importInProgress = state(false)
+    @JvmField val screenActive = state(false)
+    @JvmField val themeMode = setting(stringPreferencesKey("theme_mode"), "system")
+    @JvmField val visualBlockMode = state(false)
+    @JvmField val isScanning = state(false)
+    private val scanError = state<String?>(null)
+    fun setScanError(message: String?) { scanError.value = message; if (message != null) isScanning.value = false }
+    fun getScanError(): String? = scanError.value
+
+    // --- tor ---
+    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
+    @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
+
+    // --- developer console ---
+    /** The console lines: scripts run from the console and what they answered. */
+    @JvmField val consoleLog = androidx.compose.runtime.mutableStateListOf<Any>()
+
+    /** The page's scripts run in the engine; the console records what was run. */
+    fun evaluateScript(script: String) {
+        consoleLog.add(unnamed.LogEntry("EVAL", "> $script"))
+        getSession()?.loadUri("javascript:" + Uri.encode(script))
+    }
+    fun runScript(script: String) = evaluateScript(script)
+    fun injectScript(script: String) = evaluateScript(script)
+
+    // --- lists the screens show ---
+    /** Installed extensions. */
+    @JvmField val extensions = unnamed.ef6()
+    /** Address-bar suggestions for what is being typed. */
+    @JvmField val suggestions = TabList()
+    /** Visited pages as history entries (newest first). */
+    @JvmField val historyEntries = TabList()
+    @JvmField val pendingItems = state<List<Any>>(emptyList())
+    private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
+    fun getExtensions(): unnamed.ef6 = extensions
+    fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
+    fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
+
+    /** Reads the installed extensions from the engine into [extensions]. */
+    fun refreshExtensions() {
+        val ctx = context ?: appContext
+        setExtensionLoading(true)
+        getGeckoRuntime(ctx).webExtensionController.list().accept({ list ->
+            extensions.clear()
+            if (list != null) extensions.addAll(list)
+            setExtensionLoading(false)
+        }, { setExtensionLoading(false) })
+    }
+
+    // --- default site permissions, the video player's options, more switches ---
+    @JvmField val cameraPermission = setting(CAMERA_PERMISSION_KEY, "ask")
+    @JvmField val microphonePermission = setting(MICROPHONE_PERMISSION_KEY, "ask")
+    @JvmField val locationPermission = setting(LOCATION_PERMISSION_KEY, "ask")
+    @JvmField val notificationsPermission = setting(NOTIFICATIONS_PERMISSION_KEY, "ask")
+    @JvmField val loopPlayback = loopPlaybackState
+    @JvmField val resumePlayback = resumePlaybackState
+    @JvmField val backgroundPlayback = backgroundPlaybackState
+    @JvmField val brightnessGesture = brightnessGesturesState
+    @JvmField val volumeGesture = volumeGesturesState
+    @JvmField val autoplay = autoPlayState
+    @JvmField val videoQuality = setting(QUALITY_KEY, "auto")
+    @JvmField val showOverlayState = state(false)
+    @JvmField val importRunning = importInProgress
+    @JvmField val urlState = currentUrlState
+    @JvmField val activeUrl = currentUrlState
+    @JvmField val androidContext: Context = application
+    @JvmField val applicationContext: Context = application
+    @JvmField val shortcuts = TabList()
+    @JvmField val recentHistory = history
+    private val searchEngine = setting(stringPreferencesKey("search_engine"), "Google")
+    private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
+    private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
+    private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
+    private val importProgress = state<Any?>(null)
+    private val passwordPrompt = state<Any?>(null)
+    private val contextMenuInfo = state<Any?>(null)
+    private val extensionBusy = state(false)
+    private val selectionMode = state(false)
+    fun getSearchEngine(): String = searchEngine.value
+    fun setSearchEngine(context: Context, name: String) = put(context, searchEngine.keyOf(), searchEngine, name)
+    fun getProxyMode(): String = proxyMode.value
+    fun getIconShapeStyle(): String = iconShapeStyle.value
+    fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
+    fun setImportProgress(progress: Any?) { importProgress.value = progress }
+    fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
+    fun setContextMenuInfo(info: Any?) { contextMenuInfo.value = info }
+    fun setExtensionBusy(busy: Boolean) { extensionBusy.value = busy }
+    fun isSelectionMode(): Boolean = selectionMode.value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MutableBooleanState<T>.keyOf(): Preferences.Key<T> = bound.first { it.second === this }.first as Preferences.Key<T>
 
     // After every setting above is bound.
     init {
@@ -679,6 +848,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic
         fun openNewTab(model: BrowserViewModel, context: Context, url: String, groupId: String?, background: Boolean?, mask: Int): TabItem =
             openTab(model, context, url, groupId, background, mask)
+        @JvmField val CAMERA_PERMISSION_KEY = stringPreferencesKey("default_camera_permission")
+        @JvmField val MICROPHONE_PERMISSION_KEY = stringPreferencesKey("default_microphone_permission")
+        @JvmField val LOCATION_PERMISSION_KEY = stringPreferencesKey("default_location_permission")
+        @JvmField val NOTIFICATIONS_PERMISSION_KEY = stringPreferencesKey("default_notifications_permission")
+        @JvmField val LOOP_KEY = booleanPreferencesKey("player_loop")
+        @JvmField val RESUME_KEY = booleanPreferencesKey("player_resume")
+        @JvmField val BACKGROUND_PLAY_KEY = booleanPreferencesKey("player_background_play")
+        @JvmField val BRIGHTNESS_GESTURE_KEY = booleanPreferencesKey("player_brightness_gesture")
+        @JvmField val VOLUME_GESTURE_KEY = booleanPreferencesKey("player_volume_gesture")
+        @JvmField val QUALITY_KEY = stringPreferencesKey("player_quality")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
