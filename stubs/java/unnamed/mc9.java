@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's clip modifier under a bundled short name (see ClipModifiers).
+package unnamed;
+
+/** a(modifier, shape): clip. */
+public final class mc9 {
+    private mc9() {
+    }
+
+    public static gc4 a(Modifier3 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}
