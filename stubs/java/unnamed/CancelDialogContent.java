@@ -9,7 +9,7 @@ public class CancelDialogContent {
     public CancelDialogContent() {
     }
 
-    public CancelDialogContent(Object a0, int a1) {
+    public CancelDialogContent(com.garvovio.omni.browser.BrowserViewModel a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

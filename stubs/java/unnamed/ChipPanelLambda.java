@@ -9,7 +9,7 @@ public class ChipPanelLambda {
     public ChipPanelLambda() {
     }
 
-    public ChipPanelLambda(java.util.ArrayList a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, android.content.Context a8, Object a9) {
+    public ChipPanelLambda(java.util.ArrayList a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, android.content.Context a8, com.garvovio.omni.browser.BrowserViewModel a9) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
 }

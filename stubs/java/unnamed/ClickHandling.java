@@ -9,7 +9,7 @@ public class ClickHandling {
     public ClickHandling() {
     }
 
-    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return a0;
+    public static gc4 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
     }
 }

@@ -9,7 +9,7 @@ public class ClickableLambda {
     public ClickableLambda() {
     }
 
-    public ClickableLambda(boolean a0, Object a1, android.content.Context a2, Object a3, int a4) {
+    public ClickableLambda(boolean a0, com.garvovio.omni.browser.BrowserViewModel a1, android.content.Context a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

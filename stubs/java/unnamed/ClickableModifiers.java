@@ -9,15 +9,15 @@ public class ClickableModifiers {
     public ClickableModifiers() {
     }
 
-    public static Object clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return a0;
+    public static gc4 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
     }
 
-    public static Object clickable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
-        return a0;
+    public static gc4 clickable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+        return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a6 & 4) != 0 || a3), a5);
     }
 
-    public static Object combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return a0;
+    public static gc4 combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
     }
 }

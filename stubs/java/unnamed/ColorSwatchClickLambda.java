@@ -9,7 +9,7 @@ public class ColorSwatchClickLambda {
     public ColorSwatchClickLambda() {
     }
 
-    public ColorSwatchClickLambda(Object a0, TabGroup a1, long a2, Object a3) {
+    public ColorSwatchClickLambda(Object a0, TabGroup a1, long a2, com.garvovio.omni.browser.BrowserViewModel a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

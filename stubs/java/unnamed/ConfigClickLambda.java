@@ -9,7 +9,7 @@ public class ConfigClickLambda {
     public ConfigClickLambda() {
     }
 
-    public ConfigClickLambda(Object a0, android.content.Context a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    public ConfigClickLambda(com.garvovio.omni.browser.BrowserViewModel a0, android.content.Context a1, Object a2, Object a3, Object a4, Object a5, int a6) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

@@ -9,7 +9,7 @@ public class DialogHandler {
     public DialogHandler() {
     }
 
-    public DialogHandler(Object a0, Object a1, android.content.Context a2, int a3) {
+    public DialogHandler(Object a0, com.garvovio.omni.browser.BrowserViewModel a1, android.content.Context a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

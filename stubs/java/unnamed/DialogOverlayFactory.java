@@ -9,7 +9,7 @@ public class DialogOverlayFactory {
     public DialogOverlayFactory() {
     }
 
-    public DialogOverlayFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
+    public DialogOverlayFactory(com.garvovio.omni.browser.BrowserViewModel a0, Object a1, Object a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -9,7 +9,7 @@ public class DownloaderSelectLambda {
     public DownloaderSelectLambda() {
     }
 
-    public DownloaderSelectLambda(Object a0, android.content.Context a1, Object a2, int a3) {
+    public DownloaderSelectLambda(com.garvovio.omni.browser.BrowserViewModel a0, android.content.Context a1, Object a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

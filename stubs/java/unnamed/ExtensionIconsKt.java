@@ -15,20 +15,20 @@ public class ExtensionIconsKt {
         return null;
     }
 
-    public static void install(android.content.Context a0, Object a1, org.mozilla.geckoview.WebExtension a2) {
+    public static void install(android.content.Context a0, com.garvovio.omni.browser.BrowserViewModel a1, org.mozilla.geckoview.WebExtension a2) {
     }
 
     public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
         return null;
     }
 
-    public static void handleDownload(Object a0, String a1, String a2, Object a3, String a4, String a5, Object a6, org.mozilla.geckoview.GeckoResult a7, Object a8) {
+    public static void handleDownload(Object a0, String a1, String a2, com.garvovio.omni.browser.BrowserViewModel a3, String a4, String a5, Object a6, org.mozilla.geckoview.GeckoResult a7, Object a8) {
     }
 
-    public static void openExtensions(Object a0) {
+    public static void openExtensions(com.garvovio.omni.browser.BrowserViewModel a0) {
     }
 
-    public static void updateIcons(Object a0) {
+    public static void updateIcons(com.garvovio.omni.browser.BrowserViewModel a0) {
     }
 
     public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
@@ -39,9 +39,9 @@ public class ExtensionIconsKt {
         return a0;
     }
 
-    public static void dismiss(Object a0) {
+    public static void dismiss(com.garvovio.omni.browser.BrowserViewModel a0) {
     }
 
-    public static void registerExtension(Object a0, org.mozilla.geckoview.WebExtension a1) {
+    public static void registerExtension(com.garvovio.omni.browser.BrowserViewModel a0, org.mozilla.geckoview.WebExtension a1) {
     }
 }

@@ -9,7 +9,7 @@ public class ExternalDownloaderSelectLambda {
     public ExternalDownloaderSelectLambda() {
     }
 
-    public ExternalDownloaderSelectLambda(Object a0, android.content.Context a1, String a2, Object a3, int a4) {
+    public ExternalDownloaderSelectLambda(com.garvovio.omni.browser.BrowserViewModel a0, android.content.Context a1, String a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

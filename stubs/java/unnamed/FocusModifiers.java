@@ -9,8 +9,8 @@ public class FocusModifiers {
     public FocusModifiers() {
     }
 
-    public static Object withFocusRequester(Modifier3 a0, FocusRequesterRef a1) {
-        return null;
+    public static gc4 withFocusRequester(Modifier3 a0, FocusRequesterRef a1) {
+        return ModifierChain.asGc4((a0 == null ? Modifier3.EMPTY : a0));
     }
 
     public static Object focusRequester(Object a0, FocusRequesterHolder a1) {

@@ -9,7 +9,7 @@ public class LanguageMenuContent {
     public LanguageMenuContent() {
     }
 
-    public LanguageMenuContent(java.util.List a0, long a1, long a2, Object a3, Object a4, android.content.Context a5, Object a6, Object a7) {
+    public LanguageMenuContent(java.util.List a0, long a1, long a2, Object a3, com.garvovio.omni.browser.BrowserViewModel a4, android.content.Context a5, Object a6, Object a7) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

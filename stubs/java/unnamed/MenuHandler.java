@@ -9,7 +9,7 @@ public class MenuHandler {
     public MenuHandler() {
     }
 
-    public MenuHandler(Object a0, android.content.Context a1, int a2) {
+    public MenuHandler(com.garvovio.omni.browser.BrowserViewModel a0, android.content.Context a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -9,7 +9,7 @@ public class MenuItemAction {
     public MenuItemAction() {
     }
 
-    public MenuItemAction(Object a0, Object a1, Object a2, android.content.Context a3, int a4) {
+    public MenuItemAction(Object a0, com.garvovio.omni.browser.BrowserViewModel a1, Object a2, android.content.Context a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

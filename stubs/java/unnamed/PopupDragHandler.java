@@ -9,7 +9,7 @@ public class PopupDragHandler {
     public PopupDragHandler() {
     }
 
-    public PopupDragHandler(Object a0, Object a1, Object a2, Object a3, float a4, Object a5) {
+    public PopupDragHandler(Object a0, Object a1, Object a2, com.garvovio.omni.browser.BrowserViewModel a3, float a4, Object a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -9,7 +9,7 @@ public class ScrollHideTask {
     public ScrollHideTask() {
     }
 
-    public ScrollHideTask(Object a0, Object a1, Object a2, int a3) {
+    public ScrollHideTask(com.garvovio.omni.browser.BrowserViewModel a0, Object a1, Object a2, int a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

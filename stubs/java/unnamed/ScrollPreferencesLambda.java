@@ -9,7 +9,7 @@ public class ScrollPreferencesLambda {
     public ScrollPreferencesLambda() {
     }
 
-    public ScrollPreferencesLambda(Object a0, long a1, long a2, long a3, int a4) {
+    public ScrollPreferencesLambda(com.garvovio.omni.browser.BrowserViewModel a0, long a1, long a2, long a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -9,7 +9,7 @@ public class SettingToggleAction {
     public SettingToggleAction() {
     }
 
-    public SettingToggleAction(Object a0, android.content.Context a1, int a2) {
+    public SettingToggleAction(com.garvovio.omni.browser.BrowserViewModel a0, android.content.Context a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (Shape2): keeps what its callers read; no drawing.
 package unnamed;
 
-public class Shape2 extends BorderStroke2 {
+public class Shape2 extends Shape3 {
 
     public Shape2() {
     }

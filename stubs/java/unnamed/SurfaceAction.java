@@ -9,7 +9,7 @@ public class SurfaceAction {
     public SurfaceAction() {
     }
 
-    public SurfaceAction(long a0, Object a1, android.content.Context a2, Object a3) {
+    public SurfaceAction(long a0, Object a1, android.content.Context a2, com.garvovio.omni.browser.BrowserViewModel a3) {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 }

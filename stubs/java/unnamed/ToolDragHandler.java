@@ -9,7 +9,7 @@ public class ToolDragHandler {
     public ToolDragHandler() {
     }
 
-    public ToolDragHandler(Object a0, Object a1, Object a2, Object a3, Object a4, android.content.Context a5, Object a6, Object a7) {
+    public ToolDragHandler(Object a0, Object a1, Object a2, Object a3, com.garvovio.omni.browser.BrowserViewModel a4, android.content.Context a5, Object a6, Object a7) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

@@ -17,7 +17,7 @@ public class WebAppDialogs {
         uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a4, 0, 0, 0);
     }
 
-    public static void screen(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
-        ComposeNodes.container(a4, 0x7e0518aa, Modifier3.EMPTY, a0, a1, a2, a3);
+    public static void screen(com.garvovio.omni.browser.BrowserViewModel a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        ComposeNodes.container(a4, 0x7e0518aa, Modifier3.EMPTY, a1, a2, a3);
     }
 }
