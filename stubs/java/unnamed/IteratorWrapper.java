@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class IteratorWrapper implements ListIterator<Object> {
+public class IteratorWrapper implements ListIterator<Object>, j23 {
     private final ListIterator<Object> iterator;
 
     public IteratorWrapper(ListIterator<Object> iterator) {
