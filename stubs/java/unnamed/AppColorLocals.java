@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppColorLocals {
-    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
+    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("AppColorLocals.LOCAL_COLOR_SCHEME");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

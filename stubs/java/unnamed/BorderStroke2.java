@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (BorderStroke2): keeps what its callers read; no drawing.
 package unnamed;
 
-public class BorderStroke2 extends CornerBasedShape {
+public class BorderStroke2 extends ShapeValue {
 
     public BorderStroke2() {
     }

@@ -9,11 +9,11 @@ public class BrowserDialogs {
     public BrowserDialogs() {
     }
 
-    public static void a(Object a0, Object a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    public static void a(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
         ComposeNodes.container(a9, 0x754c0bff, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
     }
 
-    public static void c(Object a0, Object a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void c(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x1b426ad3, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
     }
 
@@ -39,7 +39,7 @@ public class BrowserDialogs {
         return null;
     }
 
-    public static Object background(Object a0, Object a1, CornerRadiusValue a2) {
+    public static Object background(Object a0, Object a1, CornerRadiusShape a2) {
         return a0;
     }
 

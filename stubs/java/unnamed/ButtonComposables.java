@@ -9,15 +9,15 @@ public class ButtonComposables {
     public ButtonComposables() {
     }
 
-    public static void primaryButton(Object a0, Object a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+    public static void primaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
         ComposeNodes.container(a9, 0x7ba93d41, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
     }
 
-    public static void secondaryButton(Object a0, Object a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void secondaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x690d8369, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
     }
 
-    public static void tertiaryButton(Object a0, Object a1, boolean a2, CornerRadiusValue a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void tertiaryButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x5da25707, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
     }
 

@@ -9,7 +9,7 @@ public class CardLayout {
     public CardLayout() {
     }
 
-    public static void card(Object a0, CornerRadiusValue a1, CardColors a2, Object a3, CornerRadiusValue a4, Object a5, Object a6, int a7, int a8) {
+    public static void card(Object a0, CornerRadiusShape a1, CardColors a2, Object a3, CornerRadiusShape a4, Object a5, Object a6, int a7, int a8) {
         ComposeNodes.container(a6, 0x76e80b2b, Modifier3.EMPTY, a0, a3, a5);
     }
 

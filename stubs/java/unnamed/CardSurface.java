@@ -9,15 +9,15 @@ public class CardSurface {
     public CardSurface() {
     }
 
-    public static void card(Object a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void card(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x10b5d0c5, Modifier3.EMPTY, a0, a6, a7);
     }
 
-    public static void card(Object a0, CornerRadiusValue a1, CardColors a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+    public static void card(Object a0, CornerRadiusShape a1, CardColors a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
         ComposeNodes.container(a6, 0x10b5d0c5, Modifier3.EMPTY, a0, a3, a4, a5);
     }
 
-    public static void show(Object a0, Object a1, boolean a2, CornerRadiusValue a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
+    public static void show(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
         ComposeNodes.container(a11, 0x34af9117, Modifier3.EMPTY, a0, a1, a8, a9, a10);
     }
 }

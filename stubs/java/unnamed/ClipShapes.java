@@ -9,7 +9,7 @@ public class ClipShapes {
     public ClipShapes() {
     }
 
-    public static Object border(Object a0, float a1, long a2, CornerRadiusValue a3) {
+    public static Object border(Object a0, float a1, long a2, CornerRadiusShape a3) {
         return a0;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColorLocals {
-    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
-    public static Object a;
-    public static Object colorScheme;
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("ColorLocals.LOCAL_COLORS");
+    public static StaticLocal a = MaterialLocals.forName("ColorLocals.a");
+    public static StaticLocal colorScheme = MaterialLocals.forName("ColorLocals.colorScheme");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSchemeHolder {
-    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("ColorSchemeHolder.LOCAL_COLORS");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ColorSchemeLocals {
-    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
-    public static Object CURRENT;
-    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
-    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
-    public static Object colorScheme;
-    public static StaticLocal LOCAL = MaterialLocals.forName("LOCAL");
-    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
-    public static StaticLocal localColorScheme = MaterialLocals.forName("localColorScheme");
+    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("ColorSchemeLocals.LOCAL_COLOR_SCHEME");
+    public static StaticLocal CURRENT = MaterialLocals.forName("ColorSchemeLocals.CURRENT");
+    public static StaticLocal LocalColorScheme = MaterialLocals.forName("ColorSchemeLocals.LocalColorScheme");
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("ColorSchemeLocals.LOCAL_COLORS");
+    public static StaticLocal colorScheme = MaterialLocals.forName("ColorSchemeLocals.colorScheme");
+    public static StaticLocal LOCAL = MaterialLocals.forName("ColorSchemeLocals.LOCAL");
+    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("ColorSchemeLocals.colorSchemeLocal");
+    public static StaticLocal localColorScheme = MaterialLocals.forName("ColorSchemeLocals.localColorScheme");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSchemeUtils {
-    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
+    public static StaticLocal LocalColorScheme = MaterialLocals.forName("ColorSchemeUtils.LocalColorScheme");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -14,7 +14,7 @@ public class ColorUtils {
     public ColorUtils() {
     }
 
-    public static Object surface(Object a0, Object a1, Object a2, CornerRadiusValue a3) {
+    public static Object surface(Object a0, Object a1, Object a2, CornerRadiusShape a3) {
         return a0;
     }
 

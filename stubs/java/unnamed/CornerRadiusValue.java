@@ -1,39 +1,12 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (CornerRadiusValue): keeps what its callers read; no drawing.
 package unnamed;
 
-public class CornerRadiusValue {
-    public Object shapeStart;
-    public Object shapeEnd;
-    public float width;
-    public long brush;
-    public Object cornerRadius;
-    public float radius;
-    public static long WHITE = 0xFFFFFFFFL;
-    public static long BLACK = 0xFF000000L;
-    public static long TRANSPARENT = 0x00000000L;
-    public static long LIGHT_GRAY = 0xFF888888L;
-    public static Object DARK_GRAY;
-    public long value;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class CornerRadiusValue extends CornerRadiusShape {
 
     public CornerRadiusValue() {
     }
 
     public CornerRadiusValue(long a0) {
-        this.madeWith = new Object[] {a0};
-    }
-
-    public static long withAlpha(float a0, long a1) {
-        return ColorMathOps.withAlpha(a1, a0);
-    }
-
-    public float getCornerSize(android.graphics.RectF a0) {
-        return 0;
-    }
-
-    public Object a(Object a0, Object a1, Object a2) {
-        return a0;
+        super(a0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalAppTheme {
-    public static Object key;
+    public static StaticLocal key = MaterialLocals.forName("LocalAppTheme.key");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

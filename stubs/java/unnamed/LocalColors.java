@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LocalColors {
-    public static Object current;
-    public static Object primary;
+    public static StaticLocal current = MaterialLocals.forName("LocalColors.current");
+    public static StaticLocal primary = MaterialLocals.forName("LocalColors.primary");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

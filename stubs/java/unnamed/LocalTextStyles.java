@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalTextStyles {
-    public static Object textStyle;
+    public static StaticLocal textStyle = MaterialLocals.forName("LocalTextStyles.textStyle");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -19,8 +19,9 @@ public final class MaterialLocals {
     }
 
     /**
-     * The local a holder's field stands for: colour scheme, text style, content colour, typography or
-     * shapes by the words in its name; any other name gets a local of its own, the same for that name.
+     * The local a holder's field ("Holder.field") stands for: content colour, colour scheme, text style,
+     * typography, shapes, or (for theme holders) the colour scheme, by the words in its name; any other name
+     * gets a local of its own, the same for that name.
      */
     public static synchronized StaticLocal forName(String fieldName) {
         String n = fieldName.toLowerCase(Locale.ROOT);
@@ -38,6 +39,9 @@ public final class MaterialLocals {
         }
         if (n.contains("shape")) {
             return SHAPES;
+        }
+        if (n.contains("theme")) {
+            return COLOR_SCHEME;
         }
         return OTHERS.computeIfAbsent(n, k -> new StaticLocal(() -> null));
     }

@@ -9,7 +9,7 @@ public class ProgressClickAction {
     public ProgressClickAction() {
     }
 
-    public ProgressClickAction(Object a0, int a1) {
+    public ProgressClickAction(DownloadProgress a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
     }
 }

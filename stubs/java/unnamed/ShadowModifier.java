@@ -9,7 +9,7 @@ public class ShadowModifier {
     public ShadowModifier() {
     }
 
-    public static Object shadow(Object a0, float a1, CornerRadiusValue a2, long a3, long a4, int a5) {
+    public static Object shadow(Object a0, float a1, CornerRadiusShape a2, long a3, long a4, int a5) {
         return a0;
     }
 }

@@ -9,11 +9,11 @@ public class ShapeModifier {
     public ShapeModifier() {
     }
 
-    public static Object border(Object a0, float a1, StrokeBrush a2, CornerRadiusValue a3) {
+    public static Object border(Object a0, float a1, StrokeBrush a2, CornerRadiusShape a3) {
         return a0;
     }
 
-    public Object modifyCurvature(CornerRadiusValue a0) {
+    public Object modifyCurvature(CornerRadiusShape a0) {
         return null;
     }
 }

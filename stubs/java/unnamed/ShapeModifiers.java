@@ -9,7 +9,7 @@ public class ShapeModifiers {
     public ShapeModifiers() {
     }
 
-    public static Object clip(Object a0, CornerRadiusValue a1) {
+    public static Object clip(Object a0, CornerRadiusShape a1) {
         return a0;
     }
 }

@@ -13,7 +13,7 @@ public class SheetContentLambda {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16};
     }
 
-    public SheetContentLambda(long a0, Object a1, Object a2, AnimationRunner a3, Object a4, Object a5, Object a6, float a7, CornerRadiusValue a8, long a9, long a10, Object a11, Object a12, Object a13) {
+    public SheetContentLambda(long a0, Object a1, Object a2, AnimationRunner a3, Object a4, Object a5, Object a6, float a7, CornerRadiusShape a8, long a9, long a10, Object a11, Object a12, Object a13) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
     }
 }

@@ -15,7 +15,7 @@ public class Surface2 {
     public static void Spacer(Object a0, Object a1) {
     }
 
-    public static void surface(Object a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x608777d3, Modifier3.EMPTY, a0, a6, a7);
     }
 

@@ -9,7 +9,7 @@ public class SurfaceCards {
     public SurfaceCards() {
     }
 
-    public static void surface(Object a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, CornerRadiusValue a6, Object a7, Object a8, int a9, int a10) {
+    public static void surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, CornerRadiusShape a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x6e1df4be, Modifier3.EMPTY, a0, a7);
     }
 }

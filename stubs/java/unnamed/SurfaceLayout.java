@@ -9,11 +9,11 @@ public class SurfaceLayout {
     public SurfaceLayout() {
     }
 
-    public static void surface(Object a0, CornerRadiusValue a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
+    public static void surface(Object a0, CornerRadiusShape a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x653f5fa1, Modifier3.EMPTY, a0, a2, a6, a7);
     }
 
-    public static void Surface(Object a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, BorderStroke a6, Object a7, Object a8, int a9, int a10) {
+    public static void Surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, BorderStroke a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x2a82663d, Modifier3.EMPTY, a0, a7);
     }
 }

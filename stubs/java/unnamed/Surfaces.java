@@ -9,11 +9,11 @@ public class Surfaces {
     public Surfaces() {
     }
 
-    public static void surface(Object a0, CornerRadiusValue a1, long a2, long a3, float a4, float a5, CornerRadiusValue a6, Object a7, Object a8, int a9, int a10) {
+    public static void surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, CornerRadiusShape a6, Object a7, Object a8, int a9, int a10) {
         ComposeNodes.container(a8, 0x05b0b5a0, Modifier3.EMPTY, a0, a7);
     }
 
-    public static void clickableSurface(Object a0, Object a1, boolean a2, CornerRadiusValue a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
+    public static void clickableSurface(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
         ComposeNodes.container(a11, 0x0e6a685c, Modifier3.EMPTY, a0, a1, a8, a9, a10);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextComposable {
-    public static StaticLocal LocalTextStyle = MaterialLocals.forName("LocalTextStyle");
+    public static StaticLocal LocalTextStyle = MaterialLocals.forName("TextComposable.LocalTextStyle");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

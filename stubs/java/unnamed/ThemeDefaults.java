@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeDefaults {
-    public static StaticLocal localColorScheme = MaterialLocals.forName("localColorScheme");
+    public static StaticLocal localColorScheme = MaterialLocals.forName("ThemeDefaults.localColorScheme");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static Object colorScheme;
-    public static Object current;
-    public static Object colors;
-    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("LOCAL_COLORS");
-    public static Object COLORS;
-    public static Object COLOR_SCHEME;
-    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("colorSchemeLocal");
-    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("LOCAL_COLOR_SCHEME");
-    public static StaticLocal LocalColorScheme = MaterialLocals.forName("LocalColorScheme");
+    public static StaticLocal colorScheme = MaterialLocals.forName("ThemeLocals.colorScheme");
+    public static StaticLocal current = MaterialLocals.forName("ThemeLocals.current");
+    public static StaticLocal colors = MaterialLocals.forName("ThemeLocals.colors");
+    public static StaticLocal LOCAL_COLORS = MaterialLocals.forName("ThemeLocals.LOCAL_COLORS");
+    public static StaticLocal COLORS = MaterialLocals.forName("ThemeLocals.COLORS");
+    public static StaticLocal COLOR_SCHEME = MaterialLocals.forName("ThemeLocals.COLOR_SCHEME");
+    public static StaticLocal colorSchemeLocal = MaterialLocals.forName("ThemeLocals.colorSchemeLocal");
+    public static StaticLocal LOCAL_COLOR_SCHEME = MaterialLocals.forName("ThemeLocals.LOCAL_COLOR_SCHEME");
+    public static StaticLocal LocalColorScheme = MaterialLocals.forName("ThemeLocals.LocalColorScheme");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TintColorLocal {
-    public static Object KEY;
+    public static StaticLocal KEY = MaterialLocals.forName("TintColorLocal.KEY");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypographyKt {
-    public static StaticLocal LocalTypography = MaterialLocals.forName("LocalTypography");
+    public static StaticLocal LocalTypography = MaterialLocals.forName("TypographyKt.LocalTypography");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

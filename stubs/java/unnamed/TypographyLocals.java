@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static StaticLocal LOCAL_TYPOGRAPHY = MaterialLocals.forName("LOCAL_TYPOGRAPHY");
-    public static StaticLocal localTypography = MaterialLocals.forName("localTypography");
+    public static StaticLocal LOCAL_TYPOGRAPHY = MaterialLocals.forName("TypographyLocals.LOCAL_TYPOGRAPHY");
+    public static StaticLocal localTypography = MaterialLocals.forName("TypographyLocals.localTypography");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
