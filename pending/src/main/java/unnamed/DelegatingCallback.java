@@ -26,7 +26,7 @@ public final class DelegatingCallback implements ju2 {
                 return provider.transactionHelper.execute(database, entry);
             // Every mode other than 0 runs the query.
             default:
-                return provider.queries.query(database, entry);
+                return provider.queries.update(database, entry);
         }
     }
 }
