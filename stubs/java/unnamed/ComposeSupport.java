@@ -105,15 +105,23 @@ public final class ComposeSupport {
      * Emits a button: a node clickable with onClick while enabled, whose content (a composable
      * Function3 of scope, composer and changed flags) makes its children.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(Object composer, int key, Object onClick, Modifier3 modifier, boolean enabled,
             Object content) {
+        container(composer, key, SemanticsModifierElement.with(
+                SemanticsModifierElement.clickable(modifier, enabled, onClick), SemanticsModifierElement.ROLE, "button"),
+                content);
+    }
+
+    /**
+     * Emits a node with modifier whose content (a composable Function3 of scope, composer and changed
+     * flags, or a Function2 of composer and flags) makes its children.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void container(Object composer, int key, Modifier3 modifier, Object content) {
         Composer c = composer(composer);
         c.startReplaceableGroup(key);
-        Modifier3 clickable = SemanticsModifierElement.with(
-                SemanticsModifierElement.clickable(modifier, enabled, onClick), SemanticsModifierElement.ROLE, "button");
         startNode(c);
-        set(c, NodeSetter.SET_MODIFIER, materialize(c, clickable));
+        set(c, NodeSetter.SET_MODIFIER, materialize(c, modifier));
         if (content instanceof Function3) {
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
         } else if (content instanceof Function2) {
