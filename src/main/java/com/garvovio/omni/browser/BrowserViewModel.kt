@@ -43,10 +43,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
-    @JvmField val tabs = TabList()
+    @JvmField val tabs = unnamed.ef6()
 
     /** The pages visited in this run, newest last. */
-    @JvmField val history = TabList()
+    @JvmField val history = unnamed.ef6()
 
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
@@ -75,6 +75,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- settings, each bound to its DataStore key ---
     private val bound = ArrayList<Pair<Preferences.Key<*>, MutableBooleanState<*>>>()
+    private val defaults = HashMap<Preferences.Key<*>, Any?>()
     private val darkTheme = setting(DARK_THEME_KEY, false)
     private val pureBlack = setting(PURE_BLACK_KEY, false)
     private val autoDarkTheme = setting(AUTO_DARK_THEME_KEY, true)
@@ -93,7 +94,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> state(value: T) = MutableBooleanState<T>(value, structuralEqualityPolicy<T>())
 
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
-        state(default).also { bound += key to it }
+        state(default).also { bound += key to it; defaults[key] = default }
 
     /** Reads every bound setting from the DataStore into its state; a missing key keeps the default. */
     private suspend fun loadSettings(context: Context) {
@@ -102,6 +103,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             @Suppress("UNCHECKED_CAST")
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
+        storeReady.value = true
     }
 
     /** Sets a bound setting's state and stores it. */
@@ -172,12 +174,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
             override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
                 tab.url = url ?: ""
-                if (tab.id == activeTabIdState.value) currentUrlState.value = tab.url
+                if (tab.id == activeTabIdState.value) {
+                    currentUrlState.value = tab.url
+                    isSecureConnection.value = tab.url.startsWith("https://")
+                }
                 if (url != null && !isInternalPage(url)) history.add(url)
             }
+            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack }
+            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward }
         })
         session.setContentDelegate(object : GeckoSession.ContentDelegate {
-            override fun onTitleChange(session: GeckoSession, title: String?) { tab.title = title ?: "" }
+            override fun onTitleChange(session: GeckoSession, title: String?) {
+                tab.title = title ?: ""
+                if (tab.id == activeTabIdState.value) pageTitle.value = tab.title
+            }
         })
         session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
             override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
@@ -239,6 +249,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         this.context = context
         if (newTab == true || getActiveTab() == null) openTab(context, url) else loadUrl(url)
     }
+
+    /** Opens [url] in the active tab (a new one when there is none). */
+    fun openUrl(url: String) = loadUrl(url)
 
     /** Closes a tab and its session; the neighbour (or nothing) becomes active. */
     fun closeTab(context: Context, id: String) {
@@ -616,7 +629,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val popupTitle = state<String?>(null)
     @JvmField val importInProgress = state(false)
     @JvmField val screenActive = state(false)
-    @JvmField val themeMode = setting(stringPreferencesKey("theme_mode"), "system")
+    @JvmField val themeMode = setting(THEME_KEY, "system")
     @JvmField val visualBlockMode = state(false)
     @JvmField val isScanning = state(false)
     private val scanError = state<String?>(null)
@@ -683,7 +696,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val applicationContext: Context = application
     @JvmField val shortcuts = TabList()
     @JvmField val recentHistory = history
-    private val searchEngine = setting(stringPreferencesKey("search_engine"), "Google")
+    private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
@@ -693,7 +706,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
-    fun setSearchEngine(context: Context, name: String) = put(context, searchEngine.keyOf(), searchEngine, name)
+    fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
     fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
@@ -703,8 +716,382 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setExtensionBusy(busy: Boolean) { extensionBusy.value = busy }
     fun isSelectionMode(): Boolean = selectionMode.value
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> MutableBooleanState<T>.keyOf(): Preferences.Key<T> = bound.first { it.second === this }.first as Preferences.Key<T>
+    // --- navigation state of the active tab ---
+    @JvmField val canGoBack = state(false)
+    @JvmField val canGoForward = state(false)
+    @JvmField val pageTitle = state("")
+
+    // --- chrome and home-screen switches ---
+    @JvmField val topBarEnabled = setting(booleanPreferencesKey("top_bar_enabled"), true)
+    @JvmField val bottomBarEnabled = setting(booleanPreferencesKey("bottom_bar_enabled"), true)
+    @JvmField val hideUpperNavState = setting(booleanPreferencesKey("hide_upper_nav"), false)
+    @JvmField val hideBottomNavState = setting(booleanPreferencesKey("hide_bottom_nav"), false)
+    @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
+    @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
+    @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)
+    @JvmField val showRecentsState = setting(booleanPreferencesKey("home_show_recents"), true)
+    @JvmField val showShortcutsState = setting(booleanPreferencesKey("home_show_shortcuts"), true)
+    @JvmField val dailyWallpaperEnabled = setting(booleanPreferencesKey("daily_wallpaper"), false)
+    @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
+    @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")
+    @JvmField val openInBackground = setting(booleanPreferencesKey("open_in_background"), false)
+    @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
+    @JvmField val autoCloseSetting = setting(intPreferencesKey("auto_close_tabs_days"), 0)
+    @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
+    @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
+    @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
+    @JvmField val maxParallelDownloads = setting(intPreferencesKey("max_parallel_downloads"), 3)
+    @JvmField val extensionViewMode = setting(stringPreferencesKey("extension_view_mode"), "Grid")
+    @JvmField val javascriptEnabled = javaScriptEnabled
+    @JvmField val snifferMinDuration = setting(intPreferencesKey("sniffer_min_duration"), 0)
+    @JvmField val minDurationSecondsState = snifferMinDuration
+    private val youTubeSniffer = setting(booleanPreferencesKey("youtube_sniffer_enabled"), false)
+    private val aiBlocker = setting(booleanPreferencesKey("ai_blocker_enabled"), false)
+    private val allInOne = setting(booleanPreferencesKey("all_in_one_bar"), false)
+    private val discoverFeed = setting(booleanPreferencesKey("discover_feed"), false)
+    private val shortcutTileStyle = setting(stringPreferencesKey("shortcut_tile_style"), "Rounded")
+    private val primaryToolbarFlag = setting(booleanPreferencesKey("toolbar_primary"), true)
+    private val secondaryToolbarFlag = setting(booleanPreferencesKey("toolbar_secondary"), false)
+    private val accentCard = setting(booleanPreferencesKey("accent_card"), false)
+    private val forceZoom = setting(booleanPreferencesKey("force_zoom"), false)
+    private val adBlock = setting(booleanPreferencesKey("ad_block"), true)
+    private val antiFingerprint = setting(booleanPreferencesKey("anti_fingerprint"), false)
+    private val backgroundAudioBlock = setting(booleanPreferencesKey("background_audio_block"), false)
+    private val securityProfile = setting(booleanPreferencesKey("security_profile"), false)
+    fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
+    fun isAiBlockerEnabled(): Boolean = aiBlocker.value
+    fun isAllInOne(): Boolean = allInOne.value
+    fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
+    fun getShortcutTileStyle(): String = shortcutTileStyle.value
+    fun getPrimaryToolbarFlag(): Boolean = primaryToolbarFlag.value
+    fun getSecondaryToolbarFlag(): Boolean = secondaryToolbarFlag.value
+    fun useAccentCard(): Boolean = accentCard.value
+    fun useDarkSurface(): Boolean = isDarkTheme()
+    fun H1(): Boolean = isDarkTheme()
+    fun setForceZoom(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("force_zoom"), forceZoom, enabled)
+    fun toggleAdBlock(context: Context) = put(context, booleanPreferencesKey("ad_block"), adBlock, !adBlock.value)
+    fun toggleAntiFingerprint(context: Context) = put(context, booleanPreferencesKey("anti_fingerprint"), antiFingerprint, !antiFingerprint.value)
+    fun toggleBackgroundAudioBlock(context: Context) = put(context, booleanPreferencesKey("background_audio_block"), backgroundAudioBlock, !backgroundAudioBlock.value)
+    fun toggleSecurityProfile(context: Context) = put(context, booleanPreferencesKey("security_profile"), securityProfile, !securityProfile.value)
+    fun toggleAmoledBlack(context: Context) = put(context, PURE_BLACK_KEY, pureBlack, !pureBlack.value)
+    fun applyLayout(context: Context, layout: String) = setToolbarLayout(context, layout)
+    fun setZoomScale(context: Context, scale: Float) = applyPageZoom(context, scale)
+    fun isPrivateMode(): Boolean = incognitoMode.value
+    fun isPrivateBrowsing(): Boolean = incognitoMode.value
+    fun isDohEnabled(): Boolean = dnsEnabled.value
+    fun getDnsServer(): String = dnsProvider.value
+
+    /** Reads the settings from the DataStore again (after an import, say). */
+    fun refreshSettings() { viewModelScope.launch { loadSettings(appContext) } }
+    fun isStoreReady(): Boolean = storeReady.value
+    private val storeReady = state(false)
+
+    // --- reader view ---
+    @JvmField val readerMode = state(false)
+    @JvmField val readerMargin = setting(stringPreferencesKey("reader_margin"), "Normal")
+    @JvmField val readerWidth = setting(stringPreferencesKey("reader_width"), "Normal")
+    @JvmField val readerSerifFont = setting(booleanPreferencesKey("reader_serif"), false)
+    @JvmField val readerFontState = setting(stringPreferencesKey("reader_font"), "Sans-Serif")
+    @JvmField val readerThemeState = setting(stringPreferencesKey("reader_theme"), "Light")
+    @JvmField val readerWidthState = readerWidth
+    @JvmField val readerJustifyState = setting(booleanPreferencesKey("reader_justify"), false)
+    fun isReaderModeOn(): Boolean = readerMode.value
+    fun getReaderMargin(): String = readerMargin.value
+    fun getReaderWidth(): String = readerWidth.value
+    fun readerFontSize(): Int = readerFontSize.value
+    fun readerLineSpacing(): Float = readerLineHeight.value
+    fun readerSpacingMode(): String = letterSpacing.value
+    fun readerExtraSpacingMode(): String = wordSpacing.value
+    fun isReaderOptionActive(): Boolean = readerSerifFont.value || readerJustifyState.value
+    fun siteTextScale(): Float = textScale.value
+    fun siteLineHeight(): Float = readerLineHeight.value
+    fun siteLetterSpacing(): String = letterSpacing.value
+    /** The reader view's options are stored; the page shows them on its next render. */
+    fun applyReaderSettings() = saveSettings()
+    /** Leaves the reader view: the original page is loaded again. */
+    fun exitReaderMode() { readerMode.value = false; reload() }
+
+    // --- dialogs, sheets, pickers ---
+    @JvmField val activePrompt = state<Any?>(null)
+    @JvmField val dialogRequest = state<Any?>(null)
+    @JvmField val dialogVisible = state(false)
+    @JvmField val pendingDialog = state<Any?>(null)
+    @JvmField val pendingDialogArgs = state<Any?>(null)
+    @JvmField val editPromptVisible = state(false)
+    @JvmField val notePromptVisible = state(false)
+    @JvmField val sheetMode = state<Any?>(null)
+    @JvmField val linkMenuInfo = state<Any?>(null)
+    @JvmField val selectionState = state<Any?>(null)
+    @JvmField val selectedItem = state<Any?>(null)
+    @JvmField val selectedScope = state<Any?>(null)
+    @JvmField val pendingLaunchRequest = state<Any?>(null)
+    @JvmField val pendingPermissionRequest = state<Any?>(null)
+    @JvmField val pendingDownloadRequest = state<Any?>(null)
+    @JvmField val selectedModelEntry = state<Any?>(null)
+    @JvmField val scanResult = state<Any?>(null)
+    @JvmField val credentialsState = state<Any?>(null)
+    @JvmField val backgroundState = state(false)
+    @JvmField val overlayState = state(false)
+    @JvmField val extractingState = state(false)
+    @JvmField val clearPermissionsSignal = state(false)
+    @JvmField val managePermissionsSignal = state(false)
+    @JvmField val pendingPrimaryRequest = state(false)
+    @JvmField val pendingSecondaryRequest = state(false)
+    @JvmField val updateDownloading = state(false)
+    @JvmField val isDownloadingUpdate = updateDownloading
+    @JvmField val updateProgress = state(0.0f)
+    @JvmField val toolbarOffset = state(0.0f)
+    @JvmField val sliderValue = state(0.0f)
+    @JvmField val pickerIndex = state(0)
+    @JvmField val secondaryPickerIndex = state(0)
+    @JvmField val choiceIndex = state(0)
+    @JvmField val chosenIndex = state(0)
+    @JvmField val optionIndex = state(0)
+    @JvmField val pickedIndex = state(0)
+    @JvmField val chosenValue = state<String?>(null)
+    @JvmField val pickedValue = state<String?>(null)
+    @JvmField val firstTextSetting = state("")
+    @JvmField val secondTextSetting = state("")
+    @JvmField val thirdTextSetting = state("")
+    @JvmField val selectedText = state<String?>(null)
+    @JvmField val activeMatchIndex = findCurrentMatch
+    @JvmField val articlesLoading = state(false)
+    @JvmField val loading = state(false)
+    @JvmField val loadingMore = state(false)
+    @JvmField val hasMore = state(true)
+    @JvmField var loadGeneration = 0
+    @JvmField var pendingUrl: String? = null
+    @JvmField var pendingDownloadResult: String? = null
+    @JvmField val historyState = state<List<Any>>(emptyList())
+    @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
+    @JvmField val blockedDomains = state<Set<String>>(emptySet())
+    @JvmField val snifferBlocklist = state<Set<String>>(emptySet())
+    @JvmField val adBlockFlow = adBlock
+    @JvmField val jsFlow = javaScriptEnabled
+    @JvmField val cookieFlow = state(true)
+    @JvmField val pinnedFlow = state(false)
+    @JvmField val consoleErrorFlow = state(false)
+    @JvmField val consoleOutputFlow = state("")
+    @JvmField val siteFontFlow = readerFontState
+    @JvmField val sitePresetFlow = state("Default")
+    private val sheetVisible = state(false)
+    private val findBarVisible = state(false)
+    private val lazyView = state(false)
+    private val toggleChecked = state(false)
+    private val extensionCounter = state(0)
+    private val updateMessage = state<Any?>(null)
+    private val openUrlInput = state("")
+    private val pendingInputPrompt = state<Any?>(null)
+    private val navigationRequest = state<String?>(null)
+    fun showBottomSheet(mode: Any?) { sheetMode.value = mode; sheetVisible.value = mode != null }
+    fun setSheetVisible(visible: Boolean) { sheetVisible.value = visible }
+    fun setFindBarVisible(visible: Boolean) { findBarVisible.value = visible; if (!visible) findQuery.value = "" }
+    fun isLazyView(): Boolean = lazyView.value
+    fun isToggleChecked(): Boolean = toggleChecked.value
+    fun getExtensionCounter(): Int = extensionCounter.value
+    fun setExtensionCounter(count: Int) { extensionCounter.value = count }
+    fun setUpdateMessage(message: Any?) { updateMessage.value = message }
+    fun showUpdateError(message: String) { updateDownloading.value = false; showError(message) }
+    fun getOpenUrlInput(): String = openUrlInput.value
+    fun getPendingInputPrompt(): Any? = pendingInputPrompt.value
+    fun isOverlayOpen(): Boolean = menuOpen.value || sheetVisible.value
+    fun selectItem(item: Any?) { selectedItem.value = item }
+    fun showDialog(dialog: Any?) { pendingDialog.value = dialog; dialogVisible.value = dialog != null }
+    fun setContextMenu(menu: Any?) = setContextMenuTarget(menu)
+    fun clearSelection() { selectedText.value = null; selectionState.value = null }
+    fun clearTextSelection() = clearSelection()
+
+    /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
+    fun getNavigationRequest(): String? = navigationRequest.value
+    fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
+    fun showHistory(context: Context) { navigationRequest.value = "history" }
+    fun showSettings(context: Context) { navigationRequest.value = "settings" }
+    fun showTabs(context: Context) { setTabSwitcherVisible(true) }
+    fun showDownloads(context: Context) { openDownloadsRequested.value = true }
+
+    // --- the address bar's input ---
+    /** What was typed becomes an address: kept when it looks like one, else a search with the chosen engine. */
+    fun toUrl(text: String): String {
+        val t = text.trim()
+        return when {
+            Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(t) && !t.contains(' ') -> t
+            !t.contains(' ') && t.contains('.') -> "https://$t"
+            else -> searchUrl(t)
+        }
+    }
+
+    private fun searchUrl(query: String): String {
+        val q = Uri.encode(query)
+        return when (searchEngine.value) {
+            "DuckDuckGo" -> "https://duckduckgo.com/?q=$q"
+            "Bing" -> "https://www.bing.com/search?q=$q"
+            else -> "https://www.google.com/search?q=$q"
+        }
+    }
+
+    fun processText(context: Context, text: String) { this.context = context; loadUrl(toUrl(text)) }
+    fun submitInput(context: Context, text: String) = processText(context, text)
+    fun processInput(text: String) = processText(context ?: appContext, text)
+    fun processLink(context: Context, url: String) { openTab(context, url) }
+    fun onSearchSubmitted() { suggestions.clear() }
+
+    // --- the pending external-app request ---
+    fun setPendingRequest(request: PendingExternalAppRequest?) { pendingExternalAppRequest.value = request }
+
+    /** Hands the pending request to the app it names; when none takes it, its fallback page is loaded. */
+    fun acceptPendingRequest() {
+        val request = pendingExternalAppRequest.value ?: return
+        pendingExternalAppRequest.value = null
+        val ctx = context ?: appContext
+        val intent = if (request.url.startsWith("intent:")) {
+            android.content.Intent.parseUri(request.url, android.content.Intent.URI_INTENT_SCHEME)
+        } else {
+            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(request.url)).apply {
+                if (request.isFile) setDataAndType(Uri.parse(request.url), request.packageName) else request.packageName?.let { setPackage(it) }
+            }
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            ctx.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            request.fallbackUrl?.let { loadUrl(it) } ?: showError("No app can open this link")
+        }
+    }
+
+    /** Declines the pending request; its fallback page, if any, is shown instead. */
+    fun rejectPendingRequest() {
+        val request = pendingExternalAppRequest.value ?: return
+        pendingExternalAppRequest.value = null
+        request.fallbackUrl?.let { loadUrl(it) }
+    }
+
+    // --- read aloud ---
+    @JvmField val isSpeaking = state(false)
+    @JvmField val speechRate = setting(floatPreferencesKey("speech_rate"), 1.0f)
+
+    /** Reads [text] aloud, starting the speech engine the first time. */
+    fun speak(text: String) {
+        val tts = textToSpeech ?: android.speech.tts.TextToSpeech(appContext) { status ->
+            if (status == android.speech.tts.TextToSpeech.SUCCESS) textToSpeech?.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
+        }.also { textToSpeech = it; return }
+        tts.setSpeechRate(speechRate.value)
+        isSpeaking.value = true
+        readingAloud.value = true
+        tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
+    }
+
+    /** Installs an extension from [url] and lists it once the engine has it. */
+    fun installExtensionFromUrl(context: Context, url: String) {
+        setExtensionBusy(true)
+        getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
+            { e -> setExtensionBusy(false); showError("Could not install the extension: ${e.message}") })
+    }
+    fun refreshInstalledExtensions() = refreshExtensions()
+
+    // --- lists ---
+    @JvmField val articles = TabList()
+    @JvmField val bookmarks = TabList()
+    @JvmField val pinnedGroups = TabList()
+    @JvmField val savedPasswords = TabList()
+    @JvmField val pendingPasswords = TabList()
+    @JvmField val storedPrefs = TabList()
+    @JvmField val selection = TabList()
+    @JvmField val sites = TabList()
+    @JvmField val pages = TabList()
+    @JvmField val filteredItems = TabList()
+    @JvmField val loadedItems = TabList()
+    @JvmField val previewItems = TabList()
+    @JvmField val savedItems = TabList()
+    @JvmField val shownItems = TabList()
+    @JvmField val historyIndex = TabList()
+    @JvmField val topicMap = HashMap<String, Any?>()
+    @JvmField val translationSessions = HashMap<String, Any?>()
+    @JvmField val boolPrefs = HashMap<String, Boolean>()
+    @JvmField val configFlags = HashMap<String, Boolean>()
+    @JvmField val thumbnailCache = HashMap<String, android.graphics.Bitmap>()
+
+    // --- downloads, bars, themes ---
+    @JvmField val downloadVibrate = setting(booleanPreferencesKey("download_vibrate"), false)
+    @JvmField val downloadWifiOnly = setting(booleanPreferencesKey("download_wifi_only"), false)
+    @JvmField val maxConcurrentDownloads = maxParallelDownloads
+    @JvmField val accentColorName = setting(ACCENT_KEY, "Blue")
+    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
+    @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
+    @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
+    @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
+    @JvmField val pageBarButtons = state<List<String>>(listOf("back", "forward", "share", "tabs", "menu"))
+    @JvmField val quickTools = state<List<String>>(emptyList())
+    @JvmField val pinnedTabs = unnamed.ef6()
+    @JvmField val devNotes = unnamed.ef6()
+    @JvmField val prefEntries = unnamed.ef6()
+    @JvmField val logEntries = consoleLog
+    @JvmField val extensionIcons = HashMap<String, android.graphics.Bitmap>()
+    @JvmField val translationJobs = HashMap<Int, Any?>()
+    @JvmField val showWarning = state(false)
+    @JvmField val isProgressVisible = loadingState
+    @JvmField val pageLoading = loadingState
+    /** Whether the active page came over https. */
+    @JvmField val isSecureConnection = state(false)
+    @JvmField val isImporting = importInProgress
+    @JvmField val localeApplied = state(false)
+    @JvmField val restoring = isRestoringPage
+    @JvmField val titleState = pageTitle
+    @JvmField val metaState = state<Any?>(null)
+    @JvmField val uiLocale = state<Any?>(null)
+    @JvmField val showUpdateProgress = updateDownloading
+    @JvmField val updateStatusMessage = state<String?>(null)
+    @JvmField val tabPulseActive = state(false)
+    @JvmField val jsEnabledState = javaScriptEnabled
+    @JvmField val aiBlockerLoading = state(false)
+    @JvmField val universalTextCopyLoading = state(false)
+    @JvmField val selectedOption = state<String?>(null)
+    @JvmField val filledEntry = state<Any?>(null)
+    @JvmField val pendingPassword = state<Any?>(null)
+    @JvmField val navigationPending = state(false)
+    @JvmField val selectedTab = state<Any?>(null)
+    private val wallpaperDim = setting(floatPreferencesKey("wallpaper_dim"), 0.0f)
+    private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
+    private val dohEndpoint = setting(stringPreferencesKey("doh_endpoint"), "https://cloudflare-dns.com/dns-query")
+    private val alternateTextColor = setting(booleanPreferencesKey("alternate_text_color"), false)
+    private val appLocked = state(false)
+    private val historyIndexState = state(0)
+    fun getWallpaperDim(): Float = wallpaperDim.value
+    fun getWallpaperBlur(): Float = wallpaperBlur.value
+    fun getDohEndpoint(): String = dohEndpoint.value
+    fun useAlternateTextColor(): Boolean = alternateTextColor.value
+    fun isAppLocked(): Boolean = appLocked.value
+    fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
+    fun isOverlayVisible(): Boolean = overlayState.value
+    fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
+    fun isBlackTheme(): Boolean = isPureBlackTheme()
+    fun isAmoledMode(): Boolean = isPureBlackTheme()
+    fun isLightMode(): Boolean = !darkTheme.value
+    fun getHistoryIndex(): Int = historyIndexState.value
+    fun setHistoryIndex(index: Int) { historyIndexState.value = index }
+    fun currentSelection(): String? = selectedText.value
+    fun currentText(): String = selectedText.value ?: ""
+    fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+
+    /** Stores the open tabs and every setting. */
+    fun persistState() { saveTabs(); saveSettings() }
+
+    /** A boolean setting by its stored name ("autoplay", "javascript_enabled"...). */
+    fun setSetting(context: Context, name: String, value: Boolean?) {
+        val key = booleanPreferencesKey(name)
+        @Suppress("UNCHECKED_CAST")
+        val holder = bound.firstOrNull { it.first == key }?.second as MutableBooleanState<Boolean>?
+        val v = value ?: false
+        if (holder != null) put(context, key, holder, v) else store(context, key, v)
+    }
+
+    /** Every setting back to its default: the states are reset and the stored values removed. */
+    fun applyDefaults(context: Context) {
+        for ((key, holder) in bound) {
+            @Suppress("UNCHECKED_CAST")
+            (holder as MutableBooleanState<Any?>).value = defaults[key]
+        }
+        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { prefs -> for ((key, _) in bound) prefs.remove(key) } }
+    }
 
     // After every setting above is bound.
     init {
@@ -858,6 +1245,59 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val BRIGHTNESS_GESTURE_KEY = booleanPreferencesKey("player_brightness_gesture")
         @JvmField val VOLUME_GESTURE_KEY = booleanPreferencesKey("player_volume_gesture")
         @JvmField val QUALITY_KEY = stringPreferencesKey("player_quality")
+        // first-run flags that the onboarding and tips write
+        @JvmField val onboardingDoneKey = KEY_ONBOARDING_COMPLETED
+        @JvmField val firstRunKey = booleanPreferencesKey("first_run")
+        @JvmField val pendingStateKey = booleanPreferencesKey("pending_state")
+        @JvmField val noticeAcceptedKey = booleanPreferencesKey("notice_accepted")
+        @JvmField val tutorialDoneKey = booleanPreferencesKey("tutorial_done")
+        @JvmField val introDoneKey = booleanPreferencesKey("intro_done")
+        @JvmField val welcomeDoneKey = booleanPreferencesKey("welcome_done")
+        @JvmField val modeKey = stringPreferencesKey("browsing_mode")
+        @JvmField val modeSelectedKey = booleanPreferencesKey("browsing_mode_selected")
+        @JvmField val setupDoneKey = booleanPreferencesKey("setup_done")
+        @JvmField val tipsDoneKey = booleanPreferencesKey("tips_done")
+        @JvmField val showHintsKey = booleanPreferencesKey("show_hints")
+        @JvmField val showBannerKey = booleanPreferencesKey("show_banner")
+        @JvmField val tourDoneKey = booleanPreferencesKey("tour_done")
+        @JvmField val promptDoneKey = booleanPreferencesKey("prompt_done")
+        // values a two-state switch writes (on/off, a selection with its flag, a comma-separated set)
+        @JvmField val ON_VALUE_KEY = stringPreferencesKey("on_value")
+        @JvmField val OFF_VALUE_KEY = stringPreferencesKey("off_value")
+        @JvmField val SECOND_ON_VALUE_KEY = stringPreferencesKey("second_on_value")
+        @JvmField val SECOND_OFF_VALUE_KEY = stringPreferencesKey("second_off_value")
+        @JvmField val SELECTED_VALUE_KEY = stringPreferencesKey("selected_value")
+        @JvmField val SELECTED_FLAG_KEY = booleanPreferencesKey("selected_flag")
+        @JvmField val VALUE_SET_KEY = stringPreferencesKey("value_set")
+        // settings that the settings screens write through the settings store
+        @JvmField val SEARCH_ENGINE_KEY = stringPreferencesKey("search_engine")
+        @JvmField val TOOLBAR_KEY = TOOLBAR_POSITION_KEY
+        @JvmField val THEME_KEY = stringPreferencesKey("theme_mode")
+        @JvmField val LOCALE_KEY = APP_LANGUAGE_KEY
+        @JvmField val ACCENT_KEY = stringPreferencesKey("accent_theme")
+        @JvmField val FONT_KEY = stringPreferencesKey("font")
+        @JvmField val HOME_PAGE_KEY = stringPreferencesKey("home_page")
+        @JvmField val START_PAGE_KEY = stringPreferencesKey("start_page")
+        @JvmField val TAB_LAYOUT_KEY = stringPreferencesKey("tab_layout")
+        @JvmField val TRACKING_LEVEL_KEY = stringPreferencesKey("tracking_level")
+        @JvmField val USER_AGENT_KEY = stringPreferencesKey("user_agent")
+        @JvmField val COOKIE_POLICY_KEY = stringPreferencesKey("cookie_policy")
+        @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
+        @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
+        @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
+        @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")
+        @JvmField val LAST_REGION_KEY = stringPreferencesKey("vpn_last_region")
+        @JvmField val PERMISSION_MODE_KEY = stringPreferencesKey("permission_mode")
+        @JvmField val ASK_PERMISSION_KEY = booleanPreferencesKey("ask_permission")
+        @JvmField val DNS_CUSTOM_KEY = booleanPreferencesKey("dns_custom")
+        @JvmField val PROXY_TYPE_KEY = stringPreferencesKey("proxy_type")
+        @JvmField val PROXY_USER_KEY = stringPreferencesKey("proxy_user")
+        @JvmField val PROXY_PASSWORD_KEY = stringPreferencesKey("proxy_password")
+        @JvmField val PROXY_BYPASS_KEY = stringPreferencesKey("proxy_bypass")
+        @JvmField val cameraPermissionPolicyKey = stringPreferencesKey("camera_permission_policy")
+        @JvmField val sourceScopeKey = stringPreferencesKey("source_scope")
+        @JvmField val listKey = stringPreferencesKey("list")
+        const val TAB_GROUPS_FILE = "tab_groups.json"
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")

@@ -54,4 +54,23 @@ public class BrowserViewModelTest {
         BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
         assertEquals("block", later.getSitePermission("https://NEWS.example.org/", "camera"));
     }
+
+    /** An intent: link the user is asked about keeps its fallback page, which is shown when the user declines. */
+    @Test
+    public void declinedIntentLinkShowsItsFallbackPage() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        String link = "intent://open/#Intent;scheme=shop;package=org.example.shop;"
+                + "S.browser_fallback_url=data%3Atext%2Fhtml%2Cfallback;end";
+        new ExternalLinkHandler(null, RuntimeEnvironment.getApplication(), model, link, "ask", "https://example.com/")
+                .invoke(null, null);
+
+        BrowserViewModel.PendingExternalAppRequest request = model.pendingExternalAppRequest.getValue();
+        assertNotNull(request);
+        assertEquals("org.example.shop", request.getPackageName());
+        assertEquals("data:text/html,fallback", request.getFallbackUrl());
+
+        model.rejectPendingRequest();
+        assertEquals(null, model.pendingExternalAppRequest.getValue());
+        assertEquals("data:text/html,fallback", model.getCurrentUrl());
+    }
 }
