@@ -150,7 +150,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAutoplayEnabled(enabled: Boolean) = put(null, AUTOPLAY_KEY, autoplayEnabled, enabled)
 
     // --- tabs and pages ---
-    fun getActiveTabId(): String? = activeTabIdState.value
+    /** The active tab's id (Kotlin callers read it as a property, Java ones through getActiveTabId()). */
+    val activeTabId: String? get() = activeTabIdState.value
+    fun activeTabId(): String? = activeTabIdState.value
     fun currentTabId(): String? = activeTabIdState.value
     fun getCurrentTabId(): String? = activeTabIdState.value
     fun getCurrentUrl(): String = currentUrlState.value
@@ -178,7 +180,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                     currentUrlState.value = tab.url
                     isSecureConnection.value = tab.url.startsWith("https://")
                 }
-                if (url != null && !isInternalPage(url)) history.add(url)
+                if (url != null && !isInternalPage(url)) { history.add(url); visitedUrls.add(url) }
             }
             override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack }
             override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward }
@@ -1092,6 +1094,59 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { prefs -> for ((key, _) in bound) prefs.remove(key) } }
     }
+
+    // --- selection and permission prompts that the tab delegates raise ---
+    @JvmField val textSelection = selectionState
+    @JvmField val selectionRect = state<Any?>(null)
+    @JvmField val androidPermissionPrompt = state<Any?>(null)
+    @JvmField val contentPermissionPrompt = state<Any?>(null)
+    @JvmField val mediaPermissionPrompt = state<Any?>(null)
+
+    // --- what the tab delegates and jobs (Kotlin) read and report ---
+    @JvmField var lastExternalUrl: String? = null
+    /** Addresses visited in this run, to tell a new navigation from a return. */
+    @JvmField val visitedUrls = HashSet<String>()
+    @JvmField val youTubeEnabled = setting(booleanPreferencesKey("youtube_enabled"), false)
+    @JvmField val useVpn = setting(booleanPreferencesKey("use_vpn"), false)
+    @JvmField val universalCopyEnabled = setting(booleanPreferencesKey("universal_copy"), false)
+    @JvmField val blockedRequests = state(0)
+    private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
+    private val userAgent = setting(USER_AGENT_KEY, "")
+    private val restartPending = state(false)
+    private val sessionReady = state(false)
+    private val settingsVersionState = state(0)
+    fun isHistoryEnabled(): Boolean = historyEnabled.value
+    fun isAutofillEnabled(): Boolean = passwordManager.value
+    fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+    fun currentPageUrl(): String = currentUrlState.value
+    fun currentUserAgent(): String = userAgent.value
+    fun settingsVersion(): Int = settingsVersionState.value
+    fun setRestartPending(pending: Boolean) { restartPending.value = pending }
+    fun isRestartPending(): Boolean = restartPending.value
+    fun setSessionReady(ready: Boolean) { sessionReady.value = ready }
+    fun setCanGoBack(can: Boolean) { canGoBack.value = can }
+    fun setCanGoForward(can: Boolean) { canGoForward.value = can }
+    fun updateCanGoBack(can: Boolean) = setCanGoBack(can)
+    fun updateCanGoForward(can: Boolean) = setCanGoForward(can)
+    fun notifyTabsChanged() = onTabsChanged()
+    /** A request the content blocker stopped: counted for the shield's badge. */
+    fun recordBlockedRequest(context: Context) { blockedRequests.value = blockedRequests.value + 1 }
+
+    /** The engine settings changed: every open session takes them, and tabs note the new version. */
+    fun onSettingsChanged() {
+        settingsVersionState.value = settingsVersionState.value + 1
+        for (tab in tabItems()) {
+            tab.session.settings.setAllowJavascript(javaScriptEnabled.value)
+            if (userAgent.value.isNotEmpty()) tab.session.settings.setUserAgentOverride(userAgent.value)
+        }
+    }
+    fun applySessionSettings() = onSettingsChanged()
+
+    /** Every open page loads again (after settings that need a reload). */
+    fun reloadTabs() { for (tab in tabItems()) if (tab.session.isOpen) tab.session.reload() }
+
+    /** Settings are read again and the tab strip refreshed. */
+    fun refreshState(force: Boolean = false) { refreshSettings(); updateTabBar(); if (force) reloadTabs() }
 
     // After every setting above is bound.
     init {
