@@ -10,8 +10,9 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** The bundled code names this list TabList and ef6; ef6 extends it. */
-public class TabList extends AbstractList<Object> implements RandomAccess {
+/** The bundled code names this list TabList and ef6; ef6 extends it. E is the element type Kotlin callers see. */
+@SuppressWarnings("unchecked")
+public class TabList<E> extends AbstractList<E> implements RandomAccess {
     /** The served snapshot list that holds the elements. */
     public final SnapshotStateList<Object> real;
 
@@ -26,8 +27,8 @@ public class TabList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return real.get(index);
+    public E get(int index) {
+        return (E) real.get(index);
     }
 
     @Override
@@ -36,23 +37,23 @@ public class TabList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
+    public E set(int index, E element) {
+        return (E) real.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         real.add(index, element);
     }
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(E element) {
         return real.add(element);
     }
 
     @Override
-    public Object remove(int index) {
-        return real.remove(index);
+    public E remove(int index) {
+        return (E) real.remove(index);
     }
 
     @Override
@@ -61,12 +62,12 @@ public class TabList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public boolean addAll(Collection<?> elements) {
+    public boolean addAll(Collection<? extends E> elements) {
         return real.addAll(elements);
     }
 
     @Override
-    public boolean addAll(int index, Collection<?> elements) {
+    public boolean addAll(int index, Collection<? extends E> elements) {
         return real.addAll(index, elements);
     }
 
@@ -96,19 +97,19 @@ public class TabList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
+    public java.util.Iterator<E> iterator() {
         return listIterator(0);
     }
 
     @Override
-    public java.util.ListIterator<Object> listIterator() {
+    public java.util.ListIterator<E> listIterator() {
         return listIterator(0);
     }
 
     /** The served list's iterator, under the names the bundled code casts it to. */
     @Override
-    public java.util.ListIterator<Object> listIterator(int index) {
-        return new StateListIterator(real.listIterator(index));
+    public java.util.ListIterator<E> listIterator(int index) {
+        return (java.util.ListIterator<E>) (java.util.ListIterator<?>) new StateListIterator(real.listIterator(index));
     }
 
     /** A plain copy of the current elements. */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.mozilla.geckoview.GeckoSession;
 
-public final class TabState {
+public final class TabState extends TabItem {
     public final String id;
     public final GeckoSession session;
     public final String title;
@@ -161,6 +161,7 @@ public final class TabState {
     }
 
     public TabState(String id, GeckoSession session, String title, String url, boolean canGoBack, boolean canGoForward, String loadError, boolean isEditModeEnabled, int settingsVersion, boolean isUriLoaded, boolean isIncognito, long lastActiveTime, boolean isSuspended, Bitmap suspendThumbnail, GeckoSession.SessionState savedSessionState, long sessionGenerationId, boolean isLazy, String parentId, boolean canGoBackInSession, boolean canGoForwardInSession, String lastWebUrl, String lastWebTitle, List sessionHistory) {
+        super(id, session, title, url, canGoBack, canGoForward, loadError, isEditModeEnabled, settingsVersion, isUriLoaded, isIncognito, lastActiveTime, isSuspended, suspendThumbnail, savedSessionState, sessionGenerationId, isLazy, parentId, canGoBackInSession, canGoForwardInSession, lastWebUrl, lastWebTitle, sessionHistory);
         this.id = id;
         this.session = session;
         this.title = title;

@@ -43,10 +43,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
-    @JvmField val tabs = unnamed.ef6()
+    @JvmField val tabs = unnamed.ef6<TabItem>()
 
     /** The pages visited in this run, newest last. */
-    @JvmField val history = unnamed.ef6()
+    @JvmField val history = unnamed.ef6<Any>()
 
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
@@ -158,7 +158,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
 
-    private fun tabItems(): List<TabItem> = tabs.filterIsInstance<TabItem>()
+    private fun tabItems(): List<TabItem> = tabs
+
+    /** Replaces the tab [id] with [change] of it (tabs are immutable); returns the new tab, or null when it is closed. */
+    fun updateTab(id: String, change: (TabItem) -> TabItem): TabItem? {
+        val index = tabs.indexOfFirst { it.id == id }
+        if (index < 0) return null
+        return change(tabs[index]).also { tabs[index] = it }
+    }
 
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
     fun getSession(): GeckoSession? = getActiveTab()?.session
@@ -172,23 +179,31 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
-        val tab = TabItem(UUID.randomUUID().toString(), session, url, incognitoMode.value)
+        val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
         session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
             override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
-                tab.url = url ?: ""
+                val location = url ?: ""
+                updateTab(tab.id) { it.copy(url = location, lastWebUrl = if (isInternalPage(location)) it.lastWebUrl else location) }
                 if (tab.id == activeTabIdState.value) {
-                    currentUrlState.value = tab.url
-                    isSecureConnection.value = tab.url.startsWith("https://")
+                    currentUrlState.value = location
+                    isSecureConnection.value = location.startsWith("https://")
                 }
                 if (url != null && !isInternalPage(url)) { history.add(url); visitedUrls.add(url) }
             }
-            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack }
-            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward }
+            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
+                updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
+                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack
+            }
+            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) {
+                updateTab(tab.id) { it.copy(canGoForward = canGoForward, canGoForwardInSession = canGoForward) }
+                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward
+            }
         })
         session.setContentDelegate(object : GeckoSession.ContentDelegate {
             override fun onTitleChange(session: GeckoSession, title: String?) {
-                tab.title = title ?: ""
-                if (tab.id == activeTabIdState.value) pageTitle.value = tab.title
+                val text = title ?: ""
+                updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
+                if (tab.id == activeTabIdState.value) pageTitle.value = text
             }
         })
         session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
@@ -216,17 +231,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes [id] the active tab: its session becomes active, the others inactive. */
     fun selectTab(id: String) {
         val tab = tabItems().firstOrNull { it.id == id } ?: return
-        addTab(tab)
         for (other in tabItems()) other.session.setActive(other.id == id)
         activeTabIdState.value = id
         currentUrlState.value = tab.url
+        pageTitle.value = tab.title
+        canGoBack.value = tab.canGoBack
+        canGoForward.value = tab.canGoForward
+        updateTab(id) { it.copy(lastActiveTime = System.currentTimeMillis()) }
     }
 
     /** Loads [url] into [tab], opening its session first if needed. */
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        tab.url = url
+        updateTab(tab.id) { it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }
@@ -261,7 +279,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val index = items.indexOfFirst { it.id == id }
         if (index < 0) return
         val tab = items[index]
-        tabs.remove(tab)
+        tabs.removeAt(index)
         tab.session.close()
         if (activeTabIdState.value == id) {
             val next = tabItems().getOrNull(minOf(index, tabItems().size - 1))
@@ -656,14 +674,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- lists the screens show ---
     /** Installed extensions. */
-    @JvmField val extensions = unnamed.ef6()
+    @JvmField val extensions = unnamed.ef6<Any>()
     /** Address-bar suggestions for what is being typed. */
-    @JvmField val suggestions = TabList()
+    @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
-    @JvmField val historyEntries = TabList()
+    @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
-    fun getExtensions(): unnamed.ef6 = extensions
+    fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
@@ -696,7 +714,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val activeUrl = currentUrlState
     @JvmField val androidContext: Context = application
     @JvmField val applicationContext: Context = application
-    @JvmField val shortcuts = TabList()
+    @JvmField val shortcuts = TabList<Any>()
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
@@ -991,21 +1009,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun refreshInstalledExtensions() = refreshExtensions()
 
     // --- lists ---
-    @JvmField val articles = TabList()
-    @JvmField val bookmarks = TabList()
-    @JvmField val pinnedGroups = TabList()
-    @JvmField val savedPasswords = TabList()
-    @JvmField val pendingPasswords = TabList()
-    @JvmField val storedPrefs = TabList()
-    @JvmField val selection = TabList()
-    @JvmField val sites = TabList()
-    @JvmField val pages = TabList()
-    @JvmField val filteredItems = TabList()
-    @JvmField val loadedItems = TabList()
-    @JvmField val previewItems = TabList()
-    @JvmField val savedItems = TabList()
-    @JvmField val shownItems = TabList()
-    @JvmField val historyIndex = TabList()
+    @JvmField val articles = TabList<Any>()
+    @JvmField val bookmarks = TabList<Any>()
+    @JvmField val pinnedGroups = TabList<Any>()
+    @JvmField val savedPasswords = TabList<Any>()
+    @JvmField val pendingPasswords = TabList<Any>()
+    @JvmField val storedPrefs = TabList<Any>()
+    @JvmField val selection = TabList<Any>()
+    @JvmField val sites = TabList<Any>()
+    @JvmField val pages = TabList<Any>()
+    @JvmField val filteredItems = TabList<Any>()
+    @JvmField val loadedItems = TabList<Any>()
+    @JvmField val previewItems = TabList<Any>()
+    @JvmField val savedItems = TabList<Any>()
+    @JvmField val shownItems = TabList<Any>()
+    @JvmField val historyIndex = TabList<Any>()
     @JvmField val topicMap = HashMap<String, Any?>()
     @JvmField val translationSessions = HashMap<String, Any?>()
     @JvmField val boolPrefs = HashMap<String, Boolean>()
@@ -1023,9 +1041,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
     @JvmField val pageBarButtons = state<List<String>>(listOf("back", "forward", "share", "tabs", "menu"))
     @JvmField val quickTools = state<List<String>>(emptyList())
-    @JvmField val pinnedTabs = unnamed.ef6()
-    @JvmField val devNotes = unnamed.ef6()
-    @JvmField val prefEntries = unnamed.ef6()
+    @JvmField val pinnedTabs = unnamed.ef6<Any>()
+    @JvmField val devNotes = unnamed.ef6<Any>()
+    @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = HashMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()

@@ -3,8 +3,11 @@ package com.garvovio.omni.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -15,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.MutableBooleanState;
+import unnamed.TabItem;
+import unnamed.TabState;
 import unnamed.ViewModelAction2;
 
 /** A plain Application until OmniApplication compiles. */
@@ -72,5 +77,57 @@ public class BrowserViewModelTest {
         model.rejectPendingRequest();
         assertEquals(null, model.pendingExternalAppRequest.getValue());
         assertEquals("data:text/html,fallback", model.getCurrentUrl());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A page opened in a new tab, then another in the same tab: the tab record follows, history keeps both, back returns. */
+    @Test
+    public void tabNavigatesAndGoesBack() throws InterruptedException {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        String first = "data:text/html,<title>First</title>one";
+        String second = "data:text/html,<title>Second</title>two";
+        TabItem opened = model.openTab(RuntimeEnvironment.getApplication(), first);
+        idleUntil(() -> "First".equals(model.getActiveTab().title));
+        assertEquals(opened.id, model.getCurrentTabId());
+        // The list holds the first commit's tab record, replaced on each change.
+        assertTrue(model.tabs.get(0) instanceof TabState);
+        assertEquals(first, ((TabState) model.tabs.get(0)).url);
+
+        model.loadUrl(second);
+        idleUntil(() -> "Second".equals(model.getActiveTab().title));
+        assertEquals(second, model.getCurrentUrl());
+        assertTrue(model.getActiveTab().canGoBack);
+        assertEquals(java.util.Arrays.asList(first, second), new java.util.ArrayList<>(model.history));
+
+        model.goBack();
+        idleUntil(() -> first.equals(model.getCurrentUrl()));
+        assertEquals("First", model.getActiveTab().title);
+        assertEquals(1, model.tabs.size());
+    }
+
+    /** Closing the active tab closes its session and makes its neighbour active. */
+    @Test
+    public void closingTheActiveTabSelectsItsNeighbour() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        TabItem left = model.openTab(RuntimeEnvironment.getApplication(), "about:blank");
+        TabItem right = model.openTab(RuntimeEnvironment.getApplication(), "about:blank");
+        assertEquals(right.id, model.getCurrentTabId());
+
+        model.closeTab(RuntimeEnvironment.getApplication(), right.id);
+        assertEquals(1, model.tabs.size());
+        assertEquals(left.id, model.getCurrentTabId());
+        assertFalse(right.session.isOpen());
+
+        model.closeCurrentTab();
+        assertEquals(0, model.tabs.size());
+        assertEquals(null, model.getCurrentTabId());
+        assertEquals("", model.getCurrentUrl());
     }
 }
