@@ -1,11 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ButtonColorsProvider): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PaddingValues under the bundled name that the start screen reads
+// ButtonDefaults.ContentPadding by (see mx4).
 package unnamed;
 
-public class ButtonColorsProvider {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ButtonColorsProvider() {
-    }
+/** Padding values as the start screen names them; {@link mx4} implements it. */
+public interface ButtonColorsProvider extends kx4 {
 }

@@ -3,6 +3,7 @@
 // the node shows and what can be done with it (see AndroidComposeView for printing and acting).
 package unnamed;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A node of the screen tree. */
-public class SemanticsNode implements ComposeNodeCompanion {
+public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
     public final List<SemanticsNode> children = new ArrayList<>();
     public SemanticsNode parent;
     public AndroidComposeView owner;
@@ -23,6 +24,24 @@ public class SemanticsNode implements ComposeNodeCompanion {
     public int compositeKeyHash;
     public int semanticsCount;
     public boolean removed;
+    /** Set while the composer keeps the node for reuse (it shows nothing then). */
+    public boolean deactivated;
+
+    @Override
+    public void onReuse() {
+        deactivated = false;
+        setModifier(ModifierCompanion.INSTANCE);
+    }
+
+    @Override
+    public void onDeactivate() {
+        deactivated = true;
+        invalidate();
+    }
+
+    @Override
+    public void onRelease() {
+    }
 
     public SemanticsNode getParent() {
         return parent;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** () -> a new {@link SemanticsNode}. */
-public final class UiNodeFactory implements NodeFactory, NodeConstructor {
+public final class UiNodeFactory implements NodeFactory, NodeConstructor, h5 {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(false);
     /** Makes virtual nodes (subcompositions' roots), which show nothing themselves. */
     public static final UiNodeFactory VIRTUAL = new UiNodeFactory(true);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Makes a new layout node for the composer's createNode; {@link UiNodeFactory} implements it. */
-public interface kj1 extends kotlin.jvm.functions.Function0<Object> {
+public interface kj1 extends SetResolvedCompositionLocals {
     UiNodeFactory z0 = UiNodeFactory.INSTANCE;
     UiNodeFactory v0 = UiNodeFactory.VIRTUAL;
 }

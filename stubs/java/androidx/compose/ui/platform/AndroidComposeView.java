@@ -168,6 +168,9 @@ public class AndroidComposeView extends ViewGroup {
     }
 
     private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        if (node.deactivated) {
+            return;
+        }
         int childDepth = depth;
         if (node.showsSomething()) {
             for (int i = 0; i < depth; i++) {
@@ -189,6 +192,9 @@ public class AndroidComposeView extends ViewGroup {
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.deactivated) {
+            return;
+        }
         out.add(node);
         for (SemanticsNode child : node.children) {
             collect(child, out);
