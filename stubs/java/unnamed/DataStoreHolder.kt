@@ -16,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class DataStoreHolder private constructor(
-    /** The served store that does the work. */
+    /** The served store that does the work, readable as a DataStoreReader. */
     @JvmField val dataStore: DataStore<Preferences>
 ) : DataStore<Preferences> by dataStore {
     @JvmField val store: DataStore<Preferences> = dataStore
@@ -41,10 +42,10 @@ class DataStoreHolder private constructor(
             val file = File(File(app.filesDir, "datastore"), "$name.preferences_pb")
             synchronized(stores) {
                 return stores.getOrPut(file.absolutePath) {
-                    DataStoreHolder(PreferenceDataStoreFactory.create(
+                    DataStoreHolder(ReadableStore(PreferenceDataStoreFactory.create(
                         scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
                         produceFile = { file }
-                    ))
+                    )))
                 }
             }
         }
@@ -55,6 +56,15 @@ class DataStoreHolder private constructor(
         @JvmStatic
         fun getDataStore2(context: Context): DataStoreHolder = forName(context, SETTINGS_NAME)
     }
+}
+
+/** The served store as the app casts it: a DataStore that is also a DataStoreReader. */
+private class ReadableStore(private val served: DataStore<Preferences>) : DataStore<Preferences> by served, DataStoreReader {
+    private val stream = object : ro2<Preferences> {
+        override suspend fun collect(collector: FlowCollector<Preferences>) = served.data.collect(collector)
+    }
+
+    override fun data(): ro2<Preferences> = stream
 }
 
 /** The app's settings store. */
