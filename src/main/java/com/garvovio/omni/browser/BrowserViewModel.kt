@@ -25,6 +25,7 @@ import unnamed.BrowserViewModelCompanion
 import unnamed.DataStoreHolder
 import unnamed.MutableBooleanState
 import unnamed.SettingsKey
+import unnamed.TabGroup
 import unnamed.TabItem
 import unnamed.TabList
 import java.util.UUID
@@ -674,7 +675,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- lists the screens show ---
     /** Installed extensions. */
-    @JvmField val extensions = unnamed.ef6<Any>()
+    @JvmField val extensions = unnamed.ObservableList<Any>()
     /** Address-bar suggestions for what is being typed. */
     @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
@@ -682,6 +683,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
+    fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
@@ -1166,9 +1168,84 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Settings are read again and the tab strip refreshed. */
     fun refreshState(force: Boolean = false) { refreshSettings(); updateTabBar(); if (force) reloadTabs() }
 
+    // --- tab groups: named, coloured sets of tab ids, kept in TAB_GROUPS_FILE ---
+    @JvmField val tabGroups = unnamed.ef6<TabGroup>()
+
+    /** The open tabs under the name the tab strip reads them by. */
+    @JvmField val tabList = tabs
+
+    /** The first group holding the tab [tabId], or null when it is in none. */
+    fun findTabGroup(tabId: String?): TabGroup? = tabGroups.firstOrNull { tabId in it.tabIds }
+    fun getTabGroup(tabId: String?): TabGroup? = findTabGroup(tabId)
+
+    /** Writes the groups as a JSON array of {id, title, color, tabIds}. */
+    fun saveTabGroups() {
+        val json = org.json.JSONArray()
+        for (group in tabGroups) {
+            json.put(org.json.JSONObject().put("id", group.id).put("title", group.title).put("color", group.color)
+                .put("tabIds", org.json.JSONArray(group.tabIds)))
+        }
+        java.io.File(appContext.filesDir, TAB_GROUPS_FILE).writeText(json.toString())
+    }
+
+    /** Reads the groups saved by [saveTabGroups]; a missing or unreadable file leaves none. */
+    fun loadTabGroups() {
+        val file = java.io.File(appContext.filesDir, TAB_GROUPS_FILE)
+        val loaded = ArrayList<TabGroup>()
+        runCatching {
+            if (file.exists()) {
+                val json = org.json.JSONArray(file.readText())
+                for (i in 0 until json.length()) {
+                    val o = json.getJSONObject(i)
+                    val ids = o.getJSONArray("tabIds")
+                    loaded += TabGroup(o.getString("id"), o.getString("title"), o.getLong("color"), List(ids.length()) { ids.getString(it) })
+                }
+            }
+        }
+        tabGroups.clear()
+        tabGroups.addAll(loaded)
+    }
+
+    /** Adds the tab [tabId] to the group [groupId] (once), and stores the groups. */
+    fun addTabToGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { add(tabId) }, 0)
+        saveTabGroups()
+    }
+
+    // --- the extensions screen's built-in extensions ---
+    /** The built-in extensions the app installs itself: the user can't remove them. */
+    @JvmField val protectedExtensionIds = unnamed.ObservableList<Any>(listOf(UNIVERSAL_COPY_ID, MEDIA_GRABBER_ID, AI_BLOCKER_ID))
+    /** Whether the extensions screen shows a grid or a list. */
+    @JvmField val extensionLayout = extensionViewMode
+    /** A locked built-in shows its switch disabled. */
+    @JvmField val universalCopyLocked = state(false)
+    @JvmField val mediaGrabberLocked = state(false)
+    @JvmField val aiBlockerLocked = state(false)
+    fun isMediaGrabberEnabled(): Boolean = mediaSniffer.value
+    fun isForceDarkEnabled(): Boolean = forceDarkState.value
+    fun isForceZoomEnabled(): Boolean = forceZoom.value
+
+    /** Media detection is off for a site whose "media" permission is blocked. */
+    fun isMediaBlocked(url: String): Boolean = url.isNotEmpty() && getSitePermission(url, "media") == "block"
+
+    // --- private tabs behind the device lock ---
+    private val incognitoUnlocked = state(false)
+    fun isIncognitoUnlocked(): Boolean = incognitoUnlocked.value
+    fun setIncognitoUnlocked(unlocked: Boolean) { incognitoUnlocked.value = unlocked }
+
+    /** The network the VPN tool turns on: "wireguard", "tor" or "tor_builtin" (anything else: none chosen). */
+    private val vpnProvider = setting(VPN_PROVIDER_KEY, "none")
+    fun getVpnProvider(): String = vpnProvider.value
+    fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
+
     // After every setting above is bound.
     init {
         viewModelScope.launch { loadSettings(appContext) }
+        loadTabGroups()
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
@@ -1304,6 +1381,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             return tab
         }
 
+        /** Opens [url] in a new background tab that joins the tab group [groupId]; bit 4 of [mask] leaves the opener unset. */
+        @JvmStatic
+        fun openLinkInGroup(model: BrowserViewModel, context: Context, url: String, groupId: String?, parentId: String?, mask: Int): TabItem {
+            val tab = openTab(model, context, url, if (mask and 8 != 0) model.activeTabId else parentId, true, 0)
+            if (groupId != null) model.addTabToGroup(tab.id, groupId)
+            return tab
+        }
+
         /** A new tab, in the tab group [groupId] unless bit 2 of [mask] leaves it unset. */
         @JvmStatic
         fun openNewTab(model: BrowserViewModel, context: Context, url: String, groupId: String?, background: Boolean?, mask: Int): TabItem =
@@ -1371,6 +1456,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val sourceScopeKey = stringPreferencesKey("source_scope")
         @JvmField val listKey = stringPreferencesKey("list")
         const val TAB_GROUPS_FILE = "tab_groups.json"
+        const val UNIVERSAL_COPY_ID = "omni-universal-copy@omnibrowser.app"
+        const val MEDIA_GRABBER_ID = "omni-media-grabber@omnibrowser.app"
+        const val AI_BLOCKER_ID = "omni-ai-blocker@omnibrowser.app"
+        @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")

@@ -130,4 +130,21 @@ public class BrowserViewModelTest {
         assertEquals(null, model.getCurrentTabId());
         assertEquals("", model.getCurrentUrl());
     }
+
+    /** A link opened into a tab group joins the group in the background; the groups are stored for the next start. */
+    @Test
+    public void linkOpenedInAGroupJoinsIt() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        TabItem current = model.openTab(RuntimeEnvironment.getApplication(), "about:blank");
+        model.tabGroups.add(new unnamed.TabGroup("g1", "Work", 4284383732L, java.util.Collections.singletonList(current.id)));
+
+        TabItem opened = BrowserViewModel.openLinkInGroup(model, RuntimeEnvironment.getApplication(), "about:blank", "g1", null, 56);
+        assertEquals(current.id, model.getCurrentTabId());
+        assertEquals(java.util.Arrays.asList(current.id, opened.id), model.findTabGroup(opened.id).tabIds);
+        assertEquals(null, model.findTabGroup("elsewhere"));
+
+        BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        assertEquals("Work", later.getTabGroup(current.id).title);
+        assertEquals(2, later.getTabGroup(opened.id).tabIds.size());
+    }
 }
