@@ -41,10 +41,10 @@ class DataStoreHolder private constructor(
             val file = File(File(app.filesDir, "datastore"), "$name.preferences_pb")
             synchronized(stores) {
                 return stores.getOrPut(file.absolutePath) {
-                    DataStoreHolder(PreferenceDataStoreFactory.create(
+                    DataStoreHolder(ReadableStore(PreferenceDataStoreFactory.create(
                         scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
                         produceFile = { file }
-                    ))
+                    )))
                 }
             }
         }
@@ -55,6 +55,12 @@ class DataStoreHolder private constructor(
         @JvmStatic
         fun getDataStore2(context: Context): DataStoreHolder = forName(context, SETTINGS_NAME)
     }
+}
+
+/** A served store that the bundled code also reads as a [DataStoreReader]. */
+private class ReadableStore(private val real: DataStore<Preferences>) : DataStore<Preferences> by real,
+    DataStoreReader {
+    override fun data(): Flow<Preferences> = real.data
 }
 
 /** The app's settings store. */

@@ -7,7 +7,7 @@ import unnamed.wi4
  * Navigates to the browser route when a reopen in the browser was requested,
  * and clears the request.
  */
-private fun navigateToBrowserIfRequested(
+internal fun navigateToBrowserIfRequested(
     activity: MainActivity,
     navController: kj4
 ) {

@@ -10,7 +10,7 @@ import unnamed.yc9
 /**
  * Navigates to the downloads route if it was requested, and clears the request.
  */
-private fun navigateToDownloads(
+internal fun navigateToDownloads(
     activity: MainActivity,
     navController: kj4
 ) {

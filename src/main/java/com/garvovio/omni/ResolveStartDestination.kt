@@ -23,7 +23,7 @@ import unnamed.DataStoreReader
  * @param onboardingCompleted State receiving the onboarding completed flag.
  * @param startDestination State receiving the resolved start destination route.
  */
-private suspend fun resolveStartDestination(
+internal suspend fun resolveStartDestination(
     context: Context,
     isDirectVideo: Boolean,
     intentUrl: String,

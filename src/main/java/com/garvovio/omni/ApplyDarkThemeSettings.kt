@@ -4,7 +4,7 @@ package com.garvovio.omni
  * Applies the effective dark theme when the view model follows the system theme,
  * and turns the forced dark mode off while the system is in light mode.
  */
-private fun applyDarkThemeSettings(
+internal fun applyDarkThemeSettings(
     activity: MainActivity,
     effectiveDarkTheme: Boolean,
     systemInDark: Boolean

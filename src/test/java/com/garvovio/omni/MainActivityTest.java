@@ -1,0 +1,121 @@
+package com.garvovio.omni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DataStoreHolder;
+
+/** The start: MainActivity's first screen on a fresh install, the language choice and the onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AndroidComposeView screen(MainActivity activity) {
+        return AndroidComposeView.findIn(activity.getWindow().getDecorView());
+    }
+
+    /** Waits (up to 5 s) until the stored flag under key is true. */
+    private void awaitStored(Preferences.Key<Boolean> key) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!Boolean.TRUE.equals(stored().get(key))) {
+            assertTrue("not stored: " + key, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private Preferences stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+    }
+
+    private void store(Preferences.Key<Boolean> key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    @Test
+    public void startRouteFollowsTheStoredFirstRunFlags() throws Exception {
+        MainActivity fresh = start();
+        assertEquals("language_selection", fresh.getNavController().getCurrentRoute());
+        assertTrue(screen(fresh).dump().contains("\"Choose Your Language\""));
+
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        MainActivity languageChosen = start();
+        assertEquals("onboarding", languageChosen.getNavController().getCurrentRoute());
+        assertTrue(screen(languageChosen).dump().contains("\"Step 1 of 7\""));
+
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        assertEquals("browser", start().getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void choosingALanguageKeepsItAndGoesOnToTheOnboarding() throws Exception {
+        MainActivity activity = start();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Español"));
+        idle();
+        assertTrue(view.dump().contains("[clickable] [selected]\n  \"Español\"\n  \"Spanish\""));
+        assertTrue(view.click("Continue"));
+        idle();
+
+        assertEquals("es", activity.getBrowserViewModel().getAppLanguage());
+        awaitStored(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        assertEquals("onboarding", activity.getNavController().getCurrentRoute());
+        // back doesn't return to the language selection
+        assertEquals(1, activity.getNavController().getBackStack().size());
+        assertTrue(view.dump().contains("\"Step 1 of 7\""));
+    }
+
+    @Test
+    public void finishingTheOnboardingReachesTheBrowser() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        MainActivity activity = start();
+        AndroidComposeView view = screen(activity);
+        for (int step = 1; step < 7; step++) {
+            assertTrue(view.dump().contains("\"Step " + step + " of 7\""));
+            assertTrue(view.click("Next"));
+            idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("\"Step 7 of 7\""));
+        assertTrue(view.click("Start browsing"));
+        idle();
+
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+        awaitStored(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+    }
+}
