@@ -1,12 +1,10 @@
-// Stand-in for the bundled DataStore interface as the app reads its preferences (bundled name DataStoreReader):
-// data() is the store's flow of values (DataStore.data). DataStoreHolder's stores implement it.
+// Stand-in for the bundled DataStore interface as the app casts its settings store to it: data() is the
+// stream of stored preferences (DataStoreHolder's store implements it, handing on to the served DataStore).
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlinx.coroutines.flow.Flow;
-
 public interface DataStoreReader {
-    /** The stored preferences, then each new value. */
-    Flow<Preferences> data();
+    /** The stored preferences: the current value first, then each change. */
+    ro2<Preferences> data();
 }
