@@ -26,6 +26,8 @@ import unnamed.DataStoreHolder
 import unnamed.MutableBooleanState
 import unnamed.SettingsKey
 import unnamed.TabGroup
+import unnamed.TabState
+import unnamed.CustomSearchEngine
 import unnamed.TabItem
 import unnamed.TabList
 import java.util.UUID
@@ -104,6 +106,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             @Suppress("UNCHECKED_CAST")
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
+        customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         storeReady.value = true
     }
 
@@ -211,6 +214,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
             override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
         })
+        session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
         return tab
     }
 
@@ -1246,6 +1250,39 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
 
+    // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
+    @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
+    fun getCustomSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
+
+    /** Replaces the added engines with [engines] and stores them. */
+    fun saveCustomSearchEngines(context: Context, engines: List<*>) {
+        val list = engines.filterIsInstance<CustomSearchEngine>()
+        customSearchEngines.value = list
+        val json = org.json.JSONArray()
+        for (engine in list) {
+            json.put(org.json.JSONObject().put("name", engine.name).put("queryUrl", engine.queryUrl).put("suggestUrl", engine.suggestUrl ?: ""))
+        }
+        store(context, CUSTOM_SEARCH_ENGINES_KEY, json.toString())
+    }
+
+    /** Engines from their stored JSON; entries without a name or query URL are dropped, unreadable text gives none. */
+    private fun parseSearchEngines(json: String?): List<CustomSearchEngine> {
+        val engines = ArrayList<CustomSearchEngine>()
+        runCatching {
+            val array = org.json.JSONArray(json ?: return engines)
+            for (i in 0 until array.length()) {
+                val o = array.optJSONObject(i) ?: continue
+                val name = o.optString("name", "")
+                val queryUrl = o.optString("queryUrl", "")
+                if (name.isNotEmpty() && queryUrl.isNotEmpty()) engines += CustomSearchEngine(name, queryUrl, o.optString("suggestUrl", ""))
+            }
+        }
+        return engines
+    }
+
+    /** Set by the activity: opens the video player for a video URL and its description. */
+    @JvmField var onPlayVideoRequestReceived: unnamed.VideoRequestCallback<String, String, Any?>? = null
+
     // After every setting above is bound.
     init {
         viewModelScope.launch { loadSettings(appContext) }
@@ -1464,6 +1501,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val MEDIA_GRABBER_ID = "omni-media-grabber@omnibrowser.app"
         const val AI_BLOCKER_ID = "omni-ai-blocker@omnibrowser.app"
         @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
+        @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")

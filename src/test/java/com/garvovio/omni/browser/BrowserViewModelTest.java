@@ -147,4 +147,23 @@ public class BrowserViewModelTest {
         assertEquals("Work", later.getTabGroup(current.id).title);
         assertEquals(2, later.getTabGroup(opened.id).tabIds.size());
     }
+
+    /** A search engine the user adds is stored and is there again for the next start. */
+    @Test
+    public void addedSearchEngineIsKept() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        idleUntil(model::isStoreReady);
+        unnamed.CustomSearchEngine engine = new unnamed.CustomSearchEngine("Example", "https://search.example.org/?q=%s", "");
+        model.saveCustomSearchEngines(app, java.util.Collections.singletonList(engine));
+        assertEquals(java.util.Collections.singletonList(engine), model.getCustomSearchEngines());
+
+        java.util.List<unnamed.CustomSearchEngine> loaded = java.util.Collections.emptyList();
+        for (int i = 0; i < 50 && loaded.isEmpty(); i++) {
+            BrowserViewModel later = new BrowserViewModel(app);
+            idleUntil(later::isStoreReady);
+            loaded = later.getCustomSearchEngines();
+        }
+        assertEquals(java.util.Collections.singletonList(engine), loaded);
+    }
 }
