@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -54,6 +55,15 @@ class MainActivity : ComponentActivity() {
                 languageSelectionDone, onboardingCompleted, startDestination)
         }
         navController = kj4(startDestination.value)
+        // Back returns to the previous route; on the first one it leaves as usual.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        })
         @Suppress("UNCHECKED_CAST")
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
     }
