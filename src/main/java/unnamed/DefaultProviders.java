@@ -135,7 +135,7 @@ public final class DefaultProviders implements Function0 {
                 // Read without a provider, this local throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 9:
-                return new DefaultHolder(new DefaultHolderState());
+                return DefaultHolder.INSTANCE;
             case 10:
                 return null;
             case 11: {

@@ -10,7 +10,7 @@ import java.util.Set;
 import unnamed.PasswordDao;
 import unnamed.PasswordDaoInitializer;
 import unnamed.PasswordDaoProvider;
-import unnamed.PasswordOpenDelegate;
+import unnamed.RoomOpenDelegate;
 import unnamed.RangeAction;
 import unnamed.Reflection;
 import unnamed.DefaultValues;
@@ -33,7 +33,7 @@ public final class PasswordDatabase_Impl extends PasswordDatabase {
 
     @Override
     public SchemaMigration createOpenDelegate() {
-        return new PasswordOpenDelegate(this);
+        return new RoomOpenDelegate(this);
     }
 
     @Override

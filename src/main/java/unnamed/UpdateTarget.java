@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * An installed web app as the web_apps table stores it (Room entity WebAppEntity): UpdateAdapter writes it,
+ * the web_apps query reads it back.
+ */
+public final class UpdateTarget {
+    public final String id;
+    public final String name;
+    public final String url;
+    public final String iconPath;
+    public final String category;
+    public final String description;
+    public final long installDate;
+    public final long lastUsedDate;
+    public final int launchCount;
+    public final String profileId;
+    public final boolean isPinned;
+    public final String displayMode;
+
+    public UpdateTarget(String id, String name, String url, String iconPath, String category, String description,
+            long installDate, long lastUsedDate, int launchCount, String profileId, boolean isPinned,
+            String displayMode) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.iconPath = iconPath;
+        this.category = category;
+        this.description = description;
+        this.installDate = installDate;
+        this.lastUsedDate = lastUsedDate;
+        this.launchCount = launchCount;
+        this.profileId = profileId;
+        this.isPinned = isPinned;
+        this.displayMode = displayMode;
+    }
+}

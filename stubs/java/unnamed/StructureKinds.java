@@ -1,0 +1,19 @@
+// Stands in for the bundled kotlinx.serialization StructureKind under the name StructureKinds: the kinds of
+// a serial descriptor that the app's descriptors are built with.
+package unnamed;
+
+public final class StructureKinds {
+    public static final StructureKinds CLASS = new StructureKinds("CLASS");
+    public static final StructureKinds OBJECT = new StructureKinds("OBJECT");
+
+    private final String name;
+
+    private StructureKinds(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
