@@ -3,7 +3,7 @@
 package unnamed;
 
 /** bias -1 start, 0 centre, 1 end. */
-public class HorizontalBias implements x30 {
+public class HorizontalBias implements AlignmentStrategy {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -27,6 +27,14 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
 
+    public SemanticsNode() {
+    }
+
+    /** The layout node constructor with its arguments left to their defaults (mask): a real, not virtual, node. */
+    public SemanticsNode(int defaults) {
+        this();
+    }
+
     @Override
     public void onReuse() {
         deactivated = false;

@@ -13,4 +13,33 @@ public class TextBoxLayout extends FontWeights {
     public static Object align(Object a0, boolean a1) {
         return a0;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the names the layouts call it by. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy layoutFor(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberLayout(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
