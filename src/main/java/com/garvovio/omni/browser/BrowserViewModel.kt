@@ -192,7 +192,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                     currentUrlState.value = location
                     isSecureConnection.value = location.startsWith("https://")
                 }
-                if (url != null && !isInternalPage(url)) { history.add(url); visitedUrls.add(url) }
+                if (url != null && !isInternalPage(url) && !tab.isIncognito) history.add(url)
             }
             override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
                 updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
@@ -215,6 +215,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
         })
         session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
+        session.setHistoryDelegate(TabHistoryDelegate(this, tab))
         return tab
     }
 
@@ -242,6 +243,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         pageTitle.value = tab.title
         canGoBack.value = tab.canGoBack
         canGoForward.value = tab.canGoForward
+        @Suppress("UNCHECKED_CAST")
+        sessionHistory.value = tab.sessionHistory as List<Any>
         updateTab(id) { it.copy(lastActiveTime = System.currentTimeMillis()) }
     }
 
@@ -1279,6 +1282,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         return engines
     }
+
+    // --- the active tab's back/forward list, as the tabs' history delegates report it ---
+    @JvmField val sessionHistory = state<List<Any>>(emptyList())
+    @JvmField val sessionHistoryIndex = state(0)
+    /** Numbers the tabs' engine sessions, so callbacks from a replaced session are ignored. */
+    @JvmField var sessionEngine: TabSessionEngine? = TabSessionEngine(this)
+    /** With no home page, back is off on a tab's first page. */
+    private val homePageDisabled = setting(booleanPreferencesKey("home_page_disabled"), false)
+    fun isHomePageDisabled(): Boolean = homePageDisabled.value
 
     /** Set by the activity: opens the video player for a video URL and its description. */
     @JvmField var onPlayVideoRequestReceived: unnamed.VideoRequestCallback<String, String, Any?>? = null

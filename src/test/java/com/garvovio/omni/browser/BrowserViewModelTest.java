@@ -105,6 +105,10 @@ public class BrowserViewModelTest {
         assertEquals(second, model.getCurrentUrl());
         assertTrue(model.getActiveTab().canGoBack);
         assertEquals(java.util.Arrays.asList(first, second), new java.util.ArrayList<>(model.history));
+        // The tab's history delegate reports the back/forward list and the visited pages.
+        assertEquals(2, model.sessionHistory.getValue().size());
+        assertEquals(1, (int) model.sessionHistoryIndex.getValue());
+        assertTrue(model.visitedUrls.contains(second));
 
         model.goBack();
         idleUntil(() -> first.equals(model.getCurrentUrl()));
@@ -165,5 +169,19 @@ public class BrowserViewModelTest {
             loaded = later.getCustomSearchEngines();
         }
         assertEquals(java.util.Collections.singletonList(engine), loaded);
+    }
+
+    /** A page seen in a private tab is neither in history nor reported as visited. */
+    @Test
+    public void privateTabLeavesNoHistory() throws InterruptedException {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        model.togglePrivateMode(RuntimeEnvironment.getApplication());
+        String page = "data:text/html,<title>Secret</title>s";
+        TabItem tab = model.openTab(RuntimeEnvironment.getApplication(), page);
+        idleUntil(() -> "Secret".equals(model.getActiveTab().title));
+        assertTrue(tab.isIncognito);
+        assertEquals(page, model.getCurrentUrl());
+        assertTrue(model.history.isEmpty());
+        assertFalse(model.visitedUrls.contains(page));
     }
 }

@@ -2,7 +2,7 @@ package com.garvovio.omni.browser
 
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoSession
-import unnamed.HistoryEntry
+import unnamed.SessionHistoryEntry as HistoryEntry
 import unnamed.SessionPersistence
 import unnamed.TabState
 
