@@ -1,0 +1,187 @@
+// Stand-in for the bundled media player (media3's ExoPlayerImpl under a made-up name). Playback is a device, so
+// nothing is fetched, decoded or rendered: the player keeps its state as the app drives it (prepare, play, pause,
+// seek, speed, volume, stop), advances its position with the clock while it plays, and tells its listeners of
+// state and is-playing changes.
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerImpl extends xg2 {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+
+    /** Commands a player without media tracks or a timeline offers (media3's Player.COMMAND_* numbers). */
+    private static final int[] AVAILABLE_COMMANDS = {
+            1, // play/pause
+            2, // prepare
+            3, // stop
+            4, // seek to default position
+            5, // seek in current item
+            13, // set speed and pitch
+            22, // get volume
+            24, // set volume
+    };
+
+    private final List<m65> listeners = new ArrayList<>();
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private long durationMs = TIME_UNSET;
+    private long positionMs;
+    private long positionSetAtMs = SystemClock.elapsedRealtime();
+    private PlayerVolume parameters = PlayerVolume.DEFAULT;
+    private float volume = 1f;
+
+    public void addListener(m65 listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(m65 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Gets the item ready: the stand-in has nothing to buffer, so it is ready at once. */
+    public void prepare() {
+        if (playbackState == STATE_IDLE) {
+            setState(STATE_READY);
+        }
+    }
+
+    /** Sets the current item's length once known; the position then stops at the end. */
+    public void setDuration(long durationMs) {
+        rebase();
+        this.durationMs = durationMs;
+        clampAndMaybeEnd();
+    }
+
+    public void stop() {
+        rebase();
+        setState(STATE_IDLE);
+    }
+
+    public void release() {
+        stop();
+        listeners.clear();
+    }
+
+    public void setPlaying(boolean playing) {
+        setPlayWhenReady(playing);
+    }
+
+    public boolean hasFeature(int command) {
+        for (int available : AVAILABLE_COMMANDS) {
+            if (available == command) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int getPlaybackStateCode() {
+        return playbackState;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = positionMs;
+        if (isPlaying()) {
+            long elapsed = SystemClock.elapsedRealtime() - positionSetAtMs;
+            position += Math.round(elapsed * (double) parameters.speed);
+        }
+        return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        this.positionMs = Math.max(0L, durationMs != TIME_UNSET ? Math.min(positionMs, durationMs) : positionMs);
+        this.positionSetAtMs = SystemClock.elapsedRealtime();
+        if (playbackState == STATE_ENDED && this.positionMs < durationMs) {
+            setState(STATE_READY);
+        }
+        clampAndMaybeEnd();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        boolean wasPlaying = isPlaying();
+        rebase();
+        this.playWhenReady = playWhenReady;
+        notifyIsPlaying(wasPlaying);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    @Override
+    public PlayerVolume getPlaybackParameters() {
+        return parameters;
+    }
+
+    @Override
+    public void setPlaybackParameters(PlayerVolume playbackParameters) {
+        rebase();
+        this.parameters = playbackParameters;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    /** Fixes the position reached so far, so that a change of speed or pause counts from now. */
+    private void rebase() {
+        positionMs = getCurrentPosition();
+        positionSetAtMs = SystemClock.elapsedRealtime();
+        clampAndMaybeEnd();
+    }
+
+    private void clampAndMaybeEnd() {
+        if (durationMs != TIME_UNSET && positionMs >= durationMs && playbackState == STATE_READY) {
+            positionMs = durationMs;
+            setState(STATE_ENDED);
+        }
+    }
+
+    private void setState(int state) {
+        if (state == playbackState) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        playbackState = state;
+        for (m65 listener : new ArrayList<>(listeners)) {
+            listener.onPlaybackStateChanged(state);
+        }
+        notifyIsPlaying(wasPlaying);
+    }
+
+    private void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (m65 listener : new ArrayList<>(listeners)) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
+}

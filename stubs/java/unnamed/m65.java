@@ -1,0 +1,15 @@
+// Stands in for the bundled media player's listener (media3's Player.Listener under a made-up name): the events
+// that the player stand-in reports. Every event has an empty default, as in the library.
+package unnamed;
+
+public interface m65 {
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onRenderedFirstFrame() {
+    }
+}
