@@ -12,14 +12,14 @@ import kotlinx.coroutines.isActive as scopeIsActive
 
 object CoroutineActivity {
 
-    /** A scope of context, with a new Job when context has none. */
+    /** A scope of context, with a new Job when context has none; the bundled ContextScope, as callers hold it. */
     @JvmStatic
-    fun createScope(context: CoroutineContext): CoroutineInterop.AnyScope =
-        CoroutineInterop.scope(CoroutineScope(context).coroutineContext)
+    fun createScope(context: CoroutineContext): ContextScope =
+        ContextScope(CoroutineContextBase.of(CoroutineScope(context).coroutineContext))
 
     /** Same as createScope. */
     @JvmStatic
-    fun scopeOf(context: CoroutineContext): CoroutineInterop.AnyScope = createScope(context)
+    fun scopeOf(context: CoroutineContext): ContextScope = createScope(context)
 
     /** Whether the scope's job is still active (a scope without job counts as active). */
     @JvmStatic

@@ -4,5 +4,10 @@
 // chain of subclasses, and DispatcherDelegate, at its end, hands on to a real dispatcher.
 package unnamed;
 
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext {
+    /** Kotlin's fold, under the erasure that the bundled fold has. */
+    @Override
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return super.fold(initial, operation);
+    }
 }

@@ -1,15 +1,26 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MappedList): keeps what its callers read; no drawing.
+// Stand-in for the bundled library's read-only mapped list view under the name MappedList: each element is the
+// mapping function (a kotlin Function1) applied to the element of the backing list at that index, when read.
 package unnamed;
 
-public class MappedList {
+import java.util.AbstractList;
+import java.util.List;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class MappedList extends AbstractList {
+    private final List list;
+    private final kotlin.jvm.functions.Function1 mapper;
 
-    public MappedList() {
+    public MappedList(List list, Object mapper) {
+        this.list = list;
+        this.mapper = (kotlin.jvm.functions.Function1) mapper;
     }
 
-    public MappedList(java.util.List a0, Object a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public Object get(int index) {
+        return mapper.invoke(list.get(index));
+    }
+
+    @Override
+    public int size() {
+        return list.size();
     }
 }

@@ -5,10 +5,16 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class fn6 extends JobImpl {
+public class fn6 extends JobImpl implements CoroutineContext {
 
     public fn6(Job parent) {
         super(parent);
+    }
+
+    /** Kotlin's fold, under the erasure that the bundled fold has. */
+    @Override
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return super.fold(initial, operation);
     }
 
     /** A failed child does not cancel the supervisor or its other children. */

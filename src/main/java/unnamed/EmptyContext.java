@@ -14,7 +14,7 @@ public final class EmptyContext implements CoroutineContext2, Serializable {
     }
 
     @Override // unnamed.CoroutineContext2
-    public final Object fold(Object obj, xu2 xu) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 xu) {
         return obj;
     }
 
