@@ -16,7 +16,7 @@ public final class CoroutineInterop {
     }
 
     /** Every name under which the bundled code takes a coroutine scope. */
-    public interface AnyScope extends CoroutineScope, rp1, TaskScope, CoroutineScope2, LaunchScope,
+    public interface AnyScope extends CoroutineScope, rp1, wn1, TaskScope, CoroutineScope2, LaunchScope,
             CoroutineScopeHandle, ActionScope {
     }
 
