@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under the bundled name wn1 (the application's scope): the
-// served interface, which the scopes CoroutineActivity makes implement (CoroutineInterop.AnyScope).
+// Stand-in for the bundled coroutine library's CoroutineScope under the name wn1: the real
+// kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core); every scope under the name CoroutineScope is one.
 package unnamed;
 
 public interface wn1 extends kotlinx.coroutines.CoroutineScope {
