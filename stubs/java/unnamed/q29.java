@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's ArraysKt JVM part (bundled name q29): the range check of copyOfRange.
+package unnamed;
+
+public abstract class q29 {
+    /** copyOfRange's check: the end index may not pass the array's size. */
+    public static void a(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

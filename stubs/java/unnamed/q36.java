@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's outlined collection failures as the bundled code calls them (bundled name q36).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class q36 {
+    private q36() {
+    }
+
+    /** No element (first/single of an empty or unmatched collection): NoSuchElementException. */
+    public static void h(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
