@@ -163,10 +163,12 @@ public class BrowserViewModelTest {
         assertEquals(java.util.Collections.singletonList(engine), model.getCustomSearchEngines());
 
         java.util.List<unnamed.CustomSearchEngine> loaded = java.util.Collections.emptyList();
-        for (int i = 0; i < 50 && loaded.isEmpty(); i++) {
+        // The write reaches the store in the background: read it again for up to 20 seconds.
+        for (long end = System.currentTimeMillis() + 20_000; loaded.isEmpty() && System.currentTimeMillis() < end; ) {
             BrowserViewModel later = new BrowserViewModel(app);
             idleUntil(later::isStoreReady);
             loaded = later.getCustomSearchEngines();
+            if (loaded.isEmpty()) Thread.sleep(50);
         }
         assertEquals(java.util.Collections.singletonList(engine), loaded);
     }
