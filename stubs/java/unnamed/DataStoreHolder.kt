@@ -77,7 +77,8 @@ fun Context.getDataStore(): DataStoreHolder = DataStoreHolder.get(this)
 
 /**
  * Edits the store with a transform compiled as a suspend lambda object (a Function2 of the preferences and
- * the continuation), as the bundled copies of `edit { }` blocks are; they get the preferences as BooleanValue2.
+ * the continuation), as the bundled copies of `edit { }` blocks are; they get the preferences as BooleanValue2 and
+ * the continuation under the bundled names (CoroutineInterop), which their invoke casts it to.
  */
 suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
     editStored { prefs -> runSuspendLambda(transform, prefs) }
@@ -97,5 +98,6 @@ suspend fun editPreferences(store: DataStore<Preferences>, transform: Function2<
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runSuspendLambda(transform: Function2<*, *, *>, prefs: MutablePreferences): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        (transform as Function2<BooleanValue2, Continuation<Any?>, Any?>).invoke(BooleanValue2(prefs), cont as Continuation<Any?>)
+        (transform as Function2<BooleanValue2, Continuation<Any?>, Any?>)
+            .invoke(BooleanValue2(prefs), CoroutineInterop.continuation(cont) as Continuation<Any?>)
     }
