@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AnimSpec): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (AnimSpec): an animation spec (duration, easing, delay or the like): nothing runs frames, so animations reach their end values at once and a spec only keeps its parameters.
 package unnamed;
 
 public class AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AnimationDefaults): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (AnimationDefaults): animateFloat/animateDp: nothing runs frames, so the state is at its target at once.
 package unnamed;
 
 public class AnimationDefaults {
@@ -10,10 +10,10 @@ public class AnimationDefaults {
     }
 
     public static ValueProvider2 animateFloat(float a0, AnimSpec a1, String a2, Object a3, int a4, int a5) {
-        return null;
+        return MutableStateFactory.mutableStateOf(a0);
     }
 
     public static ValueProvider2 animateDp(float a0, Object a1, String a2, Object a3, int a4, int a5) {
-        return null;
+        return MutableStateFactory.mutableStateOf(a0);
     }
 }

@@ -8,4 +8,9 @@ public class AnimationSpec {
 
     public AnimationSpec() {
     }
+
+    /** A spec with its parameters (kind first: "tween", "spring", "repeatable"...), in order. */
+    public AnimationSpec(Object... params) {
+        this.madeWith = params;
+    }
 }

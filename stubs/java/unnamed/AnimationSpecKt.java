@@ -10,6 +10,6 @@ public class AnimationSpecKt {
     }
 
     public static Object spring(float a0, float a1, int a2, PackedSize a3) {
-        return null;
+        return new AnimationSpec("spring", a0, a1, a3);
     }
 }

@@ -10,14 +10,14 @@ public class AnimationSpecs {
     }
 
     public static AnimationSpec spring(float a0, float a1, int a2, float a3) {
-        return null;
+        return new AnimationSpec("spring", a0, a1, a3);
     }
 
     public static Object tween(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 
     public static Object create(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 }

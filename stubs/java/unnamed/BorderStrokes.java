@@ -10,14 +10,14 @@ public class BorderStrokes {
     }
 
     public static RoundedShape create(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 
     public static RoundedShape of(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 
     public static RoundedShape stroke(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 }

@@ -36,7 +36,7 @@ public class BrowserDialogs {
     }
 
     public static Object outOfBoundsMessage(int a0, int a1, String a2) {
-        return null;
+        return a2 + " " + a0 + " is out of bounds [0, " + a1 + ")";
     }
 
     public static Object background(Object a0, Object a1, CornerRadiusShape a2) {

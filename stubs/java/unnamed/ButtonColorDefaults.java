@@ -12,6 +12,8 @@ public class ButtonColorDefaults {
     }
 
     public static ButtonColorSet colors(long a0, Object a1, Object a2, int a3) {
-        return null;
+        ButtonColorSet colors = new ButtonColorSet();
+        colors.madeWith = new Object[] {a0, a1};
+        return colors;
     }
 }

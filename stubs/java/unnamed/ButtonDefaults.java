@@ -12,7 +12,7 @@ public class ButtonDefaults {
     }
 
     public static Object elevation(float a0, int a1) {
-        return null;
+        return a0;
     }
 
     public static Object outlined(Object a0, long a1, Object a2) {
@@ -20,10 +20,12 @@ public class ButtonDefaults {
     }
 
     public static Object outlinedElevation(int a0) {
-        return null;
+        return 0f;
     }
 
     public static Object tonal(long a0, Object a1) {
-        return null;
+        ButtonColorSet colors = new ButtonColorSet();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 }

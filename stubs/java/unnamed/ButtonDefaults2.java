@@ -11,10 +11,12 @@ public class ButtonDefaults2 {
     }
 
     public static ButtonColorSet buttonColors(long a0, Object a1, Object a2, int a3) {
-        return null;
+        ButtonColorSet colors = new ButtonColorSet();
+        colors.madeWith = new Object[] {a0, a1};
+        return colors;
     }
 
     public static Object buttonElevation(float a0, int a1) {
-        return null;
+        return a0;
     }
 }

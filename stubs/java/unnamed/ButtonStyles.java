@@ -10,6 +10,8 @@ public class ButtonStyles {
     }
 
     public static ButtonColorSet colors(Object a0, long a1, Object a2, int a3) {
-        return null;
+        ButtonColorSet colors = new ButtonColorSet();
+        colors.madeWith = new Object[] {a0, a1};
+        return colors;
     }
 }

@@ -10,14 +10,20 @@ public class CardColorDefaults {
     }
 
     public static CardColorSet forContainer(long a0, Object a1) {
-        return null;
+        CardColorSet colors = new CardColorSet();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 
     public static CardColors containerColors(long a0, Object a1) {
-        return null;
+        CardColors colors = new CardColors();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 
     public static CardColors colors(Object a0, Object a1) {
-        return null;
+        CardColors colors = new CardColors();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 }

@@ -10,6 +10,8 @@ public class CardDefaults2 {
     }
 
     public static CardColors colors(long a0, Object a1) {
-        return null;
+        CardColors colors = new CardColors();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 }

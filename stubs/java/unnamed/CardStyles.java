@@ -10,10 +10,14 @@ public class CardStyles {
     }
 
     public static CardColorSet colors(long a0, Object a1) {
-        return null;
+        CardColorSet colors = new CardColorSet();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 
     public static CardElevationSpec elevation(float a0) {
-        return null;
+        CardElevationSpec elevation = new CardElevationSpec();
+        elevation.madeWith = new Object[] {a0};
+        return elevation;
     }
 }

@@ -10,6 +10,6 @@ public class CheckboxKt {
     }
 
     public static void Checkbox(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x48e94596, "checkbox", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x48e94596, "checkbox", a0, a1, MaterialControls.modifier(a2), ((a7 & 8) != 0 || a3));
     }
 }

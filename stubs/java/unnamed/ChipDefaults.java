@@ -10,6 +10,8 @@ public class ChipDefaults {
     }
 
     public static ChipColors colors(long a0, long a1, Object a2, int a3) {
-        return null;
+        ChipColors colors = new ChipColors();
+        colors.madeWith = new Object[] {a0, a1};
+        return colors;
     }
 }

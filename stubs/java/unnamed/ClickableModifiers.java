@@ -17,7 +17,7 @@ public class ClickableModifiers {
         return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a6 & 4) != 0 || a3), a5);
     }
 
-    public static Object combinedClickable(LocalScope a0, boolean a1, Object a2, Object a3, int a4) {
-        return null;
+    public static gc4 combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return ClickableUtils.combinedClickable(a0, a1, a2, a3, a4);
     }
 }

@@ -9,8 +9,14 @@ public class ClickableUtils {
     public ClickableUtils() {
     }
 
+    /**
+     * combinedClickable(modifier, enabled, onLongClick, onClick, defaults): clickable with onClick, and
+     * long-clickable with onLongClick when one is given; bit 0 of defaults means enabled was not passed.
+     */
     public static gc4 combinedClickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
+        gc4 clickable = SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
+        return a2 == null ? clickable
+                : SemanticsModifierElement.with(clickable, SemanticsModifierElement.ON_LONG_CLICK, a2);
     }
 
     public static gc4 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {

@@ -13,7 +13,17 @@ public class ColorConnector {
         this.madeWith = new Object[] {a0, a1, a2};
     }
 
+    /** A connector from source to target (colour spaces). */
+    public ColorConnector(ColorSpaceInfo source, ColorSpaceInfo target) {
+        this.madeWith = new Object[] {source, target};
+    }
+
+    /** The colour in the target space: colours are kept in sRGB, so only sRGB to sRGB is connected. */
     public long transform(long a0) {
-        return ColorMathOps.pack((int) a0);
+        if (madeWith.length == 2 && ((ColorSpaceInfo) madeWith[0]).id != ((ColorSpaceInfo) madeWith[1]).id) {
+            throw new UnsupportedOperationException("only sRGB colours are kept: no conversion from "
+                    + ((ColorSpaceInfo) madeWith[0]).name + " to " + ((ColorSpaceInfo) madeWith[1]).name);
+        }
+        return a0;
     }
 }

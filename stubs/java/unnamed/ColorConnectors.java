@@ -10,6 +10,6 @@ public class ColorConnectors {
     }
 
     public static ColorConnector connect(ColorSpaceInfo a0, ColorSpaceInfo a1) {
-        return null;
+        return new ColorConnector(a0, a1);
     }
 }

@@ -10,10 +10,10 @@ public class ColorConversions {
     }
 
     public static Object toColor(long a0) {
-        return null;
+        return ed9.c(a0);
     }
 
     public static Object fromArgb(long a0) {
-        return null;
+        return ed9.c(a0);
     }
 }

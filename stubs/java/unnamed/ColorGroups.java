@@ -10,10 +10,10 @@ public class ColorGroups {
     }
 
     public static long fromArgb(Object a0, int a1, boolean a2, long a3) {
-        return 0;
+        return ed9.c(a3);
     }
 
     public static long groupedColor(Object a0, int a1, boolean a2, long a3) {
-        return 0;
+        return ed9.c(a3);
     }
 }

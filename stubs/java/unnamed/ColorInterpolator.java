@@ -10,6 +10,6 @@ public class ColorInterpolator {
     }
 
     public static float lerp(float a0, float a1, float a2) {
-        return 0;
+        return a0 + (a1 - a0) * a2;
     }
 }

@@ -11,6 +11,6 @@ public class ColorResources {
     }
 
     public long colorOf(android.content.Context a0, int a1) {
-        return 0;
+        return ColorMathOps.pack(a0.getColor(a1));
     }
 }

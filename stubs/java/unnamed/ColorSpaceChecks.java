@@ -10,10 +10,10 @@ public class ColorSpaceChecks {
     }
 
     public static boolean isRgb(int a0, long a1) {
-        return false;
+        return a0 == (int) (a1 >>> 32) || a0 == (int) a1;
     }
 
     public static String describe(int a0) {
-        return null;
+        return a0 == 3 ? "Rgb" : a0 == 4 ? "Cmyk" : "ColorModel(" + a0 + ")";
     }
 }

@@ -12,14 +12,14 @@ public class ColorSpaceDescriptor {
     }
 
     public boolean isSrgb() {
-        return false;
+        return id == 0;
     }
 
     public float getMin(int a0) {
-        return 0;
+        return 0f; // RGB components run from 0 to 1
     }
 
     public float getMax(int a0) {
-        return 0;
+        return 1f;
     }
 }

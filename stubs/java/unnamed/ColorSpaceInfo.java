@@ -10,4 +10,12 @@ public class ColorSpaceInfo {
 
     public ColorSpaceInfo() {
     }
+
+    /** The colour space with id and name. */
+    public static ColorSpaceInfo of(int id, String name) {
+        ColorSpaceInfo space = new ColorSpaceInfo();
+        space.id = id;
+        space.name = name;
+        return space;
+    }
 }

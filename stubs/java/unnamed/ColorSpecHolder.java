@@ -6,18 +6,29 @@ public class ColorSpecHolder {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The text colour (packed), the brush that paints text instead (or null) and its alpha. */
+    public long color;
+    public Object brush;
+    public float alpha = 1f;
+
     public ColorSpecHolder() {
     }
 
-    public Object getColor() {
-        return null;
+    public ColorSpecHolder(long color, Object brush, float alpha) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    public long getColor() {
+        return color;
     }
 
     public Object getBrush() {
-        return null;
+        return brush;
     }
 
-    public Object getAlpha() {
-        return null;
+    public float getAlpha() {
+        return alpha;
     }
 }

@@ -10,6 +10,8 @@ public class ColorState {
     }
 
     public static Object colors(long a0, Object a1) {
-        return null;
+        ColorGroups colors = new ColorGroups();
+        colors.madeWith = new Object[] {a0};
+        return colors;
     }
 }

@@ -19,7 +19,7 @@ public class ColorUtils {
     }
 
     public static long withAlpha(float a0, Object a1) {
-        return 0;
+        return ColorMathOps.withAlpha(((Number) a1).longValue(), a0);
     }
 
     public static long toHighBits(long a0) {

@@ -17,7 +17,7 @@ public class ColorValues {
     }
 
     public static Object fromInt(int a0) {
-        return null;
+        return ColorMathOps.pack(a0);
     }
 
     public static long withAlpha(float a0, long a1) {

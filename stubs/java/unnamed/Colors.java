@@ -27,6 +27,6 @@ public class Colors {
     }
 
     public static Object fromArgb(long a0) {
-        return null;
+        return ed9.c(a0);
     }
 }

@@ -10,22 +10,22 @@ public class ComposeColorDefaults {
     }
 
     public static long white() {
-        return 0;
+        return ed9.c(0xFFFFFFFFL);
     }
 
     public static long black() {
-        return 0;
+        return ed9.c(0xFF000000L);
     }
 
     public static Object lightGray() {
-        return null;
+        return ed9.c(0xFFCCCCCCL);
     }
 
     public static long gray() {
-        return 0;
+        return ed9.c(0xFF888888L);
     }
 
     public static Object highlight() {
-        return null;
+        return ed9.c(0xFFFFFF00L);
     }
 }

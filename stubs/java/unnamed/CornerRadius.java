@@ -2,13 +2,14 @@
 package unnamed;
 
 public class CornerRadius {
-    public static RoundedShape CIRCLE;
-    public static Object fullyRounded;
-    public static Object DEFAULT;
-    public static Object CIRCLE_SHAPE;
-    public static Object circleShape;
-    public static Object circle;
-    public static RoundShape shape;
+    /** The circle shape, under each name the bundled copy reads it by. */
+    public static RoundedShape CIRCLE = RoundedShape.circle();
+    public static Object fullyRounded = CIRCLE;
+    public static Object DEFAULT = CIRCLE;
+    public static Object CIRCLE_SHAPE = CIRCLE;
+    public static Object circleShape = CIRCLE;
+    public static Object circle = CIRCLE;
+    public static RoundShape shape = new RoundShape();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -17,26 +18,26 @@ public class CornerRadius {
     }
 
     public static RoundedShape circular(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static RoundedShape of(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static RoundedShape rounded(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static jt5 a(float a0) {
-        return null;
+        return new jt5(a0, a0, a0, a0, false);
     }
 
     public static Object zero() {
-        return null;
+        return RoundedShape.corners(0f);
     }
 
     public static Object roundedShape(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 }

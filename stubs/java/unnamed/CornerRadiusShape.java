@@ -6,8 +6,12 @@ public class CornerRadiusShape {
     public Object shapeEnd;
     public float width;
     public long brush;
-    public Object cornerRadius;
+    /** The corner radius (dp, or percent of the shorter side when percent is set) of a uniform shape. */
+    public float cornerRadius;
     public float radius;
+    /** Corner radii topStart, topEnd, bottomEnd, bottomStart (dp, or percent); null for a shape with none. */
+    public float[] corners;
+    public boolean percent;
     public static long WHITE = 0xFFFFFFFFL;
     public static long BLACK = 0xFF000000L;
     public static long TRANSPARENT = 0x00000000L;
@@ -30,7 +34,7 @@ public class CornerRadiusShape {
     }
 
     public float getCornerSize(android.graphics.RectF a0) {
-        return 0;
+        return percent ? Math.min(a0.width(), a0.height()) * radius / 100f : radius;
     }
 
     public Object a(Object a0, Object a1, Object a2) {

@@ -11,6 +11,6 @@ public class CornerShapes {
     }
 
     public static RoundedShape rounded(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 }

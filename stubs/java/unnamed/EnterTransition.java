@@ -12,4 +12,9 @@ public class EnterTransition {
     public EnterTransition(TransitionData a0) {
         this.madeWith = new Object[] {a0};
     }
+
+    /** This transition together with other (run side by side); a missing one adds nothing. */
+    public EnterTransition plus(Object other) {
+        return other == null ? this : new EnterTransition(new TransitionData(this, other));
+    }
 }

@@ -12,4 +12,9 @@ public class ExitTransition {
     public ExitTransition(TransitionData a0) {
         this.madeWith = new Object[] {a0};
     }
+
+    /** This transition together with other (run side by side); a missing one adds nothing. */
+    public ExitTransition plus(Object other) {
+        return other == null ? this : new ExitTransition(new TransitionData(this, other));
+    }
 }

@@ -12,14 +12,14 @@ public class ExtensionIconsKt {
     }
 
     public static String getId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
+        return a0.id;
     }
 
     public static void install(android.content.Context a0, com.garvovio.omni.browser.BrowserViewModel a1, org.mozilla.geckoview.WebExtension a2) {
     }
 
     public static String getExtensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
+        return a0.id;
     }
 
     public static void handleDownload(Object a0, String a1, String a2, com.garvovio.omni.browser.BrowserViewModel a3, String a4, String a5, Object a6, org.mozilla.geckoview.GeckoResult a7, Object a8) {
@@ -32,7 +32,7 @@ public class ExtensionIconsKt {
     }
 
     public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
-        return null;
+        return a0.id;
     }
 
     public static Object loadIcons(Object a0, ChoiceListContinuation a1) {

@@ -10,6 +10,6 @@ public class FontScaleUtils {
     }
 
     public static boolean isLargeFontScale(android.content.Context a0) {
-        return false;
+        return a0.getResources().getConfiguration().fontScale >= 1.3f;
     }
 }

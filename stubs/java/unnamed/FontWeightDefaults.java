@@ -10,6 +10,6 @@ public class FontWeightDefaults {
     }
 
     public static TextWeight bold() {
-        return null;
+        return LabelWeight.BOLD;
     }
 }

@@ -1,19 +1,53 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ItemList): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's MutableIntervalList under the bundled name ItemList: the intervals of a lazy
+// list's content, each covering a run of item indices.
 package unnamed;
 
-public class ItemList {
-    public static Object EMPTY;
+import java.util.ArrayList;
+import java.util.List;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+/** Intervals in the order they were added; an interval of size n covers the next n item indices. */
+public class ItemList {
+    public static final ItemList EMPTY = new ItemList();
+
+    private final List<ListItem> intervals = new ArrayList<>();
+    private final List<Integer> sizes = new ArrayList<>();
+    private int size;
 
     public ItemList() {
     }
 
-    public ItemList(int a0, byte a1) {
-        this.madeWith = new Object[] {a0, a1};
+    /** The bundled constructor's capacity and flag: the list grows as needed. */
+    public ItemList(int capacity, byte flag) {
     }
 
-    public void add(int a0, ListItem a1) {
+    /** Appends an interval of size items; an empty one is ignored. */
+    public void add(int size, ListItem interval) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervals.add(interval);
+        sizes.add(size);
+        this.size += size;
+    }
+
+    /** The number of items in all intervals. */
+    public int getSize() {
+        return size;
+    }
+
+    /** The number of intervals. */
+    public int intervalCount() {
+        return intervals.size();
+    }
+
+    public ListItem interval(int i) {
+        return intervals.get(i);
+    }
+
+    public int intervalSize(int i) {
+        return sizes.get(i);
     }
 }

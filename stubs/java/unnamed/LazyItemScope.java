@@ -1,10 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LazyItemScope): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's LazyItemScope (the receiver of a lazy list item's content, also named lq3):
+// nothing is measured, so it holds nothing.
 package unnamed;
 
-public class LazyItemScope {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class LazyItemScope implements lq3 {
+    /** The scope every item gets. */
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     public LazyItemScope() {
     }

@@ -1,23 +1,84 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LazyLists): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's LazyColumn and LazyRow as the bundled copy calls them (LazyLists): nothing is
+// measured, so a lazy list is a node under which every item of its content is composed, in order.
 package unnamed;
 
-public class LazyLists {
+import androidx.compose.runtime.Composer;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class LazyLists {
+    /** The bundled content scope (a first-commit class), made by name: see {@link #scopeOf}. */
+    private static final String SCOPE_CLASS = "unnamed.ListScopeBuilder";
 
     public LazyLists() {
     }
 
-    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, ChipPanelLambda a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4e7c91ed, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5);
+    /**
+     * lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults).
+     */
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
+        list(a8, 0x4e7c91ed, a0, a7);
     }
 
-    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, ChipRowLambda a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x7ed2031c, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5);
+    public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
+        list(a8, 0x7ed2031c, a0, a7);
     }
 
     public static void column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x71c23665, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5, a7);
+        list(a8, 0x71c23665, a0, a7);
+    }
+
+    /**
+     * Emits the list's node with modifier and composes every item that content (a Function1 of the list scope)
+     * adds, each in a group under its key (or its index when it has none).
+     */
+    public static void list(Object composer, int groupKey, Object modifier, Object content) {
+        Composer c = ComposeSupport.composer(composer);
+        c.startReplaceableGroup(groupKey);
+        ComposeSupport.startNode(c);
+        ComposeSupport.set(c, NodeSetter.SET_MODIFIER, ComposeSupport.materialize(c, MaterialControls.modifier(modifier)));
+        RoomSqlUtilsKt scope = scopeOf(content);
+        if (scope != null) {
+            composeItems(c, scope.getItems());
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** Composes every item of items: the interval's content gets the item scope and the index within it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void composeItems(Composer c, ItemList items) {
+        int index = 0;
+        for (int i = 0; i < items.intervalCount(); i++) {
+            ListItem interval = items.interval(i);
+            int size = items.intervalSize(i);
+            for (int local = 0; local < size; local++, index++) {
+                Object key = interval.keyOf(local);
+                c.startMovableGroup(0x2c6a7b11, key != null ? key : index);
+                if (interval.item instanceof Function4) {
+                    ((Function4) interval.item).invoke(LazyItemScope.INSTANCE, local, c, 0);
+                }
+                c.endMovableGroup();
+            }
+        }
+    }
+
+    /**
+     * The content scope after content ran in it. The scope class is a first-commit file (its content lambdas cast
+     * their receiver to it), so it is made by name; null while that file is not built, when no item can be added.
+     */
+    public static RoomSqlUtilsKt scopeOf(Object content) {
+        if (!(content instanceof Function1)) {
+            return null;
+        }
+        try {
+            return (RoomSqlUtilsKt) Class.forName(SCOPE_CLASS).getConstructor(Function1.class).newInstance(content);
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
     }
 }

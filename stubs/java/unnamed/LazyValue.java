@@ -9,11 +9,19 @@ public class LazyValue {
     public LazyValue() {
     }
 
+    private boolean made;
+    private Object value;
+
+    /** A value that a0 (a Function0) makes on first use. */
     public LazyValue(Object a0) {
         this.madeWith = new Object[] {a0};
     }
 
     public Object get() {
-        return null;
+        if (!made) {
+            value = ((kotlin.jvm.functions.Function0<?>) madeWith[0]).invoke();
+            made = true;
+        }
+        return value;
     }
 }

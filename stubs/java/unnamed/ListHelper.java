@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ListHelper): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ListHelper): a lazy list (see LazyLists): every item is composed.
 package unnamed;
 
 public class ListHelper {
@@ -10,6 +10,6 @@ public class ListHelper {
     }
 
     public static void renderList(Object a0, ListHolder a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x0e744f3d, Modifier3.EMPTY, a0, a2, a3, a4, a5, a7);
+        LazyLists.list(a8, 0x0e744f3d, a0, a7);
     }
 }

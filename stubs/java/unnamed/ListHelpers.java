@@ -10,6 +10,6 @@ public class ListHelpers {
     }
 
     public static Object getFromEnd(java.util.ArrayList a0, int a1) {
-        return null;
+        return a0.get(a0.size() - a1);
     }
 }

@@ -10,6 +10,12 @@ public class MaterialColorUtils {
     }
 
     public static int resolveColor(int a0, Object a1) {
-        return 0;
+        // the colour of theme attribute a0 in the view's context
+        android.util.TypedValue value = new android.util.TypedValue();
+        android.content.Context context = ((android.view.View) a1).getContext();
+        if (!context.getTheme().resolveAttribute(a0, value, true)) {
+            throw new IllegalArgumentException("theme has no colour attribute " + a0);
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }

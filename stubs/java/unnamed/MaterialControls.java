@@ -5,18 +5,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Emits the material input controls as nodes with their state and handlers. */
 public final class MaterialControls {
     private MaterialControls() {
     }
 
+    /** A modifier argument as a modifier: none (null or another value) is the empty modifier. */
+    public static Modifier3 modifier(Object modifier) {
+        return modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY;
+    }
+
     /**
      * A switch or checkbox: a node with role, checked state and, while enabled, a toggle handler that calls
-     * onCheckedChange with the new state (a Function1) or onClick (a Function0).
+     * onCheckedChange with the new state (a Function1) or onClick (a Function0). Composable contents (a label,
+     * icons) become its children.
      */
     public static void toggle(Object composer, int key, String role, boolean checked, Object onCheckedChange,
-            Modifier3 modifier, boolean enabled) {
+            Modifier3 modifier, boolean enabled, Object... contents) {
         Modifier3 m = SemanticsModifierElement.with(modifier == null ? Modifier3.EMPTY : modifier,
                 SemanticsModifierElement.ROLE, role);
         m = SemanticsModifierElement.with(m, SemanticsModifierElement.TOGGLE_STATE, checked);
@@ -24,7 +32,11 @@ public final class MaterialControls {
         if (onCheckedChange instanceof Function1 || onCheckedChange instanceof Function0) {
             m = SemanticsModifierElement.with(m, SemanticsModifierElement.ON_TOGGLE, onCheckedChange);
         }
-        ComposeSupport.emitLeaf(composer, key, m);
+        if (contents.length == 0) {
+            ComposeSupport.emitLeaf(composer, key, m);
+        } else {
+            ComposeNodes.container(composer, key, m, contents);
+        }
     }
 
     /**
@@ -41,5 +53,19 @@ public final class MaterialControls {
             m = SemanticsModifierElement.with(m, SemanticsModifierElement.SET_TEXT, onValueChange);
         }
         ComposeNodes.container(composer, key, m, decorations);
+    }
+
+    /**
+     * A basic text field's decoration box (a composable Function3 of the inner text field, composer and
+     * flags) as content of the field's node: the inner text field is the node itself, so it adds nothing.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object decorationBox(Object box) {
+        if (!(box instanceof Function3)) {
+            return box;
+        }
+        Function2<Object, Object, Object> innerTextField = (composer, changed) -> kotlin.Unit.INSTANCE;
+        return (Function2<Object, Object, Object>) (composer, changed) -> ((Function3) box).invoke(innerTextField,
+                composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** The material theme's composition locals, found by the name a holder gives its field. */
 public final class MaterialLocals {
-    public static final StaticLocal COLOR_SCHEME = new StaticLocal(() -> ColorSchemeDefaults.light());
+    public static final StaticLocal COLOR_SCHEME = sd1.a;
     public static final StaticLocal TEXT_STYLE = new StaticLocal(() -> null);
     public static final StaticLocal CONTENT_COLOR = new StaticLocal(() -> 0xFF000000L << 32);
     public static final StaticLocal TYPOGRAPHY = new StaticLocal(() -> null);

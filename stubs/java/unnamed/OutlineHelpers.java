@@ -10,10 +10,13 @@ public class OutlineHelpers {
     }
 
     public static String appendSuffix(int a0, String a1) {
-        return null;
+        return StringUtils2.concat(a0, a1);
     }
 
     public static VectorPathBuilder startPath(float a0, float a1, float a2, float a3) {
-        return null;
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineToRelative", a2, a3));
+        return path;
     }
 }

@@ -13,10 +13,10 @@ public class OutlinedHelpers {
     }
 
     public static String concat(StringBuilder a0, String a1, String a2) {
-        return null;
+        return a0.append(a1).append(a2).toString();
     }
 
     public static String appendAndClose(StringBuilder a0, int a1, char a2) {
-        return null;
+        return a0.append(a1).append(a2).toString();
     }
 }

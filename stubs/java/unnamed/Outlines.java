@@ -10,14 +10,17 @@ public class Outlines {
     }
 
     public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineTo", a2, a3));
+        return path;
     }
 
     public static String appendTail(StringBuilder a0, Object a1, char a2) {
-        return null;
+        return a0.append(a1).append(a2).toString();
     }
 
     public static int hashStep(int a0, int a1, int a2) {
-        return 0;
+        return (a1 + Integer.hashCode(a0)) * a2;
     }
 }

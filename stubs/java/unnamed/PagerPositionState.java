@@ -1,19 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PagerPositionState): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PagerState under the name PagerPositionState (see PagerStateHelper).
 package unnamed;
 
-public class PagerPositionState {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
+public class PagerPositionState extends PagerStateHelper {
     public PagerPositionState() {
     }
 
-    public int getCurrentPage() {
-        return 0;
+    public PagerPositionState(int initialPage) {
+        super(initialPage);
     }
 
+    public int getCurrentPage() {
+        return getIntValue();
+    }
+
+    /** How far the pager is from the current page: scrolls end at once, so it is always on a page. */
     public float getCurrentPageOffsetFraction() {
-        return 0;
+        return 0f;
     }
 }

@@ -1,35 +1,29 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PagerScrollState): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PagerState under the name PagerScrollState (see PagerStateHelper): nothing is
+// measured, so pages have no size and no layout information.
 package unnamed;
 
-public class PagerScrollState {
+public class PagerScrollState extends PagerPositionState {
     public Object pageLayout;
     public int firstVisiblePage;
     public int firstVisiblePageOffset;
     public Object remeasurementState;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public PagerScrollState() {
     }
 
-    public Object getLayoutInfo() {
-        return null;
+    public PagerScrollState(int initialPage) {
+        super(initialPage);
     }
 
-    public int getCurrentPage() {
-        return 0;
+    public PagerLayoutInfo getLayoutInfo() {
+        return new PagerLayoutInfo(getCurrentPage());
     }
 
     public int getPageSize() {
-        return 0;
-    }
-
-    public float getCurrentPageOffsetFraction() {
-        return 0;
+        return 0; // nothing is measured
     }
 
     public float getPageSizeWithSpacing() {
-        return 0;
+        return getPageSize();
     }
 }

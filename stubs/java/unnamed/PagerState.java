@@ -1,32 +1,36 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PagerState): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PagerState (see PagerStateHelper) with the page count it was made with.
 package unnamed;
 
-public class PagerState {
+public class PagerState extends PagerScrollState {
     public Object scrollableState;
     public Object settledPageState;
     public FlingState targetPageState;
     public Object scrollingForwardState;
-    public int firstVisiblePage;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    /** The number of pages, as the page-count function gives it. */
+    public kotlin.jvm.functions.Function0<Integer> pageCount = () -> Integer.MAX_VALUE;
 
     public PagerState() {
     }
 
-    public int currentPage() {
-        return 0;
+    public PagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(initialPage);
+        this.pageCount = pageCount;
     }
 
-    public Object pageOffsetFraction() {
-        return null;
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    public float pageOffsetFraction() {
+        return getCurrentPageOffsetFraction();
     }
 
     public float pageSize() {
-        return 0;
+        return getPageSize();
     }
 
-    public Object coercePage(int a0) {
-        return null;
+    public int coercePage(int a0) {
+        return Math.max(0, Math.min(a0, pageCount.invoke() - 1));
     }
 }

@@ -1,15 +1,29 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PagerStateHelper): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PagerState as the bundled copy reads it (PagerStateHelper, the base of the
+// pager-state names PagerPositionState, PagerScrollState and PagerState): the current page, kept in snapshot state
+// so readers recompose when it changes. Nothing is measured or scrolled by frames.
 package unnamed;
 
 public class PagerStateHelper {
+    private final MutableBooleanState<Integer> page;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
     public PagerStateHelper() {
+        this(0);
     }
 
+    public PagerStateHelper(int initialPage) {
+        page = MutableStateFactory.mutableStateOf(initialPage);
+    }
+
+    /** The current page. */
     public int getIntValue() {
-        return 0;
+        return page.getValue();
+    }
+
+    /** Goes to page at once (a scroll or animated scroll ends there without frames). */
+    public void setIntValue(int value) {
+        page.setValue(value);
     }
 }

@@ -10,19 +10,30 @@ public class PathFactory {
     }
 
     public static PathBuilder3 begin(float a0, float a1, float a2, float a3) {
-        return null;
+        PathBuilder3 path = new PathBuilder3();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineTo", a2, a3));
+        return path;
     }
 
     public static PathHolder a(Object a0) {
-        return null;
+        PathHolder holder = new PathHolder();
+        holder.path = a0;
+        holder.value = a0;
+        return holder;
     }
 
     public static PathBuilder startAt(float a0, float a1) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 
     public static PathBuilder3 startWithLine(float a0, float a1, float a2, float a3) {
-        return null;
+        PathBuilder3 path = new PathBuilder3();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineTo", a2, a3));
+        return path;
     }
 
     public static void closeAndStartLine(PathBuilder3 a0, float a1, float a2, float a3, float a4) {

@@ -10,7 +10,9 @@ public class PathHelpers {
     }
 
     public static PathSteps start(float a0, float a1) {
-        return null;
+        PathSteps path = new PathSteps();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 
     public static void appendSegment(PathSteps a0, float a1, float a2, float a3, float a4) {
@@ -20,7 +22,10 @@ public class PathHelpers {
     }
 
     public static PathBuilder3 startPath(float a0, float a1, float a2, float a3) {
-        return null;
+        PathBuilder3 path = new PathBuilder3();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineTo", a2, a3));
+        return path;
     }
 
     public static void moveToThenHorizontalRelative(PathBuilder a0, float a1, float a2, float a3) {

@@ -16,7 +16,10 @@ public class PathSegments {
     }
 
     public static PathBuilder begin(float a0, float a1, float a2) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("horizontalLineToRelative", a2));
+        return path;
     }
 
     public static void appendMoveSegment(PathBuilder a0, float a1, float a2, float a3, float a4) {
@@ -26,7 +29,9 @@ public class PathSegments {
     }
 
     public static PathBuilder beginAt(float a0, float a1) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 
     public static void lineToCloseMoveTo(PathBuilder3 a0, float a1, float a2, float a3, float a4) {

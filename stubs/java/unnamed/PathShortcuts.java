@@ -10,14 +10,19 @@ public class PathShortcuts {
     }
 
     public static PathBuilder startWithLine(float a0, float a1, float a2, float a3) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("lineTo", a2, a3));
+        return path;
     }
 
     public static void closeMoveLine(PathBuilder a0, float a1, float a2, float a3, float a4) {
     }
 
     public static PathBuilder startAt(float a0, float a1) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 
     public static void closeMoveHorizontalVertical(PathBuilder a0, float a1, float a2, float a3, float a4) {
@@ -30,6 +35,9 @@ public class PathShortcuts {
     }
 
     public static VectorPath moveToThenHorizontal(float a0, float a1, float a2) {
-        return null;
+        VectorPath path = new VectorPath();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        path.nodes.add(VectorSteps.step("horizontalLineTo", a2));
+        return path;
     }
 }

@@ -10,6 +10,8 @@ public class PathStarts {
     }
 
     public static VectorPathBuilder startAt(float a0, float a1) {
-        return null;
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 }

@@ -10,6 +10,6 @@ public class PlatformPaths {
     }
 
     public static Object b() {
-        return null;
+        return new android.graphics.Path();
     }
 }

@@ -10,15 +10,15 @@ public class PointerSampleKt {
     }
 
     public static Object[] toArray(Object a0) {
-        return null;
+        return ((java.util.Collection<?>) a0).toArray();
     }
 
     public static Object[] toTypedArray(Object a0, Object[] a1) {
-        return null;
+        return ((java.util.Collection<?>) a0).toArray(a1);
     }
 
     public static Object[] toObjectArray(Object a0) {
-        return null;
+        return ((java.util.Collection<?>) a0).toArray();
     }
 
     public static Object delta(Object a0, boolean a1) {

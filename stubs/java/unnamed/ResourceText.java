@@ -10,6 +10,6 @@ public class ResourceText {
     }
 
     public static String get(Object a0, int a1) {
-        return null;
+        return ShapeFactory.getString(a0, a1);
     }
 }

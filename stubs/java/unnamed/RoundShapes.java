@@ -11,6 +11,6 @@ public class RoundShapes {
     }
 
     public static Object rounded(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 }

@@ -10,7 +10,7 @@ public class RoundedCornerShapeKt {
     }
 
     public static RoundedShape roundedCornerShape(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static RoundedCornerShape rounded(float a0) {

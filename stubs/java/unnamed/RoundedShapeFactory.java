@@ -10,6 +10,6 @@ public class RoundedShapeFactory {
     }
 
     public static RoundedShape create(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 }

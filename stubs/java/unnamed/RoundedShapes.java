@@ -12,14 +12,14 @@ public class RoundedShapes {
     }
 
     public static RoundedShape of(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static RoundedShape rounded(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static Object circular(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 }

@@ -22,27 +22,29 @@ public class ShapeFactory {
     }
 
     public static String getString(Object a0, Object a1) {
-        return null;
+        android.content.Context context = (android.content.Context) ComposeSupport.composer(a0)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real);
+        return context.getString(((Number) a1).intValue());
     }
 
     public static Object tweenSpec(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 
     public static Object springSpec(float a0, float a1, int a2, Object a3) {
-        return null;
+        return new AnimationSpec("spring", a0, a1, a3);
     }
 
     public static AnimSpec tween(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 
     public static Object spring(float a0, float a1, int a2, Object a3) {
-        return null;
+        return new AnimationSpec("spring", a0, a1, a3);
     }
 
     public static Object rememberInfiniteTransition(String a0, Object a1, int a2) {
-        return null;
+        return new TransitionSegment(a0);
     }
 
     public static Object infiniteRepeatable(Object a0, int a1, int a2) {
@@ -50,18 +52,18 @@ public class ShapeFactory {
     }
 
     public static Object create(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 
     public static Object rememberTransition(String a0, Object a1, int a2) {
-        return null;
+        return new TransitionSegment(a0);
     }
 
     public static Object repeatable(AnimSpec a0, int a1, int a2) {
-        return null;
+        return new AnimationSpec("repeatable", a1, a0);
     }
 
     public static Object tween$default(int a0, int a1, Object a2, int a3) {
-        return null;
+        return new AnimSpec(a0, a2, a1);
     }
 }

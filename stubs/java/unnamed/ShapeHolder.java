@@ -14,6 +14,6 @@ public class ShapeHolder {
     }
 
     public static RoundedShape border(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 }

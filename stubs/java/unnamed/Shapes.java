@@ -13,10 +13,10 @@ public class Shapes {
     }
 
     public static RoundedShape rounded(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 
     public static Object roundedCorner(float a0) {
-        return null;
+        return RoundedShape.corners(a0);
     }
 }

@@ -11,6 +11,8 @@ public class SliderColorsFactory {
     }
 
     public static Object colors(long a0, long a1, long a2, Object a3, int a4) {
-        return null;
+        ColorGroups colors = new ColorGroups();
+        colors.madeWith = new Object[] {a0, a1, a2};
+        return colors;
     }
 }

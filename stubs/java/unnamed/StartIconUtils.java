@@ -13,7 +13,15 @@ public class StartIconUtils {
     }
 
     public static android.widget.ImageView.ScaleType parseScaleType(int a0) {
-        return null;
+        switch (a0) {
+            case 0: return android.widget.ImageView.ScaleType.FIT_XY;
+            case 1: return android.widget.ImageView.ScaleType.FIT_START;
+            case 2: return android.widget.ImageView.ScaleType.FIT_CENTER;
+            case 3: return android.widget.ImageView.ScaleType.FIT_END;
+            case 5: return android.widget.ImageView.ScaleType.CENTER_CROP;
+            case 6: return android.widget.ImageView.ScaleType.CENTER_INSIDE;
+            default: return android.widget.ImageView.ScaleType.CENTER;
+        }
     }
 
     public static void applyIconTint(Object a0, Object a1, android.content.res.ColorStateList a2, android.graphics.PorterDuff.Mode a3) {

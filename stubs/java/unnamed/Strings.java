@@ -186,4 +186,9 @@ public final class Strings {
     public static String describe(Object value) {
         return String.valueOf(value);
     }
+
+    /** sb + value + closing character, as text. */
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -10,7 +10,7 @@ public class StrokeFactory {
     }
 
     public static Object create(float a0, long a1) {
-        return null;
+        return RoundedShape.stroke(a0, a1);
     }
 
     public static TextWeight a(float a0, long a1) {

@@ -10,6 +10,8 @@ public class SwitchColorDefaults {
     }
 
     public static SwitchColors colors(Object a0, long a1, long a2, long a3, Object a4, int a5) {
-        return null;
+        SwitchColors colors = new SwitchColors();
+        colors.madeWith = new Object[] {a0, a1, a2, a3};
+        return colors;
     }
 }

@@ -10,10 +10,14 @@ public class SwitchColorFactory {
     }
 
     public static SwitchColorSet create(long a0, long a1, long a2, long a3, Object a4, int a5) {
-        return null;
+        SwitchColorSet colors = new SwitchColorSet();
+        colors.madeWith = new Object[] {a0, a1, a2, a3};
+        return colors;
     }
 
     public static Object createSwitchColors(long a0, long a1, long a2, long a3, Object a4, int a5) {
-        return null;
+        SwitchColorSet colors = new SwitchColorSet();
+        colors.madeWith = new Object[] {a0, a1, a2, a3};
+        return colors;
     }
 }

@@ -10,18 +10,18 @@ public class SwitchComposable {
     }
 
     public static void switchControl(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x2a5edb2d, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x2a5edb2d, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 
     public static void Switch(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x0b4c4a78, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x0b4c4a78, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 
     public static void switchToggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x12d2b465, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x12d2b465, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 
     public static void a(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x60e8d666, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x60e8d666, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 }

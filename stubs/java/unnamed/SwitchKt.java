@@ -10,6 +10,6 @@ public class SwitchKt {
     }
 
     public static void Switch(boolean a0, Object a1, Object a2, boolean a3, SwitchColors a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x5e6ac374, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x5e6ac374, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 }

@@ -10,18 +10,18 @@ public class TextChecks {
     }
 
     public static boolean test(String a0) {
-        return false;
+        return a0 != null && !a0.trim().isEmpty();
     }
 
     public static boolean isBlank(String a0) {
-        return false;
+        return a0.trim().isEmpty();
     }
 
     public static boolean startsWith(String a0, String a1, boolean a2) {
-        return false;
+        return a0.regionMatches(a2, 0, a1, 0, a1.length());
     }
 
     public static boolean f(String a0) {
-        return false;
+        return a0 == null || a0.trim().isEmpty();
     }
 }

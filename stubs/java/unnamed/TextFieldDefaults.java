@@ -10,6 +10,8 @@ public class TextFieldDefaults {
     }
 
     public static TextFieldColors colors(long a0, long a1, Object a2, Object a3, long a4, long a5, long a6, long a7, Object a8, int a9) {
-        return null;
+        TextFieldColors colors = new TextFieldColors();
+        colors.madeWith = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        return colors;
     }
 }

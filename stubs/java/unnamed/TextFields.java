@@ -10,18 +10,18 @@ public class TextFields {
     }
 
     public static void TextField(String a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, Object a13, Object a14, Object a15, boolean a16, int a17, int a18, CornerRadiusShape a19, TextFieldColors a20, Object a21, int a22, int a23, int a24) {
-        MaterialControls.textField(a21, 0x4a027a17, a0, a1, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15);
+        MaterialControls.textField(a21, 0x4a027a17, a0, a1, MaterialControls.modifier(a2), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15);
     }
 
     public static void textField(String a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, Object a13, Object a14, Object a15, boolean a16, int a17, int a18, CornerRadiusShape a19, Object a20, Object a21, int a22, int a23, int a24) {
-        MaterialControls.textField(a21, 0x48f3f8b4, a0, a1, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15, a20);
+        MaterialControls.textField(a21, 0x48f3f8b4, a0, a1, MaterialControls.modifier(a2), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15, a20);
     }
 
     public static void outlinedTextField(String a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, boolean a12, Object a13, Object a14, Object a15, boolean a16, int a17, int a18, CornerRadiusShape a19, FieldColors a20, Object a21, int a22, int a23, int a24) {
-        MaterialControls.textField(a21, 0x28d7960c, a0, a1, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15);
+        MaterialControls.textField(a21, 0x28d7960c, a0, a1, MaterialControls.modifier(a2), ((a24 & 8) != 0 || a3), a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15);
     }
 
     public static void TextField(Object a0, Object a1, Object a2, boolean a3, Object a4, KeyboardConfig a5, KeyboardCallbacks a6, boolean a7, int a8, int a9, TextColorState a10, Object a11, Object a12, Object a13, Object a14, Object a15, int a16, int a17, int a18) {
-        MaterialControls.textField(a15, 0x4a027a17, a0, a1, Modifier3.EMPTY, ((a18 & 8) != 0 || a3), false, a11, a12, a13, a14);
+        MaterialControls.textField(a15, 0x4a027a17, a0, a1, MaterialControls.modifier(a2), ((a18 & 8) != 0 || a3), false, MaterialControls.decorationBox(a14));
     }
 }

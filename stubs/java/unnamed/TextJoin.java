@@ -10,6 +10,6 @@ public class TextJoin {
     }
 
     public static String append(int a0, String a1) {
-        return null;
+        return StringUtils2.concat(a0, a1);
     }
 }

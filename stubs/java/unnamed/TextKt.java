@@ -18,7 +18,7 @@ public class TextKt {
     }
 
     public static boolean isBlank(String a0) {
-        return false;
+        return a0.trim().isEmpty();
     }
 
     public static void Text(String a0, Object a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {

@@ -10,10 +10,10 @@ public class TextKt2 {
     }
 
     public static void textField(String a0, Object a1, Object a2, boolean a3, boolean a4, TextBoxState a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, BrushHolder a14, Object a15, Object a16, int a17, int a18, int a19) {
-        MaterialControls.textField(a16, 0x677b9fe9, a0, a1, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), ((a19 & 8) != 0 || a3), a4, a6, a7, a11, a12, a13, a15);
+        MaterialControls.textField(a16, 0x677b9fe9, a0, a1, MaterialControls.modifier(a2), ((a19 & 8) != 0 || a3), (a19 & 16) == 0 && a4, MaterialControls.decorationBox(a15));
     }
 
     public static void textFieldValue(Object a0, Object a1, Object a2, boolean a3, TextBoxState a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, BrushHolder a13, Object a14, Object a15, int a16, int a17, int a18) {
-        MaterialControls.textField(a15, 0x6e4959bd, a0, a1, Modifier3.EMPTY, ((a18 & 8) != 0 || a3), false, a5, a6, a10, a11, a12, a14);
+        MaterialControls.textField(a15, 0x6e4959bd, a0, a1, MaterialControls.modifier(a2), ((a18 & 8) != 0 || a3), false, MaterialControls.decorationBox(a14));
     }
 }

@@ -10,6 +10,7 @@ public class TextMatching {
     }
 
     public static boolean endsWith(Object a0, String a1, boolean a2) {
-        return false;
+        String s = String.valueOf(a0);
+        return s.regionMatches(a2, s.length() - a1.length(), a1, 0, a1.length());
     }
 }

@@ -10,6 +10,6 @@ public class TextReplacer {
     }
 
     public static Object replace(String a0, String a1, String a2) {
-        return null;
+        return a0.replace(a1, a2);
     }
 }

@@ -10,11 +10,11 @@ public class TextUtil {
     }
 
     public static String takeLast(int a0, String a1) {
-        return null;
+        return a1.substring(Math.max(0, a1.length() - a0));
     }
 
     public static boolean isNullOrBlank(String a0) {
-        return false;
+        return a0 == null || a0.trim().isEmpty();
     }
 
     public static String removePrefix(String a0, String a1) {

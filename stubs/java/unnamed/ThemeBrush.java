@@ -10,6 +10,8 @@ public class ThemeBrush {
     }
 
     public static Brush fromColor(long a0, Object a1) {
-        return null;
+        Brush brush = new Brush();
+        brush.madeWith = new Object[] {a0};
+        return brush;
     }
 }

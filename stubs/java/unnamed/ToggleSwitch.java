@@ -10,10 +10,10 @@ public class ToggleSwitch {
     }
 
     public static void toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x0bddc3b7, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x0bddc3b7, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 
     public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
-        MaterialControls.toggle(a5, 0x3a6bf756, "switch", a0, a1, Modifier3.EMPTY, ((a7 & 8) != 0 || a3));
+        MaterialControls.toggle(a5, 0x3a6bf756, "switch", a0, a1, MaterialControls.modifier(a2), ((a7 & 16) != 0 || a3));
     }
 }

@@ -9,6 +9,11 @@ public class TransitionData {
     public TransitionData() {
     }
 
+    /** The transition's parts (a name for a preset), in order. */
+    public TransitionData(Object... parts) {
+        this.madeWith = parts;
+    }
+
     public TransitionData(Object a0, SizeTransition a1, Object a2, AlphaTransition a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
     }

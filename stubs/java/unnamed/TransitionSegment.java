@@ -9,7 +9,15 @@ public class TransitionSegment {
     public TransitionSegment() {
     }
 
+    /** A transition called label; nothing runs frames, so it is always at its target. */
+    public TransitionSegment(Object label) {
+        this.madeWith = new Object[] {label};
+    }
+
+    /** The state the segment goes to. */
+    public Object target;
+
     public Object c() {
-        return null;
+        return target;
     }
 }

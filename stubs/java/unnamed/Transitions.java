@@ -9,16 +9,16 @@ public class Transitions {
     public Transitions() {
     }
 
-    public static Object expandEnter() {
-        return null;
+    public static EnterTransition expandEnter() {
+        return new EnterTransition(new TransitionData("expandEnter"));
     }
 
     public static Object fadeEnter(Object a0, int a1) {
         return a0;
     }
 
-    public static Object shrinkExit() {
-        return null;
+    public static ExitTransition shrinkExit() {
+        return new ExitTransition(new TransitionData("shrinkExit"));
     }
 
     public static Object fadeExit(Object a0, int a1) {
@@ -33,16 +33,16 @@ public class Transitions {
         return a0;
     }
 
-    public static Object baseEnter() {
-        return null;
+    public static EnterTransition baseEnter() {
+        return new EnterTransition(new TransitionData("baseEnter"));
     }
 
     public static Object extraEnter(Object a0, int a1) {
         return a0;
     }
 
-    public static Object baseExit() {
-        return null;
+    public static ExitTransition baseExit() {
+        return new ExitTransition(new TransitionData("baseExit"));
     }
 
     public static Object extraExit(Object a0, int a1) {

@@ -8,4 +8,9 @@ public class TweenAnimation {
 
     public TweenAnimation() {
     }
+
+    /** duration (ms), delay (ms), easing. */
+    public TweenAnimation(int duration, int delay, Object easing) {
+        this.madeWith = new Object[] {duration, delay, easing};
+    }
 }

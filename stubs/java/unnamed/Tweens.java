@@ -10,6 +10,6 @@ public class Tweens {
     }
 
     public static TweenAnimation create(int a0, int a1, EasingCurve a2, int a3) {
-        return null;
+        return new TweenAnimation(a0, a1, a2);
     }
 }

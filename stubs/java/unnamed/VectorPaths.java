@@ -10,10 +10,13 @@ public class VectorPaths {
     }
 
     public static PathBuilder startAt(float a0, float a1) {
-        return null;
+        PathBuilder path = new PathBuilder();
+        path.nodes.add(VectorSteps.step("moveTo", a0, a1));
+        return path;
     }
 
     public static VectorPath create() {
-        return null;
+        VectorPath path = new VectorPath();
+        return path;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The colours of a theme. */
-public final class rd1 {
+public class rd1 {
     /** primary */
     public long a;
     /** onPrimary */

@@ -4,7 +4,7 @@ package unnamed;
 
 /** a: LocalColorScheme. */
 public final class sd1 {
-    public static final cj6 a = new cj6(rd1::light);
+    public static final cj6 a = new cj6(ColorScheme::new);
 
     private sd1() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme, lightColorScheme, darkColorScheme and MaterialTheme as the app's Kotlin
-// files call them: a scheme is also the bundled copy's ColorScheme (long fields the Java side reads); MaterialTheme
+// files call them: a scheme is also the bundled copy's ColorScheme (rd1's long fields the Java side reads); MaterialTheme
 // provides it through the theme's composition local. Nothing is drawn.
 package androidx.compose.material3
 
@@ -50,31 +50,15 @@ class ColorScheme(
     val surfaceDim: Color
 ) : unnamed.ColorScheme() {
     init {
-        (this as unnamed.ColorScheme).surface = surface.value
-        (this as unnamed.ColorScheme).primary = primary.value
-        (this as unnamed.ColorScheme).onSurface = onSurface.value
-        (this as unnamed.ColorScheme).onSurfaceVariant = onSurfaceVariant.value
-        (this as unnamed.ColorScheme).surfaceVariant = surfaceVariant.value
-        (this as unnamed.ColorScheme).outline = outline.value
-        (this as unnamed.ColorScheme).background = background.value
-        (this as unnamed.ColorScheme).tertiary = tertiary.value
-        (this as unnamed.ColorScheme).secondary = secondary.value
-        (this as unnamed.ColorScheme).error = error.value
-        (this as unnamed.ColorScheme).onBackground = onBackground.value
-        (this as unnamed.ColorScheme).primaryContainer = primaryContainer.value
-        accent = primary.value
-        textColor = onSurface.value
-        textPrimary = onSurface.value
-        secondaryTextColor = onSurfaceVariant.value
-        textSecondary = onSurfaceVariant.value
-        secondaryText = onSurfaceVariant.value
-        foreground = onSurface.value
-        content = onSurface.value
-        muted = onSurfaceVariant.value
-        mutedContent = onSurfaceVariant.value
-        cardBackground = surfaceVariant.value
-        iconTint = onSurfaceVariant.value
-        highlight = primaryContainer.value
+        setRoles(
+            primary.value, onPrimary.value, primaryContainer.value, onPrimaryContainer.value, inversePrimary.value,
+            secondary.value, onSecondary.value, secondaryContainer.value, onSecondaryContainer.value,
+            tertiary.value, onTertiary.value, tertiaryContainer.value, onTertiaryContainer.value,
+            background.value, onBackground.value, surface.value, onSurface.value, surfaceVariant.value,
+            onSurfaceVariant.value, surfaceTint.value, inverseSurface.value, inverseOnSurface.value,
+            error.value, onError.value, errorContainer.value, onErrorContainer.value,
+            outline.value, outlineVariant.value, scrim.value, surfaceContainer.value
+        )
     }
 
     /** This scheme with the given roles replaced. */

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.Color as the app's Kotlin files use it: a plain value
-// holding the packed colour (ARGB in the high 32 bits, as the bundled Java code keeps colours); nothing is drawn.
+// Stand-in for Compose UI's androidx.compose.ui.graphics.Color as the app's Kotlin files use it: a value class
+// holding the packed colour (ARGB in the high 32 bits, as the bundled Java code keeps colours), so a Color
+// property reaches Java as that long; nothing is drawn.
 package androidx.compose.ui.graphics
 
 /** A colour: [value] is the packed long that the Java side passes around. */
-class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") packed: Unit) {
+@JvmInline
+value class Color(val packedValue: ULong) {
+    /** The packed colour as the Java side holds it. */
+    val value: Long get() = packedValue.toLong()
+
     /** The colour as a 32-bit ARGB int. */
     fun toArgb(): Int = (value ushr 32).toInt()
 
@@ -15,18 +20,16 @@ class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") p
         return fromArgb((toArgb() and 0x00FFFFFF) or (a shl 24))
     }
 
-    override fun equals(other: Any?): Boolean = other is Color && other.value == value
-    override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "Color(#" + Integer.toHexString(toArgb()).padStart(8, '0') + ")"
 
     companion object {
         /** The colour of a 32-bit ARGB value. */
         @JvmStatic
-        fun fromArgb(argb: Int): Color = Color(argb.toLong() shl 32, Unit)
+        fun fromArgb(argb: Int): Color = Color((argb.toLong() shl 32).toULong())
 
         /** The colour of a packed long as the bundled Java code holds it. */
         @JvmStatic
-        fun packed(value: Long): Color = Color(value, Unit)
+        fun packed(value: Long): Color = Color(value.toULong())
 
         /** A packed long (as the Java side holds it) or a Color, as a Color. */
         @JvmStatic

@@ -16,5 +16,5 @@ data class CuratedExtension(
     val downloadUrl: String,
     val iconUrl: String,
     val iconVector: ImageVector,
-    val accentColor: Color
+    @get:JvmName("getAccentColor_0d7_KjU") val accentColor: Color
 )
