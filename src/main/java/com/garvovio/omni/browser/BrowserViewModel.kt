@@ -25,6 +25,7 @@ import unnamed.BrowserViewModelCompanion
 import unnamed.DataStoreHolder
 import unnamed.MutableBooleanState
 import unnamed.SettingsKey
+import unnamed.TabGroup
 import unnamed.TabItem
 import unnamed.TabList
 import java.util.UUID
@@ -43,10 +44,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
-    @JvmField val tabs = unnamed.ef6()
+    @JvmField val tabs = unnamed.ef6<TabItem>()
 
     /** The pages visited in this run, newest last. */
-    @JvmField val history = unnamed.ef6()
+    @JvmField val history = unnamed.ef6<Any>()
 
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
@@ -158,7 +159,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
 
-    private fun tabItems(): List<TabItem> = tabs.filterIsInstance<TabItem>()
+    private fun tabItems(): List<TabItem> = tabs
+
+    /** Replaces the tab [id] with [change] of it (tabs are immutable); returns the new tab, or null when it is closed. */
+    fun updateTab(id: String, change: (TabItem) -> TabItem): TabItem? {
+        val index = tabs.indexOfFirst { it.id == id }
+        if (index < 0) return null
+        return change(tabs[index]).also { tabs[index] = it }
+    }
 
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
     fun getSession(): GeckoSession? = getActiveTab()?.session
@@ -172,23 +180,31 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
-        val tab = TabItem(UUID.randomUUID().toString(), session, url, incognitoMode.value)
+        val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
         session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
             override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
-                tab.url = url ?: ""
+                val location = url ?: ""
+                updateTab(tab.id) { it.copy(url = location, lastWebUrl = if (isInternalPage(location)) it.lastWebUrl else location) }
                 if (tab.id == activeTabIdState.value) {
-                    currentUrlState.value = tab.url
-                    isSecureConnection.value = tab.url.startsWith("https://")
+                    currentUrlState.value = location
+                    isSecureConnection.value = location.startsWith("https://")
                 }
                 if (url != null && !isInternalPage(url)) { history.add(url); visitedUrls.add(url) }
             }
-            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack }
-            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) { if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward }
+            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
+                updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
+                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack
+            }
+            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) {
+                updateTab(tab.id) { it.copy(canGoForward = canGoForward, canGoForwardInSession = canGoForward) }
+                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward
+            }
         })
         session.setContentDelegate(object : GeckoSession.ContentDelegate {
             override fun onTitleChange(session: GeckoSession, title: String?) {
-                tab.title = title ?: ""
-                if (tab.id == activeTabIdState.value) pageTitle.value = tab.title
+                val text = title ?: ""
+                updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
+                if (tab.id == activeTabIdState.value) pageTitle.value = text
             }
         })
         session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
@@ -216,17 +232,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes [id] the active tab: its session becomes active, the others inactive. */
     fun selectTab(id: String) {
         val tab = tabItems().firstOrNull { it.id == id } ?: return
-        addTab(tab)
         for (other in tabItems()) other.session.setActive(other.id == id)
         activeTabIdState.value = id
         currentUrlState.value = tab.url
+        pageTitle.value = tab.title
+        canGoBack.value = tab.canGoBack
+        canGoForward.value = tab.canGoForward
+        updateTab(id) { it.copy(lastActiveTime = System.currentTimeMillis()) }
     }
 
     /** Loads [url] into [tab], opening its session first if needed. */
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        tab.url = url
+        updateTab(tab.id) { it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }
@@ -261,7 +280,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val index = items.indexOfFirst { it.id == id }
         if (index < 0) return
         val tab = items[index]
-        tabs.remove(tab)
+        tabs.removeAt(index)
         tab.session.close()
         if (activeTabIdState.value == id) {
             val next = tabItems().getOrNull(minOf(index, tabItems().size - 1))
@@ -515,6 +534,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
     fun getSelectedLanguage(): String = appLanguage.value
+    // the first run's steps (the start screens): the language chosen, then the flags that the start route reads
+    fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
+    fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
+    fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -656,14 +679,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- lists the screens show ---
     /** Installed extensions. */
-    @JvmField val extensions = unnamed.ef6()
+    @JvmField val extensions = unnamed.ObservableList<Any>()
     /** Address-bar suggestions for what is being typed. */
-    @JvmField val suggestions = TabList()
+    @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
-    @JvmField val historyEntries = TabList()
+    @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
-    fun getExtensions(): unnamed.ef6 = extensions
+    fun getExtensions(): unnamed.ef6<Any> = extensions
+    fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
@@ -696,7 +720,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val activeUrl = currentUrlState
     @JvmField val androidContext: Context = application
     @JvmField val applicationContext: Context = application
-    @JvmField val shortcuts = TabList()
+    @JvmField val shortcuts = TabList<Any>()
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
@@ -991,21 +1015,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun refreshInstalledExtensions() = refreshExtensions()
 
     // --- lists ---
-    @JvmField val articles = TabList()
-    @JvmField val bookmarks = TabList()
-    @JvmField val pinnedGroups = TabList()
-    @JvmField val savedPasswords = TabList()
-    @JvmField val pendingPasswords = TabList()
-    @JvmField val storedPrefs = TabList()
-    @JvmField val selection = TabList()
-    @JvmField val sites = TabList()
-    @JvmField val pages = TabList()
-    @JvmField val filteredItems = TabList()
-    @JvmField val loadedItems = TabList()
-    @JvmField val previewItems = TabList()
-    @JvmField val savedItems = TabList()
-    @JvmField val shownItems = TabList()
-    @JvmField val historyIndex = TabList()
+    @JvmField val articles = TabList<Any>()
+    @JvmField val bookmarks = TabList<Any>()
+    @JvmField val pinnedGroups = TabList<Any>()
+    @JvmField val savedPasswords = TabList<Any>()
+    @JvmField val pendingPasswords = TabList<Any>()
+    @JvmField val storedPrefs = TabList<Any>()
+    @JvmField val selection = TabList<Any>()
+    @JvmField val sites = TabList<Any>()
+    @JvmField val pages = TabList<Any>()
+    @JvmField val filteredItems = TabList<Any>()
+    @JvmField val loadedItems = TabList<Any>()
+    @JvmField val previewItems = TabList<Any>()
+    @JvmField val savedItems = TabList<Any>()
+    @JvmField val shownItems = TabList<Any>()
+    @JvmField val historyIndex = TabList<Any>()
     @JvmField val topicMap = HashMap<String, Any?>()
     @JvmField val translationSessions = HashMap<String, Any?>()
     @JvmField val boolPrefs = HashMap<String, Boolean>()
@@ -1023,9 +1047,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
     @JvmField val pageBarButtons = state<List<String>>(listOf("back", "forward", "share", "tabs", "menu"))
     @JvmField val quickTools = state<List<String>>(emptyList())
-    @JvmField val pinnedTabs = unnamed.ef6()
-    @JvmField val devNotes = unnamed.ef6()
-    @JvmField val prefEntries = unnamed.ef6()
+    @JvmField val pinnedTabs = unnamed.ef6<Any>()
+    @JvmField val devNotes = unnamed.ef6<Any>()
+    @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = HashMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()
@@ -1148,9 +1172,84 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Settings are read again and the tab strip refreshed. */
     fun refreshState(force: Boolean = false) { refreshSettings(); updateTabBar(); if (force) reloadTabs() }
 
+    // --- tab groups: named, coloured sets of tab ids, kept in TAB_GROUPS_FILE ---
+    @JvmField val tabGroups = unnamed.ef6<TabGroup>()
+
+    /** The open tabs under the name the tab strip reads them by. */
+    @JvmField val tabList = tabs
+
+    /** The first group holding the tab [tabId], or null when it is in none. */
+    fun findTabGroup(tabId: String?): TabGroup? = tabGroups.firstOrNull { tabId in it.tabIds }
+    fun getTabGroup(tabId: String?): TabGroup? = findTabGroup(tabId)
+
+    /** Writes the groups as a JSON array of {id, title, color, tabIds}. */
+    fun saveTabGroups() {
+        val json = org.json.JSONArray()
+        for (group in tabGroups) {
+            json.put(org.json.JSONObject().put("id", group.id).put("title", group.title).put("color", group.color)
+                .put("tabIds", org.json.JSONArray(group.tabIds)))
+        }
+        java.io.File(appContext.filesDir, TAB_GROUPS_FILE).writeText(json.toString())
+    }
+
+    /** Reads the groups saved by [saveTabGroups]; a missing or unreadable file leaves none. */
+    fun loadTabGroups() {
+        val file = java.io.File(appContext.filesDir, TAB_GROUPS_FILE)
+        val loaded = ArrayList<TabGroup>()
+        runCatching {
+            if (file.exists()) {
+                val json = org.json.JSONArray(file.readText())
+                for (i in 0 until json.length()) {
+                    val o = json.getJSONObject(i)
+                    val ids = o.getJSONArray("tabIds")
+                    loaded += TabGroup(o.getString("id"), o.getString("title"), o.getLong("color"), List(ids.length()) { ids.getString(it) })
+                }
+            }
+        }
+        tabGroups.clear()
+        tabGroups.addAll(loaded)
+    }
+
+    /** Adds the tab [tabId] to the group [groupId] (once), and stores the groups. */
+    fun addTabToGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { add(tabId) }, 0)
+        saveTabGroups()
+    }
+
+    // --- the extensions screen's built-in extensions ---
+    /** The built-in extensions the app installs itself: the user can't remove them. */
+    @JvmField val protectedExtensionIds = unnamed.ObservableList<Any>(listOf(UNIVERSAL_COPY_ID, MEDIA_GRABBER_ID, AI_BLOCKER_ID))
+    /** Whether the extensions screen shows a grid or a list. */
+    @JvmField val extensionLayout = extensionViewMode
+    /** A locked built-in shows its switch disabled. */
+    @JvmField val universalCopyLocked = state(false)
+    @JvmField val mediaGrabberLocked = state(false)
+    @JvmField val aiBlockerLocked = state(false)
+    fun isMediaGrabberEnabled(): Boolean = mediaSniffer.value
+    fun isForceDarkEnabled(): Boolean = forceDarkState.value
+    fun isForceZoomEnabled(): Boolean = forceZoom.value
+
+    /** Media detection is off for a site whose "media" permission is blocked. */
+    fun isMediaBlocked(url: String): Boolean = url.isNotEmpty() && getSitePermission(url, "media") == "block"
+
+    // --- private tabs behind the device lock ---
+    private val incognitoUnlocked = state(false)
+    fun isIncognitoUnlocked(): Boolean = incognitoUnlocked.value
+    fun setIncognitoUnlocked(unlocked: Boolean) { incognitoUnlocked.value = unlocked }
+
+    /** The network the VPN tool turns on: "wireguard", "tor" or "tor_builtin" (anything else: none chosen). */
+    private val vpnProvider = setting(VPN_PROVIDER_KEY, "none")
+    fun getVpnProvider(): String = vpnProvider.value
+    fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
+
     // After every setting above is bound.
     init {
         viewModelScope.launch { loadSettings(appContext) }
+        loadTabGroups()
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
@@ -1286,6 +1385,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             return tab
         }
 
+        /** Opens [url] in a new background tab that joins the tab group [groupId]; bit 4 of [mask] leaves the opener unset. */
+        @JvmStatic
+        fun openLinkInGroup(model: BrowserViewModel, context: Context, url: String, groupId: String?, parentId: String?, mask: Int): TabItem {
+            val tab = openTab(model, context, url, if (mask and 8 != 0) model.activeTabId else parentId, true, 0)
+            if (groupId != null) model.addTabToGroup(tab.id, groupId)
+            return tab
+        }
+
         /** A new tab, in the tab group [groupId] unless bit 2 of [mask] leaves it unset. */
         @JvmStatic
         fun openNewTab(model: BrowserViewModel, context: Context, url: String, groupId: String?, background: Boolean?, mask: Int): TabItem =
@@ -1353,6 +1460,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val sourceScopeKey = stringPreferencesKey("source_scope")
         @JvmField val listKey = stringPreferencesKey("list")
         const val TAB_GROUPS_FILE = "tab_groups.json"
+        const val UNIVERSAL_COPY_ID = "omni-universal-copy@omnibrowser.app"
+        const val MEDIA_GRABBER_ID = "omni-media-grabber@omnibrowser.app"
+        const val AI_BLOCKER_ID = "omni-ai-blocker@omnibrowser.app"
+        @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
