@@ -1,10 +1,16 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AppShapes): keeps what its callers read; no drawing.
+// Stand-in for the app's material shapes (AppShapes.shapes, handed to MaterialTheme): the five corner sizes of
+// material's shape scale, extraSmall to extraLarge; nothing is drawn.
 package unnamed;
 
-public class AppShapes {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class AppShapes {
+    /** extraSmall, small, medium, large, extraLarge. */
+    public static final List<RoundedShape> shapes = Collections.unmodifiableList(Arrays.asList(
+            RoundedShape.corners(4f), RoundedShape.corners(8f), RoundedShape.corners(12f), RoundedShape.corners(16f),
+            RoundedShape.corners(28f)));
 
     public AppShapes() {
     }

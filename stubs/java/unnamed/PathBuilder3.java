@@ -112,4 +112,32 @@ public class PathBuilder3 {
     public void startSubpath(float a0, float a1) {
         nodes.add(VectorSteps.step("startSubpath", a0, a1));
     }
+
+    public void horizontalTo(float a0) {
+        nodes.add(VectorSteps.step("horizontalTo", a0));
+    }
+
+    public void verticalTo(float a0) {
+        nodes.add(VectorSteps.step("verticalTo", a0));
+    }
+
+    public void relativeHorizontalTo(float a0) {
+        nodes.add(VectorSteps.step("relativeHorizontalTo", a0));
+    }
+
+    public void cubicTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("cubicTo", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void relativeCubicTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("relativeCubicTo", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(VectorSteps.step("relativeCurveTo", a0, a1, a2, a3, a4, a5));
+    }
+
+    public void relativeMoveTo(float a0, float a1) {
+        nodes.add(VectorSteps.step("relativeMoveTo", a0, a1));
+    }
 }

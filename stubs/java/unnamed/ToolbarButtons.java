@@ -10,6 +10,6 @@ public class ToolbarButtons {
     }
 
     public static void create(VectorIcon a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
-        e83.a(a0, a1, Modifier3.EMPTY, a3, a4, 0, 0);
+        e83.a(a0, a1, MaterialControls.modifier(a2), a3, a4, 0, 0);
     }
 }

@@ -37,22 +37,11 @@ public final class kd1 {
         return (ed9.toArgb(color) >>> 24) / 255f;
     }
 
-    /** foreground drawn over background (source-over compositing). */
-    public static long d(long foreground, long background) {
-        int fg = ed9.toArgb(foreground);
-        int bg = ed9.toArgb(background);
-        float fa = (fg >>> 24) / 255f;
-        float ba = (bg >>> 24) / 255f;
-        float a = fa + ba * (1 - fa);
-        if (a == 0f) {
-            return i;
-        }
-        int out = Math.round(a * 255f) << 24;
-        for (int shift = 16; shift >= 0; shift -= 8) {
-            float fc = ((fg >> shift) & 0xFF) / 255f;
-            float bc = ((bg >> shift) & 0xFF) / 255f;
-            out |= Math.round((fc * fa + bc * ba * (1 - fa)) / a * 255f) << shift;
-        }
-        return ed9.c(out & 0xFFFFFFFFL);
+    /** True if a and b are the same colour (Color's equals on packed values). */
+    public static boolean d(long a, long b) {
+        return a == b;
     }
+
+    /** The index of the colour space that packed colours use (sRGB), as ComposeColor keeps it. */
+    public static final int k = ComposeColor.colorSpaceIndex;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * high 32 bits. Any other id stores red, green and blue as half floats and alpha as a 10-bit
  * field.
  */
-public final class ComposeColor {
+public final class ComposeColor extends ComposeColorNames {
     public static final int colorSpaceIndex = 0;
     public static final long BLACK;
     public static final long DARK_GRAY;

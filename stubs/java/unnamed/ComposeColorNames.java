@@ -1,0 +1,52 @@
+// Stand-in for the members of Compose UI's Color (the first-commit ComposeColor) that the bundled code calls under
+// other names: the named colours in Compose's spelling and the copy/component helpers. ComposeColor extends this,
+// so each name reads as ComposeColor.X; each hands on to ComposeColor's own member.
+package unnamed;
+
+public abstract class ComposeColorNames {
+    public static final long Black = ed9.c(0xFF000000L);
+    public static final long black = Black;
+    public static final long DarkGray = ed9.c(0xFF444444L);
+    public static final long Gray = ed9.c(0xFF888888L);
+    public static final long LightGray = ed9.c(0xFFCCCCCCL);
+    public static final long White = ed9.c(0xFFFFFFFFL);
+    public static final long Transparent = ed9.c(0x00000000L);
+    /** Color.Unspecified: the colour that means "none given". */
+    public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
+
+    ComposeColorNames() {
+    }
+
+    /** color with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ComposeColor.withAlpha(alpha, color);
+    }
+
+    public static long c(float alpha, long color) {
+        return ComposeColor.withAlpha(alpha, color);
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return ComposeColor.equalsValue(a, b);
+    }
+
+    public static float getRed(long color) {
+        return ComposeColor.red(color);
+    }
+
+    public static float getGreen(long color) {
+        return ComposeColor.green(color);
+    }
+
+    public static float getBlue(long color) {
+        return ComposeColor.blue(color);
+    }
+
+    public static float getAlpha(long color) {
+        return ComposeColor.alpha(color);
+    }
+
+    public static ColorSpaceInfo getColorSpace(long color) {
+        return ComposeColor.colorSpace(color);
+    }
+}
