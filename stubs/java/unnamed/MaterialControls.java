@@ -43,14 +43,26 @@ public final class MaterialControls {
      * A text field: a node holding the current text, whose typed text goes to onValueChange while enabled
      * and not read-only; label, placeholder and icons (composable lambdas) become its children.
      */
+    @SuppressWarnings("unchecked")
     public static void textField(Object composer, int key, Object value, Object onValueChange, Modifier3 modifier,
             boolean enabled, boolean readOnly, Object... decorations) {
         Modifier3 m = SemanticsModifierElement.with(modifier == null ? Modifier3.EMPTY : modifier,
                 SemanticsModifierElement.ROLE, "textfield");
-        m = SemanticsModifierElement.with(m, SemanticsModifierElement.EDITABLE_TEXT, value == null ? "" : value.toString());
+        boolean fieldValue = value instanceof StringValue;
+        String shown = fieldValue ? ((StringValue) value).getText() : value == null ? "" : value.toString();
+        m = SemanticsModifierElement.with(m, SemanticsModifierElement.EDITABLE_TEXT, shown);
         m = SemanticsModifierElement.with(m, SemanticsModifierElement.ENABLED, enabled);
         if (!readOnly && onValueChange instanceof Function1) {
-            m = SemanticsModifierElement.with(m, SemanticsModifierElement.SET_TEXT, onValueChange);
+            // a field that holds a TextFieldValue (StringValue) hands on a new value: the typed text with the
+            // cursor after it (TextRange packed as start << 32 | end)
+            Object handler = fieldValue
+                    ? (Function1<Object, Object>) text -> {
+                        long end = ((String) text).length();
+                        return ((Function1<Object, Object>) onValueChange).invoke(
+                                new StringValue(new AnnotatedText((String) text), end << 32 | end, null));
+                    }
+                    : onValueChange;
+            m = SemanticsModifierElement.with(m, SemanticsModifierElement.SET_TEXT, handler);
         }
         ComposeNodes.container(composer, key, m, decorations);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class Defaults extends DefaultsNames {
     /**
      * Always 0. First use of this class also runs the kd1.k read.
      */
