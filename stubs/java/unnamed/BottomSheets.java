@@ -14,7 +14,9 @@ public class BottomSheets {
     }
 
     public static Object rememberSheetState(int a0, int a1, Object a2) {
-        return null;
+        // the sheet's value: nothing animates, so a sheet that is shown is expanded at once
+        return ScrollModifiers.rememberInstance(a2, MutableBooleanState.class,
+                () -> MutableStateFactory.mutableStateOf("Expanded"));
     }
 
     public static void modalBottomSheet(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {

@@ -22,11 +22,11 @@ public class BrowserDialogs {
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x027bf75e, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x027bf75e, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x16e17f3e, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x16e17f3e, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void checkIndex(int a0, int a1) {

@@ -10,6 +10,6 @@ public class ButtonComposable {
     }
 
     public static void button(Object a0, Object a1, boolean a2, CornerRadiusShape a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x6e4ee41d, Modifier3.EMPTY, a0, a1, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x6e4ee41d, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a5, a6, a7, a8);
     }
 }

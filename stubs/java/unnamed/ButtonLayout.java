@@ -10,10 +10,10 @@ public class ButtonLayout {
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x35b8c12c, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x35b8c12c, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x3b956ecd, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x3b956ecd, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a3, a4, a5, a6, a7, a8);
     }
 }

@@ -18,15 +18,15 @@ public class Buttons {
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x17c5fa23, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
+        ComposeNodes.button(a8, 0x17c5fa23, a0, MaterialControls.modifier(a1), a2 || (a10 & 4) != 0, a4, a5, a6, a7);
     }
 
     public static void outlinedButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x0f53b3a9, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x0f53b3a9, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a4, a5, a6, a7, a8);
     }
 
     public static void dialogButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x4b0ea646, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x4b0ea646, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
@@ -34,15 +34,15 @@ public class Buttons {
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x4feaabc1, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x4feaabc1, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void button(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4feaabc1, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
+        ComposeNodes.button(a8, 0x4feaabc1, a0, MaterialControls.modifier(a1), a2 || (a10 & 4) != 0, a4, a5, a6, a7);
     }
 
     public static void button(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x4feaabc1, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x4feaabc1, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a4, a5, a6, a7, a8);
     }
 
     public static ra3 getInsertDriveFileIcon() {
@@ -50,18 +50,18 @@ public class Buttons {
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x17c5fa23, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x17c5fa23, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void button(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x4feaabc1, Modifier3.EMPTY, a0, a1, a8, a9, a10);
+        ComposeNodes.button(a11, 0x4feaabc1, a0, MaterialControls.modifier(a1), a2 || (a13 & 4) != 0, a8, a9, a10);
     }
 
     public static void outlinedButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, CornerRadiusShape a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x0f53b3a9, Modifier3.EMPTY, a0, a1, a4, a6, a7);
+        ComposeNodes.button(a8, 0x0f53b3a9, a0, MaterialControls.modifier(a1), a2 || (a10 & 4) != 0, a4, a6, a7);
     }
 
     public static void filledButton(Object a0, Object a1, boolean a2, CornerRadiusShape a3, ButtonColorSet a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x72e3b53c, Modifier3.EMPTY, a0, a1, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x72e3b53c, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a5, a6, a7, a8);
     }
 }

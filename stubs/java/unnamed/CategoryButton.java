@@ -10,6 +10,6 @@ public class CategoryButton {
     }
 
     public static void button(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, CornerRadiusShape a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x50498e25, Modifier3.EMPTY, a0, a1, a9, a10);
+        ComposeNodes.button(a11, 0x50498e25, a0, MaterialControls.modifier(a1), a2 || (a13 & 4) != 0, a9, a10);
     }
 }

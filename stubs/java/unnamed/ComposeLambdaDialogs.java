@@ -10,6 +10,6 @@ public class ComposeLambdaDialogs {
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x63da1fda, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x63da1fda, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 }

@@ -38,6 +38,16 @@ public final class ComposeNodes {
         c.endReplaceableGroup();
     }
 
+    /**
+     * A button: a node with role button, clickable with onClick (a Function0) while enabled, whose composable
+     * contents make its children.
+     */
+    public static void button(Object composer, int key, Object onClick, Modifier3 modifier, boolean enabled,
+            Object... contents) {
+        Modifier3 m = SemanticsModifierElement.clickable(modifier, enabled, onClick);
+        container(composer, key, SemanticsModifierElement.with(m, SemanticsModifierElement.ROLE, "button"), contents);
+    }
+
     /** The padding a scaffold hands to its content: none, as nothing is measured. */
     public static final class PaddingValuesZero {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();

@@ -10,6 +10,6 @@ public class DecayAnimations {
     }
 
     public static DecayAnimation rememberDecay(Object a0) {
-        return null;
+        return ScrollModifiers.rememberInstance(a0, DecayAnimation.class, () -> new DecayAnimation());
     }
 }

@@ -14,6 +14,6 @@ public class DialogEffects {
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, ButtonColorSet a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x7bbabddf, Modifier3.EMPTY, a0, a1, a4);
+        ComposeNodes.button(a5, 0x7bbabddf, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a4);
     }
 }

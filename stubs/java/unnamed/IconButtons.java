@@ -10,10 +10,10 @@ public class IconButtons {
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x1325ea90, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x1325ea90, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x1325ea90, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x1325ea90, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 }

@@ -10,6 +10,6 @@ public class LazyListStates {
     }
 
     public static LazyListState remember(Object a0) {
-        return null;
+        return ScrollModifiers.rememberInstance(a0, LazyListState.class, () -> new LazyListState());
     }
 }

@@ -18,11 +18,11 @@ public class ModalSheet {
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x79acbf3c, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x79acbf3c, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x080537db, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x080537db, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void entry(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
@@ -30,11 +30,11 @@ public class ModalSheet {
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x6d36375c, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeNodes.button(a7, 0x6d36375c, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x080537db, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x080537db, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a3, a4, a5, a6, a7, a8);
     }
 
     public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {

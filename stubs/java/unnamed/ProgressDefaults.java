@@ -10,6 +10,6 @@ public class ProgressDefaults {
     }
 
     public static Object indicator() {
-        return null;
+        return VectorIcon.named("Rounded.Refresh");
     }
 }

@@ -14,7 +14,7 @@ public class ScrollModifiers {
     }
 
     public static ScrollState rememberScrollState(Object a0) {
-        return null;
+        return rememberInstance(a0, ScrollState.class, () -> new ScrollState(0));
     }
 
     public static Object scrollable(Object a0, Object a1) {
@@ -27,5 +27,17 @@ public class ScrollModifiers {
 
     public static Object verticalScroll(Object a0, ScrollState a1) {
         return a0;
+    }
+
+    /** The value of type remembered at this point of the composition, made by factory the first time. */
+    public static <T> T rememberInstance(Object composer, Class<T> type, java.util.function.Supplier<T> factory) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        Object old = c.rememberedValue();
+        if (type.isInstance(old)) {
+            return type.cast(old);
+        }
+        T value = factory.get();
+        c.updateRememberedValue(value);
+        return value;
     }
 }

@@ -10,6 +10,6 @@ public class SelectionIcons {
     }
 
     public static Object icon() {
-        return null;
+        return VectorIcon.named("Rounded.Check");
     }
 }

@@ -14,6 +14,6 @@ public class SiteIcons {
     }
 
     public static Object siteIcon() {
-        return null;
+        return VectorIcon.named("Rounded.Public");
     }
 }

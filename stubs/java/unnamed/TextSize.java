@@ -61,7 +61,7 @@ public class TextSize {
         return TextUnitKt.d((float) a0, 0x200000000L);
     }
 
-    public static Object fromFloat(double a0) {
-        return null;
+    public static long fromFloat(double a0) {
+        return TextUnitKt.sp(a0);
     }
 }
