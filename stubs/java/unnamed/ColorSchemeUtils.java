@@ -11,6 +11,17 @@ public class ColorSchemeUtils {
     }
 
     public static Object colorFromRole(rd1 a0, Object a1) {
-        return null;
+        // the scheme's colour for a role (an enum constant named after it); a switch track is the surface variant
+        switch (String.valueOf(a1)) {
+            case "PRIMARY": return a0.a;
+            case "SECONDARY": return a0.f;
+            case "TERTIARY": return a0.j;
+            case "SURFACE": return a0.p;
+            case "ON_SURFACE": return a0.q;
+            case "OUTLINE": return a0.A;
+            case "TRACK": return a0.r;
+            case "ERROR": return a0.w;
+            default: throw new IllegalArgumentException("no colour role " + a1);
+        }
     }
 }

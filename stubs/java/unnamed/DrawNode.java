@@ -3,6 +3,8 @@ package unnamed;
 
 public class DrawNode {
     public Object semantics;
+    /** Whether the node is in a tree. */
+    public boolean attached;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,7 +13,7 @@ public class DrawNode {
     }
 
     public boolean isAttached() {
-        return false;
+        return attached;
     }
 
     public void refresh(boolean a0) {

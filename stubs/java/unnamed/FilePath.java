@@ -3,7 +3,7 @@ package unnamed;
 
 public class FilePath {
     public Object path;
-    public static String separator;
+    public static String separator = java.io.File.separator;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -12,6 +12,6 @@ public class FilePath {
     }
 
     public java.io.File toFile() {
-        return null;
+        return new java.io.File(String.valueOf(path));
     }
 }

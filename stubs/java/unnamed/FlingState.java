@@ -6,10 +6,17 @@ public class FlingState {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The int value it holds. */
+    public int value;
+
     public FlingState() {
     }
 
+    public FlingState(int value) {
+        this.value = value;
+    }
+
     public int intValue() {
-        return 0;
+        return value;
     }
 }

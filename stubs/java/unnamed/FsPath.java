@@ -2,7 +2,9 @@
 package unnamed;
 
 public class FsPath {
-    public static String SEPARATOR;
+    public static String SEPARATOR = "/";
+    /** The path's text. */
+    public String path = "";
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,6 +13,7 @@ public class FsPath {
     }
 
     public Object name() {
-        return null;
+        int cut = path.lastIndexOf(SEPARATOR);
+        return cut < 0 ? path : path.substring(cut + SEPARATOR.length());
     }
 }

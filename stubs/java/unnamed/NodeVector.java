@@ -14,10 +14,16 @@ public class NodeVector {
         this.madeWith = new Object[] {a0};
     }
 
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
     public void add(Object a0) {
+        items.add(a0);
+        size = items.size();
     }
 
     public Object removeAt(int a0) {
-        return null;
+        Object removed = items.remove(a0);
+        size = items.size();
+        return removed;
     }
 }
