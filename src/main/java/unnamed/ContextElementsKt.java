@@ -30,7 +30,7 @@ public abstract class ContextElementsKt {
     /**
      * Keeps the RandomAccess marker, so callers that test for it still use indexed access.
      */
-    public static AbstractList asMappedList(List list, ValueMapper mapper) {
+    public static AbstractList asMappedList(List list, Function1 mapper) {
         if (list instanceof RandomAccess) {
             return new RandomAccessMappedList(list, mapper);
         }
