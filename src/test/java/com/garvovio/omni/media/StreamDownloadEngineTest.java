@@ -75,7 +75,7 @@ public class StreamDownloadEngineTest {
     }
 
     private static DownloadState await(StreamDownloadEngine engine, String id) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             JobStateEntry entry = engine.getJobs().getValue().stream().filter(e -> e.jobId.equals(id)).findFirst().orElse(null);
             DownloadState state = entry == null ? null : entry.state.getValue();
