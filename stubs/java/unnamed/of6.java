@@ -1,0 +1,26 @@
+// Stand-in for Compose UI graphics' SolidColor brush (bundled short name): keeps its colour; nothing is drawn.
+package unnamed;
+
+/** A brush of one packed Color. */
+public final class of6 {
+    public final long value;
+
+    public of6(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof of6 && ((of6) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Long.toHexString(value) + ")";
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's scroll state and scroll modifiers (bundled short name): the state is
+// remembered, the modifiers keep it on the chain; nothing scrolls on the screen stand-in.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** n rememberScrollState(), p verticalScroll(state), l horizontalScroll(state, enabled, ...). */
+public final class rt8 {
+    private rt8() {
+    }
+
+    public static ScrollState n(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static gc4 p(Modifier3 modifier, ScrollState state) {
+        return LayoutModifierElement.with(modifier, "verticalScroll", state);
+    }
+
+    /** horizontalScroll; a set bit 1 of defaults leaves enabled at its default, true. */
+    public static gc4 l(Modifier3 modifier, ScrollState state, boolean enabled, int defaults) {
+        return LayoutModifierElement.with(modifier, "horizontalScroll", state, (defaults & 2) != 0 || enabled);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's MutableInteractionSource (bundled short name): the interactions a
+// component emits (press, hover, focus) are kept; nothing is drawn from them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A source of interactions; emitted ones are kept in order. */
+public class sf4 {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** Hands on interaction (Compose's tryEmit); always accepted. */
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}
