@@ -216,6 +216,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         })
         session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
         session.setHistoryDelegate(TabHistoryDelegate(this, tab))
+        // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
+        addTab(tab)
         return tab
     }
 
