@@ -13,7 +13,10 @@ public class RoundedCornerShapeKt {
         return RoundedShape.corners(a0);
     }
 
+    /** A rounded-corner shape with radius a0 (dp) on every corner; the shape keeps the radius it was made with. */
     public static RoundedCornerShape rounded(float a0) {
-        return null;
+        RoundedCornerShape shape = new RoundedCornerShape();
+        shape.madeWith = new Object[] {a0};
+        return shape;
     }
 }
