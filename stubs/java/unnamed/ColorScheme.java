@@ -3,23 +3,15 @@
 // other names, kept in step with the letter fields when the scheme is made.
 package unnamed;
 
-public class ColorScheme extends rd1 {
+public class ColorScheme extends AppColorScheme {
     public long onSurface;
-    public long primary;
-    public long onSurfaceVariant;
-    public long surface;
     public long muted;
     public long surfaceVariant;
-    public long outline;
     public long surfaceColor;
     public long outlineColor;
     public long primaryContainer;
-    public long secondary;
     public long tertiary;
-    public long background;
-    public long onBackground;
     public long error;
-    public long accent;
     public long textColor;
     public long textPrimary;
     public long secondaryTextColor;
@@ -232,10 +224,6 @@ public class ColorScheme extends rd1 {
 
     /** The accent: primary. */
     public long accent() {
-        return a;
-    }
-
-    public long accentColor() {
         return a;
     }
 

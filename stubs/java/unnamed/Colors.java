@@ -2,14 +2,14 @@
 package unnamed;
 
 public class Colors {
-    public static Object BLACK;
+    public static final long BLACK = ed9.c(0xFF000000L);
     public static long HIGHLIGHT;
     public static long TRANSPARENT = 0x00000000L;
-    public static long WHITE = 0xFFFFFFFFL;
+    public static final long WHITE = ed9.c(0xFFFFFFFFL);
     public static long ON_DARK;
     public static long ON_LIGHT;
     public static Object MUTED;
-    public static Object Black;
+    public static final long Black = BLACK;
     public static long baseColor;
 
     /** The values it was made with, in order. */

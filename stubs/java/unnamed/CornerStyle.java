@@ -8,4 +8,8 @@ public class CornerStyle {
 
     public CornerStyle() {
     }
+
+    /** Draws the corner into path (a plain corner draws nothing); angle and radius as the shape gives them. */
+    public void applyArc(ShapePathBuilder path, float angle, float radius) {
+    }
 }

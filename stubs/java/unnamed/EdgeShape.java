@@ -8,4 +8,8 @@ public class EdgeShape {
 
     public EdgeShape() {
     }
+
+    /** Draws the edge into path (a plain edge draws nothing). */
+    public void draw(PathBuilder path, float length, float interpolation) {
+    }
 }
