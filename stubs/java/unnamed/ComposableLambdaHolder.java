@@ -2,7 +2,7 @@
 // (see SeedProvider).
 package unnamed;
 
-public class ComposableLambdaHolder extends ComposableLambdaInstance {
+public class ComposableLambdaHolder extends ComposableLambdaInstance implements TwoArgLambda<Object, Object, Object> {
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

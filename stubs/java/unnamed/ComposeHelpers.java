@@ -7,6 +7,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static ra3 zoomInIcon() {
+        return ra3.named("ZoomIn");
+    }
+
     public static void applyCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
         ComposeSupport.applyAlways(remembered, composer, hash, setter);
     }

@@ -8,4 +8,8 @@ public class CopyIcon {
 
     public CopyIcon() {
     }
+
+    public static ra3 get() {
+        return ra3.named("Copy");
+    }
 }

@@ -9,11 +9,11 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static Object materialize(Object a0, Object a1) {
-        return a0;
+    public static gc4 materialize(Object composer, Object modifier) {
+        return ComposeSupport.materialize(composer, (Modifier3) modifier);
     }
 
-    public static Object materializeModifier(Object a0, Object a1) {
-        return a0;
+    public static gc4 materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 /** Modifier factories; the kind of each element is the factory's name. */
 public final class Sizing {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize", 1.0f);
 
     private Sizing() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreIcon {
-    public static ImageVector cached = ra3.named("Store");
+    public static VectorImage cached = ra3.named("Store");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ZoomOutIcon {
-    public static ImageVector cached = ra3.named("ZoomOut");
+    public static VectorImage cached = ra3.named("ZoomOut");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

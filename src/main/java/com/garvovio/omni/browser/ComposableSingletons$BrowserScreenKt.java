@@ -67,7 +67,7 @@ import unnamed.TextAlignment;
 import unnamed.TextLabel;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.ThreeArgLambda;
 import unnamed.ToolIcons;
@@ -650,7 +650,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             TextWeight weight = TextWeight.BOLD;
             // The color is read from the theme every time the body runs. Nothing is captured when
             // the holder is built. That is what lets a single static instance serve every caller.
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             TextLabel.text("A+", Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 5.0F), color, fontSize,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199734, 0, 131024);
         } else {
@@ -729,12 +729,12 @@ public final class ComposableSingletons$BrowserScreenKt {
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             // No description is given, so the icon carries no text of its own. The label next to
             // it names the destination.
-            IconView.icon(icon, null, iconModifier, ((ThemeColors) impl.consume(colorsKey)).primary, impl, 432, 0);
+            IconView.icon(icon, null, iconModifier, ((ColorScheme) impl.consume(colorsKey)).primary, impl, 432, 0);
             Spacers.spacer(impl, Sizing.width(base, 8.0F));
             String label = StringResources.stringResource(impl, StringIds.download_destination_vault);
             TextWeight weight = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(15);
-            TextLabel.text(label, null, ((ThemeColors) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
+            TextLabel.text(label, null, ((ColorScheme) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
         } else {
             impl.skipToGroupEnd();
@@ -770,7 +770,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         int flags = changed & 1;
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
-            BrowserIndicator.show(null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, impl, 0);
+            BrowserIndicator.show(null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -825,7 +825,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             UiModifier clipped = Clipping.clip(Sizing.size(base, 36.0F), RoundShapes.CIRCLE);
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             UiModifier boxModifier = Backgrounds.background(clipped,
-                    ColorValues.withAlpha(0.12F, ((ThemeColors) impl.consume(colorsKey)).primary),
+                    ColorValues.withAlpha(0.12F, ((ColorScheme) impl.consume(colorsKey)).primary),
                     RectShapes.RECTANGLE);
             // The 20-unit icon is centered in the 36-unit badge, which leaves (36 - 20) / 2 = 8 on
             // each side.
@@ -849,7 +849,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             }
             NodeUpdater.set(impl, setModifier, boxMaterialized);
             VectorImage icon = DownloadIcon.get();
-            long iconTint = ((ThemeColors) impl.consume(colorsKey)).primary;
+            long iconTint = ((ColorScheme) impl.consume(colorsKey)).primary;
             IconView.icon(icon, null, Sizing.size(base, 20.0F), iconTint, impl, 432, 0);
             // Closes the badge box, so the title below is a sibling of the box inside the row, not
             // a child of it. Every startReusableNode needs exactly one end(true), and the
@@ -858,7 +858,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             String title = StringResources.stringResource(impl, StringIds.video_player_select_quality);
             TextWeight weight = TextWeight.BOLD;
             long fontSize = TextUnits.sp(18);
-            TextLabel.text(title, null, ((ThemeColors) impl.consume(colorsKey)).onSurface, fontSize, weight, null, 0L,
+            TextLabel.text(title, null, ((ColorScheme) impl.consume(colorsKey)).onSurface, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
             // Closes the row opened at the top of the body. Without it the following content would
             // land inside the row.
@@ -962,7 +962,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             VectorImage icon = AddIcon.get();
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-            long iconTint = ((ThemeColors) impl.consume(colorsKey)).primary;
+            long iconTint = ((ColorScheme) impl.consume(colorsKey)).primary;
             IconView.icon(icon, null, Sizing.size(base, 18.0F), iconTint, impl, 432, 0);
             Spacers.spacer(impl, Sizing.width(base, 8.0F));
             String label = StringResources.stringResource(impl, StringIds.ext_get_more_addons);
@@ -970,7 +970,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             // an int.
             long fontSize = TextUnits.spOf(13.5);
             TextWeight weight = TextWeight.SEMI_BOLD;
-            long textColor = ((ThemeColors) impl.consume(colorsKey)).primary;
+            long textColor = ((ColorScheme) impl.consume(colorsKey)).primary;
             TextLabel.text(label, Paddings.paddingSymmetricWithDefaults(base, 4.0F, 0.0F, 2), textColor, fontSize,
                     weight, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, impl, 199728, 3120, 120272);
             impl.end(true);
@@ -1054,7 +1054,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             // Both audio icons take tertiary from the theme, not primary, unlike most icons in
             // this class.
-            long iconTint = ((ThemeColors) impl.consume(colorsKey)).tertiary;
+            long iconTint = ((ColorScheme) impl.consume(colorsKey)).tertiary;
             IconView.icon(icon, null, Sizing.size(base, 22.0F), iconTint, impl, 432, 0);
             float weightValue = 1.0F;
             // The weight must be greater than zero; zero or a negative value throws
@@ -1089,17 +1089,17 @@ public final class ComposableSingletons$BrowserScreenKt {
             String title = StringResources.stringResource(impl, StringIds.download_sheet_mp3);
             TextWeight weight = TextWeight.SEMI_BOLD;
             long titleSize = TextUnits.sp(14);
-            TextLabel.text(title, null, ((ThemeColors) impl.consume(colorsKey)).onSurface, titleSize, weight, null, 0L,
+            TextLabel.text(title, null, ((ColorScheme) impl.consume(colorsKey)).onSurface, titleSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
             String subtitle = StringResources.stringResource(impl, StringIds.download_quality_extract_audio);
             long subtitleSize = TextUnits.sp(12);
-            TextLabel.text(subtitle, null, ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant, subtitleSize, null,
+            TextLabel.text(subtitle, null, ((ColorScheme) impl.consume(colorsKey)).onSurfaceVariant, subtitleSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // Closes the column before the trailing icon. The icon is then the row's last child
             // and sits after the weighted column.
             impl.end(true);
             VectorImage trailingIcon = AudioIcon.get();
-            long trailingTint = ((ThemeColors) impl.consume(colorsKey)).tertiary;
+            long trailingTint = ((ColorScheme) impl.consume(colorsKey)).tertiary;
             IconView.icon(trailingIcon, null, Sizing.size(base, 20.0F), trailingTint, impl, 432, 0);
             // Closes the row. The column was already closed above, so the ends run innermost
             // first.
@@ -1199,13 +1199,13 @@ public final class ComposableSingletons$BrowserScreenKt {
             // Drawn at 13 in a 24-unit viewport, which scales the path by 13 / 24, about 0.54.
             UiModifier iconModifier = Sizing.size(base, 13.0F);
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-            IconView.icon(storeIcon, null, iconModifier, ((ThemeColors) impl.consume(colorsKey)).primary, impl, 432, 0);
+            IconView.icon(storeIcon, null, iconModifier, ((ColorScheme) impl.consume(colorsKey)).primary, impl, 432, 0);
             String label = StringResources.stringResource(impl, StringIds.ext_browse_store);
             long fontSize = TextUnits.sp(11);
             TextWeight weight = TextWeight.SEMI_BOLD;
             // Uses the same trailing flag pattern as other texts that pass line-limit arguments.
             // Keep the flags in step if those arguments change.
-            TextLabel.text(label, null, ((ThemeColors) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
+            TextLabel.text(label, null, ((ColorScheme) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
                     null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120786);
             impl.end(true);
         } else {
@@ -1225,7 +1225,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.BOLD;
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             TextLabel.text("+", Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 5.0F), color, fontSize,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199734, 0, 131024);
         } else {
@@ -1243,7 +1243,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextWeight weight = TextWeight.BOLD;
-            TextLabel.text("Auto Recovery", null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).error, 0L, weight,
+            TextLabel.text("Auto Recovery", null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).error, 0L, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -1261,7 +1261,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextLabel.text(StringResources.stringResource(impl, StringIds.ext_delete), null,
-                    ((ThemeColors) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                    ((ColorScheme) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 196608, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -1298,7 +1298,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             VectorImage icon = CloseIcon.get();
             String description = StringResources.stringResource(impl, StringIds.ext_close);
-            long tint = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long tint = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             IconView.icon(icon, description, Sizing.size(ModifierCompanion.INSTANCE, 18.0F), tint, impl, 384, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1362,7 +1362,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             String description = StringResources.stringResource(impl, StringIds.ext_zoom_out);
             // Alpha is applied on top of the theme color. The result follows theme changes but
             // stays at 70% of onSurfaceVariant.
-            long tint = ColorValues.withAlpha(0.7F, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant);
+            long tint = ColorValues.withAlpha(0.7F, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant);
             IconView.icon(zoomOut, description, Sizing.size(ModifierCompanion.INSTANCE, 18.0F), tint, impl, 384, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1459,14 +1459,14 @@ public final class ComposableSingletons$BrowserScreenKt {
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             VectorImage readerIcon = ReaderIcon.get();
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-            long readerTint = ((ThemeColors) impl.consume(colorsKey)).primary;
+            long readerTint = ((ColorScheme) impl.consume(colorsKey)).primary;
             // This icon carries the description. The expand icon next to it passes null, so the
             // pair is described once.
             IconView.icon(readerIcon, "Expand Reader Controls", Sizing.size(base, 16.0F), readerTint, impl, 432, 0);
             VectorImage expandIcon = ExpandIcon.get();
             // The expand icon is primary at 70% alpha. It follows the theme but stays lighter than
             // the reader icon.
-            long expandTint = ColorValues.withAlpha(0.7F, ((ThemeColors) impl.consume(colorsKey)).primary);
+            long expandTint = ColorValues.withAlpha(0.7F, ((ColorScheme) impl.consume(colorsKey)).primary);
             IconView.icon(expandIcon, null, Sizing.size(base, 8.0F), expandTint, impl, 432, 0);
             // Closes the row first and then the box on the next line. Swapping the order or
             // dropping one leaves the nesting unbalanced.
@@ -1488,7 +1488,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextWeight weight = TextWeight.BOLD;
             long fontSize = TextUnits.sp(14);
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary;
             TextLabel.text(">", Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14),
                     color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199734, 0, 131024);
         } else {
@@ -1506,7 +1506,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextWeight weight = TextWeight.BOLD;
-            TextLabel.text("Install", null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, 0L, weight, null,
+            TextLabel.text("Install", null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, 0L, weight, null,
                     0L, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -1590,7 +1590,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             // No size modifier is passed. The null is paired with a final 4, where sized icons
             // pass 0, so adding a size means changing that flag too.
-            IconView.icon(ScriptIcon.get(), null, null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, impl,
+            IconView.icon(ScriptIcon.get(), null, null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, impl,
                     48, 4);
             String title = StringResources.stringResource(impl, StringIds.console_load_title);
             long fontSize = TextUnits.sp(16);
@@ -1614,7 +1614,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextLabel.text(StringResources.stringResource(impl, StringIds.media_sniffer_block_confirm_block), null,
-                    ((ThemeColors) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                    ((ColorScheme) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 196608, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -1690,12 +1690,12 @@ public final class ComposableSingletons$BrowserScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier iconModifier = Sizing.size(base, 20.0F);
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-            IconView.icon(icon, null, iconModifier, ((ThemeColors) impl.consume(colorsKey)).primary, impl, 432, 0);
+            IconView.icon(icon, null, iconModifier, ((ColorScheme) impl.consume(colorsKey)).primary, impl, 432, 0);
             Spacers.spacer(impl, Sizing.width(base, 8.0F));
             String label = StringResources.stringResource(impl, StringIds.external_download_manager_title);
             TextWeight weight = TextWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(15);
-            TextLabel.text(label, null, ((ThemeColors) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
+            TextLabel.text(label, null, ((ColorScheme) impl.consume(colorsKey)).primary, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
         } else {
             impl.skipToGroupEnd();
@@ -1718,7 +1718,7 @@ public final class ComposableSingletons$BrowserScreenKt {
                     Sizing.height(Sizing.width(
                             Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 6.0F, 5),
                             36.0F), 4.0F),
-                    ColorValues.withAlpha(0.2F, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurface),
+                    ColorValues.withAlpha(0.2F, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurface),
                     RoundShapes.rounded(2.0F)), impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1737,7 +1737,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             VectorImage icon = ComposeHelpers.zoomInIcon();
             String description = StringResources.stringResource(impl, StringIds.ext_zoom_in);
-            long tint = ColorValues.withAlpha(0.7F, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant);
+            long tint = ColorValues.withAlpha(0.7F, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant);
             IconView.icon(icon, description, Sizing.size(ModifierCompanion.INSTANCE, 18.0F), tint, impl, 384, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1790,7 +1790,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.BOLD;
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             TextLabel.text("\u2212", Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 5.0F), color,
                     fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199734, 0, 131024);
         } else {
@@ -1924,7 +1924,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             long fontSize = TextUnits.sp(11);
             TextWeight weight = TextWeight.BOLD;
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             TextLabel.text("A\u2212", Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 5.0F), color,
                     fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199734, 0, 131024);
         } else {
@@ -1987,7 +1987,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextLabel.text(StringResources.stringResource(impl, StringIds.ext_delete), null,
-                    ((ThemeColors) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                    ((ColorScheme) impl.consume(ThemeLocals.COLORS)).error, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 196608, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -2004,7 +2004,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             String label = StringResources.stringResource(impl, StringIds.exit_cancel);
-            long color = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
+            long color = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant;
             TextWeight weight = TextWeight.MEDIUM;
             TextLabel.text(label, null, color, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                     199680, 0, 131026);
@@ -2024,7 +2024,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             VectorImage icon = ToolIcons.video();
             String description = StringResources.stringResource(impl, StringIds.browser_video_detected);
-            long tint = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary;
+            long tint = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary;
             IconView.icon(icon, description, Sizing.size(ModifierCompanion.INSTANCE, 20.0F), tint, impl, 384, 0);
         } else {
             impl.skipToGroupEnd();
@@ -2182,7 +2182,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             UiLambdas setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             VectorImage folderIcon = FolderIcon.get();
-            long folderTint = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary;
+            long folderTint = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary;
             IconView.icon(folderIcon, null, Sizing.size(base, 24.0F), folderTint, impl, 432, 0);
             float weightValue = 1.0F;
             // Same weight rule as the MP3 row: the weight must be above zero, and the constant 1.0
@@ -2243,7 +2243,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             VectorImage icon = ScriptIcon.get();
-            long tint = ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary;
+            long tint = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary;
             IconView.icon(icon, "Load & Inject Script", Sizing.size(ModifierCompanion.INSTANCE, 20.0F), tint, impl, 432,
                     0);
         } else {
@@ -2260,7 +2260,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         int flags = changed & 1;
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
-            TextLabel.text("Cancel", null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L,
+            TextLabel.text("Cancel", null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
         } else {
             impl.skipToGroupEnd();
@@ -2309,7 +2309,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         if (impl.shouldExecute(flags, parametersChanged)) {
             String title = StringResources.stringResource(impl, StringIds.translator_dialog_title);
             TextWeight weight = TextWeight.BOLD;
-            TextLabel.text(title, null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, 0L, weight, null, 0L,
+            TextLabel.text(title, null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, 0L, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -2355,7 +2355,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextWeight weight = TextWeight.BOLD;
-            TextLabel.text("Install extension?", null, ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, 0L,
+            TextLabel.text("Install extension?", null, ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, 0L,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196614, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -2410,7 +2410,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextLabel.text(StringResources.stringResource(impl, StringIds.close_text), null,
-                    ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, 0L, TextWeight.BOLD, null, 0L, null, 0L,
+                    ((ColorScheme) impl.consume(ThemeLocals.COLORS)).primary, 0L, TextWeight.BOLD, null, 0L, null, 0L,
                     0, false, 0, 0, null, impl, 196608, 0, 131034);
         } else {
             impl.skipToGroupEnd();
@@ -2427,7 +2427,7 @@ public final class ComposableSingletons$BrowserScreenKt {
         ComposerEngine impl = (ComposerEngine) composer;
         if (impl.shouldExecute(flags, parametersChanged)) {
             TextLabel.text(StringResources.stringResource(impl, StringIds.cancel_text), null,
-                    ((ThemeColors) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant, TextUnits.sp(14), null, null, 0L,
+                    ((ColorScheme) impl.consume(ThemeLocals.COLORS)).onSurfaceVariant, TextUnits.sp(14), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
         } else {
             impl.skipToGroupEnd();
