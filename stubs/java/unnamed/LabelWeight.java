@@ -67,7 +67,7 @@ public class LabelWeight {
     public float width;
     public long brush;
     /** The span part of the style: this style itself. */
-    public Object spanStyle = this;
+    public LabelWeight spanStyle = this;
 
     public LabelWeight() {
     }

@@ -618,7 +618,7 @@ public final class AddressBarToolbar implements Action3 {
             }
 
             ActionButtons.button((Action0) submitHandler, SizeModifiers.widthIn(modifierRoot, style.goButtonMinWidth, 0.0F, 2), false, null, null, null,
-                  ComposableSingletons$AdaptiveBrowserChromeKt.INSTANCE.getLambda$1450577666$app(), composer, 805306368,
+                  ComposableSingletons$AdaptiveBrowserChromeKt.INSTANCE.getCancelButtonLambda(), composer, 805306368,
                   508);
          } else {
             composer.startReplaceGroup(-638004623);
