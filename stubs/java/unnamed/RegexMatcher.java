@@ -1,9 +1,14 @@
 // Stands in for the bundled Room's EntityInsertAdapter under the name RegexMatcher (kind 1: password_entries):
-// binds an entity to its INSERT statement and runs it on a connection.
+// binds an entity to its INSERT statement and runs it on a connection. Also kotlin.text's findNext (static find).
 package unnamed;
 
 public final class RegexMatcher {
     public final int kind;
+
+    /** The next match of matcher in input from index from, or null when there is none. */
+    public static MatchResultHolder find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultHolder(matcher.toMatchResult(), input) : null;
+    }
 
     public RegexMatcher(int kind) {
         this.kind = kind;

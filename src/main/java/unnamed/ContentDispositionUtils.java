@@ -1,6 +1,13 @@
 package unnamed;
 
-/** File-name rules for names that come from downloads (Content-Disposition, URLs, user input). */
+import android.net.Uri;
+
+import java.util.Locale;
+
+/**
+ * File-name rules for names that come from downloads (Content-Disposition, URLs, user input), and the checks of
+ * links that other apps hand in.
+ */
 public final class ContentDispositionUtils {
     private static final int MAX_NAME_LENGTH = 200;
 
@@ -31,5 +38,34 @@ public final class ContentDispositionUtils {
             result = result.substring(0, MAX_NAME_LENGTH - extension.length()) + extension;
         }
         return result.isEmpty() ? "download" : result;
+    }
+
+    /** An http(s) link with a host, or an about: page: what may be opened as a page. */
+    public static boolean isValidWebUrl(String url) {
+        if (url == null || url.isEmpty()) {
+            return false;
+        }
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);
+        if (scheme.equals("about")) {
+            return !uri.getSchemeSpecificPart().isEmpty();
+        }
+        String host = uri.getHost();
+        return (scheme.equals("http") || scheme.equals("https")) && host != null && !host.isEmpty()
+                && host.indexOf(' ') < 0;
+    }
+
+    /** A scheme that is handed on to the app that handles it (calls, mail, messages, maps), not opened as a page. */
+    public static boolean isAllowedScheme(String scheme) {
+        switch (scheme) {
+            case "tel":
+            case "mailto":
+            case "sms":
+            case "smsto":
+            case "geo":
+                return true;
+            default:
+                return false;
+        }
     }
 }

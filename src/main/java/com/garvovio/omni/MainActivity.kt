@@ -21,6 +21,7 @@ import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
 import kotlinx.coroutines.runBlocking
+import unnamed.UrlExtractor
 import unnamed.kj4
 import unnamed.wj4
 import java.util.Locale
@@ -66,6 +67,19 @@ class MainActivity : ComponentActivity() {
         })
         @Suppress("UNCHECKED_CAST")
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
+        if (!isDirectVideo(intent)) openSharedUrl(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openSharedUrl(intent)
+    }
+
+    /** A link that a VIEW, SEND or search intent carries opens in a new tab. */
+    private fun openSharedUrl(intent: Intent?) {
+        val url = UrlExtractor.extractSharedUrl(intent, this) ?: return
+        browserViewModel.openUrl(this, url, null, true)
     }
 
     override fun onResume() {
