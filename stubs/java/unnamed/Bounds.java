@@ -1,0 +1,5 @@
+// Stands in for the bundled name Bounds: the bounds a sized shape reports.
+package unnamed;
+
+public interface Bounds {
+}
