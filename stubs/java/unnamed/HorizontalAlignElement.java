@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /** A column child's own horizontal alignment. */
 public final class HorizontalAlignElement extends ModifierElement {
-    public final HorizontalAlignment horizontal;
+    public final HorizontalAlign horizontal;
 
-    public HorizontalAlignElement(HorizontalAlignment horizontal) {
+    public HorizontalAlignElement(HorizontalAlign horizontal) {
         this.horizontal = horizontal;
     }
 

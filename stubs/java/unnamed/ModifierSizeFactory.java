@@ -6,17 +6,22 @@ package unnamed;
 public final class ModifierSizeFactory {
     /** The empty modifier. */
     public static final Modifier2 Companion = ModifierCompanion.INSTANCE;
-    public static final gc4 FILL_MAX_SIZE = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "FILL_MAX_SIZE");
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
     /** The empty modifier. */
     public static final Modifier2 instance = ModifierCompanion.INSTANCE;
-    public static final gc4 FILL_MAX = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "FILL_MAX");
+    public static final FillModifier FILL_MAX = FillModifier.MAX_SIZE;
     /** The empty modifier. */
     public static final Modifier2 DEFAULT = ModifierCompanion.INSTANCE;
     /** The empty modifier. */
     public static final Modifier2 BASE = ModifierCompanion.INSTANCE;
     /** The empty modifier. */
     public static final Modifier2 base = ModifierCompanion.INSTANCE;
-    public static final gc4 FILL_MAX_WIDTH = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "FILL_MAX_WIDTH");
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL = FillModifier.MAX_SIZE;
+    public static final FillModifier fill = FillModifier.MAX_SIZE;
+    public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+    public static final FillModifier fullSize = FillModifier.MAX_SIZE;
     /** The empty modifier. */
     public static final Modifier2 BASE_MODIFIER = ModifierCompanion.INSTANCE;
     public static final gc4 c = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "c");

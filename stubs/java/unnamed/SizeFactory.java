@@ -4,6 +4,7 @@ package unnamed;
 
 /** Modifier factories; the kind of each element is the factory's name. */
 public final class SizeFactory {
+    public static final FillModifier FillMaxSize = FillModifier.MAX_SIZE;
 
     private SizeFactory() {
     }

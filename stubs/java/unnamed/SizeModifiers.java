@@ -6,6 +6,16 @@ package unnamed;
 public final class SizeModifiers {
     public static final gc4 fillWidth = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "fillWidth");
     public static final gc4 FILL = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "FILL");
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+    public static final FillModifier FILL_ELEMENT = FillModifier.MAX_SIZE;
+
+    public static gc4 size(Modifier3 modifier, float p1) {
+        return LayoutModifierElement.with(modifier, "size", p1);
+    }
+
+    public static gc4 heightRange(Modifier3 modifier, float p1, float p2, int p3) {
+        return heightIn(modifier, p1, p2, p3);
+    }
 
     private SizeModifiers() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 /** Modifier factories; the kind of each element is the factory's name. */
 public final class Sizing {
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
 
     private Sizing() {
     }

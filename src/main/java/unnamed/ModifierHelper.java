@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierHelper implements ComposerScope {
+public final class ModifierHelper implements ColumnScopeInstance {
     /**
      * A single shared instance that holds no state.
      */

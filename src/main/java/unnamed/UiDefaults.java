@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless holder of shared style defaults; all fields are static constants.
  */
-public final class UiDefaults {
+public final class UiDefaults extends ComposeUiNodeCompanion {
 
     public static final UiDefaults instance = new UiDefaults();
 

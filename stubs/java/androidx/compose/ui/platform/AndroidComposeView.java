@@ -94,6 +94,8 @@ public class AndroidComposeView extends ViewGroup {
                 AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c.provides(getResources()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
+                unnamed.DensityLocals.density.provides(new unnamed.DensityImpl(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, wrapped, composer, 0);
             return Unit.INSTANCE;

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's semantics property setters (SemanticsPropertiesKt) under the bundled name
+// SemanticsUtils: a role, a content description.
+package unnamed;
+
+public final class SemanticsUtils {
+    private SemanticsUtils() {
+    }
+
+    /** Compose's Role values, by their index. */
+    static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        receiver.set(SemanticsKey.ROLE, role >= 0 && role < ROLES.length ? ROLES[role] : "Role" + role);
+    }
+
+    /** sets the content description. */
+    public static void setStringValue(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsKey.CONTENT_DESCRIPTION, description);
+    }
+}
