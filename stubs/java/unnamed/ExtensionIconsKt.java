@@ -31,6 +31,10 @@ public class ExtensionIconsKt {
     public static void updateIcons(com.garvovio.omni.browser.BrowserViewModel a0) {
     }
 
+    public static org.mozilla.geckoview.WebExtension.MetaData readMetaData(org.mozilla.geckoview.WebExtension extension) {
+        return extension.metaData;
+    }
+
     public static String extensionId(org.mozilla.geckoview.WebExtension a0) {
         return a0.id;
     }

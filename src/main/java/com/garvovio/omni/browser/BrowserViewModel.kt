@@ -214,6 +214,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
             override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
         })
+        session.setPermissionDelegate(TabPermissionDelegate(tab, this))
         session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
         session.setHistoryDelegate(TabHistoryDelegate(this, tab))
         // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
@@ -1366,7 +1367,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     data class PendingFilePrompt(
         val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
         val prompt: GeckoSession.PromptDelegate.FilePrompt,
-        val multiple: Boolean,
+        val allowMultiple: Boolean,
         val mimeTypes: Array<String>?
     )
 

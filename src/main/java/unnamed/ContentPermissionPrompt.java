@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ContentPermissionPrompt {
-    public final PermissionPromptInvoker onAllow;
-    public final SessionDownloadAction onAllowOnce;
-    public final PermissionPromptInvoker onDeny;
+    public final kotlin.jvm.functions.Function0 onAllow;
+    public final kotlin.jvm.functions.Function0 onAllowOnce;
+    public final kotlin.jvm.functions.Function0 onDeny;
     public final int permissionType;
     public final String siteUri;
 
-    public ContentPermissionPrompt(String str, int i, PermissionPromptInvoker permissionPromptInvoker, SessionDownloadAction sessionDownloadAction, PermissionPromptInvoker permissionPromptInvoker2) {
+    public ContentPermissionPrompt(String str, int i, kotlin.jvm.functions.Function0 permissionPromptInvoker, kotlin.jvm.functions.Function0 sessionDownloadAction, kotlin.jvm.functions.Function0 permissionPromptInvoker2) {
         this.siteUri = str;
         this.permissionType = i;
         this.onAllow = permissionPromptInvoker;

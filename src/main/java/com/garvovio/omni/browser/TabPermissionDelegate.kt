@@ -145,20 +145,20 @@ class TabPermissionDelegate(
         val resultPromise = GeckoResult<Int>()
 
         viewModel.contentPermissionPrompt.value = ContentPermissionPrompt(
-            uri = perm.uri,
-            permissionType = perm.permission,
-            onAllow = {
+            perm.uri,
+            perm.permission,
+            {
                 viewModel.contentPermissionPrompt.value = null
                 if (permName != null && !tab.isIncognito) {
                     viewModel.saveSitePermission(perm.uri, permName, "allow")
                 }
                 resultPromise.complete(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
             },
-            onAllowOnce = {
+            {
                 viewModel.contentPermissionPrompt.value = null
                 resultPromise.complete(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
             },
-            onDeny = {
+            {
                 viewModel.contentPermissionPrompt.value = null
                 if (permName != null && !tab.isIncognito) {
                     viewModel.saveSitePermission(perm.uri, permName, "block")

@@ -1,0 +1,24 @@
+// Stands in for kotlin-stdlib's collection functions (kotlin.collections.CollectionsKt) under the bundled short
+// name dd1: hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** L joinToString (with its default mask), d0 toSet. */
+public final class dd1 {
+    private dd1() {
+    }
+
+    /** joinToString; bit i of mask set means parameter i (separator, prefix, postfix, limit, truncated, transform) takes its default. */
+    public static String L(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
+    }
+
+    public static Set d0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}
