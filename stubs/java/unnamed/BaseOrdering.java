@@ -12,6 +12,15 @@ public abstract class BaseOrdering implements Comparator<Object> {
         this.kind = kind;
     }
 
+    /** The reversed ordering; getOriginal is its name in the reversing class, which answers the wrapped one. */
+    public BaseOrdering reverse() {
+        return getOriginal();
+    }
+
+    public BaseOrdering getOriginal() {
+        return new ReverseComparator(this);
+    }
+
     @Override
     public abstract int compare(Object first, Object second);
 }

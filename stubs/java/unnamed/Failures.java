@@ -7,6 +7,7 @@ public final class Failures {
 
     public static RuntimeException illegalState(Object message) { return Errors.illegalState(message); }
     public static RuntimeException illegalState(int code, Object message) { return Errors.illegalState(message + " " + code); }
+    public static RuntimeException illegalState(Object value, String message) { return Errors.illegalState(message + value); }
     public static RuntimeException fail(Object message) { return Errors.illegalState(message); }
     public static RuntimeException fail() { return Errors.fail(); }
     public static RuntimeException unreachable() { return Errors.illegalState("unreachable"); }

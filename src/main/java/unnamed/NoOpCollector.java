@@ -4,7 +4,7 @@ public final class NoOpCollector implements FlowCollector2 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit2.VALUE;
     }
 }

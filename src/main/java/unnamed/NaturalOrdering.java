@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NaturalOrdering extends BaseOrdering implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
     private static final long serialVersionUID = 0;
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
 
