@@ -14,6 +14,10 @@ public class kj4 {
         backStack.add(startRoute);
     }
 
+    /** A controller whose start route is pushed later, by its first navigate. */
+    protected kj4() {
+    }
+
     /** The route on screen. */
     public String getCurrentRoute() {
         return backStack.get(backStack.size() - 1);

@@ -21,8 +21,22 @@ import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
 import kotlinx.coroutines.runBlocking
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import org.mozilla.geckoview.GeckoSession
+import unnamed.ContextBoundView
+import unnamed.DownloadJobRef
+import unnamed.MutableState3
+import unnamed.PairCallback
+import unnamed.PickerLauncher
+import unnamed.PickerResult
+import unnamed.SessionSlot
+import unnamed.TabItem
+import unnamed.TabRequest
 import unnamed.kj4
+import unnamed.wi4
 import unnamed.wj4
+import java.io.File
 import java.util.Locale
 
 /**
@@ -133,5 +147,53 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The activity on screen, for code that holds only the application but needs an activity. */
         var activeActivity: MainActivity? = null
+
+        /** A choice was made in a dialog: the dialog (shown while [shown] is true) closes. */
+        @JvmStatic fun handleSelection(activity: MainActivity, shown: MutableState<Any?>): Any {
+            shown.value = false
+            return Unit
+        }
+
+        /** Back from a screen: its flag goes off and the previous route shows; on the first route the activity ends. */
+        @JvmStatic fun runBoundViewAction(navController: ContextBoundView, activity: MainActivity, shown: MutableState<Any?>): Any {
+            shown.value = false
+            if (!navController.popBackStack()) activity.finish()
+            return Unit
+        }
+
+        @JvmStatic fun handleStringPair(callback: PairCallback, first: String, second: String): Any = callback.invoke(first, second)
+
+        /** A download ended: its job is cleared and its message shown. */
+        @JvmStatic fun handleDownloadResult(activity: MainActivity, job: DownloadJobRef, tab: TabItem, success: Boolean, message: String): Any {
+            job.value = null
+            Toast.makeText(activity, message, if (success) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
+            return Unit
+        }
+
+        /** A permission request was answered; a refusal is told. */
+        @JvmStatic fun handlePermissionResult(activity: MainActivity, granted: Boolean): Any {
+            if (!granted) Toast.makeText(activity, "Permission denied", Toast.LENGTH_SHORT).show()
+            return Unit
+        }
+
+        /** A file was saved: the downloads screen, which lists it, shows. */
+        @JvmStatic fun handleFileResult(navController: ContextBoundView, file: File): Any {
+            wi4.o(navController, "downloads")
+            return Unit
+        }
+
+        /** The picker answered: what it picked goes to [picked]; a cancelled pick leaves it. */
+        @JvmStatic fun handlePickerResult(activity: MainActivity, context: Context, launcher: PickerLauncher, picked: MutableState3<Any?>, result: PickerResult): Any {
+            if (result.uri != null) picked.value = result.uri
+            return Unit
+        }
+
+        /** The engine made the session that [request] waited for: it is kept in [slot], opened and loads the address. */
+        @JvmStatic fun handleSessionCreated(request: TabRequest, activity: MainActivity, slot: SessionSlot, owner: MainActivity, session: GeckoSession): Any {
+            slot.session = session
+            if (!session.isOpen) session.open(owner.browserViewModel.getGeckoRuntime(activity))
+            session.loadUri(request.url)
+            return Unit
+        }
     }
 }

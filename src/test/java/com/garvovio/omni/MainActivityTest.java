@@ -1,6 +1,7 @@
 package com.garvovio.omni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import org.mozilla.geckoview.GeckoSession;
+
 import unnamed.DataStoreHolder;
+import unnamed.SessionSlot;
+import unnamed.TabRequest;
+import unnamed.ToggleState;
 
 /** The start: MainActivity's first screen on a fresh install, the language choice and the onboarding. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +123,31 @@ public class MainActivityTest {
 
         assertEquals("browser", activity.getNavController().getCurrentRoute());
         awaitStored(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+    }
+
+    @Test
+    public void toggleCallbackPausesARunningTaskAndStartsAStoppedOne() {
+        MainActivityInvokeAdapter toggle = new MainActivityInvokeAdapter();
+        assertSame(ToggleState.PAUSED, toggle.invoke(ToggleState.RUNNING));
+        assertSame(ToggleState.RUNNING, toggle.invoke(ToggleState.STOPPED));
+    }
+
+    @Test
+    public void aCreatedSessionIsKeptOpenedAndLoadsTheRequestedAddress() {
+        MainActivity activity = start();
+        SessionSlot slot = new SessionSlot();
+        GeckoSession session = new GeckoSession();
+        java.util.List<String> started = new java.util.ArrayList<>();
+        session.setProgressDelegate(new GeckoSession.ProgressDelegate() {
+            @Override
+            public void onPageStart(GeckoSession s, String url) {
+                started.add(url);
+            }
+        });
+        MainActivity.handleSessionCreated(new TabRequest("data:text/html,hi"), activity, slot, activity, session);
+        idle();
+        assertSame(session, slot.session);
+        assertTrue(session.isOpen());
+        assertEquals(java.util.List.of("data:text/html,hi"), started);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for navigation's NavController under the bundled name BaseContextView: the back stack of kj4, made for
+// a context before its first route is known (the first navigate pushes it).
+package unnamed;
+
+import android.content.Context;
+
+public class BaseContextView extends kj4 {
+    public final Context context;
+
+    public BaseContextView(Context context) {
+        this.context = context;
+    }
+}
