@@ -33,6 +33,7 @@ import unnamed.PickerResult
 import unnamed.SessionSlot
 import unnamed.TabItem
 import unnamed.TabRequest
+import unnamed.UrlExtractor
 import unnamed.kj4
 import unnamed.wi4
 import unnamed.wj4
@@ -80,6 +81,19 @@ class MainActivity : ComponentActivity() {
         })
         @Suppress("UNCHECKED_CAST")
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
+        if (!isDirectVideo(intent)) openSharedUrl(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openSharedUrl(intent)
+    }
+
+    /** A link that a VIEW, SEND or search intent carries opens in a new tab. */
+    private fun openSharedUrl(intent: Intent?) {
+        val url = UrlExtractor.extractSharedUrl(intent, this) ?: return
+        browserViewModel.openUrl(this, url, null, true)
     }
 
     override fun onResume() {
