@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawModifier {
+    /** Draws into the scope; nothing is drawn in the screen stand-in. */
+    void draw(ContentDrawScope scope);
 }

@@ -12,4 +12,9 @@ public class TextMatcher {
     public TextMatcher(int a0) {
         this.madeWith = new Object[] {a0};
     }
+
+    /** Whether the text is already laid out (precomputed); a plain matcher knows none. */
+    public boolean isPrecomputedText(CharSequence text) {
+        return false;
+    }
 }

@@ -1,0 +1,41 @@
+// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (A first, s second) or
+// through a()/b() (component1/component2).
+package unnamed;
+
+import java.util.Objects;
+
+public final class wy4 implements java.io.Serializable {
+    public final Object A;
+    public final Object s;
+
+    public wy4(Object first, Object second) {
+        this.A = first;
+        this.s = second;
+    }
+
+    public Object a() {
+        return A;
+    }
+
+    public Object b() {
+        return s;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof wy4)) return false;
+        wy4 pair = (wy4) other;
+        return Objects.equals(A, pair.A) && Objects.equals(s, pair.s);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(A) * 31 + Objects.hashCode(s);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + A + ", " + s + ")";
+    }
+}
