@@ -12,4 +12,8 @@ public class DefaultIcons {
     public static ra3 defaultIcon() {
         return ra3.named("defaultIcon");
     }
+
+    public static ra3 getIcon() {
+        return ra3.named("Build");
+    }
 }

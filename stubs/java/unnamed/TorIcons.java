@@ -12,4 +12,8 @@ public class TorIcons {
     public static ra3 create() {
         return ra3.named("create");
     }
+
+    public static ra3 getIcon() {
+        return ra3.named("Tor");
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.Arrays;
 
 public abstract class IconUtils {
+    /** The window's size and its width and height bands, from the current configuration. */
+    public static WindowAdaptiveLayout rememberWindowLayout(ew2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return new WindowAdaptiveLayout(configuration.screenWidthDp, configuration.screenHeightDp,
+                WindowWidthClass.of(configuration.screenWidthDp), WindowHeightClass.of(configuration.screenHeightDp));
+    }
+
     public static ImageVector cachedTerminalIcon;
     public static ImageVector terminalIcon;
 

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import unnamed.DynamicLocal;
 import unnamed.StaticLocal;
 
-/** LocalContext (b), LocalConfiguration (a), LocalResources (c), LocalView (f). */
+/** LocalContext (b, c()), LocalConfiguration (a, b()), LocalResources (c), LocalView (f). */
 public final class AndroidCompositionLocals_androidKt {
     public static final DynamicLocal a = new DynamicLocal(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> missing("LocalConfiguration"));
@@ -19,6 +19,11 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static StaticLocal getLocalContext() {
         return b;
+    }
+
+    /** LocalConfiguration. */
+    public static DynamicLocal b() {
+        return a;
     }
 
     /** LocalContext. */

@@ -141,6 +141,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getTextScale(): Float = textScale.value
     fun setTextScale(context: Context, scale: Float) = put(context, TEXT_SCALE_KEY, textScale, scale)
     fun getUiScale(): Float = uiScale.value
+    /** The UI scale the browser's bars are sized by. */
+    fun getUiSettings(): Float = uiScale.value
     fun isDesktopMode(): Boolean = desktopMode.value
     fun isScrollbarEnabled(): Boolean = scrollbarEnabled.value
     fun getDownloaderPreference(): String = downloaderPreference.value
@@ -655,6 +657,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoplayAllowedState = autoplayEnabled
     @JvmField val javascriptEnabledState = javaScriptEnabled
     fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+    /** The media streams the page on screen requested (the navigation delegate feeds it). */
+    @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
 
     // --- dialogs and messages the screens show ---
     @JvmField val dialogTitle = state<String?>(null)
@@ -870,8 +874,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extractingState = state(false)
     @JvmField val clearPermissionsSignal = state(false)
     @JvmField val managePermissionsSignal = state(false)
-    @JvmField val pendingPrimaryRequest = state(false)
-    @JvmField val pendingSecondaryRequest = state(false)
+    /** The two permission signals under the names the browser screen's effects clear them by. */
+    @JvmField val pendingPrimaryRequest = clearPermissionsSignal
+    @JvmField val pendingSecondaryRequest = managePermissionsSignal
     @JvmField val updateDownloading = state(false)
     @JvmField val isDownloadingUpdate = updateDownloading
     @JvmField val updateProgress = state(0.0f)
@@ -1254,6 +1259,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val vpnProvider = setting(VPN_PROVIDER_KEY, "none")
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
+    @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
+    private val torManager = com.garvovio.omni.privacy.TorManager()
+    fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
 
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())

@@ -36,6 +36,10 @@ public final class WindowAdaptiveLayout {
         return isWidthAtLeastMedium();
     }
 
+    public final boolean isCompact() {
+        return !isWidthAtLeastMedium();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -1,0 +1,55 @@
+package com.garvovio.omni.media
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.MediaSource2
+import java.util.Locale
+
+/**
+ * Collects the media streams that the page on screen requests (video and audio files, HLS and DASH
+ * manifests and their segments), so the browser can offer to play or save them.
+ */
+class MediaInterceptor {
+    private val detected = MutableStateFlow<List<MediaSource2>>(emptyList())
+    private val playable = MutableStateFlow<List<MediaSource2>>(emptyList())
+    private val hasPlayable = MutableStateFlow(false)
+
+    /** The key of the page now on screen; media found is filed under it. */
+    var activePage: String = ""
+
+    fun getDetectedMedia(): StateFlow<List<MediaSource2>> = detected
+    fun getPlayableMedia(): StateFlow<List<MediaSource2>> = playable
+    fun getHasPlayableMedia(): StateFlow<Boolean> = hasPlayable
+
+    /** Files a request of the page if its address names a media stream; each address once. */
+    fun onMediaRequestDetected(url: String) {
+        val path = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
+        val ext = path.substringAfterLast('/').substringAfterLast('.', "")
+        val (kind, type) = when (ext) {
+            "mp4", "m4v" -> "video" to "video/mp4"
+            "webm" -> "video" to "video/webm"
+            "mov" -> "video" to "video/quicktime"
+            "mkv" -> "video" to "video/x-matroska"
+            "mp3" -> "audio" to "audio/mpeg"
+            "m4a", "aac" -> "audio" to "audio/mp4"
+            "ogg", "opus" -> "audio" to "audio/ogg"
+            "wav" -> "audio" to "audio/wav"
+            "flac" -> "audio" to "audio/flac"
+            "m3u8" -> "hls" to "application/vnd.apple.mpegurl"
+            "mpd" -> "dash" to "application/dash+xml"
+            "ts", "m4s" -> "segment" to "video/mp2t"
+            else -> return
+        }
+        if (detected.value.any { it.url == url }) return
+        detected.value = detected.value + MediaSource2(url, kind, type, activePage)
+        playable.value = detected.value.filter { !it.isHidden() }
+        hasPlayable.value = playable.value.isNotEmpty()
+    }
+
+    /** Forgets the media of the previous page. */
+    fun clear() {
+        detected.value = emptyList()
+        playable.value = emptyList()
+        hasPlayable.value = false
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A media stream the browser saw a page request: its address, what kind it is ("video", "audio", "hls",
+ * "dash" or "segment"), its mime type and the page it was found on. Segments of a stream are kept but hidden.
+ */
+data class MediaSource2(
+    @JvmField val url: String,
+    @JvmField val kind: String,
+    @JvmField val type: String,
+    @JvmField val key: String,
+) {
+    fun isHidden(): Boolean = kind == "segment"
+}
