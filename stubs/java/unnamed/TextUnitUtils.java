@@ -1,9 +1,9 @@
-// Stands in for Compose UI's TextUnit equality and text under the bundled name TextUnitUtils (see TextUnitHelper).
+// Stands in for Compose UI's TextUnit helpers under the bundled name TextUnitUtils (see TextUnitHelper).
 package unnamed;
 
 public final class TextUnitUtils {
-    /** The unit types' printed names: unspecified, sp, em. */
-    public static final Object[] FORMATS = {"Unspecified", "sp", "em"};
+    /** The TextUnit types, by their packed index. */
+    public static final Object[] FORMATS = {"Unspecified", "Sp", "Em"};
 
     private TextUnitUtils() {
     }
