@@ -542,6 +542,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getBottomNavScale(): Float = bottomNavScale.value
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
+    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
@@ -800,6 +801,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val securityProfile = setting(booleanPreferencesKey("security_profile"), false)
     fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
+    fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
@@ -1148,6 +1150,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val youTubeEnabled = setting(booleanPreferencesKey("youtube_enabled"), false)
     @JvmField val useVpn = setting(booleanPreferencesKey("use_vpn"), false)
     @JvmField val universalCopyEnabled = setting(booleanPreferencesKey("universal_copy"), false)
+    fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
     @JvmField val blockedRequests = state(0)
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
     private val userAgent = setting(USER_AGENT_KEY, "")

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * A built-in extension's switch on the extensions screen: 20 universal copy, 21 the media grabber, 22 the AI blocker,
+ * 23 forced dark pages; the setting is stored.
+ */
+public final class BuiltInToggleAction implements Action1<Object, Object> {
+    private final BrowserViewModel viewModel;
+    private final Context context;
+    private final int variant;
+
+    public BuiltInToggleAction(BrowserViewModel viewModel, Context context, int variant) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean enabled = Boolean.TRUE.equals(value);
+        switch (variant) {
+            case 20:
+                viewModel.setUniversalCopyEnabled(context, enabled);
+                break;
+            case 21:
+                viewModel.setMediaSnifferEnabled(context, enabled);
+                break;
+            case 22:
+                viewModel.setAiBlockerEnabled(context, enabled);
+                break;
+            default:
+                viewModel.setForceDarkEnabled(enabled);
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

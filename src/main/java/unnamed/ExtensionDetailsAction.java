@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.mozilla.geckoview.WebExtension;
+
+/** An installed extension's details button (card or row): the screen shows that extension's details. */
+public final class ExtensionDetailsAction implements Action0<Object> {
+    private final WebExtension extension;
+    private final WritableState detailsShown;
+    private final int variant;
+
+    public ExtensionDetailsAction(WebExtension extension, WritableState detailsShown, int variant) {
+        this.extension = extension;
+        this.detailsShown = detailsShown;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        detailsShown.setValue(extension);
+        return Unit2.INSTANCE;
+    }
+}

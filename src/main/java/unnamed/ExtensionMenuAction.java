@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import com.garvovio.omni.browser.BrowserViewModel;
+import org.mozilla.geckoview.WebExtension;
+
+/**
+ * An installed extension's two menu entries, on its card (1, 2) and its row (3, 4): the first opens the extension's
+ * home page in a new tab and closes the extensions sheet, the second removes the extension and lists again.
+ */
+public final class ExtensionMenuAction implements Action0<Object> {
+    private final BrowserViewModel viewModel;
+    private final WebExtension extension;
+    private final Context context;
+    private final WritableState sheetShown;
+    private final int variant;
+
+    public ExtensionMenuAction(BrowserViewModel viewModel, WebExtension extension, Context context, WritableState sheetShown,
+            int variant) {
+        this.viewModel = viewModel;
+        this.extension = extension;
+        this.context = context;
+        this.sheetShown = sheetShown;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 1 || variant == 3) {
+            WebExtension.MetaData meta = extension.metaData;
+            String page = meta != null ? (meta.homepageUrl != null ? meta.homepageUrl : meta.baseUrl) : null;
+            if (page != null && !page.isEmpty()) {
+                viewModel.openUrl(context, page, null, true);
+                sheetShown.setValue(Boolean.FALSE);
+            }
+        } else {
+            viewModel.getGeckoRuntime(context).getWebExtensionController().uninstall(extension)
+                    .accept(done -> viewModel.refreshExtensions(), error -> viewModel.refreshExtensions());
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.Uri;
+import androidx.activity.result.ActivityResult;
+import com.garvovio.omni.browser.BrowserViewModel;
+import java.util.Collection;
+import java.util.List;
+import org.mozilla.geckoview.GeckoSession;
+
+/**
+ * The browser screen's answers handed to the view model: 0 a tab picked in the tab sheet, 2 the options chosen in a
+ * page's choice prompt, 5 the device-credential check for private tabs, 7 the runtime permission dialog's answer,
+ * 8 and 13 the file (or files) picked for a page's file prompt.
+ */
+public final class ShareHandler implements ju2<Object, Object>, Action1<Object, Object> {
+    private final BrowserViewModel viewModel;
+    private final int variant;
+
+    public ShareHandler(BrowserViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (variant) {
+            case 0:
+                viewModel.selectTab(((TabItem) value).id);
+                break;
+            case 2: {
+                BrowserViewModel.PendingChoicePrompt pending = viewModel.getPendingChoicePrompt();
+                if (pending != null) {
+                    viewModel.clearPendingChoicePrompt();
+                    String[] ids = ((Collection<?>) value).stream().map(String::valueOf).toArray(String[]::new);
+                    pending.getResult().complete(pending.getPrompt().confirm(ids));
+                }
+                break;
+            }
+            case 5:
+                if (((ActivityResult) value).getResultCode() == Activity.RESULT_OK) {
+                    viewModel.setIncognitoUnlocked(true);
+                }
+                break;
+            case 7:
+                viewModel.pendingPermissionRequest.setValue(null);
+                break;
+            case 8:
+                answerFilePrompt(value == null ? new Uri[0] : new Uri[] {(Uri) value});
+                break;
+            case 13:
+                answerFilePrompt(value == null ? new Uri[0] : ((List<?>) value).toArray(new Uri[0]));
+                break;
+            default:
+                throw new IllegalStateException("no browser answer " + variant);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /** Answers the page's file prompt with the picked files; nothing picked dismisses it. */
+    private void answerFilePrompt(Uri[] uris) {
+        BrowserViewModel.PendingFilePrompt pending = viewModel.getPendingFilePrompt();
+        if (pending == null) {
+            return;
+        }
+        viewModel.pendingFilePrompt.setValue(null);
+        GeckoSession.PromptDelegate.FilePrompt prompt = pending.getPrompt();
+        pending.getResult().complete(uris.length == 0 ? prompt.dismiss() : prompt.confirm(viewModel.getApplication(), uris));
+    }
+}
