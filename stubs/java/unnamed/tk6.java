@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** L isBlank, k0 trim, w startsWith, S removePrefix, b0 substringAfter. */
+/** L isBlank, k0 trim, w contains, S removePrefix, b0 substringAfter. */
 public final class tk6 {
     private tk6() {
     }
@@ -17,8 +17,8 @@ public final class tk6 {
         return StringsKt.trim(text);
     }
 
-    public static boolean w(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean w(String text, String part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
     }
 
     public static String S(String text, CharSequence prefix) {

@@ -8,13 +8,13 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.garvovio.omni.browser.BrowserViewModel;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$10;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$4;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$5;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$6;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$7;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$8;
-import com.garvovio.omni.browser.BrowserViewModel_SessionKt$setupTabSessionListeners$9;
+import com.garvovio.omni.browser.TabProgressDelegate;
+import com.garvovio.omni.browser.TabPermissionDelegate;
+import com.garvovio.omni.browser.TabPromptDelegate;
+import com.garvovio.omni.browser.TabContentDelegate;
+import com.garvovio.omni.browser.TabSelectionDelegate;
+import com.garvovio.omni.browser.TabHistoryDelegate;
+import com.garvovio.omni.browser.TabNavigationDelegate;
 import com.garvovio.omni.browser.ExtensionShortcut$createSessionActionDelegate$1;
 
 import java.util.ArrayList;
@@ -173,13 +173,13 @@ ConcurrentHashMap iconCache = ExtensionIconsKt.iconCache;
 GeckoSession session = tab.session;
  session.setContentBlockingDelegate(new ContentBlockingHandler(context, model));
  session.setPrintDelegate(new GeckoPrintDelegate(context, tab));
- session.setPermissionDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$4(tab, model));
- session.setPromptDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$5(tab, model, context));
- session.setContentDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$6(tab, model, context));
- session.setSelectionActionDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$7(tab, model));
- session.setHistoryDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$8(model, tab));
- session.setNavigationDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$9(model, tab, context));
- session.setProgressDelegate(new BrowserViewModel_SessionKt$setupTabSessionListeners$10(tab, model));
+ session.setPermissionDelegate(new TabPermissionDelegate(tab, model));
+ session.setPromptDelegate(new TabPromptDelegate(tab, model, context));
+ session.setContentDelegate(new TabContentDelegate(tab, model, context));
+ session.setSelectionActionDelegate(new TabSelectionDelegate(tab, model));
+ session.setHistoryDelegate(new TabHistoryDelegate(model, tab));
+ session.setNavigationDelegate(new TabNavigationDelegate(model, tab, context));
+ session.setProgressDelegate(new TabProgressDelegate(tab, model));
 }
 public static final TabState findTab(TabState tab, BrowserViewModel model) {
 Iterator iterator = model.tabs.iterator();

@@ -210,10 +210,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 if (tab.id == activeTabIdState.value) pageTitle.value = text
             }
         })
-        session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
-            override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
-            override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
-        })
+        session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))
         session.setPermissionDelegate(TabPermissionDelegate(tab, this))
         session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
         session.setHistoryDelegate(TabHistoryDelegate(this, tab))

@@ -109,6 +109,9 @@ public class BrowserViewModelTest {
         assertEquals(2, model.sessionHistory.getValue().size());
         assertEquals(1, (int) model.sessionHistoryIndex.getValue());
         assertTrue(model.visitedUrls.contains(second));
+        // The tab's progress delegate ends the load and keeps the session's state to restore from.
+        assertFalse(model.isLoading());
+        assertNotNull(model.getActiveTab().savedSessionState);
 
         model.goBack();
         idleUntil(() -> first.equals(model.getCurrentUrl()));

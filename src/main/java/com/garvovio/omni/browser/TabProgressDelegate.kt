@@ -1,0 +1,31 @@
+package com.garvovio.omni.browser
+
+import org.mozilla.geckoview.GeckoSession
+import unnamed.TabState
+
+/**
+ * Page-load progress for one tab: a new load clears the tab's error, the loading flag and the connection's security
+ * are shown only for the active tab (callbacks from a replaced session generation are ignored there).
+ */
+class TabProgressDelegate(private val tab: TabState, private val viewModel: BrowserViewModel) : GeckoSession.ProgressDelegate {
+    private fun isShown(): Boolean =
+        tab.id == viewModel.activeTabId() && viewModel.sessionEngine?.isStale(tab.sessionGenerationId, tab.id) != true
+
+    override fun onPageStart(session: GeckoSession, url: String) {
+        viewModel.updateTab(tab.id) { it.copy(errorMessage = null) }
+        if (isShown()) viewModel.loadingState.value = true
+    }
+
+    override fun onPageStop(session: GeckoSession, success: Boolean) {
+        if (isShown()) viewModel.loadingState.value = false
+    }
+
+    /** The tab keeps its session's latest state, which a killed session is restored from. */
+    override fun onSessionStateChange(session: GeckoSession, sessionState: GeckoSession.SessionState) {
+        viewModel.updateTab(tab.id) { it.copy(savedSessionState = sessionState) }
+    }
+
+    override fun onSecurityChange(session: GeckoSession, securityInfo: GeckoSession.ProgressDelegate.SecurityInformation) {
+        if (isShown()) viewModel.isSecureConnection.value = securityInfo.isSecure
+    }
+}
