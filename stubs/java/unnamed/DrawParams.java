@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface DrawParams {
+    /** The size to draw in, packed as two floats. */
+    long getUnspecifiedSize();
+
+    Density2 getDensity();
+
+    LayoutDirection getLayoutDirection();
 }

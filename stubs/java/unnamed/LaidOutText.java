@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaidOutText {
-    public Object input;
+    public TextLayoutInput input;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -58,7 +58,7 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
     public static final Object MUTEX = new Object();
     public static final UiHelpers INSTANCE_KIND_3 = new UiHelpers(3, false);
     public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
-    public static final FixedDensity DEFAULT_DENSITY = new FixedDensity(1.0f, 1.0f);
+    public static final DensityImpl DEFAULT_DENSITY = new DensityImpl(1.0f, 1.0f);
     public static final UiHelpers INSTANCE_KIND_4 = new UiHelpers(4, false);
     public static final UiHelpers NULL_REQUEST_DATA = new UiHelpers(5, false);
     public static final UiHelpers INSTANCE_KIND_6 = new UiHelpers(6, false);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An engine alert as the app's torrent code receives it. */
+public interface TorrentAlert {
+}

@@ -1,0 +1,72 @@
+// Stand-in for jlibtorrent's native bridge com.frostwire.jlibtorrent.swig.libtorrent_jni: with no native engine, a
+// cast answers the handle when the alert object is of the asked type and 0 otherwise; an upcast keeps the handle.
+package com.frostwire.jlibtorrent.swig;
+
+public final class libtorrent_jni {
+    private libtorrent_jni() {
+    }
+
+    public static long alert_cast_to_tracker_announce_alert(long handle, alert a) {
+        return a instanceof tracker_announce_alert ? handle : 0L;
+    }
+
+    public static long tracker_announce_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_finished_alert(long handle, alert a) {
+        return a instanceof torrent_finished_alert ? handle : 0L;
+    }
+
+    public static long torrent_finished_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_deleted_alert(long handle, alert a) {
+        return a instanceof torrent_deleted_alert ? handle : 0L;
+    }
+
+    public static long torrent_deleted_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_metadata_failed_alert(long handle, alert a) {
+        return a instanceof metadata_failed_alert ? handle : 0L;
+    }
+
+    public static long metadata_failed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_fastresume_rejected_alert(long handle, alert a) {
+        return a instanceof fastresume_rejected_alert ? handle : 0L;
+    }
+
+    public static long fastresume_rejected_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_dht_bootstrap_alert(long handle, alert a) {
+        return a instanceof dht_bootstrap_alert ? handle : 0L;
+    }
+
+    public static long dht_bootstrap_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_log_alert(long handle, alert a) {
+        return a instanceof torrent_log_alert ? handle : 0L;
+    }
+
+    public static long torrent_log_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_picker_log_alert(long handle, alert a) {
+        return a instanceof picker_log_alert ? handle : 0L;
+    }
+
+    public static long picker_log_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+}

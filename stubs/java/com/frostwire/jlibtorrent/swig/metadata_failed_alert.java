@@ -1,0 +1,14 @@
+// Stand-in for jlibtorrent's SWIG alert class metadata_failed_alert (see alert).
+package com.frostwire.jlibtorrent.swig;
+
+public class metadata_failed_alert extends alert {
+    /** This alert type's number among the stand-in's alert types. */
+    public static final int C = 4;
+    /** The handle of this alert as its own type (C names the type, B the handle). */
+    public long B;
+
+    public metadata_failed_alert(long handle, boolean ownsMemory) {
+        super(handle);
+        this.B = handle;
+    }
+}

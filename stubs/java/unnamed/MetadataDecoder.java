@@ -1,0 +1,5 @@
+// Stand-in for media3's metadata Decoder (bundled name MetadataDecoder).
+package unnamed;
+
+public interface MetadataDecoder {
+}
