@@ -766,4 +766,10 @@ public class ComponentNames {
     public static java.util.Map register(Object properties) {
         return AnnotationUtil.register(properties);
     }
+
+    /** A vector path step pair: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static void moveAndLineRelative(PathBuilder3 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
 }

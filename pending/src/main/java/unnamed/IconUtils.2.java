@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class IconUtils {
-   public static ImageVector cachedCloudDownload;
 
    /**
     * When bit value 2 of mask is set, arguments is ignored and an empty list is used instead.
@@ -26,44 +25,6 @@ public abstract class IconUtils {
       }
 
       graphBuilder.destinations.add(item.build());
-   }
-
-   /**
-    * Built on first call and cached in a static field without locking, so racing first calls may
-    * each build an icon; the last one stored wins.
-    */
-   public static final ImageVector getCloudDownloadIcon() {
-      ImageVector cached = cachedCloudDownload;
-      if(cached != null) {
-         return cached;
-      } else {
-         // Viewport and default size are both 24 by 24; the path coordinates below are in that
-         // space.
-         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultFillType = Defaults.NONE;
-         SolidColorBrush fill = new SolidColorBrush(Colors.Black);
-         PathBuilder3 path = Strings.startPath(19.35F, 10.04F);
-         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-         path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-         path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-         path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-         path.horizontalLineToRelative(13.0F);
-         path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-         ComponentNames.moveAndLineRelative(path, 17.0F, 13.0F, -4.65F, 4.65F);
-         path.curveToRelative(-0.2F, 0.2F, -0.51F, 0.2F, -0.71F, 0.0F);
-         path.lineTo(7.0F, 13.0F);
-         path.horizontalLineToRelative(3.0F);
-         path.verticalLineTo(9.0F);
-         path.horizontalLineToRelative(4.0F);
-         path.verticalLineToRelative(4.0F);
-         path.horizontalLineToRelative(3.0F);
-         path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
-         ImageVector icon = builder.build();
-         cachedCloudDownload = icon;
-         return icon;
-      }
    }
 
    public static final WindowAdaptiveLayout computeWindowSizeClass(SpecComposer composer) {
