@@ -11,6 +11,10 @@ public abstract class ComposeColorNames {
     public static final long LightGray = ed9.c(0xFFCCCCCCL);
     public static final long White = ed9.c(0xFFFFFFFFL);
     public static final long Transparent = ed9.c(0x00000000L);
+    /** The fill of a material icon's path: black, tinted when drawn. */
+    public static final long FILL_COLOR = Black;
+    /** The text of the engine error screen, on the dark surface it shows on. */
+    public static final long TEXT_COLOR = White;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
 

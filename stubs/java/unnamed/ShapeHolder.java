@@ -1,7 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ShapeHolder): keeps what its callers read; no drawing.
+// PaddingDefaults makes a column's measure policy under this name, so it is a ColumnPolicy.
 package unnamed;
 
-public class ShapeHolder {
+public class ShapeHolder extends ColumnPolicy {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -10,6 +11,7 @@ public class ShapeHolder {
     }
 
     public ShapeHolder(Object a0, Object a1) {
+        super(a0, a1);
         this.madeWith = new Object[] {a0, a1};
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class PaddingDefaults {
-    public static final ShapeHolder defaultPadding = new ShapeHolder(LayoutAlignment.DEFAULT, UiHelpers.HORIZONTAL_START);
+    public static final ShapeHolder defaultPadding = new ShapeHolder(LayoutAlignment.DEFAULT, UiHelpers.START);
 
     /**
      * When both alignments equal the defaults, this returns the shared defaultPadding and stores
      * nothing. Otherwise a new ShapeHolder goes to o0 when n is non-zero or S returns
      * SpecHolder2.spec; in every other case the S value is reused.
      */
-    public static final ShapeHolder rememberPadding(VerticalAlignment verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
-        if (verticalAlignment.equals(LayoutAlignment.DEFAULT) && horizontalAlignment.equals(UiHelpers.HORIZONTAL_START)) {
+    public static final ShapeHolder rememberPadding(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
+        if (verticalAlignment.equals(LayoutAlignment.DEFAULT) && horizontalAlignment.equals(UiHelpers.START)) {
             ((ew2)composer2).e0(345962472);
             ((ew2)composer2).q(false);
             return defaultPadding;

@@ -3,7 +3,7 @@ package com.garvovio.omni;
 import androidx.annotation.Keep;
 
 import unnamed.ButtonColorsProvider;
-import unnamed.ColorUtils2;
+import unnamed.ColorFactory;
 import unnamed.ComposeColor;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeRef;
@@ -11,11 +11,11 @@ import unnamed.Composer2;
 import unnamed.ComposerUpdater;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocalUtils;
-import unnamed.EmptyLambda;
+import unnamed.TextAlignment;
 import unnamed.EqualityUtils;
 import unnamed.FontWeights;
 import unnamed.HorizontalAlignment;
-import unnamed.IconCache;
+import unnamed.WarningIconCache;
 import unnamed.ImageVectorBuilder;
 import unnamed.LayoutPolicy;
 import unnamed.MainActivityComposables;
@@ -92,7 +92,7 @@ public final class MainActivityKt {
                 ComposerUtils.updateCompositeKey(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, UiDefaults.dimPalette);
             }
             ComposerUpdater.set(composerImplStartRestartGroup, UiDefaults.lightPalette, modifier3ResolveModifier);
-            HorizontalAlignment horizontalAlignment = UiHelpers.HORIZONTAL_CENTER;
+            HorizontalAlignment horizontalAlignment = UiHelpers.CENTER_HORIZONTALLY;
             // Inner column with 16 spacing between children, centered horizontally.
             tq paddingValues = new tq(16.0f, true, NodeSetter.SPACING_ALIGNMENT);
             LayoutPolicy MeasurePolicyRememberPadding = PaddingDefaults.rememberPadding(paddingValues, horizontalAlignment, composerImplStartRestartGroup, 54);
@@ -113,7 +113,7 @@ public final class MainActivityKt {
             }
             ComposerUpdater.set(composerImplStartRestartGroup, UiDefaults.lightPalette, modifier3ResolveModifier2);
             // The warning icon is built once and then cached
-            ra3 warningIcon = IconCache.cachedIcon;
+            ra3 warningIcon = WarningIconCache.cachedIcon;
             // The path uses a 24 by 24 viewport. It draws a triangle from (1,21) across to (23,21)
             // and up to (12,2), then a 2 by 2 square at x 11..13, y 16..18, and a 2 by 4 bar at x
             // 11..13, y 10..14.
@@ -139,27 +139,27 @@ public final class MainActivityKt {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill, 1.0f, 2, 1.0f);
                 warningIcon = imageVectorBuilder.build();
-                IconCache.cachedIcon = warningIcon;
+                WarningIconCache.cachedIcon = warningIcon;
             }
-            long iconTint = ColorUtils2.fromArgb(4294929259L);
+            long iconTint = ColorFactory.fromArgb(4294929259L);
             // The icon is drawn 64 square.
             e83.a(warningIcon, null, ModifierSizeFactory.size(companion, 64.0f), iconTint, composerImplStartRestartGroup, 3504, 0);
             long jSp = TextSize.sp(20);
             FontWeights titleWeight = FontWeights.EMPHASIZED;
             long textColor = ComposeColor.TEXT_COLOR;
             // The title is 20 sp with emphasized weight in textColor.
-            TextComposable.Text("Browser engine failed to start", null, textColor, jSp, titleWeight, null, 0L, new EmptyLambda(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 200070, 0, 130514);
+            TextComposable.Text("Browser engine failed to start", null, textColor, jSp, titleWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 200070, 0, 130514);
             long jSp2 = TextSize.sp(14);
             // Body text is 14 sp in textColor at 70% alpha, with a separate 20 sp size passed
             // below.
             long jCopyWithAlpha = ComposeColor.copyWithAlpha(0.7f, textColor);
             long jSp3 = TextSize.sp(20);
-            TextComposable.Text("The rendering engine could not be initialized. This usually happens after a corrupted install or when system resources are low. Tap retry, or reinstall the app if the problem persists.", null, jCopyWithAlpha, jSp2, null, null, 0L, new EmptyLambda(3), jSp3, 0, false, 0, 0, null, composerImplStartRestartGroup, 3456, 6, 129522);
+            TextComposable.Text("The rendering engine could not be initialized. This usually happens after a corrupted install or when system resources are low. Tap retry, or reinstall the app if the problem persists.", null, jCopyWithAlpha, jSp2, null, null, 0L, new TextAlignment(3), jSp3, 0, false, 0, 0, null, composerImplStartRestartGroup, 3456, 6, 129522);
             // A spacer of height 8 separates the text from the button.
             rz8.b(composerImplStartRestartGroup, ModifierSizeFactory.height(companion, 8.0f));
             ButtonColorsProvider buttonColorsProvider = sv0.a;
             // Only the onRetry flag bits of i2 (mask 0xe) are passed on to the button call.
-            f99.a(onRetry, null, false, null, sv0.a(ColorUtils2.fromArgb(4283403519L), 0L, composerImplStartRestartGroup, 14), null, null, null, MainActivityComposables.buttonContent, composerImplStartRestartGroup, 0x30000000 | i2 & 0xe, 494);
+            f99.a(onRetry, null, false, null, sv0.a(ColorFactory.fromArgb(4283403519L), 0L, composerImplStartRestartGroup, 14), null, null, null, MainActivityComposables.buttonContent, composerImplStartRestartGroup, 0x30000000 | i2 & 0xe, 494);
             // There is one q(true) for each of the two i0 groups opened above, closing the column
             // and then the box. Removing either unbalances them.
             composerImplStartRestartGroup.q(true);
