@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class LongStateImpl implements LongStateValue {
+public class LongStateImpl implements LongStateValue, sz4 {
     /** The served state holding the value. */
     public final MutableLongState real;
 
@@ -18,6 +18,16 @@ public class LongStateImpl implements LongStateValue {
     }
 
     public void setLongValue(long value) {
+        real.setLongValue(value);
+    }
+
+    @Override
+    public long d() {
+        return real.getLongValue();
+    }
+
+    @Override
+    public void g(long value) {
         real.setLongValue(value);
     }
 

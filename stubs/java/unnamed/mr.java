@@ -1,0 +1,18 @@
+// Stands in for Kotlin's array helpers under the bundled name mr: K an array as a list, L a set of an array's values.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class mr {
+    private mr() {
+    }
+
+    public static <T> List<T> K(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static <T> Set<T> L(T[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SoftwareKeyboardController under the bundled name nf6; the host has no keyboard to show.
+package unnamed;
+
+public interface nf6 {
+}
