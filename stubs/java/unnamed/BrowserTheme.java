@@ -9,7 +9,8 @@ public class BrowserTheme {
     public BrowserTheme() {
     }
 
-    public static Object colors(Object a0) {
-        return a0;
+    /** The material colour scheme in effect at the composer's position. */
+    public static ColorScheme colors(Object composer) {
+        return (ColorScheme) ComposeSupport.composer(composer).consume(MaterialLocals.COLOR_SCHEME.real);
     }
 }

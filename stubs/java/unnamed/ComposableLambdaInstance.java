@@ -2,7 +2,7 @@
 // (see SeedProvider).
 package unnamed;
 
-public class ComposableLambdaInstance extends SeedProvider {
+public class ComposableLambdaInstance extends SeedProvider implements ComposedLambda {
     public ComposableLambdaInstance(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

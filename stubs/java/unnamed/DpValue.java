@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A dp value; ordered by value, equal when the floats are. */
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

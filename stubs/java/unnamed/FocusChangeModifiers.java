@@ -9,7 +9,8 @@ public class FocusChangeModifiers {
     public FocusChangeModifiers() {
     }
 
-    public static Object onFocusChanged(Object a0, Object a1) {
-        return a0;
+    /** modifier.onFocusChanged(handler): the element keeps the handler. */
+    public static gc4 onFocusChanged(Object modifier, Object handler) {
+        return LayoutModifierElement.with(modifier == null ? Modifier3.EMPTY : (Modifier3) modifier, "onFocusChanged", handler);
     }
 }

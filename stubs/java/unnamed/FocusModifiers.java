@@ -13,7 +13,8 @@ public class FocusModifiers {
         return ModifierChain.asGc4((a0 == null ? Modifier3.EMPTY : a0));
     }
 
-    public static Object focusRequester(Object a0, FocusRequesterHolder a1) {
-        return a0;
+    /** modifier.focusRequester(requester): the element keeps the requester. */
+    public static gc4 focusRequester(Object modifier, FocusRequesterHolder requester) {
+        return LayoutModifierElement.with(modifier == null ? Modifier3.EMPTY : (Modifier3) modifier, "focusRequester", requester);
     }
 }

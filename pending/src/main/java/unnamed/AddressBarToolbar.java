@@ -107,7 +107,7 @@ public final class AddressBarToolbar implements Action3 {
       BottomBarStyle dimens = this.dimens;
       float iconSize = dimens.iconSize;
       TabletChromeColors palette = this.palette;
-      long contentColor = palette.contentColor;
+      long contentColor = palette.content;
       ConstraintLayoutScope2 scope = (ConstraintLayoutScope2) scopeArg;
       Composer2 composerParam = (Composer2) composerArg;
       int changed = (Integer) changedArg;

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SoftwareKeyboardController.hide under the bundled name ShortcutDismisser.
+package unnamed;
+
+public interface ShortcutDismisser extends ShortcutHandler {
+    /** Hides the on-screen keyboard. */
+    void dismiss();
+}
