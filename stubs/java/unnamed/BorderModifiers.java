@@ -1,17 +1,22 @@
-// Stand-in for Compose foundation's border modifier (bundled holder BorderModifiers): nothing is drawn, so the
-// element keeps the stroke width, colour and shape.
+// Stands in for Compose foundation's border modifiers under the bundled name BorderModifiers (see b89): the border
+// is kept on the chain, not drawn.
 package unnamed;
 
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    /** border(modifier, width, color, shape). */
+    /** border(width, color, shape). */
     public static gc4 border(Modifier3 modifier, float width, long color, Object shape) {
-        return LayoutModifierElement.with(modifier, "border", width, color, shape);
+        return b89.c(modifier, width, color, shape);
+    }
+
+    /** border(width, brush, shape). */
+    public static gc4 border(Modifier3 modifier, float width, Object brush, Object shape) {
+        return b89.d(modifier, width, brush, shape);
     }
 
     public static gc4 c(Modifier3 modifier, float width, long color, Object shape) {
-        return border(modifier, width, color, shape);
+        return b89.c(modifier, width, color, shape);
     }
 }
