@@ -52,10 +52,6 @@ public final class SizeModifiers {
         return LayoutModifierElement.with(modifier, "sizeInDefault", p1, p2, p3);
     }
 
-    public static gc4 size(Modifier3 modifier, float p1) {
-        return LayoutModifierElement.with(modifier, "size", p1);
-    }
-
     public static gc4 width(Modifier3 modifier, float p1) {
         return LayoutModifierElement.with(modifier, "width", p1);
     }
