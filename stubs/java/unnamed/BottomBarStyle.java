@@ -8,6 +8,12 @@ public final class BottomBarStyle {
     public final float itemSpacing;
     public final float horizontalPadding;
     public final float minAddressWidth;
+    /** The bar's row height bounds, the gap between bar items, the address field's height and the go button's width. */
+    public final float minHeight;
+    public final float maxHeight;
+    public final float spacing;
+    public final float addressBarHeight;
+    public final float goButtonMinWidth;
 
     public BottomBarStyle(float height, float buttonSize, float iconSize, float itemSpacing, float horizontalPadding,
             float minAddressWidth) {
@@ -17,5 +23,10 @@ public final class BottomBarStyle {
         this.itemSpacing = itemSpacing;
         this.horizontalPadding = horizontalPadding;
         this.minAddressWidth = minAddressWidth;
+        this.minHeight = height;
+        this.maxHeight = height;
+        this.spacing = itemSpacing;
+        this.addressBarHeight = buttonSize;
+        this.goButtonMinWidth = buttonSize;
     }
 }
