@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AnimatedTarget): keeps what its callers read; no drawing.
+// Stands in for the bundled image loader's TransitionTarget under the name AnimatedTarget: a target that a
+// transition can animate.
 package unnamed;
 
-public class AnimatedTarget {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public AnimatedTarget() {
-    }
+public interface AnimatedTarget extends ImageTarget {
 }

@@ -11,6 +11,9 @@ public final class EmptyComposerMarker extends EmptyMarker implements MutationPo
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;
     public static final EmptyComposerMarker structuralPolicy = INSTANCE;
 
+    /** The key of the bundled coroutine exception handlers (CoroutineErrorHandler) in a context. */
+    public static final ElementKey HANDLER_KEY = new ElementKey() { };
+
     public final int kind;
 
     public EmptyComposerMarker(int kind) {

@@ -1,11 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ImageSize): keeps what its callers read; no drawing.
+// Stands in for the bundled image loader's Size under the name ImageSize: the pixel size a request wants
+// (ORIGINAL: the image's own size).
 package unnamed;
 
-public class ImageSize {
+public final class ImageSize {
+    public static final ImageSize ORIGINAL = new ImageSize(-1, -1);
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public final int width;
+    public final int height;
 
-    public ImageSize() {
+    public ImageSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

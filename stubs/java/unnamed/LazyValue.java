@@ -17,6 +17,19 @@ public class LazyValue {
         this.madeWith = new Object[] {a0};
     }
 
+    /** A value that is there from the start. */
+    public static LazyValue of(Object value) {
+        LazyValue lazy = new LazyValue();
+        lazy.value = value;
+        lazy.made = true;
+        return lazy;
+    }
+
+    /** Kotlin's Lazy.value: the value, made on first use. */
+    public Object getValue() {
+        return get();
+    }
+
     public Object get() {
         if (!made) {
             value = ((kotlin.jvm.functions.Function0<?>) madeWith[0]).invoke();

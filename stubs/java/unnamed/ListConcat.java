@@ -1,11 +1,17 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ListConcat): keeps what its callers read; no drawing.
+// Stands in for Kotlin's CollectionsKt.plus(Collection, element) under the bundled name ListConcat.
 package unnamed;
 
-public class ListConcat {
+import java.util.ArrayList;
+import java.util.Collection;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public final class ListConcat {
+    private ListConcat() {
+    }
 
-    public ListConcat() {
+    /** A new list: elements, then element. */
+    public static ArrayList plus(Collection elements, Object element) {
+        ArrayList result = new ArrayList(elements);
+        result.add(element);
+        return result;
     }
 }

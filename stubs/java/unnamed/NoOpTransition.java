@@ -1,11 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (NoOpTransition): keeps what its callers read; no drawing.
+// Stands in for the bundled image loader's NoneTransition under the name NoOpTransition: the transition that does
+// nothing (the loader skips it), and the factory that makes a transition per result.
 package unnamed;
 
-public class NoOpTransition {
+public final class NoOpTransition implements ImageTransition {
+    public interface Factory {
+        ImageTransition create(AnimatedTarget target, LoadResult result);
+    }
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public static final Factory FACTORY = (target, result) -> new NoOpTransition();
 
-    public NoOpTransition() {
+    @Override
+    public void start() {
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollConfig2): keeps what its callers read; no drawing.
+// Stands in for the bundled image loader's ImageLoaderOptions under the name ScrollConfig2: the loader-wide
+// switches that its components are built with.
 package unnamed;
 
 public class ScrollConfig2 {
+    /** File cache keys include the file's last change time. */
+    public final boolean fileKeyOption;
+    /** The network fetcher respects the response's cache headers. */
+    public final boolean networkOption;
+    /** How many bitmaps may be decoded at once. */
+    public final int decodeLimit;
+    public final Object decodePolicy;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollConfig2() {
+    public ScrollConfig2(boolean fileKeyOption, boolean networkOption, int decodeLimit, Object decodePolicy) {
+        this.fileKeyOption = fileKeyOption;
+        this.networkOption = networkOption;
+        this.decodeLimit = decodeLimit;
+        this.decodePolicy = decodePolicy;
     }
 }

@@ -16,11 +16,11 @@ import kotlin.coroutines.coroutineContext
  */
 class ImageLoaderImpl(
     @JvmField val context: Context,
-    @JvmField val defaults: HttpUriLoader,
+    @JvmField val defaults: ImageLoaderDefaults,
     @JvmField val lazyRequestScope: LazyValue,
     loadService: LazyValue,
-    scrollLoadService: TaggedHolder,
-    localUriLoaders: ComponentSet,
+    scrollLoadService: LazyValue,
+    localUriLoaders: Registers,
     @JvmField val interceptors: ScrollConfig2,
 ) {
 
@@ -28,16 +28,16 @@ class ImageLoaderImpl(
     val requestService: RequestHelper
 
     @JvmField
-    val components: ComponentSet
+    val components: Registers
 
     @JvmField
     val interceptorList: ArrayList<*>
 
     init {
-        val job = ScopeHolder.create()
+        val job = JobUtils.supervisorJob()
         // The scope is only built here; it is not kept.
-        ScopeFactory.create(
-            CoroutineContexts.combine(job, MainDispatcherHolder.dispatcher.immediate).plus(CoroutineErrorHandler(this))
+        CoroutineActivity.createScope(
+            job.plus(MainDispatcherHolder.dispatcher.immediate).plus(CoroutineErrorHandler(this))
         )
         val callbacks = LoaderCallbacks(this)
         requestService = RequestHelper(this, callbacks)
@@ -75,7 +75,7 @@ class ImageLoaderImpl(
         // The same interceptor list feeds both components and interceptorList, so the two always
         // start with the same registered interceptors.
         val interceptorCopy = ImmutableLists.copyOf(registry.interceptors as ArrayList<*>)
-        components = ComponentSet(
+        components = Registers(
             interceptorCopy,
             ImmutableLists.copyOf(registry.mappers as ArrayList<*>),
             ImmutableLists.copyOf(keyers),
@@ -104,7 +104,7 @@ class ImageLoaderImpl(
         // is also passed to the target and listener.
         @JvmStatic
         suspend fun executeRequest(loader: ImageLoaderImpl, initialRequest: ChannelArgs, attempt: Int): LoadResult {
-            val delegate = LifecycleBinding(initialRequest.lifecycle, JobLookup.of(coroutineContext))
+            val delegate = RequestLifecycleDelegate(initialRequest.lifecycle, JobUtils.getJob(coroutineContext))
             val builder = ChannelArgs.newBuilder(initialRequest)
             builder.defaults = loader.defaults
             builder.resolvedLifecycle = null
@@ -136,7 +136,7 @@ class ImageLoaderImpl(
                         request.interceptorContext,
                         ExecuteChainTask(request, loader, size, eventListener, null, null, 12)
                     ) as LoadResult
-                    if (result is LoadSuccess) {
+                    if (result is CachedImageResult) {
                         val target = request.target
                         val successRequest = result.request
                         if (target is AnimatedTarget) {

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The image loader reads a file: URL, decodes it with BitmapFactory and answers the next load from memory. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoaderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Loads data off the main thread, running the main looper meanwhile (the loader resumes on it). */
+    private LoadResult load(ImageLoaderImpl loader, Object data) throws Exception {
+        WebViewRequest builder = new WebViewRequest(context);
+        builder.data = data;
+        ChannelArgs request = builder.build();
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        Future<Object> result = thread.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> loader.load(request, continuation)));
+        while (!result.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        thread.shutdown();
+        return (LoadResult) result.get();
+    }
+
+    @Test
+    public void loadsAFileUrlDecodesItAndCachesTheBitmap() throws Exception {
+        Bitmap image = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.RED);
+        File file = new File(context.getCacheDir(), "red.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageLoaderImpl loader = new ImageLoaderBuilder(context, 4).build();
+
+        CachedImageResult first = (CachedImageResult) load(loader, "file://" + file.getAbsolutePath());
+        Bitmap decoded = ((BitmapDrawable) first.drawable()).getBitmap();
+        assertEquals(12, decoded.getWidth());
+        assertEquals(Color.RED, decoded.getPixel(3, 3));
+        assertEquals("local", first.dataSource);
+
+        CachedImageResult second = (CachedImageResult) load(loader, "file://" + file.getAbsolutePath());
+        assertEquals("memory", second.dataSource);
+        assertTrue(((BitmapDrawable) second.drawable()).getBitmap() == decoded);
+
+        LoadResult missing = load(loader, "file://" + file.getAbsolutePath() + ".gone");
+        assertTrue(missing instanceof LoadFailure);
+    }
+}

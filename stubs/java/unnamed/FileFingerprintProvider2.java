@@ -1,0 +1,38 @@
+// Stands in for the bundled image loader's memory cache under the name FileFingerprintProvider2: decoded bitmaps
+// by key, least recently used first out once their bytes pass maxSize.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FileFingerprintProvider2 {
+    public final long maxSize;
+    private final LinkedHashMap<String, Bitmap> entries = new LinkedHashMap<>(16, 0.75f, true);
+    private long size;
+
+    public FileFingerprintProvider2(long maxSize) {
+        this.maxSize = maxSize;
+    }
+
+    public synchronized Bitmap get(String key) {
+        return entries.get(key);
+    }
+
+    /** Keeps bitmap under key; one larger than the whole cache is not kept. */
+    public synchronized void put(String key, Bitmap bitmap) {
+        long bytes = bitmap.getAllocationByteCount();
+        if (bytes > maxSize) {
+            return;
+        }
+        Bitmap old = entries.put(key, bitmap);
+        size += bytes - (old == null ? 0 : old.getAllocationByteCount());
+        Iterator<Map.Entry<String, Bitmap>> eldest = entries.entrySet().iterator();
+        while (size > maxSize && eldest.hasNext()) {
+            size -= eldest.next().getValue().getAllocationByteCount();
+            eldest.remove();
+        }
+    }
+}

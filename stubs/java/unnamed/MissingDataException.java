@@ -1,0 +1,8 @@
+// Stands in for the bundled image loader's NullRequestDataException under the name MissingDataException.
+package unnamed;
+
+public final class MissingDataException extends RuntimeException {
+    public MissingDataException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the bundled image loader's ImageRequest.Builder under the name WebViewRequest.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class WebViewRequest {
+    public final Context context;
+    public Object data;
+    public Lifecycle lifecycle;
+    public Lifecycle resolvedLifecycle;
+    public ImageLoaderDefaults defaults;
+    public ImageTarget target;
+    public ChannelArgs.SizeResolver sizeResolver;
+    public ChannelArgs.Listener listener;
+
+    public WebViewRequest(Context context) {
+        this.context = context;
+    }
+
+    public ChannelArgs build() {
+        return new ChannelArgs(this);
+    }
+}
