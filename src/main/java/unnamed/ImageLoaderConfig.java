@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -43,8 +42,8 @@ public final class ImageLoaderConfig {
     public ImageLoaderConfig(aq4 builder) {
         context = builder.a;
         dispatcher = builder.b;
-        interceptors = Collections.unmodifiableList(new ArrayList(builder.c));
-        fetchers = Collections.unmodifiableList(new ArrayList(builder.d));
+        interceptors = new ArrayList(builder.c);
+        fetchers = new ArrayList(builder.d);
         decoderFactory = builder.e;
         fileSystem = builder.f;
         memoryCachePolicy = builder.g;

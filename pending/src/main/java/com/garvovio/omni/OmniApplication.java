@@ -11,10 +11,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.BitmapDecoder;
+import unnamed.BitmapDecoderFactory;
 import unnamed.ClientInterceptor;
 import unnamed.CollectionUtils;
-import unnamed.ComponentFactory;
 import unnamed.ContextElementsKt;
 import unnamed.CoroutineActivity;
 import unnamed.Coroutines;
@@ -39,7 +38,6 @@ import unnamed.PreferenceMapper;
 import unnamed.Registers;
 import unnamed.SettingsKey;
 import unnamed.StartupBlock;
-import unnamed.SuspendContinuation;
 import unnamed.UiHelpers;
 import unnamed.UniqueTypeId;
 import unnamed.aq4;
@@ -89,7 +87,7 @@ public final class OmniApplication extends Application {
     /**
      * Suspends until the first mapped value of the preferences flow arrives and returns it.
      */
-    public static final Object readPreferences(OmniApplication application, SuspendContinuation continuation) {
+    public static final Object readPreferences(OmniApplication application, kotlin.coroutines.Continuation continuation) {
         ro2 data = ((DataStoreReader) DataStoreHolder.get(application).dataStore).data();
         PreferenceMapper preferenceMapper = new PreferenceMapper(3, null, 0);
         return FlowTerminals.first(new MappedFlow(2, data, preferenceMapper), continuation);
@@ -139,13 +137,13 @@ public final class OmniApplication extends Application {
         imageLoaderBuilder.memoryCacheLazy = new LazyValue(memoryCacheFactory);
         ImageCacheFactory diskCacheFactory = new ImageCacheFactory(this, 1);
         imageLoaderBuilder.diskCacheLazy = new LazyValue(diskCacheFactory);
-        imageLoaderBuilder.componentFactory = new ComponentFactory(imageLoaderConfig2);
+        imageLoaderBuilder.componentFactory = LazyValue.of(imageLoaderConfig2);
         ArrayList list1 = new ArrayList<>();
         ArrayList list2 = new ArrayList<>();
         ArrayList list3 = new ArrayList<>();
         ArrayList list4 = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        decoders.add(new BitmapDecoder());
+        decoders.add(new BitmapDecoderFactory());
         // BitmapDecoder is always first. API 28 and up adds m93, while older versions add yx2.
         if (Build.VERSION.SDK_INT >= 28) {
             decoders.add(new m93());

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The image loader's GIF decoder below API 28. Here it decodes the first frame with BitmapFactory, as
+ * BitmapDecoderFactory does; nothing is animated.
+ */
+public final class yx2 extends BitmapDecoderFactory {
+}
