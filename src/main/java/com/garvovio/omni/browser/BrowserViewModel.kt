@@ -141,6 +141,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getTextScale(): Float = textScale.value
     fun setTextScale(context: Context, scale: Float) = put(context, TEXT_SCALE_KEY, textScale, scale)
     fun getUiScale(): Float = uiScale.value
+    /** The UI scale the browser's bars are sized by. */
+    fun getUiSettings(): Float = uiScale.value
     fun isDesktopMode(): Boolean = desktopMode.value
     fun isScrollbarEnabled(): Boolean = scrollbarEnabled.value
     fun getDownloaderPreference(): String = downloaderPreference.value
@@ -210,10 +212,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 if (tab.id == activeTabIdState.value) pageTitle.value = text
             }
         })
-        session.setProgressDelegate(object : GeckoSession.ProgressDelegate {
-            override fun onPageStart(session: GeckoSession, url: String) { if (tab.id == activeTabIdState.value) loadingState.value = true }
-            override fun onPageStop(session: GeckoSession, success: Boolean) { if (tab.id == activeTabIdState.value) loadingState.value = false }
-        })
+        session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))
+        session.setPermissionDelegate(TabPermissionDelegate(tab, this))
         session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
         session.setHistoryDelegate(TabHistoryDelegate(this, tab))
         // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
@@ -539,6 +539,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getBottomNavScale(): Float = bottomNavScale.value
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
+    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
@@ -655,6 +656,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoplayAllowedState = autoplayEnabled
     @JvmField val javascriptEnabledState = javaScriptEnabled
     fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+    /** The media streams the page on screen requested (the navigation delegate feeds it). */
+    @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
 
     // --- dialogs and messages the screens show ---
     @JvmField val dialogTitle = state<String?>(null)
@@ -795,6 +798,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val securityProfile = setting(booleanPreferencesKey("security_profile"), false)
     fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
+    fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
@@ -870,8 +874,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extractingState = state(false)
     @JvmField val clearPermissionsSignal = state(false)
     @JvmField val managePermissionsSignal = state(false)
-    @JvmField val pendingPrimaryRequest = state(false)
-    @JvmField val pendingSecondaryRequest = state(false)
+    /** The two permission signals under the names the browser screen's effects clear them by. */
+    @JvmField val pendingPrimaryRequest = clearPermissionsSignal
+    @JvmField val pendingSecondaryRequest = managePermissionsSignal
     @JvmField val updateDownloading = state(false)
     @JvmField val isDownloadingUpdate = updateDownloading
     @JvmField val updateProgress = state(0.0f)
@@ -1142,6 +1147,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val youTubeEnabled = setting(booleanPreferencesKey("youtube_enabled"), false)
     @JvmField val useVpn = setting(booleanPreferencesKey("use_vpn"), false)
     @JvmField val universalCopyEnabled = setting(booleanPreferencesKey("universal_copy"), false)
+    fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
     @JvmField val blockedRequests = state(0)
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
     private val userAgent = setting(USER_AGENT_KEY, "")
@@ -1254,6 +1260,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val vpnProvider = setting(VPN_PROVIDER_KEY, "none")
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
+    @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
+    private val torManager = com.garvovio.omni.privacy.TorManager()
+    fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
 
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
@@ -1366,7 +1375,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     data class PendingFilePrompt(
         val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
         val prompt: GeckoSession.PromptDelegate.FilePrompt,
-        val multiple: Boolean,
+        val allowMultiple: Boolean,
         val mimeTypes: Array<String>?
     )
 
