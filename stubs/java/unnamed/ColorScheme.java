@@ -26,6 +26,7 @@ public class ColorScheme extends AppColorScheme {
     public long titleColor;
     public long subtitleColor;
     public long dividerColor;
+    public long divider;
     public long cardColor;
     public long iconColor;
     public long color;
@@ -219,6 +220,7 @@ public class ColorScheme extends AppColorScheme {
         activeTabBackground = surface;
         highlight = primaryContainer;
         dividerColor = outlineVariant;
+        divider = outlineVariant;
         borderBase = outline;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
-public interface tj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface tj extends UiLambda {
     NodeSetter j0 = NodeSetter.SPACING_ALIGNMENT;
     NodeSetter z0 = NodeSetter.SET_COMPOSITE_KEY_HASH;
     NodeSetter A0 = NodeSetter.SET_MEASURE_POLICY;
