@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ArraysKt JVM part (bundled name q29): the range check of copyOfRange.
+// Stand-in for kotlin-stdlib's ArraysKt JVM part (bundled name q29): the range check of copyOfRange, lastIndex.
 package unnamed;
 
 public abstract class q29 {
@@ -7,5 +7,10 @@ public abstract class q29 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** The last index of the array (-1 when it is empty). */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
     }
 }

@@ -112,7 +112,7 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
                 if (imageLoaderImpl == null) {
                     Context applicationContext = context.getApplicationContext();
                     OmniApplication omniApplication = applicationContext instanceof OmniApplication ? (OmniApplication) applicationContext : null;
-                    ImageLoaderImpl buildImageLoader = omniApplication != null ? omniApplication.buildImageLoader() : new SiteSettings(context, 4).build();
+                    ImageLoaderImpl buildImageLoader = omniApplication != null ? omniApplication.buildImageLoader() : new ImageLoaderBuilder(context, 4).build();
                     imageLoader = buildImageLoader;
                     return buildImageLoader;
                 }
@@ -165,7 +165,7 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
     @Override
     public Object create(ComponentLookup componentLookup) {
         Set set = componentLookup.setOf(VersionEntry.class);
-        return new EmptyComposerMarker(set);
+        return new UserAgentPublisher(set);
     }
 
     @Override
