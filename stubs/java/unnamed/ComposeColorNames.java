@@ -10,6 +10,8 @@ public abstract class ComposeColorNames {
     public static final long Gray = ed9.c(0xFF888888L);
     public static final long LightGray = ed9.c(0xFFCCCCCCL);
     public static final long White = ed9.c(0xFFFFFFFFL);
+    /** The fill of material icon paths: black, tinted when drawn. */
+    public static final long PATH_FILL = Black;
     public static final long Transparent = ed9.c(0x00000000L);
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);

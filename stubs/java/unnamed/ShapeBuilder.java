@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ShapeBuilder): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ShapeBuilder {
+public class ShapeBuilder extends Drawable2 {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -19,5 +19,12 @@ public class ShapeBuilder {
     }
 
     public void setAlpha(float a0) {
+    }
+
+    /** The layer's turn about its centre, in degrees (rotationZ). */
+    public float rotation;
+
+    public void setRotation(float degrees) {
+        rotation = degrees;
     }
 }

@@ -72,39 +72,39 @@ public final class ComposableSingletons$HomeScreenContentKt {
     private static ComposeLambda3 deleteButtonLambda = new SeedProvider(-1528321061, new ComposableLambdaDispatcher2(4), false);
     private static Function2 deleteShortcutDialogLambda = new SeedProvider(2045267874, new SingletonLambda(20), false);
 
-    public static Unit2 renderDeleteShortcutDialog(Composer2 composer, int i) {
+    public static Unit2 deleteShortcutDialog(Composer2 composer, int i) {
         return deleteShortcutDialogContent(composer, i);
     }
 
-    public static Unit2 renderShortcutUrlField(Composer2 composer, int i) {
+    public static Unit2 shortcutUrlField(Composer2 composer, int i) {
         return shortcutUrlFieldContent(composer, i);
     }
 
-    public static Unit2 renderNameField(Composer2 composer, int i) {
+    public static Unit2 nameField(Composer2 composer, int i) {
         return nameFieldContent(composer, i);
     }
 
-    public static Unit2 renderSearchPlaceholder(Composer2 composer, int i) {
+    public static Unit2 searchPlaceholder(Composer2 composer, int i) {
         return searchPlaceholderContent(composer, i);
     }
 
-    public static Unit2 renderAddCustomShortcutButton(WeightModifier weightModifier, Composer2 composer, int i) {
+    public static Unit2 addCustomShortcutButton(WeightModifier weightModifier, Composer2 composer, int i) {
         return addCustomShortcutButtonContent(weightModifier, composer, i);
     }
 
-    public static Unit2 renderVoiceSearchIcon(Composer2 composer, int i) {
+    public static Unit2 voiceSearchIcon(Composer2 composer, int i) {
         return voiceSearchIconContent(composer, i);
     }
 
-    public static Unit2 renderUrlLabel(Composer2 composer, int i) {
+    public static Unit2 urlLabel(Composer2 composer, int i) {
         return urlLabelContent(composer, i);
     }
 
-    public static Unit2 renderDismissButton(WeightModifier weightModifier, Composer2 composer, int i) {
+    public static Unit2 dismissButton(WeightModifier weightModifier, Composer2 composer, int i) {
         return dismissButtonContent(weightModifier, composer, i);
     }
 
-    public static Unit2 renderCancelDialogButton(WeightModifier weightModifier, Composer2 composer, int i) {
+    public static Unit2 cancelDialogButton(WeightModifier weightModifier, Composer2 composer, int i) {
         return cancelDialogButtonContent(weightModifier, composer, i);
     }
 
@@ -115,35 +115,35 @@ public final class ComposableSingletons$HomeScreenContentKt {
         return rotateRefineIconContent(drawable2);
     }
 
-    public static Unit2 renderClearSearchIcon(Composer2 composer, int i) {
+    public static Unit2 clearSearchIcon(Composer2 composer, int i) {
         return clearSearchIconContent(composer, i);
     }
 
-    public static Unit2 renderRefineSearchIcon(Composer2 composer, int i) {
+    public static Unit2 refineSearchIcon(Composer2 composer, int i) {
         return refineSearchIconContent(composer, i);
     }
 
-    public static Unit2 renderExampleUrlText(Composer2 composer, int i) {
+    public static Unit2 exampleUrlText(Composer2 composer, int i) {
         return exampleUrlTextContent(composer, i);
     }
 
-    public static Unit2 renderEditShortcutDialog(Composer2 composer, int i) {
+    public static Unit2 editShortcutDialog(Composer2 composer, int i) {
         return editShortcutDialogContent(composer, i);
     }
 
-    public static Unit2 renderSaveButton(WeightModifier weightModifier, Composer2 composer, int i) {
+    public static Unit2 saveButton(WeightModifier weightModifier, Composer2 composer, int i) {
         return saveButtonContent(weightModifier, composer, i);
     }
 
-    public static Unit2 renderGoogleLensIcon(Composer2 composer, int i) {
+    public static Unit2 googleLensIcon(Composer2 composer, int i) {
         return googleLensIconContent(composer, i);
     }
 
-    public static Unit2 renderShortcutNameField(Composer2 composer, int i) {
+    public static Unit2 shortcutNameField(Composer2 composer, int i) {
         return shortcutNameFieldContent(composer, i);
     }
 
-    public static Unit2 renderDeleteButton(WeightModifier weightModifier, Composer2 composer, int i) {
+    public static Unit2 deleteButton(WeightModifier weightModifier, Composer2 composer, int i) {
         return deleteButtonContent(weightModifier, composer, i);
     }
 

@@ -6,6 +6,7 @@ import unnamed.ColorSchemeLocal;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableSingletonAccessor;
 import unnamed.ComposableSingletonDispatcher;
+import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerImpl2;
 import unnamed.CopyIcons;
@@ -20,7 +21,7 @@ import unnamed.StringResolver;
 import unnamed.StringResourceIds;
 import unnamed.TextComposable;
 import unnamed.TextSize;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.Unit2;
 
 /**
@@ -101,6 +102,18 @@ public final class ComposableSingletons$PhoneAddressBarKt {
         return lambda__1076774478$lambda$8(composer, i);
     }
 
+    /** The names ComposableSingletonAccessor (24 to 29) and ComposableSingletonDispatcher (0 to 3) call. */
+    public static Unit2 c(Composer2 composer, int i) { return pasteGoLabel(composer, i); }
+    public static Unit2 e(Composer2 composer, int i) { return qrIcon(composer, i); }
+    public static Unit2 a(Composer2 composer, int i) { return qrGeneratorLabel(composer, i); }
+    public static Unit2 i(Composer2 composer, int i) { return copyIcon(composer, i); }
+    public static Unit2 h(Composer2 composer, int i) { return copyLabel(composer, i); }
+    public static Unit2 f(Composer2 composer, int i) { return shareIcon(composer, i); }
+    public static Unit2 b(Composer composer, int i) { return shareLabel((Composer2) composer, i); }
+    public static Unit2 d(Composer composer, int i) { return clearIcon((Composer2) composer, i); }
+    public static Unit2 j(Composer composer, int i) { return clearLabel((Composer2) composer, i); }
+    public static Unit2 g(Composer composer, int i) { return trailingIcon((Composer2) composer, i); }
+
     private static final Unit2 lambda_1471888537$lambda$5(Composer2 composer, int i) {
         ComposerImpl2 composerImpl = (ComposerImpl2) composer;
         // The body runs only when shouldUpdate reports work; otherwise skipToGroupEnd keeps the
@@ -108,7 +121,7 @@ public final class ComposableSingletons$PhoneAddressBarKt {
         if (composerImpl.shouldUpdate(i & 1, (i & 3) != 2)) {
             // contentDescription is null, so screen readers get nothing from this icon. Size 15
             // and the muted theme color are shared with the copy, clear and trailing icons.
-            IconComposable.icon(ButtonIconOne.getIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
+            IconComposable.icon(ButtonIconOne.getIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -143,7 +156,7 @@ public final class ComposableSingletons$PhoneAddressBarKt {
         if (composerImpl.shouldUpdate(i & 1, (i & 3) != 2)) {
             // The QR icon is the odd one out: size 16 with the accent color, where the others use
             // 15 with muted.
-            IconComposable.icon(QrIcons.getQrIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 16.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).accent, composerImpl, 432, 0);
+            IconComposable.icon(QrIcons.getQrIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 16.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).accent, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -175,7 +188,7 @@ public final class ComposableSingletons$PhoneAddressBarKt {
         if (composerImpl.shouldUpdate(i & 1, (i & 3) != 2)) {
             // The theme is read inside the body, so this static lambda still follows a color
             // scheme change.
-            IconComposable.icon(ButtonIconFive.getIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
+            IconComposable.icon(ButtonIconFive.getIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,7 +198,7 @@ public final class ComposableSingletons$PhoneAddressBarKt {
     private static final Unit2 lambda__198709000$lambda$7(Composer2 composer, int i) {
         ComposerImpl2 composerImpl = (ComposerImpl2) composer;
         if (composerImpl.shouldUpdate(i & 1, (i & 3) != 2)) {
-            IconComposable.icon(RoundedIcons2.getCloseIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
+            IconComposable.icon(RoundedIcons2.getCloseIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -195,7 +208,7 @@ public final class ComposableSingletons$PhoneAddressBarKt {
     private static final Unit2 lambda__353177104$lambda$3(Composer2 composer, int i) {
         ComposerImpl2 composerImpl = (ComposerImpl2) composer;
         if (composerImpl.shouldUpdate(i & 1, (i & 3) != 2)) {
-            IconComposable.icon(CopyIcons.getCopyIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
+            IconComposable.icon(CopyIcons.getCopyIcon(), null, ModifierSizeFactory.size(Modifier2.DEFAULT, 15.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).muted, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
