@@ -6,6 +6,8 @@ package unnamed;
 public class ColorScheme extends AppColorScheme {
     public long onSurface;
     public long muted;
+    /** The colour of destructive actions: the error colour. */
+    public long danger;
     public long surfaceVariant;
     public long surfaceColor;
     public long outlineColor;
@@ -220,6 +222,7 @@ public class ColorScheme extends AppColorScheme {
         highlight = primaryContainer;
         dividerColor = outlineVariant;
         borderBase = outline;
+        danger = error;
     }
 
     /** The accent: primary. */

@@ -20,7 +20,7 @@ import unnamed.ModifierSizeFactory;
 import unnamed.SeedProvider;
 import unnamed.TextComposable;
 import unnamed.TextSize;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.Unit2;
 import unnamed.VectorIcon;
 import unnamed.WeightModifier;
@@ -160,7 +160,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
             VectorIcon deleteIcon = DeleteIcons.getDeleteIcon();
             // The theme is read inside the body, so this shared static lambda still takes the
             // current scheme's danger color each time it runs.
-            IconComposable.icon(deleteIcon, "Delete pref", ModifierSizeFactory.size(Modifier2.DEFAULT, 16.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).danger, composerImpl, 432, 0);
+            IconComposable.icon(deleteIcon, "Delete pref", ModifierSizeFactory.size(Modifier2.DEFAULT, 16.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).danger, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         // skipped. With i = 17 it is true and the text is drawn.
         if (composerImpl.shouldUpdate(i & 1, (i & 17) != 16)) {
             // Danger color is read from the current scheme at run time, matching the delete icon.
-            TextComposable.text("Reset", null, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).danger, 0L, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
+            TextComposable.text("Reset", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).danger, 0L, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
             VectorIcon addIcon = IconsAdd.getAddIcon();
             // Size 18, larger than the 16 used for the dismiss and delete icons, with the theme
             // accent read when the body runs.
-            IconComposable.icon(addIcon, "Add custom pref", ModifierSizeFactory.size(Modifier2.DEFAULT, 18.0f), ((ThemeColors) composerImpl.consume(ColorSchemeLocal.CURRENT)).accent, composerImpl, 432, 0);
+            IconComposable.icon(addIcon, "Add custom pref", ModifierSizeFactory.size(Modifier2.DEFAULT, 18.0f), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT)).accent, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
