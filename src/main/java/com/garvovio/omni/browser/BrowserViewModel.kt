@@ -30,6 +30,7 @@ import unnamed.TabState
 import unnamed.CustomSearchEngine
 import unnamed.TabItem
 import unnamed.TabList
+import unnamed.isSubdomainOf
 import java.util.UUID
 
 /**
@@ -1170,6 +1171,56 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun notifyTabsChanged() = onTabsChanged()
     /** A request the content blocker stopped: counted for the shield's badge. */
     fun recordBlockedRequest(context: Context) { blockedRequests.value = blockedRequests.value + 1 }
+
+    // --- what the navigation delegate reads and sets ---
+    /** The message of a page that failed to load in the active tab, or null. */
+    @JvmField val pageError = state<String?>(null)
+    /** The offer to open the page in an app, shown over the page, or null. */
+    @JvmField val externalPrompt = state<Any?>(null)
+    /** True while the active tab shows the content blocker's page. */
+    @JvmField val isBlockedPage = state(false)
+    /** Page loads in the active tab; the media interceptor files what it finds under "page-N". */
+    @JvmField var pageCounter = 0
+    /** The last session generation given to a tab that a page opened. */
+    @JvmField var tabIdCounter = 0L
+    /** False: a window a page opens is selected at once; true: it opens behind the current tab. */
+    @JvmField val foregroundNewTabs = setting(booleanPreferencesKey("foreground_new_tabs"), true)
+    private val externalLinkHandling = setting(booleanPreferencesKey("external_link_handling"), true)
+    private val externalAppPrompt = setting(booleanPreferencesKey("external_app_prompt"), true)
+    /** The session generations under the names the delegates use. */
+    val sessionManager: TabSessionEngine? get() = sessionEngine
+    val historyTracker: TabSessionEngine? get() = sessionEngine
+    fun isExternalLinkHandlingEnabled(): Boolean = externalLinkHandling.value
+    fun isExternalAppPromptEnabled(): Boolean = externalAppPrompt.value
+    fun isYouTubeAppEnabled(): Boolean = youTubeEnabled.value
+    /** A YouTube page or a link to the YouTube app (vnd.youtube:). */
+    fun isYouTubeUrl(url: String): Boolean = url.startsWith("vnd.youtube:", ignoreCase = true) ||
+        url.isSubdomainOf("youtube.com") || url.isSubdomainOf("youtu.be") || url.isSubdomainOf("youtube-nocookie.com")
+    fun updateUrl(url: String) { currentUrlState.value = url }
+    fun setCurrentUrl(url: String) = updateUrl(url)
+    /** The active tab's session; a closed one when no tab is open. */
+    fun currentSession(): GeckoSession = getSession() ?: GeckoSession()
+    /** Shows [session] in the page view, unless it already shows it. */
+    fun bindSession(session: GeckoSession) {
+        val view = geckoViewRef?.get() ?: return
+        if (view.session !== session) view.setSession(session)
+    }
+    /** The saved choice [key] ("javascript", "externalApp"…) for a site (host or address); JavaScript follows the global switch when unsaved, anything else asks. */
+    fun getPolicy(hostOrUrl: String, key: String): String =
+        loadSitePermissions()[hostOf(hostOrUrl)]?.get(key) ?: if (key == "javascript") (if (javaScriptEnabled.value) "allow" else "block") else "ask"
+    /** The page to show instead of a link to an app: an intent's browser_fallback_url, a store link's web page. */
+    fun describeExternalUrl(url: String): String? = when {
+        url.startsWith("intent:", ignoreCase = true) ->
+            android.content.Intent.parseUri(url, android.content.Intent.URI_INTENT_SCHEME).getStringExtra("browser_fallback_url")
+        url.startsWith("market:", ignoreCase = true) ->
+            Uri.parse(url).getQueryParameter("id")?.let { "https://play.google.com/store/apps/details?id=$it" }
+        else -> null
+    }
+    /** Asks the user whether the app [appName] should open [url], a link on a page of [domain]. */
+    fun showExternalPrompt(url: String, appName: String, domain: String) =
+        showExternalAppRequest(PendingExternalAppRequest(url, appName, null, false, domain, false, false))
+    /** An add-on file (.xpi) a page links to is installed as an extension. */
+    fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
     /** The engine settings changed: every open session takes them, and tabs note the new version. */
     fun onSettingsChanged() {
