@@ -16,7 +16,7 @@ public final class ListScopeBuilder extends RoomSqlUtilsKt {
         if ((i & 1) != 0) {
             key = null;
         }
-        listScopeBuilder.items.add(1, new ListItem(key != null ? new ItemKey(key, 1) : null, new ItemContentType(1, 8), new SeedProvider(-1010194746, new ContentWrapper(content, 1), true)));
+        listScopeBuilder.items.add(1, new ListItem(key != null ? new ItemKey(key, 1) : null, new ItemContentType(1, 8), new SeedProvider(-1010194746, new ItemContentAdapter(content, 1), true)));
     }
 
     public static void addEntryOrDefault$default(ListScopeBuilder listScopeBuilder, int i, Function1 function1, SeedProvider seedProvider, int i2) {
