@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -1479,6 +1480,45 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
         @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
         @JvmField val BLOCKING_EXCLUSIVE_KEY = booleanPreferencesKey("blocking_exclusive")
+        // the release check: when it last ran, and the newest release tag already offered
+        @JvmField val LAST_UPDATE_CHECK_KEY = longPreferencesKey("last_update_check")
+        @JvmField val OFFERED_VERSION_KEY = stringPreferencesKey("offered_version")
+
+        /**
+         * Compares two dotted version names part by part as numbers (the digits a part starts with; a missing part
+         * is 0, so "2.1" equals "2.1.0"): positive when [version] is the newer, negative when [other] is.
+         */
+        @JvmStatic
+        fun compareVersions(model: BrowserViewModel, version: String, other: String): Int {
+            val a = version.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            val b = other.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+                if (diff != 0) return diff
+            }
+            return 0
+        }
+
+        /** Tells the user that release [tag] is out; tapping the notification opens [releaseUrl]. */
+        @JvmStatic
+        fun showUpdateNotification(context: Context, tag: String, releaseUrl: String) {
+            val manager = context.getSystemService(android.app.NotificationManager::class.java) ?: return
+            manager.createNotificationChannel(
+                android.app.NotificationChannel("updates", "Updates", android.app.NotificationManager.IMPORTANCE_DEFAULT)
+            )
+            val open = android.app.PendingIntent.getActivity(
+                context, 0, android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(releaseUrl)),
+                android.app.PendingIntent.FLAG_IMMUTABLE
+            )
+            val notification = android.app.Notification.Builder(context, "updates")
+                .setSmallIcon(com.garvovio.omni.R.mipmap.ic_launcher)
+                .setContentTitle(tag)
+                .setContentText(context.getString(com.garvovio.omni.R.string.update_dialog_desc))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build()
+            manager.notify("update".hashCode(), notification)
+        }
 
         /** The page an intent: link falls back to when no app takes it (its S.browser_fallback_url extra). */
         @JvmStatic
