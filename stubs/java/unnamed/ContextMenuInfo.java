@@ -10,4 +10,16 @@ public class ContextMenuInfo {
 
     public ContextMenuInfo() {
     }
+
+    /** The page's context element: its link, its image source and its text (also its title). */
+    public String linkUri;
+    public String srcUri;
+
+    public ContextMenuInfo(String linkUri, String srcUri, String text) {
+        this.linkUri = linkUri;
+        this.srcUri = srcUri;
+        this.text = text;
+        this.title = text;
+        this.madeWith = new Object[] {linkUri, srcUri, text};
+    }
 }

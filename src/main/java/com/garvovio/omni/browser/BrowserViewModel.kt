@@ -1222,6 +1222,26 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** An add-on file (.xpi) a page links to is installed as an extension. */
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
+    // --- what the content delegate reads and sets ---
+    /** Full screen as the page asks for it (the same state as isFullscreen()). */
+    @JvmField val isFullScreen = fullscreen
+    /** True while a killed tab's session is made again. */
+    @JvmField val isRestoringSession = state(false)
+    /** Speed and distance a page reports through its title ("__omni__:speed:distance"). */
+    @JvmField val omniSpeed = state(0.0f)
+    @JvmField val omniDistance = state(0.0f)
+    private val performanceMode = setting(booleanPreferencesKey("performance_mode"), false)
+    /** In performance mode, a session in the background suspends its media. */
+    fun isPerformanceMode(): Boolean = performanceMode.value
+    fun persistTabs() = saveTabs()
+    /** The page's context menu (a long press on a link or image) opens for [info]. */
+    fun showContextMenu(info: unnamed.ContextMenuInfo?) = setContextMenuTarget(info)
+    /** A response the engine will not show (a file): the user is asked to download it. */
+    fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
+        this.context = context
+        setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
+
     /** The engine settings changed: every open session takes them, and tabs note the new version. */
     fun onSettingsChanged() {
         settingsVersionState.value = settingsVersionState.value + 1
@@ -1437,6 +1457,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val settingsKey: SettingsKey = this
 
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
+
+        /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
+        @JvmStatic fun guessFileName(url: String, contentType: String?): String =
+            android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
         @JvmField val KEY_ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
         @JvmField val DARK_THEME_KEY = booleanPreferencesKey("dark_theme_enabled")
         @JvmField val PURE_BLACK_KEY = booleanPreferencesKey("amoled_mode")

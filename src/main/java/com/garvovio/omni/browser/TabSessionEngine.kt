@@ -1,6 +1,15 @@
 package com.garvovio.omni.browser
 
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.mozilla.geckoview.GeckoRuntime
+import org.mozilla.geckoview.GeckoSession
+import unnamed.SessionManager
+import unnamed.restoreSession
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.HistoryEventType
 
@@ -26,4 +35,24 @@ class TabSessionEngine(private val viewModel: BrowserViewModel) {
 
     /** The tab went back to a blank page: what its earlier session did no longer counts. */
     fun onTabChanged(tabId: String) { lastEvents.remove(tabId) }
+
+    /** The engine's session store (saved session states in the app's files) and the open handles of the tabs. */
+    private val manager by lazy { SessionManager(viewModel.appContext.filesDir) }
+
+    /**
+     * Makes the tab [tabId]'s session again and opens [url] in it, from [savedState] or the stored state when there
+     * is one; [onSessionReady] gets the new session before it opens, [onDone] whether it worked and how.
+     */
+    fun createSession(tabId: String, context: Context, runtime: GeckoRuntime, url: String, isPrivate: Boolean, suspendWhenInactive: Boolean,
+                      savedState: GeckoSession.SessionState?, onSessionReady: (GeckoSession) -> Unit, onDone: (Boolean, String) -> Unit) {
+        manager.register(tabId)
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
+            val (success, reason) = try {
+                restoreSession(manager, tabId, url, isPrivate, suspendWhenInactive, context, onSessionReady, runtime, savedState)
+            } catch (e: Exception) {
+                false to "error"
+            }
+            onDone(success, reason)
+        }
+    }
 }
