@@ -9,7 +9,7 @@ public final class AlignmentDefaults {
     public static final VerticalAlignment CenterVertically = wc1.m0;
     public static final HorizontalAlignment Start = wc1.o0;
     public static final VerticalAlignment Top = wc1.l0;
-    public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment TopEnd = new BiasAlignment(1f, -1f);
     public static final BoxAlignment TopStart = wc1.X;
     public static final VerticalAlignment centerVertically = wc1.m0;
     public static final HorizontalAlignment start = wc1.o0;

@@ -10,8 +10,8 @@ public final class CropNone {
     public static final VerticalAlignment BOTTOM = wc1.n0;
     public static final BoxAlignment CENTER = wc1.g0;
     public static final BoxAlignment CENTER_START = wc1.f0;
-    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
-    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment CENTER_END = new BiasAlignment(1f, 0f);
+    public static final BoxAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BoxAlignment BOTTOM_CENTER = wc1.j0;
 
     private CropNone() {

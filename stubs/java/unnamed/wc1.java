@@ -4,10 +4,10 @@ package unnamed;
 /** The alignments: X TopStart, f0 CenterStart, g0 Center, j0 BottomCenter; l0 Top, m0 CenterVertically,
  * n0 Bottom; o0 Start, p0 CenterHorizontally, q0 End. */
 public final class wc1 {
-    public static final BoxAlignment X = new BoxAlignment(-1f, -1f);
-    public static final BoxAlignment f0 = new BoxAlignment(-1f, 0f);
-    public static final BoxAlignment g0 = new BoxAlignment(0f, 0f);
-    public static final BoxAlignment j0 = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment X = new BiasAlignment(-1f, -1f);
+    public static final BoxAlignment f0 = new BiasAlignment(-1f, 0f);
+    public static final BoxAlignment g0 = new BiasAlignment(0f, 0f);
+    public static final BoxAlignment j0 = new BiasAlignment(0f, 1f);
     public static final VerticalAlignment l0 = new VerticalAlignment(-1f);
     public static final VerticalAlignment m0 = new VerticalAlignment(0f);
     public static final VerticalAlignment n0 = new VerticalAlignment(1f);

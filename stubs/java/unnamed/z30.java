@@ -3,4 +3,6 @@ package unnamed;
 
 /** Places content in a box. */
 public interface z30 extends Alignment {
+    /** The offset (x high, y low 32 bits) of content of packed size within packed space. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
