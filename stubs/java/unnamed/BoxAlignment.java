@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's BiasAlignment (two-dimensional) under a bundled name: the first-commit BiasAlignment
-// implements it.
+// Stand-in for Compose UI's two-dimensional Alignment as the bundled code names BiasAlignment's type (BoxAlignment):
+// the first-commit BiasAlignment implements it.
 package unnamed;
 
-/** Horizontal and vertical bias, each -1..1 (see BiasAlignment). */
+/** Places content of a size (packed width, height) within a space; the answer is the packed offset. */
 public interface BoxAlignment extends BoxAlign, AlignmentValue {
+    long align(long size, long space, LayoutDirection layoutDirection);
 }
