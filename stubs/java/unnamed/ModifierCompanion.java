@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The one empty modifier: chaining onto it gives the other chain unchanged. */
-public final class ModifierCompanion implements EmptyModifier, ModifierRoot, BaseModifier {
+public final class ModifierCompanion implements EmptyModifier, ModifierRoot, BaseModifier, ModifierBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

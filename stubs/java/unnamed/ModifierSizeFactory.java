@@ -22,6 +22,7 @@ public final class ModifierSizeFactory {
     public static final FillModifier fill = FillModifier.MAX_SIZE;
     public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
     public static final FillModifier fullSize = FillModifier.MAX_SIZE;
+    public static final FillModifier fillBase = FillModifier.MAX_SIZE;
     /** The empty modifier. */
     public static final Modifier2 BASE_MODIFIER = ModifierCompanion.INSTANCE;
     public static final gc4 c = LayoutModifierElement.with(ModifierCompanion.INSTANCE, "c");
