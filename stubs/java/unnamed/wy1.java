@@ -1,0 +1,5 @@
+// Stand-in for the bundled coroutine library's CompletableJob marker under the name wy1 (df1 is one).
+package unnamed;
+
+public interface wy1 {
+}
