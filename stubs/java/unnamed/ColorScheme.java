@@ -6,6 +6,8 @@ package unnamed;
 public class ColorScheme extends AppColorScheme {
     public long onSurface;
     public long muted;
+    /** The colour of destructive actions: the error colour. */
+    public long danger;
     public long surfaceVariant;
     public long surfaceColor;
     public long outlineColor;
@@ -26,6 +28,7 @@ public class ColorScheme extends AppColorScheme {
     public long titleColor;
     public long subtitleColor;
     public long dividerColor;
+    public long divider;
     public long cardColor;
     public long iconColor;
     public long color;
@@ -219,7 +222,9 @@ public class ColorScheme extends AppColorScheme {
         activeTabBackground = surface;
         highlight = primaryContainer;
         dividerColor = outlineVariant;
+        divider = outlineVariant;
         borderBase = outline;
+        danger = error;
     }
 
     /** The accent: primary. */
