@@ -1,19 +1,19 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSpaceChecks): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' ColorModel helpers under the bundled name ColorSpaceChecks: a packed model (component
+// count in the high 32 bits, model id in the low) compared and named.
 package unnamed;
 
 public class ColorSpaceChecks {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public ColorSpaceChecks() {
     }
 
-    public static boolean isRgb(int a0, long a1) {
-        return a0 == (int) (a1 >>> 32) || a0 == (int) a1;
+    /** Whether two packed models are the same. */
+    public static boolean isRgb(long model, long other) {
+        return model == other;
     }
 
-    public static String describe(int a0) {
-        return a0 == 3 ? "Rgb" : a0 == 4 ? "Cmyk" : "ColorModel(" + a0 + ")";
+    /** The model's name: Rgb, Xyz, Lab or Cmyk by component count, as ColorModel names them. */
+    public static String describe(long model) {
+        int components = (int) (model >> 32);
+        return components == 3 ? "Rgb" : components == 4 ? "Cmyk" : "ColorModel(" + model + ")";
     }
 }

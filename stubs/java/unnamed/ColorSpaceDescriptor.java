@@ -1,12 +1,13 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSpaceDescriptor): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' ColorSpace under the bundled name ColorSpaceDescriptor: its id, packed model
+// (component count in the high 32 bits) and component ranges. ColorSpaceInfo (the spaces ComposeColor keeps) is one.
 package unnamed;
 
 public class ColorSpaceDescriptor {
-    public int model;
-    public int id;
+    /** ColorModel.Rgb: three components. */
+    public static final long RGB_MODEL = 3L << 32;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public long model = RGB_MODEL;
+    public int id;
 
     public ColorSpaceDescriptor() {
     }
@@ -15,11 +16,11 @@ public class ColorSpaceDescriptor {
         return id == 0;
     }
 
-    public float getMin(int a0) {
+    public float getMin(int component) {
         return 0f; // RGB components run from 0 to 1
     }
 
-    public float getMax(int a0) {
+    public float getMax(int component) {
         return 1f;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ColorSpaces {
     public static ColorSpace Lab;
     /** sRGB, id 0: every colour the app packs is in it. */
-    public static ColorSpaceInfo Srgb = ColorSpaceInfo.of(0, "sRGB IEC61966-2.1");
+    public static ColorSpaceInfo Srgb = RgbColorSpace.srgb();
     public static ColorSpaceInfo UNSPECIFIED_SPACE = Srgb;
     /** The D50 reference white (x, y). */
     public static float[] REFERENCE = {0.34570f, 0.35850f};

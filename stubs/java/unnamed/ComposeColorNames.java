@@ -4,6 +4,9 @@
 package unnamed;
 
 public abstract class ComposeColorNames {
+    /** A static the colour helpers read so that the colour class is initialised first. */
+    public static int initToken;
+
     public static final long Black = ed9.c(0xFF000000L);
     public static final long black = Black;
     public static final long DarkGray = ed9.c(0xFF444444L);

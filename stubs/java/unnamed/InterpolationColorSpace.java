@@ -1,11 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (InterpolationColorSpace): keeps what its callers read; no drawing.
+// Stand-in for the colour space Compose interpolates colours in (bundled name InterpolationColorSpace): the screen
+// stand-in keeps every colour in sRGB, so colours are interpolated in sRGB (id 0).
 package unnamed;
 
-public class InterpolationColorSpace {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
+public class InterpolationColorSpace extends ColorSpaceInfo {
     public InterpolationColorSpace() {
+        this.id = 0;
+        this.name = "sRGB IEC61966-2.1";
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class KnownColorSpaces {
-    public static InterpolationColorSpace interpolation;
+    public static InterpolationColorSpace interpolation = new InterpolationColorSpace();
     public static float[] referenceValues;
-    public static Object ARGB;
+    /** The space Color.toArgb converts to: sRGB. */
+    public static ColorSpaceInfo ARGB = ColorSpaces.Srgb;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

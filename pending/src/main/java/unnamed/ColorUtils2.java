@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ColorUtils2 {
+public abstract class ColorUtils2 extends ColorUtilsNames {
     public static SharedResource defaultSpace;
 
     public static final long blendColors(long foreground, long background) {
