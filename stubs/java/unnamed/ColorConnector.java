@@ -1,7 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorConnector): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose UI copy's colour-space Connector: converts a packed colour from one space to
+// another through CIE XYZ (D50).
 package unnamed;
 
 public class ColorConnector {
+    private ColorSpaceInfo source;
+    private ColorSpaceInfo target;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -16,14 +19,16 @@ public class ColorConnector {
     /** A connector from source to target (colour spaces). */
     public ColorConnector(ColorSpaceInfo source, ColorSpaceInfo target) {
         this.madeWith = new Object[] {source, target};
+        this.source = source;
+        this.target = target;
     }
 
-    /** The colour in the target space: colours are kept in sRGB, so only sRGB to sRGB is connected. */
+    /** The colour a0 (packed, in the source space) packed in the target space, its alpha kept. */
     public long transform(long a0) {
-        if (madeWith.length == 2 && ((ColorSpaceInfo) madeWith[0]).id != ((ColorSpaceInfo) madeWith[1]).id) {
-            throw new UnsupportedOperationException("only sRGB colours are kept: no conversion from "
-                    + ((ColorSpaceInfo) madeWith[0]).name + " to " + ((ColorSpaceInfo) madeWith[1]).name);
+        if (source == null || source.id == target.id) {
+            return a0;
         }
-        return a0;
+        float[] v = target.fromXyz(source.toXyz(new float[] {ComposeColor.red(a0), ComposeColor.green(a0), ComposeColor.blue(a0)}));
+        return ColorFactory.fromComponents(v[0], v[1], v[2], ComposeColor.alpha(a0), target);
     }
 }

@@ -1,25 +1,21 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSpaceDescriptor): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose UI copy's ColorSpace as the code reaches it under the name ColorSpaceDescriptor
+// (the root of ColorSpaceInfo, ColorSpace, RgbColorSpace, InterpolationColorSpace): a space's id, component count
+// and component range.
 package unnamed;
 
-public class ColorSpaceDescriptor {
-    public int model;
+public abstract class ColorSpaceDescriptor {
+    /** The component count (every space here has three: RGB, L*a*b* or Oklab). */
+    public int model = 3;
+    /** The id a packed colour keeps in its low six bits. */
     public int id;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ColorSpaceDescriptor() {
-    }
 
     public boolean isSrgb() {
         return id == 0;
     }
 
-    public float getMin(int a0) {
-        return 0f; // RGB components run from 0 to 1
-    }
+    /** The least value of component i. */
+    public abstract float getMin(int i);
 
-    public float getMax(int a0) {
-        return 1f;
-    }
+    /** The greatest value of component i. */
+    public abstract float getMax(int i);
 }

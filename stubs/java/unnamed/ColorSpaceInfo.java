@@ -1,21 +1,19 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSpaceInfo): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose UI copy's ColorSpace as the code reaches it under the name ColorSpaceInfo: a
+// named space that converts its components to and from CIE XYZ (D50 white), through which ColorConnector joins
+// two spaces.
 package unnamed;
 
-public class ColorSpaceInfo {
+public abstract class ColorSpaceInfo extends ColorSpaceDescriptor {
     public Object name;
-    public int id;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    /** The CIE XYZ (D50) of the three components v of this space. */
+    public abstract float[] toXyz(float[] v);
 
-    public ColorSpaceInfo() {
-    }
+    /** The three components in this space of the CIE XYZ (D50) value xyz. */
+    public abstract float[] fromXyz(float[] xyz);
 
-    /** The colour space with id and name. */
-    public static ColorSpaceInfo of(int id, String name) {
-        ColorSpaceInfo space = new ColorSpaceInfo();
-        space.id = id;
-        space.name = name;
-        return space;
+    @Override
+    public String toString() {
+        return name + " (id=" + id + ")";
     }
 }

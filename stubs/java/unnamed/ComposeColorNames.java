@@ -20,6 +20,9 @@ public abstract class ComposeColorNames {
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
 
+    /** Read by callers only to have the class initialised. */
+    public static int initToken;
+
     ComposeColorNames() {
     }
 

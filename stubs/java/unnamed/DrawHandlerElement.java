@@ -1,15 +1,22 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (DrawHandlerElement): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose UI copy's draw-with-content modifier element: it keeps the draw handler it is
+// given (nothing is drawn here).
 package unnamed;
 
-public class DrawHandlerElement {
+public class DrawHandlerElement extends ModifierNodeElement {
+    /** The handler that draws the content. */
+    public final Object onDraw;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public DrawHandlerElement() {
+    public DrawHandlerElement(Object onDraw) {
+        this.onDraw = onDraw;
     }
 
-    public DrawHandlerElement(Object a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DrawHandlerElement && ((DrawHandlerElement) other).onDraw.equals(onDraw);
+    }
+
+    @Override
+    public int hashCode() {
+        return onDraw.hashCode();
     }
 }

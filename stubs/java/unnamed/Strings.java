@@ -170,6 +170,13 @@ public final class Strings {
         return path;
     }
 
+    /** Ends path's current subpath and starts a new one at (x, y) with a line to (x2, y2). */
+    public static void addSegment(PathBuilder3 path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     public static PathBuilder3 startPathWithSegment(float x, float y, float dx, float dy) {
         return startPathWithLine(x, y, dx, dy);
     }
