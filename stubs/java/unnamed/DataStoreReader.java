@@ -1,5 +1,6 @@
 // Stand-in for the bundled DataStore interface as the app casts its settings store to it: data() is the
-// stream of stored preferences (DataStoreHolder's store implements it, handing on to the served DataStore).
+// stream of stored preferences (DataStoreHolder's store implements it, handing on to the served DataStore);
+// under the same name, readSnapshot/collectState read a snapshot list's record.
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -7,4 +8,24 @@ import androidx.datastore.preferences.core.Preferences;
 public interface DataStoreReader {
     /** The stored preferences: the current value first, then each change. */
     ro2<Preferences> data();
+
+    /** A snapshot list's current contents, read so the reader is told of changes, and a number that changes with them. */
+    final class ListRecord {
+        public final java.util.List<Object> value;
+        public final int version;
+
+        ListRecord(java.util.List<Object> value) {
+            this.value = value;
+            this.version = value.hashCode();
+        }
+    }
+
+    /** The snapshot list's record (the bundled name of reading a SnapshotStateList's state). */
+    static ListRecord readSnapshot(TabList<?> list) {
+        return new ListRecord(new java.util.ArrayList<>(list.real));
+    }
+
+    static ListRecord collectState(TabList<?> list) {
+        return readSnapshot(list);
+    }
 }

@@ -17,7 +17,10 @@ public final class RowWeights {
     }
 
     /** weight(scope, modifier, weight): the filling weight. */
-    public static gc4 weight(Object scope, Modifier3 modifier, float weight) {
-        return INSTANCE.weight(modifier, weight, true);
+    public static ModifierChain weight(Object scope, Modifier3 modifier, float weight) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new ModifierChain(modifier, new WeightModifier(Math.min(weight, Float.MAX_VALUE), true));
     }
 }

@@ -11,4 +11,9 @@ public class ef6<E> extends TabList<E> {
     public ef6(Collection<?> elements) {
         super(elements);
     }
+
+    /** The list's current elements as a list of their own (equal while the contents stay the same). */
+    public java.util.List<E> m() {
+        return new java.util.ArrayList<>(this);
+    }
 }

@@ -32,8 +32,9 @@ public final class ShareHandler implements ju2<Object, Object>, Action1<Object, 
                 BrowserViewModel.PendingChoicePrompt pending = viewModel.getPendingChoicePrompt();
                 if (pending != null) {
                     viewModel.clearPendingChoicePrompt();
-                    String[] ids = ((Collection<?>) value).stream().map(String::valueOf).toArray(String[]::new);
-                    pending.getResult().complete(pending.getPrompt().confirm(ids));
+                    GeckoSession.PromptDelegate.ChoicePrompt.Choice[] chosen = ((Collection<?>) value)
+                            .toArray(new GeckoSession.PromptDelegate.ChoicePrompt.Choice[0]);
+                    pending.getResult().complete(pending.getPrompt().confirm(chosen));
                 }
                 break;
             }

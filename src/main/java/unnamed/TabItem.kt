@@ -41,7 +41,7 @@ abstract class TabItem protected constructor(
     /** The opener's id under the name some bundled callers read. */
     @JvmField val r: String? = parentId
 
-    val isPrivate: Boolean get() = isIncognito
+    @JvmField val isPrivate: Boolean = isIncognito
 
     /** The page a blank tab goes forward to: the last web page it showed. */
     val forwardUrl: String? get() = lastWebUrl

@@ -40,6 +40,11 @@ public final class WindowAdaptiveLayout {
         return !isWidthAtLeastMedium();
     }
 
+    /** A top bar fits unless the window is short (a phone on its side). */
+    public final boolean hasTopBarSpace() {
+        return this.heightClass != WindowHeightClass.COMPACT;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

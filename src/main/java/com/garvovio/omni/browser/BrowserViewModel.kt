@@ -1065,7 +1065,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val devNotes = unnamed.ef6<Any>()
     @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
-    @JvmField val extensionIcons = HashMap<String, android.graphics.Bitmap>()
+    @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()
     @JvmField val showWarning = state(false)
     @JvmField val isProgressVisible = loadingState

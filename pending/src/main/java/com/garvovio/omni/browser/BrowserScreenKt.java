@@ -2178,6 +2178,58 @@ public abstract class BrowserScreenKt {
         state.setValue(value);
     }
 
+    public static final fw6 getUrlField(tg4 state) {
+        return (fw6) state.getValue();
+    }
+
+    public static final Boolean isUrlFocused(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMediaButtonDismissed(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isBarsEnabled(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isBarsSuppressed(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isTabCheckPending(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Integer getTabCheckCount(tg4 state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final Boolean isTabCheckDone(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMenuSheetShown(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTabSheetShown(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getLastCrashMessage(tg4 state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long getLastInteraction(wf4 state) {
+        return unwrapLong(state);
+    }
+
+    public static final Integer draggedIndex(WritableState state) {
+        return (Integer) state.getValue();
+    }
+
     /**
      * Unboxes the state's value; a null value throws NullPointerException and a non-Boolean value
      * throws ClassCastException.

@@ -1,7 +1,8 @@
-package unnamed
+package com.garvovio.omni.browser
 
 import androidx.activity.result.ActivityResultLauncher
-import com.garvovio.omni.browser.BrowserViewModel
+import unnamed.Unit2
+import unnamed.xu2
 
 /**
  * A page's file prompt: the system picker opens, for several files when the page allows it, filtered by the first

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's require failure under the bundled name ArgumentChecks.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}
