@@ -1,12 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SheetDimensions): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (SheetDimensions): the sheet content's
+// constraints scope, the same as SheetScaffoldState; keeps what its callers read; no drawing.
 package unnamed;
 
-public class SheetDimensions {
-    public float sheetMaxHeight;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
+public class SheetDimensions extends SheetScaffoldState {
     public SheetDimensions() {
     }
 }

@@ -30,4 +30,12 @@ public final class BuiltInExtension {
         this.extensionId = extensionId;
         this.defaults = defaults;
     }
+
+    public String author() {
+        return author;
+    }
+
+    public String description() {
+        return description;
+    }
 }

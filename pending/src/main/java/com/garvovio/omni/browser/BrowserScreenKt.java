@@ -1963,7 +1963,7 @@ public abstract class BrowserScreenKt {
                         boolean amoledChoice = viewModel.isAmoledTheme();
                         // topBarAllowed ends up true on every path through this block.
                         topBarAllowed = true;
-                        ChoicePromptDialog(message, choiceList, multiple, onChoice, onChoiceDismiss, amoledChoice, composerImpl, 0);
+                        ShowTabList(message, choiceList, multiple, onChoice, onChoiceDismiss, amoledChoice, composerImpl, 0);
                         composerImpl.u();
                     }
                     composerImpl.u();
@@ -3031,7 +3031,7 @@ public abstract class BrowserScreenKt {
             // The group name badge is drawn in the full group colour at 9 sp.
             if (groupColor != null && group != null) {
                 composer.startGroup(2008173737);
-                TextComposable.text(group.name, null, groupColor.value, TextSize.sp(9), TextStyle.LABEL, null, 0L,
+                TextComposable.text(group.title, null, groupColor.value, TextSize.sp(9), TextStyle.LABEL, null, 0L,
                         null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             } else {
                 composer.startGroup(1690621579);
