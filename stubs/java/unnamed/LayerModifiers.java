@@ -1,12 +1,16 @@
-// Stands in for Compose UI's graphicsLayer { } under the bundled name LayerModifiers: the block is kept as a drawing
-// hint (nothing is drawn).
+// Stands in for Compose UI's graphicsLayer modifier under the bundled name LayerModifiers: the layer block is kept
+// on the chain, nothing is drawn.
 package unnamed;
 
 public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static ModifierChain layer(Modifier3 modifier, Object block) {
-        return new ModifierChain(modifier, new LayoutModifierElement("graphicsLayer", block));
+    public static ModifierChain graphicsLayer(Modifier3 modifier, Object layerBlock) {
+        return new ModifierChain(modifier, new LayoutModifierElement("graphicsLayer", layerBlock));
+    }
+
+    public static ModifierChain layer(Modifier3 modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
     }
 }

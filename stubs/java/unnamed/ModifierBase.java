@@ -1,19 +1,7 @@
-// Stands in for Compose UI's Modifier companion under the bundled name ModifierBase.root (the empty modifier).
+// Stands in for Compose UI's Modifier under the bundled name ModifierBase: root is the empty modifier (see
+// ModifierCompanion); fill elements are ModifierBases too.
 package unnamed;
 
-public final class ModifierBase extends ModifierElement {
-    public static final ModifierBase root = new ModifierBase();
-
-    private ModifierBase() {
-    }
-
-    @Override
-    public gc4 then(Modifier3 other) {
-        return ModifierChain.asGc4(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface ModifierBase extends gc4 {
+    ModifierCompanion root = ModifierCompanion.INSTANCE;
 }

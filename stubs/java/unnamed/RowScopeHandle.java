@@ -1,9 +1,6 @@
-// Stands in for Compose foundation's RowScopeInstance under the bundled name RowScopeHandle.
+// Stands in for Compose foundation's RowScopeInstance under the bundled name RowScopeHandle (see st5).
 package unnamed;
 
-public final class RowScopeHandle {
-    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
-
-    private RowScopeHandle() {
-    }
+public interface RowScopeHandle extends RowContentScope {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }
