@@ -9,8 +9,9 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static gc4 materialize(Object composer, Object modifier) {
-        return ComposeSupport.materialize(composer, (Modifier3) modifier);
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        gc4 resolved = ComposeSupport.materialize(composer, (Modifier3) modifier);
+        return resolved instanceof ModifierChain ? (ModifierChain) resolved : new ModifierChain(ModifierCompanion.INSTANCE, resolved);
     }
 
     public static gc4 materializeModifier(Object composer, Object modifier) {

@@ -12,11 +12,11 @@ public final class BackPressHandler implements hu2<Object> {
     private final BrowserViewModel viewModel;
     private final TabState currentTab;
     private final boolean isBlankPage;
-    private final WritableState menuSheetShown;
+    private final tg4 menuSheetShown;
     private final hu2 onClose;
 
     public BackPressHandler(Context context, BrowserViewModel viewModel, TabState currentTab, boolean isBlankPage,
-            WritableState menuSheetShown, hu2 onClose) {
+            tg4 menuSheetShown, hu2 onClose) {
         this.context = context;
         this.viewModel = viewModel;
         this.currentTab = currentTab;
@@ -28,7 +28,7 @@ public final class BackPressHandler implements hu2<Object> {
     @Override
     public Object invoke() {
         if (Boolean.TRUE.equals(menuSheetShown.getValue())) {
-            menuSheetShown.setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) menuSheetShown).setValue(Boolean.FALSE);
         } else if (!isBlankPage && currentTab != null && currentTab.canGoBack) {
             viewModel.goBack();
         } else {

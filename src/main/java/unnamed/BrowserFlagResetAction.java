@@ -9,9 +9,9 @@ import com.garvovio.omni.browser.BrowserViewModel;
 public final class BrowserFlagResetAction extends SuspendLambda implements Function2 {
     public final int variant;
     public final BrowserViewModel viewModel;
-    public final Function0 onReset;
+    public final hu2 onReset;
 
-    public BrowserFlagResetAction(BrowserViewModel browserViewModel, Function0 function0, Continuation continuation, int i) {
+    public BrowserFlagResetAction(BrowserViewModel browserViewModel, hu2 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = browserViewModel;
@@ -21,7 +21,7 @@ public final class BrowserFlagResetAction extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
-        Function0 function0 = this.onReset;
+        hu2 function0 = this.onReset;
         BrowserViewModel browserViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -57,7 +57,7 @@ public final class BrowserFlagResetAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit2 unit2 = Unit2.INSTANCE;
-        Function0 function0 = this.onReset;
+        hu2 function0 = this.onReset;
         BrowserViewModel browserViewModel = this.viewModel;
         // Variants 1 and 2 only run the callback when their flag was set, clearing it first
         switch (i) {

@@ -13,11 +13,11 @@ public final class BuiltInOptionsAction implements Action0<Object> {
     private final Context context;
     private final String extensionId;
     private final BuiltInExtension builtIn;
-    private final WritableState sheetShown;
+    private final tg4 sheetShown;
     private final int variant;
 
     public BuiltInOptionsAction(BrowserViewModel viewModel, Context context, String extensionId, BuiltInExtension builtIn,
-            WritableState sheetShown, int variant) {
+            tg4 sheetShown, int variant) {
         this.viewModel = viewModel;
         this.context = context;
         this.extensionId = extensionId;
@@ -32,7 +32,7 @@ public final class BuiltInOptionsAction implements Action0<Object> {
             WebExtension extension = (WebExtension) item;
             if (extension.id.equals(extensionId) && extension.metaData != null && extension.metaData.optionsPageUrl != null) {
                 viewModel.openUrl(context, extension.metaData.optionsPageUrl, null, true);
-                sheetShown.setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 /** Dismisses the last crash's report: the stored message is removed, so the dialog doesn't come back. */
 public final class CrashDismissLambda implements hu2<Object> {
     private final SharedPreferences crashPrefs;
-    private final WritableState lastCrashMessage;
+    private final tg4 lastCrashMessage;
     private final int variant;
 
-    public CrashDismissLambda(SharedPreferences crashPrefs, WritableState lastCrashMessage, int variant) {
+    public CrashDismissLambda(SharedPreferences crashPrefs, tg4 lastCrashMessage, int variant) {
         this.crashPrefs = crashPrefs;
         this.lastCrashMessage = lastCrashMessage;
         this.variant = variant;
@@ -17,7 +17,7 @@ public final class CrashDismissLambda implements hu2<Object> {
     @Override
     public Object invoke() {
         crashPrefs.edit().remove("last_crash_msg").apply();
-        lastCrashMessage.setValue(null);
+        ((androidx.compose.runtime.MutableState) lastCrashMessage).setValue(null);
         return Unit2.INSTANCE;
     }
 }

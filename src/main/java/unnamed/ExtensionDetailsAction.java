@@ -5,10 +5,10 @@ import org.mozilla.geckoview.WebExtension;
 /** An installed extension's details button (card or row): the screen shows that extension's details. */
 public final class ExtensionDetailsAction implements Action0<Object> {
     private final WebExtension extension;
-    private final WritableState detailsShown;
+    private final tg4 detailsShown;
     private final int variant;
 
-    public ExtensionDetailsAction(WebExtension extension, WritableState detailsShown, int variant) {
+    public ExtensionDetailsAction(WebExtension extension, tg4 detailsShown, int variant) {
         this.extension = extension;
         this.detailsShown = detailsShown;
         this.variant = variant;
@@ -16,7 +16,7 @@ public final class ExtensionDetailsAction implements Action0<Object> {
 
     @Override
     public Object invoke() {
-        detailsShown.setValue(extension);
+        ((androidx.compose.runtime.MutableState) detailsShown).setValue(extension);
         return Unit2.INSTANCE;
     }
 }

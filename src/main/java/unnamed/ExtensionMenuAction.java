@@ -12,10 +12,10 @@ public final class ExtensionMenuAction implements Action0<Object> {
     private final BrowserViewModel viewModel;
     private final WebExtension extension;
     private final Context context;
-    private final WritableState sheetShown;
+    private final tg4 sheetShown;
     private final int variant;
 
-    public ExtensionMenuAction(BrowserViewModel viewModel, WebExtension extension, Context context, WritableState sheetShown,
+    public ExtensionMenuAction(BrowserViewModel viewModel, WebExtension extension, Context context, tg4 sheetShown,
             int variant) {
         this.viewModel = viewModel;
         this.extension = extension;
@@ -31,7 +31,7 @@ public final class ExtensionMenuAction implements Action0<Object> {
             String page = meta != null ? (meta.homepageUrl != null ? meta.homepageUrl : meta.baseUrl) : null;
             if (page != null && !page.isEmpty()) {
                 viewModel.openUrl(context, page, null, true);
-                sheetShown.setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
             }
         } else {
             viewModel.getGeckoRuntime(context).getWebExtensionController().uninstall(extension)

@@ -13,11 +13,11 @@ public final class ExtensionOptionsAction implements Action0<Object> {
     private final BrowserViewModel viewModel;
     private final WebExtension extension;
     private final Context context;
-    private final WritableState sheetShown;
+    private final tg4 sheetShown;
     private final int variant;
 
     public ExtensionOptionsAction(String optionsPageUrl, BrowserViewModel viewModel, WebExtension extension, Context context,
-            WritableState sheetShown, int variant) {
+            tg4 sheetShown, int variant) {
         this.optionsPageUrl = optionsPageUrl;
         this.viewModel = viewModel;
         this.extension = extension;
@@ -30,7 +30,7 @@ public final class ExtensionOptionsAction implements Action0<Object> {
     public Object invoke() {
         if (optionsPageUrl != null && !optionsPageUrl.isEmpty()) {
             viewModel.openUrl(context, optionsPageUrl, null, true);
-            sheetShown.setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
         }
         return Unit2.INSTANCE;
     }

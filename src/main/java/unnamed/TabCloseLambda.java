@@ -20,7 +20,7 @@ public final class TabCloseLambda implements hu2<Object>, Action0<Object> {
     @Override
     public Object invoke() {
         if (variant == 0) {
-            ((WritableState) third).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) third).setValue(Boolean.TRUE);
         } else {
             viewModel.closeTab((Context) third, tab.id);
         }

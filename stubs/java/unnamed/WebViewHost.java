@@ -1,0 +1,22 @@
+// Stands in for the bundled image loader's AsyncImage under the name WebViewHost: an image node of the screen
+// stand-in with its description (nothing is fetched or drawn; see AsyncImages).
+package unnamed;
+
+public final class WebViewHost {
+    private WebViewHost() {
+    }
+
+    public static void AsyncImage(Object request, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        image(request, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    public static void image(Object request, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        Modifier3 m = modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY;
+        if (contentDescription != null) {
+            m = SemanticsModifierElement.with(m, SemanticsModifierElement.CONTENT_DESCRIPTION, contentDescription);
+        }
+        ComposeNodes.container(composer, 0x19352939, m);
+    }
+}
