@@ -9,7 +9,8 @@ public class SelectionModifiers {
     public SelectionModifiers() {
     }
 
-    public static Object textFieldSelection(Object a0, Object a1) {
-        return a0;
+    /** modifier.bringIntoViewRequester(requester): the element keeps the requester. */
+    public static gc4 textFieldSelection(Object modifier, Object requester) {
+        return LayoutModifierElement.with(modifier == null ? Modifier3.EMPTY : (Modifier3) modifier, "bringIntoViewRequester", requester);
     }
 }

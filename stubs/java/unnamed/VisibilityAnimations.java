@@ -9,7 +9,11 @@ public class VisibilityAnimations {
     public VisibilityAnimations() {
     }
 
+    /**
+     * animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): the content
+     * is composed while visible; nothing is animated.
+     */
     public static void animatedVisibility(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x042a1929, Modifier3.EMPTY, a1, a2, a3, a4, a5);
+        ComposeNodes.container(a6, 0x042a1929, Modifier3.EMPTY, a0 ? a5 : null);
     }
 }

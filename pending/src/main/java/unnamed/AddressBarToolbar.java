@@ -484,7 +484,7 @@ public final class AddressBarToolbar implements Action3 {
          UiModifier fieldFocusHandled = FocusChangeModifiers.onFocusChanged(fieldFocus, (Action1) focusHandler);
          SuspendCallbackList urlTextSelection = this.urlTextSelection;
          UiModifier fieldModifier = SelectionModifiers.textFieldSelection(fieldFocusHandled, urlTextSelection);
-         TextAppearance textStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyStyle, BrowserTheme.colors(composer).onSurface, 0L, null, null, null, 0L, 0L, null, 16777214);
+         TextWeight textStyle = LabelWeight.create(((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyStyle, BrowserTheme.colors(composer).onSurface, 0L, null, null, null, 0L, 0L, null, 16777214);
          KeyboardConfig keyboardOptions = new KeyboardConfig(0, 2, 119);
          Action1 onUrlEdited = this.onUrlEdited;
          boolean editInputsChanged = composer.changed(onUrlEdited) | composer.changed(urlText);
@@ -685,7 +685,7 @@ public final class AddressBarToolbar implements Action3 {
          composer.end(true);
          List suggestionItems = this.suggestionItems;
          // Suggestions are only shown below the bar in compact mode.
-         Visibility.animatedVisibility(compact && !suggestionItems.isEmpty(), null, Transitions.baseEnter().plus(Transitions.extraEnter(null, 3)), Transitions.baseExit().plus(Transitions.extraExit(null, 3)), null,
+         VisibilityAnimations.animatedVisibility(compact && !suggestionItems.isEmpty(), null, Transitions.baseEnter().plus(Transitions.extraEnter(null, 3)), Transitions.baseExit().plus(Transitions.extraExit(null, 3)), null,
                LambdaMemo.remember(-966195395, new SuggestionsLambda(horizontalPadding, this.isSuggestionsVisible, suggestionItems, this.onSuggestionSelected), composer), composer, 1600518, 18);
          // Closes the outer column.
          composer.end(true);
