@@ -28,6 +28,7 @@ public class ColorScheme extends AppColorScheme {
     public long titleColor;
     public long subtitleColor;
     public long dividerColor;
+    public long divider;
     public long cardColor;
     public long iconColor;
     public long color;
@@ -221,6 +222,7 @@ public class ColorScheme extends AppColorScheme {
         activeTabBackground = surface;
         highlight = primaryContainer;
         dividerColor = outlineVariant;
+        divider = outlineVariant;
         borderBase = outline;
         danger = error;
     }
