@@ -1,6 +1,5 @@
-// Stands in for Compose UI's Alignment.Vertical under the bundled name VerticalAlignmentValue (VerticalAlignment is
-// one).
+// Stands in for Compose UI's Alignment.Vertical under the bundled name VerticalAlignmentValue (see VerticalAlign).
 package unnamed;
 
-public interface VerticalAlignmentValue {
+public interface VerticalAlignmentValue extends y30 {
 }
