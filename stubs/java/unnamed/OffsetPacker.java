@@ -13,4 +13,18 @@ public final class OffsetPacker {
     public static boolean isSpecified(long packed) {
         return Offsets.isSpecified(packed);
     }
+
+    /** An IntOffset: x in the high, y in the low 32 bits. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The boxed Offset of a packed one. */
+    public static DurationHolder pack(long packed) {
+        return new DurationHolder(packed);
+    }
+
+    public static boolean isValid(long packed) {
+        return isSpecified(packed);
+    }
 }
