@@ -1,26 +1,21 @@
-// Stand-in for Compose graphics' ColorSpace under the bundled name ColorSpaceDescriptor: its id, packed model
-// (component count in the high 32 bits) and component ranges. ColorSpaceInfo (the spaces ComposeColor keeps) is one.
+// Stand-in for the bundled Compose UI copy's ColorSpace as the code reaches it under the name ColorSpaceDescriptor
+// (the root of ColorSpaceInfo, ColorSpace, RgbColorSpace, InterpolationColorSpace): a space's id, component count
+// and component range.
 package unnamed;
 
-public class ColorSpaceDescriptor {
-    /** ColorModel.Rgb: three components. */
-    public static final long RGB_MODEL = 3L << 32;
-
-    public long model = RGB_MODEL;
+public abstract class ColorSpaceDescriptor {
+    /** The component count (every space here has three: RGB, L*a*b* or Oklab). */
+    public int model = 3;
+    /** The id a packed colour keeps in its low six bits. */
     public int id;
-
-    public ColorSpaceDescriptor() {
-    }
 
     public boolean isSrgb() {
         return id == 0;
     }
 
-    public float getMin(int component) {
-        return 0f; // RGB components run from 0 to 1
-    }
+    /** The least value of component i. */
+    public abstract float getMin(int i);
 
-    public float getMax(int component) {
-        return 1f;
-    }
+    /** The greatest value of component i. */
+    public abstract float getMax(int i);
 }

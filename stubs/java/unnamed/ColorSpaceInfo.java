@@ -1,17 +1,19 @@
-// Stand-in for Compose graphics' ColorSpace as ComposeColor keeps it (bundled name ColorSpaceInfo): a named space with
-// the id that a packed colour carries in its low six bits.
+// Stand-in for the bundled Compose UI copy's ColorSpace as the code reaches it under the name ColorSpaceInfo: a
+// named space that converts its components to and from CIE XYZ (D50 white), through which ColorConnector joins
+// two spaces.
 package unnamed;
 
-public class ColorSpaceInfo extends ColorSpaceDescriptor {
+public abstract class ColorSpaceInfo extends ColorSpaceDescriptor {
     public Object name;
 
-    public ColorSpaceInfo() {
-    }
+    /** The CIE XYZ (D50) of the three components v of this space. */
+    public abstract float[] toXyz(float[] v);
 
-    public static ColorSpaceInfo of(int id, String name) {
-        ColorSpaceInfo space = new ColorSpaceInfo();
-        space.id = id;
-        space.name = name;
-        return space;
+    /** The three components in this space of the CIE XYZ (D50) value xyz. */
+    public abstract float[] fromXyz(float[] xyz);
+
+    @Override
+    public String toString() {
+        return name + " (id=" + id + ")";
     }
 }

@@ -5,32 +5,32 @@ package unnamed;
 public abstract class ColorUtilsNames {
     /** Color(0xAARRGGBB): the argb in the high 32 bits, sRGB. */
     public static long fromArgb(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     public static long color(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     public static long colorOf(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     public static long c(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     public static long colorFromArgb(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     public static long fromArgbLong(long argb) {
-        return ColorUtils2.toHighBits(argb);
+        return argb << 32;
     }
 
     /** Color(argb) for an int argb. */
     public static long fromInt(int argb) {
-        return ColorUtils2.argbToLong(argb);
+        return ((long) argb) << 32;
     }
 
     public static String concat(Object first, Object second) {

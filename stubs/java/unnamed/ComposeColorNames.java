@@ -4,8 +4,6 @@
 package unnamed;
 
 public abstract class ComposeColorNames {
-    /** A static the colour helpers read so that the colour class is initialised first. */
-    public static int initToken;
 
     public static final long Black = ed9.c(0xFF000000L);
     public static final long black = Black;
@@ -22,6 +20,9 @@ public abstract class ComposeColorNames {
     public static final long TEXT_COLOR = White;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
+
+    /** Read by callers only to have the class initialised. */
+    public static int initToken;
 
     ComposeColorNames() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled name SharedResource: the colour helpers' default space holder (only declared).
+// Stand-in for a class of the bundled Compose UI copy that ColorUtils2 keeps a static field of and never reads.
 package unnamed;
 
 public class SharedResource {
