@@ -22,6 +22,8 @@ public class RgbColorSpace extends ColorSpace {
     public final DoubleMapper outputTransfer = forwardTransfer;
     public final double min = 0.0;
     public final double max = 1.0;
+    /** Encoded to linear, the input clamped to the range first. */
+    public final RangeMappedFunction transferFunction = new RangeMappedFunction(this, 1);
 
     public RgbColorSpace(String name, int id) {
         super(name, id, new float[] {0f, 0f, 0f}, new float[] {1f, 1f, 1f});
