@@ -1606,7 +1606,7 @@ public abstract class BrowserScreenKt {
                 // Holds both the multi-file and the single-file launcher. It is rebuilt if either
                 // launcher or the view model changes, and restarts on each new pending file
                 // prompt.
-                filePromptEffect = new FilePromptEffect(viewModel, multiFileLauncher, fileLauncher, null);
+                filePromptEffect = new FilePickerPromptHandler(viewModel, multiFileLauncher, fileLauncher, null);
                 composerImpl.o0(filePromptEffect);
             }
             gf8.f(composerImpl, (xu2) filePromptEffect, filePrompt);
@@ -1617,7 +1617,7 @@ public abstract class BrowserScreenKt {
             boolean datePromptStale = composerImpl.h(viewModel) | composerImpl.h(screenContext);
             Object datePromptEffect = composerImpl.S();
             if (datePromptStale || datePromptEffect == empty) {
-                datePromptEffect = new DatePromptEffect(null, screenContext, viewModel);
+                datePromptEffect = new DateTimePromptHandler(null, screenContext, viewModel);
                 composerImpl.o0(datePromptEffect);
             }
             gf8.f(composerImpl, (xu2) datePromptEffect, datePrompt);
