@@ -77,4 +77,31 @@ public class ExtensionTabTest {
             server.stop(0);
         }
     }
+
+    /** An extension that activates a background tab selects it, and one that closes it closes it (both run on the main thread). */
+    @Test
+    public void extensionActivatesThenClosesATab() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        File xpi = tmp.newFile("tabs.xpi");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(xpi))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write("{\"name\":\"Tabs\",\"version\":\"1\",\"browser_specific_settings\":{\"gecko\":{\"id\":\"tabs@example.org\"}}}"
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        WebExtension ext = GeckoRuntime.getDefault(app).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
+        TabItem first = model.openTab(app, "about:blank");
+        TabItem second = model.openTab(app, "about:blank");
+        unnamed.BrowserTabDelegate delegate = new unnamed.BrowserTabDelegate(app, model);
+
+        delegate.onUpdateTab(ext, first.session, new WebExtension.UpdateTabDetails(null, true));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first.id, model.getCurrentTabId());
+
+        delegate.onCloseTab(ext, first.session);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, model.tabs.size());
+        assertEquals(second.id, model.getCurrentTabId());
+    }
 }
