@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The setters that the composer applies to a new or updated node, and the start-alignment lambda of
  * spaced arrangements. Every setter alias (tj, UiLambda, ComposeLambda...) is an interface it implements.
  */
-public final class NodeSetter implements tj, UiLambda, UiLambdas, ComposeLambda, SharedLambda, Setter, LayoutCallback,
+public final class NodeSetter implements tj, KeyHashSetter, UiLambda, UiLambdas, ComposeLambda, SharedLambda, Setter, LayoutCallback,
         NodeLambda, ComposeLambdas, LayoutLambda, LayoutLambdas, unnamed.Function2<Object, Object, Object> {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_MODIFIER = new NodeSetter(1);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** The bundled code names this list TabList and ef6; ef6 extends it. E is the element type Kotlin callers see. */
 @SuppressWarnings("unchecked")
-public class TabList<E> extends AbstractList<E> implements RandomAccess {
+public class TabList<E> extends AbstractList<E> implements RandomAccess, StateList<E> {
     /** The served snapshot list that holds the elements. */
     public final SnapshotStateList<Object> real;
 

@@ -211,7 +211,7 @@ public final class BrowserChromeContent implements Function2 {
                     // group of 3 with 2 incognito members leaves 1 tab, so no strip is drawn.
                     if (groupTabs.size() > 1) {
                         impl.e0(-227622893);
-                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ((ThemeColors) impl.j(ThemeLocals.LOCAL_COLORS)).surfaceVariant, 0L, 1.0F, 0.0F, null,
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ((ColorScheme) impl.j(ThemeLocals.LOCAL_COLORS)).surfaceVariant, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.remember(-1104144297, new TabGroupStrip(activeGroup, groupTabs, model), impl), impl, 12607494, 106);
                     } else {
                         impl.e0(-301583809);
@@ -255,7 +255,7 @@ public final class BrowserChromeContent implements Function2 {
                     copyWithAlpha = ComposerUtils.groupColor(impl, 1101185460, false, 4278190080L);
                 } else {
                     impl.e0(1101187286);
-                    copyWithAlpha = Colors.copyWithAlpha(0.97F, ((ThemeColors) impl.j(ThemeLocals.LOCAL_COLORS)).surface);
+                    copyWithAlpha = Colors.copyWithAlpha(0.97F, ((ColorScheme) impl.j(ThemeLocals.LOCAL_COLORS)).surface);
                     impl.q(false);
                 }
                 BrowserContent content = new BrowserContent(model, isPrivateMode, this.$shape, this.$isLandscape, this.$onBackAction, this.$onForwardAction, this.$onReloadAction, this.$onStopAction, this.$onHomeAction, this.$onMenuAction, this.$coroutineScope, this.$context, this.$urlState, this.$isLoadingState, this.$titleState, this.$progressState, this.$securityState, this.$tabCountState, this.$bookmarkState, this.$downloadState, this.$menuState, this.$searchState, this.$sheetState, this.$hasOverlayState, this.$isDarkState, this.$isSelectedState, this.$lockState, this.$pinState);
@@ -286,7 +286,7 @@ public final class BrowserChromeContent implements Function2 {
                 UiSizeConfig barMetrics = this.$barMetrics;
                 // On narrow widths the leading slot is the icon size plus 4, e.g. icon 24 gives
                 // 28.
-                float leadingSize = mediumWidth ? buttonSize : barMetrics.iconSize + 4.0F;
+                float leadingSize = mediumWidth ? buttonSize : barMetrics.barIconSize + 4.0F;
                 // On narrow widths the trailing slot is fixed at 44. From medium width up it uses
                 // dimens.buttonSize.
                 float trailingSize = !layoutMode.isWidthAtLeastMedium() ? 44.0F : buttonSize;
