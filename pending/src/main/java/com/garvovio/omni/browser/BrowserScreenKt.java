@@ -1963,7 +1963,7 @@ public abstract class BrowserScreenKt {
                         boolean amoledChoice = viewModel.isAmoledTheme();
                         // topBarAllowed ends up true on every path through this block.
                         topBarAllowed = true;
-                        ChoicePromptDialog(message, choiceList, multiple, onChoice, onChoiceDismiss, amoledChoice, composerImpl, 0);
+                        ShowTabList(message, choiceList, multiple, onChoice, onChoiceDismiss, amoledChoice, composerImpl, 0);
                         composerImpl.u();
                     }
                     composerImpl.u();
@@ -2176,6 +2176,58 @@ public abstract class BrowserScreenKt {
 
     public static final void setDownloadSheetShown(tg4 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final fw6 getUrlField(tg4 state) {
+        return (fw6) state.getValue();
+    }
+
+    public static final Boolean isUrlFocused(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMediaButtonDismissed(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isBarsEnabled(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isBarsSuppressed(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isTabCheckPending(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Integer getTabCheckCount(tg4 state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final Boolean isTabCheckDone(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMenuSheetShown(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTabSheetShown(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getLastCrashMessage(tg4 state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long getLastInteraction(wf4 state) {
+        return unwrapLong(state);
+    }
+
+    public static final Integer draggedIndex(WritableState state) {
+        return (Integer) state.getValue();
     }
 
     /**
@@ -2979,7 +3031,7 @@ public abstract class BrowserScreenKt {
             // The group name badge is drawn in the full group colour at 9 sp.
             if (groupColor != null && group != null) {
                 composer.startGroup(2008173737);
-                TextComposable.text(group.name, null, groupColor.value, TextSize.sp(9), TextStyle.LABEL, null, 0L,
+                TextComposable.text(group.title, null, groupColor.value, TextSize.sp(9), TextStyle.LABEL, null, 0L,
                         null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             } else {
                 composer.startGroup(1690621579);
