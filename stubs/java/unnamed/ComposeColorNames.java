@@ -4,7 +4,6 @@
 package unnamed;
 
 public abstract class ComposeColorNames {
-
     public static final long Black = ed9.c(0xFF000000L);
     public static final long black = Black;
     public static final long DarkGray = ed9.c(0xFF444444L);

@@ -19,8 +19,6 @@ public class RgbColorSpace extends ColorSpace {
     /** Encoded to linear. */
     public final DoubleMapper inverseTransfer = x -> x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4);
     public final DoubleMapper inputTransfer = inverseTransfer;
-    /** Encoded to linear, as the luminance helper reads it. */
-    public final RangeMappedFunction transferFunction = x -> inverseTransfer.map(x);
     public final DoubleMapper outputTransfer = forwardTransfer;
     public final double min = 0.0;
     public final double max = 1.0;
