@@ -34,6 +34,7 @@ public class ColorScheme extends AppColorScheme {
     public long color;
     public long titleText;
     public long tabBackground;
+    public long subtleText;
     public long activeTabBackground;
     public long borderBase;
     /** The system's tonal palettes when made from them (dynamic colour): neutral variant, primary, secondary, tertiary. */
@@ -219,6 +220,7 @@ public class ColorScheme extends AppColorScheme {
         cardBackground = surfaceVariant;
         cardColor = surfaceVariant;
         tabBackground = surfaceVariant;
+        subtleText = onSurfaceVariant;
         activeTabBackground = surface;
         highlight = primaryContainer;
         dividerColor = outlineVariant;

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class IntStateImpl implements ObservableValue<Object> {
+public class IntStateImpl implements ObservableValue<Object>, rf4 {
     /** The served state holding the value. */
     public final MutableIntState real;
 
@@ -23,6 +23,16 @@ public class IntStateImpl implements ObservableValue<Object> {
 
     public int intValue() {
         return real.getIntValue();
+    }
+
+    @Override
+    public int d() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void g(int value) {
+        real.setIntValue(value);
     }
 
     @Override
