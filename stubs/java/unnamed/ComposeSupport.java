@@ -51,12 +51,12 @@ public final class ComposeSupport {
         if (modifier == null) {
             return ModifierCompanion.INSTANCE;
         }
-        if (!modifier.any(element -> element instanceof ComposedModifier)) {
+        if (!modifier.any((kotlin.jvm.functions.Function1<Modifier3, Boolean>) element -> element instanceof ComposedModifier)) {
             return ModifierChain.asGc4(modifier);
         }
         Composer c = composer(composer);
         c.startReplaceableGroup(0x48ae8da7);
-        Modifier3 result = modifier.foldIn((Modifier3) ModifierCompanion.INSTANCE, (acc, element) -> {
+        Modifier3 result = modifier.foldIn((Modifier3) ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Modifier3, Modifier3, Modifier3>) (acc, element) -> {
             Modifier3 next = element;
             if (element instanceof ComposedModifier) {
                 Function3 factory = ((ComposedModifier) element).factory;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** factory(modifier, composer, changed) gives the element's modifier when materialized. */
-public class ComposedModifier extends ModifierElement {
+public class ComposedModifier extends ModifierElementBase {
     public final Object inspectorInfo;
     public final Function3 factory;
 

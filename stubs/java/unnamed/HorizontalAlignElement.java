@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A column child's own horizontal alignment. */
-public final class HorizontalAlignElement extends ModifierElement {
+public final class HorizontalAlignElement extends ModifierElementBase {
     public final HorizontalAlign horizontal;
 
     public HorizontalAlignElement(HorizontalAlign horizontal) {

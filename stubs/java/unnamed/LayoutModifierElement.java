@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A layout or drawing hint of a modifier chain: its kind and the values it was given. */
-public final class LayoutModifierElement extends ModifierElement {
+public final class LayoutModifierElement extends ModifierElementBase {
     public final String kind;
     public final Object[] values;
 

@@ -27,4 +27,16 @@ public interface Modifier3 {
 
     /** True if every element satisfies predicate. */
     boolean all(Function1<? super Modifier3, Boolean> predicate);
+
+    /** any under the bundled function type (the first-commit ModifierElement overrides it). */
+    @SuppressWarnings("unchecked")
+    default boolean any(unnamed.Function1 predicate) {
+        return any((Function1<? super Modifier3, Boolean>) predicate);
+    }
+
+    /** foldIn under the bundled function type (the first-commit ModifierElement overrides it). */
+    @SuppressWarnings("unchecked")
+    default Object foldIn(Object initial, unnamed.Function2 operation) {
+        return foldIn(initial, (Function2<Object, ? super Modifier3, Object>) operation);
+    }
 }

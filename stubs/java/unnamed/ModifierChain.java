@@ -44,7 +44,7 @@ public final class ModifierChain implements gc4 {
     public static List<Modifier3> elements(Modifier3 modifier) {
         List<Modifier3> out = new ArrayList<>();
         if (modifier != null) {
-            modifier.foldIn(out, (list, element) -> {
+            modifier.foldIn(out, (Function2<List<Modifier3>, Modifier3, List<Modifier3>>) (list, element) -> {
                 list.add(element);
                 return list;
             });
@@ -90,6 +90,6 @@ public final class ModifierChain implements gc4 {
 
     @Override
     public String toString() {
-        return "[" + foldIn("", (acc, element) -> acc.isEmpty() ? element.toString() : acc + ", " + element) + "]";
+        return "[" + foldIn("", (Function2<String, Modifier3, String>) (acc, element) -> acc.isEmpty() ? element.toString() : acc + ", " + element) + "]";
     }
 }

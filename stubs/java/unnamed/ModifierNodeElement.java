@@ -4,7 +4,7 @@
 package unnamed;
 
 /** An element of a modifier chain that has a node. */
-public abstract class ModifierNodeElement extends ModifierElement {
+public abstract class ModifierNodeElement extends ModifierElementBase {
     public ModifierNode createNode() {
         return create();
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One semantics property carried by a modifier chain. */
-public final class SemanticsModifierElement extends ModifierElement {
+public final class SemanticsModifierElement extends ModifierElementBase {
     public static final String TEXT = "Text";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ON_CLICK = "OnClick";

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** weight (> 0) and fill. */
-public class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElementBase {
     public static final WeightModifier INSTANCE = new WeightModifier(1f, true);
 
     public final float weight;

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI's Modifier.Element: one link of a modifier chain (no renderer; see Modifier3).
+// Stand-in for Compose UI's Modifier.Element as the stand-in elements share it: one link of a modifier chain (no
+// renderer; see Modifier3); the first-commit ModifierElement is the interface it implements.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A single modifier element; chains are built from these with {@link ModifierChain}. */
-public abstract class ModifierElement implements gc4 {
+public abstract class ModifierElementBase implements gc4, ModifierElement {
     @Override
     public gc4 then(Modifier3 other) {
         return ModifierChain.combine(this, other);
