@@ -6,27 +6,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An ordered chain of modifier elements. The other names of the modifier (gc4, Modifier, UiModifier)
- * extend this one; every modifier the stand-in builds is a {@link gc4}.
+ * An ordered chain of modifier elements; the folds and tests default to those of a single element (Compose's
+ * Modifier.Element), which chains and the empty modifier override. The other names of the modifier (gc4,
+ * Modifier, UiModifier) extend this one; every modifier the stand-in builds is a {@link gc4}.
  */
 public interface Modifier3 {
     /** The empty modifier, the companion object that chains start from. */
     Modifier3 EMPTY = ModifierCompanion.INSTANCE;
 
     /** This chain followed by other. */
-    Modifier3 then(Modifier3 other);
+    default Modifier3 then(Modifier3 other) {
+        return ModifierChain.combine(this, other);
+    }
 
     /** Folds the elements from outermost to innermost. */
-    <R> R foldIn(R initial, Function2<? super R, ? super Modifier3, ? extends R> operation);
+    default <R> R foldIn(R initial, Function2<? super R, ? super Modifier3, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
 
     /** Folds the elements from innermost to outermost. */
-    <R> R foldOut(R initial, Function2<? super Modifier3, ? super R, ? extends R> operation);
+    default <R> R foldOut(R initial, Function2<? super Modifier3, ? super R, ? extends R> operation) {
+        return operation.invoke(this, initial);
+    }
 
     /** True if any element satisfies predicate. */
-    boolean any(Function1<? super Modifier3, Boolean> predicate);
+    default boolean any(Function1<? super Modifier3, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
 
     /** True if every element satisfies predicate. */
-    boolean all(Function1<? super Modifier3, Boolean> predicate);
+    default boolean all(Function1<? super Modifier3, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
 
     /** any under the bundled function type (the first-commit ModifierElement overrides it). */
     @SuppressWarnings("unchecked")
