@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -1066,7 +1067,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val devNotes = unnamed.ef6<Any>()
     @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
-    @JvmField val extensionIcons = HashMap<String, android.graphics.Bitmap>()
+    @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()
     @JvmField val showWarning = state(false)
     @JvmField val isProgressVisible = loadingState
@@ -1221,6 +1222,26 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         showExternalAppRequest(PendingExternalAppRequest(url, appName, null, false, domain, false, false))
     /** An add-on file (.xpi) a page links to is installed as an extension. */
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
+
+    // --- what the content delegate reads and sets ---
+    /** Full screen as the page asks for it (the same state as isFullscreen()). */
+    @JvmField val isFullScreen = fullscreen
+    /** True while a killed tab's session is made again. */
+    @JvmField val isRestoringSession = state(false)
+    /** Speed and distance a page reports through its title ("__omni__:speed:distance"). */
+    @JvmField val omniSpeed = state(0.0f)
+    @JvmField val omniDistance = state(0.0f)
+    private val performanceMode = setting(booleanPreferencesKey("performance_mode"), false)
+    /** In performance mode, a session in the background suspends its media. */
+    fun isPerformanceMode(): Boolean = performanceMode.value
+    fun persistTabs() = saveTabs()
+    /** The page's context menu (a long press on a link or image) opens for [info]. */
+    fun showContextMenu(info: unnamed.ContextMenuInfo?) = setContextMenuTarget(info)
+    /** A response the engine will not show (a file): the user is asked to download it. */
+    fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
+        this.context = context
+        setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
 
     /** The engine settings changed: every open session takes them, and tabs note the new version. */
     fun onSettingsChanged() {
@@ -1437,6 +1458,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val settingsKey: SettingsKey = this
 
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
+
+        /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
+        @JvmStatic fun guessFileName(url: String, contentType: String?): String =
+            android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
         @JvmField val KEY_ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
         @JvmField val DARK_THEME_KEY = booleanPreferencesKey("dark_theme_enabled")
         @JvmField val PURE_BLACK_KEY = booleanPreferencesKey("amoled_mode")
@@ -1479,6 +1504,45 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
         @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
         @JvmField val BLOCKING_EXCLUSIVE_KEY = booleanPreferencesKey("blocking_exclusive")
+        // the release check: when it last ran, and the newest release tag already offered
+        @JvmField val LAST_UPDATE_CHECK_KEY = longPreferencesKey("last_update_check")
+        @JvmField val OFFERED_VERSION_KEY = stringPreferencesKey("offered_version")
+
+        /**
+         * Compares two dotted version names part by part as numbers (the digits a part starts with; a missing part
+         * is 0, so "2.1" equals "2.1.0"): positive when [version] is the newer, negative when [other] is.
+         */
+        @JvmStatic
+        fun compareVersions(model: BrowserViewModel, version: String, other: String): Int {
+            val a = version.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            val b = other.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+                if (diff != 0) return diff
+            }
+            return 0
+        }
+
+        /** Tells the user that release [tag] is out; tapping the notification opens [releaseUrl]. */
+        @JvmStatic
+        fun showUpdateNotification(context: Context, tag: String, releaseUrl: String) {
+            val manager = context.getSystemService(android.app.NotificationManager::class.java) ?: return
+            manager.createNotificationChannel(
+                android.app.NotificationChannel("updates", "Updates", android.app.NotificationManager.IMPORTANCE_DEFAULT)
+            )
+            val open = android.app.PendingIntent.getActivity(
+                context, 0, android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(releaseUrl)),
+                android.app.PendingIntent.FLAG_IMMUTABLE
+            )
+            val notification = android.app.Notification.Builder(context, "updates")
+                .setSmallIcon(com.garvovio.omni.R.mipmap.ic_launcher)
+                .setContentTitle(tag)
+                .setContentText(context.getString(com.garvovio.omni.R.string.update_dialog_desc))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build()
+            manager.notify("update".hashCode(), notification)
+        }
 
         /** The page an intent: link falls back to when no app takes it (its S.browser_fallback_url extra). */
         @JvmStatic
