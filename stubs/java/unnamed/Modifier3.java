@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface Modifier3 {
     /** The empty modifier, the companion object that chains start from. */
-    Modifier3 EMPTY = ModifierCompanion.INSTANCE;
+    Modifier3 EMPTY = new ModifierCompanion();
 
     /** This chain followed by other. */
     default Modifier3 then(Modifier3 other) {
