@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A child that fills a fraction of the incoming maximum width, height or both. */
-public final class FillModifier extends ModifierElementBase implements FillElement, SizeFillModifier, ModifierBase {
+public final class FillModifier extends ModifierElementBase implements FillElement, SizeFillModifier, ModifierBase, fm2 {
     public static final String WIDTH = "width";
     public static final String HEIGHT = "height";
     public static final String BOTH = "size";

@@ -5,6 +5,9 @@ package unnamed;
 /** f fillMaxWidth, c fillMaxHeight, g fillMaxSize, m size, n size(w, h), h height, q width, r heightIn,
  * j widthIn, u wrapContentHeight. */
 public final class hc6 {
+    /** The element filling the whole maximum size. */
+    public static final FillModifier c = FillModifier.MAX_SIZE;
+
     private hc6() {
     }
 

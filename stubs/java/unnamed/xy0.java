@@ -37,6 +37,12 @@ public final class xy0 {
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
+    /** Sets the node's materialized modifier; gives the next child's modifier, base filling the width. */
+    public static gc4 k(Object composer, Modifier3 materialized, Modifier3 base) {
+        ComposeSupport.set(composer, NodeSetter.SET_MODIFIER, materialized);
+        return hc6.f(base, 1f);
+    }
+
     /** prefix + value + suffix. */
     public static String n(String prefix, float value, String suffix) {
         return prefix + value + suffix;
