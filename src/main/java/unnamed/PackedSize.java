@@ -7,6 +7,11 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** areEqual under the name LongPair calls it by. */
+    public static boolean equalPacked(long packed, long other) {
+        return areEqual(packed, other);
+    }
+
     public static final boolean areEqual(long packed, long other) {
         return packed == other;
     }
