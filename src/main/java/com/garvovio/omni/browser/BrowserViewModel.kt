@@ -865,8 +865,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val selectionState = state<Any?>(null)
     @JvmField val selectedItem = state<Any?>(null)
     @JvmField val selectedScope = state<Any?>(null)
+    /** The runtime permission request waiting for the system dialog; the screen's launch effect keys on it under the first name. */
     @JvmField val pendingLaunchRequest = state<Any?>(null)
-    @JvmField val pendingPermissionRequest = state<Any?>(null)
+    @JvmField val pendingPermissionRequest = pendingLaunchRequest
     @JvmField val pendingDownloadRequest = state<Any?>(null)
     @JvmField val selectedModelEntry = state<Any?>(null)
     @JvmField val scanResult = state<Any?>(null)
