@@ -6,8 +6,7 @@ public final class DirectoryAlreadyExistsException extends ul2 {
     public DirectoryAlreadyExistsException(File file, int mask) {
         // A mask with bit 4 set gives a null message. For example, 4 gives null and 0 gives
         // "Directory already exists".
-        String msg = (mask & 4) != 0 ? null : "Directory already exists";
-        super(file, null, msg);
+        super(file, null, (mask & 4) != 0 ? null : "Directory already exists");
     }
 
     public DirectoryAlreadyExistsException(File file, File file2, String reason) {
