@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Alignment companion under the other names that the bundled code reads through
+// UiHelpers (which declares TopStart..BottomEnd, Top/CenterVertically/Bottom and Start/CenterHorizontally/End under
+// its own names, and implements this for the rest).
+package unnamed;
+
+public interface AlignmentCompanion {
+    BiasAlignment TOP_LEFT = new BiasAlignment(-1.0f, -1.0f);
+    BiasAlignment ALIGN_TOP_START = TOP_LEFT;
+    BiasAlignment BOX_ALIGNMENT = TOP_LEFT;
+    BiasAlignment CENTER_LEFT = new BiasAlignment(-1.0f, 0.0f);
+    BiasAlignment BOTTOM_LEFT = new BiasAlignment(-1.0f, 1.0f);
+    VerticalBias VERTICAL_TOP = new VerticalBias(-1.0f);
+    VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
+    VerticalBias VERTICALCENTER = VERTICAL_CENTER;
+    VerticalBias CENTER_VERTICAL = VERTICAL_CENTER;
+    HorizontalBias HORIZONTAL_START = new HorizontalBias(-1.0f);
+    HorizontalBias HORIZONTAL_CENTER = new HorizontalBias(0.0f);
+    HorizontalBias HORIZONTAL_END = new HorizontalBias(1.0f);
+}
