@@ -19,7 +19,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.WebExtension;
 
 // One class serving several callbacks; classId selects the behaviour.
-public final class DispatchingCallback implements GeckoResult.Consumer, ThisBlock, Transformer2, Deferred, Cancellable, Invoker {
+public final class DispatchingCallback implements GeckoResult.Consumer, ThisBlock, Transformer2, KeyParser, Cancellable, Invoker {
    public final int classId;
 
    public DispatchingCallback(int classId) {

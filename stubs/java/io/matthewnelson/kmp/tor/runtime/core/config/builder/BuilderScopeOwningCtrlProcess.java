@@ -1,0 +1,6 @@
+// Stand-in for kmp-tor (no registry serves it; a Tor runtime is a network daemon and is not rebuilt):
+// the __OwningControllerProcess option builder.
+package io.matthewnelson.kmp.tor.runtime.core.config.builder;
+
+public final class BuilderScopeOwningCtrlProcess {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tink's OutputPrefixType protobuf enum (bundled copy), in wire order.
+package unnamed;
+
+public enum OutputPrefixType {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY;
+
+    public int getNumber() {
+        return ordinal();
+    }
+}
