@@ -280,7 +280,7 @@ public final class ComposableSingletons$HomeScreenContentKt {
             long tint = ComposeColor.withAlpha(0.5f, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocals.colorScheme)).mutedContent);
             // Fixed to 16 units, smaller than the other search-field icons, which get no size
             // modifier.
-            Modifier3 sizeModifier = ModifierSizeFactory.size(Modifier2.EMPTY, 16.0f);
+            unnamed.Modifier sizeModifier = ModifierSizeFactory.size(Modifier2.EMPTY, 16.0f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
             // The SpecHolder2.spec sentinel means nothing has been stored in this slot yet. Only
@@ -308,7 +308,7 @@ public final class ComposableSingletons$HomeScreenContentKt {
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
             // A literal ARGB value instead of a scheme color, so the delete label keeps this color
             // whatever scheme is active.
-            TextComposable.text("Delete", null, ColorUtils2.fromArgb(4294916912L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            TextComposable.text("Delete", null, ColorUtils2.toHighBits(4294916912L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             return Unit2.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
