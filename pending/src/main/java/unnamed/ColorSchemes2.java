@@ -12,7 +12,7 @@ public abstract class ColorSchemes2 {
      * Uses the Android 12 system palette resources, so it needs API 31 or later. Tones the system
      * has no resource for are derived with tonalArgb.
      */
-    public static final ColorScheme buildDynamicColorScheme(Context context) {
+    public static final TonalPalette buildDynamicColorScheme(Context context) {
         ColorResources colorResources = ColorResources.INSTANCE;
         // Shades without a system color resource are derived from the 600 shade
         colorResources.colorOf(context, android.R.color.system_neutral1_0);
@@ -108,7 +108,7 @@ public abstract class ColorSchemes2 {
         colorResources.colorOf(context, android.R.color.system_accent3_1000);
         // All arguments are positional longs, so the order must match the ColorScheme constructor
         // exactly. A swap compiles but shows wrong colors.
-        return new ColorScheme(neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94, neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50, neutralVariant30, neutralVariant24, neutralVariant22, neutralVariant20, neutralVariant17, neutralVariant12, neutralVariant10, neutralVariant6,
+        return new TonalPalette(neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94, neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50, neutralVariant30, neutralVariant24, neutralVariant22, neutralVariant20, neutralVariant17, neutralVariant12, neutralVariant10, neutralVariant6,
                 neutralVariant4, neutralVariant0, primary100, primary90, primary80, primary40, primary30, primary20, primary10, secondary100, secondary90, secondary80, secondary40, secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40, tertiary30,
                 tertiary20, tertiary10);
     }
