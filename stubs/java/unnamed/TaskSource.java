@@ -1,0 +1,5 @@
+// Stand-in for the bundled task-queue interface (TaskSource) that SerialExecutor2 implements; callers call no member through it.
+package unnamed;
+
+public interface TaskSource {
+}
