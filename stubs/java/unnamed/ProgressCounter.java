@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProgressCounter {
-    public Object data;
+    // the storage flags a site-data clear runs with (a Kotlin LongRef in ClearSiteDataJob)
+    public long data;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
