@@ -1,11 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorDefaults): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ColorDefaults): Color.Unspecified as the
+// graphics-layer modifiers pass it for the shadow colours.
 package unnamed;
 
 public class ColorDefaults {
-    public static Object Unspecified;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public static final long Unspecified = ComposeColor.UNSPECIFIED;
 
     public ColorDefaults() {
     }
