@@ -58,4 +58,9 @@ public abstract class ComposeColorNames {
     public static ColorSpaceInfo getColorSpace(long color) {
         return ComposeColor.colorSpace(color);
     }
+
+    /** Color's toString: its components and colour space. */
+    public static String toStringImpl(long color) {
+        return ComposeColor.formatColor(color);
+    }
 }
