@@ -27,4 +27,14 @@ public final class OffsetPacker {
     public static boolean isValid(long packed) {
         return isSpecified(packed);
     }
+
+    /** The copy icon (the bundled code keeps it among these statics). */
+    public static ra3 getCopyIcon() {
+        return VectorIcon.named("Rounded.ContentCopy");
+    }
+
+    /** The QR code icon. */
+    public static ra3 getQrCodeIcon() {
+        return VectorIcon.named("Rounded.QrCode");
+    }
 }
