@@ -92,7 +92,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     ComposeLambda dimPalette = UiDefaults.dimPalette;
                     // The composite key is written only on first insertion or when it differs from
                     // the remembered hash, so unchanged rows skip the write.
-                    if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         CommonUtils.applyCompositeKey(rowKeyHash, composerImpl, rowKeyHash, dimPalette);
                     }
                     ComposeLambda lightPalette = UiDefaults.lightPalette;
@@ -112,7 +112,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     }
                     Updater.set(composerImpl, contrastPalette, columnPolicy);
                     Updater.set(composerImpl, darkPalette, currentCompositionLocalMap2);
-                    if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         CommonUtils.applyCompositeKey(columnKeyHash, composerImpl, columnKeyHash, dimPalette);
                     }
                     Updater.set(composerImpl, lightPalette, materializeModifier2);
@@ -151,7 +151,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     composerImpl.end(true);
                     // The leak warning shows only while DNS is enabled and the provider equals
                     // "tor" or "tor_builtin".
-                    if (browserViewModel.isDnsEnabled() && (DispatchingCallback.areEqual(browserViewModel.getDnsProvider(), "tor") || DispatchingCallback.areEqual(browserViewModel.getDnsProvider(), "tor_builtin"))) {
+                    if (browserViewModel.isDnsEnabled() && (EqualityUtils.areEqual(browserViewModel.getDnsProvider(), "tor") || EqualityUtils.areEqual(browserViewModel.getDnsProvider(), "tor_builtin"))) {
                         composerImpl.startReplaceableGroup(-1648175819);
                         TextComposable.text(StringResourceLookup.stringResource(composerImpl, StringResourceIds.dns_leak_warning), null, ColorUtils2.toHighBits(4294919482L), TextSize.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                     } else {
@@ -183,7 +183,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     }
                     Updater.set(composerImpl, contrastPalette, rowPolicy2);
                     Updater.set(composerImpl, darkPalette, currentCompositionLocalMap3);
-                    if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), rowKeyHash2)) {
+                    if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash2)) {
                         CommonUtils.applyCompositeKey(rowKeyHash2, composerImpl, rowKeyHash2, dimPalette);
                     }
                     Updater.set(composerImpl, lightPalette, materializeModifier3);
@@ -200,7 +200,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     }
                     Updater.set(composerImpl, contrastPalette, columnPolicy2);
                     Updater.set(composerImpl, darkPalette, currentCompositionLocalMap4);
-                    if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), columnKeyHash2)) {
+                    if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash2)) {
                         CommonUtils.applyCompositeKey(columnKeyHash2, composerImpl, columnKeyHash2, dimPalette);
                     }
                     Updater.set(composerImpl, lightPalette, materializeModifier4);
@@ -257,7 +257,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     ComposeLambda darkPalette = UiDefaults.darkPalette;
                     Updater.set(composerImpl, darkPalette, currentCompositionLocalMap);
                     ComposeLambda dimPalette = UiDefaults.dimPalette;
-                    if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         CommonUtils.applyCompositeKey(rowKeyHash, composerImpl, rowKeyHash, dimPalette);
                     }
                     ComposeLambda lightPalette = UiDefaults.lightPalette;
@@ -322,7 +322,7 @@ public final class BrowserSettingsLambda implements Function3 {
                         }
                         Updater.set(composerImpl, contrastPalette, columnPolicy);
                         Updater.set(composerImpl, darkPalette, currentCompositionLocalMap2);
-                        if (composerImpl.inserting || !DispatchingCallback.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             CommonUtils.applyCompositeKey(columnKeyHash, composerImpl, columnKeyHash, dimPalette);
                         }
                         Updater.set(composerImpl, lightPalette, materializeModifier2);

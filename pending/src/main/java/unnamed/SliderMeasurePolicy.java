@@ -81,7 +81,7 @@ public final class SliderMeasurePolicy implements AlignmentLayout {
                             return result;
                         }
                         MeasurableChild measurable = (MeasurableChild) measurables.get(i);
-                        if (DispatchingCallback.areEqual(LayoutIds.layoutId(measurable), "text")) {
+                        if (EqualityUtils.areEqual(LayoutIds.layoutId(measurable), "text")) {
                             textPlaceable = measurable.measure(ConstraintsHelper.copy(0, 0, 0, 0, 11, constraints));
                             break;
                         }
