@@ -9,6 +9,16 @@ public final class ed1 {
     private ed1() {
     }
 
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void l() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void m() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int d(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

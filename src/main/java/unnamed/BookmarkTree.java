@@ -21,7 +21,7 @@ public final class BookmarkTree {
     public final LinkedHashMap folders;
 
     public BookmarkTree() {
-        this(Clocks.SYSTEM);
+        this(WallClock.SYSTEM);
     }
 
     public BookmarkTree(hu2 clock) {
