@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Offset helpers under the bundled name OffsetPacker: packed offsets (see DurationHolder).
+// Stands in for Compose UI's Offset helpers under the bundled name OffsetPacker: packed offsets (see DurationHolder);
+// the bundled class also holds the copy and QR code icons the browser sheets and dialogs read.
 package unnamed;
 
 public final class OffsetPacker {

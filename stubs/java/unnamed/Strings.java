@@ -177,6 +177,10 @@ public final class Strings {
         path.lineTo(x2, y2);
     }
 
+    public static void closeAndStartSubpath(PathBuilder3 path, float x, float y, float x2, float y2) {
+        addSegment(path, x, y, x2, y2);
+    }
+
     public static PathBuilder3 startPathWithSegment(float x, float y, float dx, float dy) {
         return startPathWithLine(x, y, dx, dy);
     }
