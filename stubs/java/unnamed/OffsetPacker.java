@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Offset helpers under the bundled name OffsetPacker: packed offsets (see DurationHolder).
+// Stands in for Compose UI's Offset helpers under the bundled name OffsetPacker: packed offsets (see DurationHolder);
+// the bundled class also holds the copy and QR code icons the browser sheets and dialogs read.
 package unnamed;
 
 public final class OffsetPacker {
@@ -26,5 +27,15 @@ public final class OffsetPacker {
 
     public static boolean isValid(long packed) {
         return isSpecified(packed);
+    }
+
+    /** The copy icon (the bundled code keeps it among these statics). */
+    public static ra3 getCopyIcon() {
+        return VectorIcon.named("Rounded.ContentCopy");
+    }
+
+    /** The QR code icon. */
+    public static ra3 getQrCodeIcon() {
+        return VectorIcon.named("Rounded.QrCode");
     }
 }
