@@ -22,6 +22,8 @@ public abstract class ComposeColorNames {
 
     /** Read by callers only to have the class initialised. */
     public static int initToken;
+    /** Compose's stability marker of Color, read only to have the class initialised. */
+    public static final int stable = 0;
 
     ComposeColorNames() {
     }

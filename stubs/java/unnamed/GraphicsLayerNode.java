@@ -1,23 +1,22 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (GraphicsLayerNode): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose UI copy's graphics-layer modifier node: the layer parameters its element sets
+// (nothing is drawn).
 package unnamed;
 
-public class GraphicsLayerNode {
-    public Object scaleX;
-    public Object scaleY;
-    public Object alpha;
-    public Object shadowElevation;
-    public Object rotationZ;
-    public Object cameraDistance;
-    public Object transformOrigin;
-    public Object shape;
-    public Object clip;
-    public Object ambientShadowColor;
-    public Object spotShadowColor;
-    public Object blendMode;
-    public Object node;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class GraphicsLayerNode extends ModifierNode {
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
+    public float shadowElevation;
+    public float rotationZ;
+    public float cameraDistance;
+    public long transformOrigin;
+    public HazeShape shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int blendMode;
+    /** Hands the parameters to the node's layer when it is redrawn. */
+    public LayerInvalidator layerInvalidator;
 
     public GraphicsLayerNode() {
     }

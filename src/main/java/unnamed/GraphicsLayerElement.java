@@ -88,7 +88,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
       hash = StringUtils2.combineFloat(hash, 0.0F, 31);
       hash = StringUtils2.combineFloat(hash, this.rotationZ, 31);
       hash = StringUtils2.combineFloat(hash, 8.0F, 31);
-      int originStable = TransformOrigin.stable;
+      int originStable = TransformOrigin.Unspecified;
       hash = HashCombiner.combineLong(hash, 31, this.transformOrigin);
       // The shape is dereferenced directly, so hashing needs a non-null shape even though equals
       // accepts null.

@@ -1,0 +1,7 @@
+// Stand-in for the bundled Compose UI copy's NodeCoordinator as the modifier nodes read it: its render layer, none
+// while nothing is drawn.
+package unnamed;
+
+public class NodeLayout {
+    public RenderLayer layer;
+}

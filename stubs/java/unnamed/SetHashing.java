@@ -1,0 +1,13 @@
+// Stand-in for the bundled Compose UI copy's node helpers (DelegatableNode.requireCoordinator and friends) under the
+// name SetHashing: the coordinator a modifier node measures and draws through.
+package unnamed;
+
+public final class SetHashing {
+    private SetHashing() {
+    }
+
+    /** The coordinator of node for the node kind (2: layout); the screen stand-in gives each node one, layerless. */
+    public static NodeLayout findNode(ModifierNode node, int kind) {
+        return new NodeLayout();
+    }
+}
