@@ -1,0 +1,5 @@
+// Stand-in for a bundled AndroidX view-holder detail type (AnchorInfo) that ViewHolderState keeps in a field; callers read no member of it.
+package unnamed;
+
+public class AnchorInfo {
+}
