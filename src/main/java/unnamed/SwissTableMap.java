@@ -25,7 +25,7 @@ public final class SwissTableMap extends BaseMap {
         // Zero is accepted and leads to empty shared arrays. Only negative capacities are
         // rejected.
         if (!(initialCapacity >= 0)) {
-            Errors.throwIllegalArgument("Capacity must be a positive value.");
+            DispatchingCallback.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
         initCapacity(CapacityUtils.capacityFor(initialCapacity));
