@@ -1,0 +1,18 @@
+// Stand-in for the bundled encoder-annotation helpers under the names MappingRegistry callers use; see AnnotationUtil.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MappingRegistry {
+    private MappingRegistry() {
+    }
+
+    public static HashMap mapping(Class<?> type, Object annotation) {
+        return AnnotationUtil.mapOf(type, annotation);
+    }
+
+    public static Map register(Object properties) {
+        return AnnotationUtil.register(properties);
+    }
+}
