@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer2 implements ThrowingConsumer {
+public final class ThrowingConsumer2 implements BiAction {
     public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
     static {

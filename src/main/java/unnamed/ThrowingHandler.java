@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrowingHandler
-        implements ThrowingConsumer {
+        implements BiAction {
 
     public final static ThrowingHandler INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless shared instance; the static block registers a six-level nested wrapping of
  * ClassCheckTarget.
  */
-public final class ConstantRejecter implements ThrowingConsumer {
+public final class ConstantRejecter implements BiAction {
   public static final ConstantRejecter INSTANCE = new ConstantRejecter();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAdapter2 implements ThrowingConsumer {
+public final class ThrowingAdapter2 implements BiAction {
    public static final ThrowingAdapter2 INSTANCE = new ThrowingAdapter2();
 
    static {
