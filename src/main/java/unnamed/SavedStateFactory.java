@@ -5,9 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateFactory extends AbstractSavedStateViewModelFactory {
-    public SavedStateFactory(StateOwner owner, Bundle bundle) {
+    public SavedStateFactory(SavedStateRegistryOwner owner, Bundle bundle) {
         super(owner, bundle);
     }
 
