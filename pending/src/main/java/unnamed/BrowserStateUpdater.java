@@ -101,9 +101,9 @@ public final class BrowserStateUpdater extends kp6 implements xu2 {
                 String text = ((fw6) mutableState.getValue()).a.A;
                 // The previous lookup is cancelled first so a stale result can't overwrite
                 // suggestions for newer text.
-                ej3 job = browserViewModel.suggestionJob;
+                kotlinx.coroutines.Job job = browserViewModel.suggestionJob;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 String trimmed = tk6.k0(text).toString();
                 if (tk6.L(trimmed) || trimmed.equals("about:blank") || al6.r(trimmed, "http://", false) || al6.r(trimmed, "https://", false)) {

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's MutableInteractionSource under the name Block (the interaction source sf4
+// stands for): emit hands each interaction to tryEmit.
+package unnamed;
+
+public class Block extends sf4 {
+
+    /** Emits interaction without suspending. */
+    public void emit(Object interaction) {
+        tryEmit(interaction);
+    }
+
+    /** The suspending emit as Kotlin callers see it; it never suspends. */
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+}
