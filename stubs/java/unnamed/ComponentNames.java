@@ -611,6 +611,12 @@ public class ComponentNames {
         return (hash + value) * multiplier;
     }
 
+    // hashCode steps written as f(hash, field, multiplier).
+
+    public static int combine(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     // hashCode steps written as f(field, hash, multiplier).
 
     public static int combineInt(int value, int hash, int multiplier) {

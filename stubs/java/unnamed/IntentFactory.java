@@ -13,7 +13,8 @@ public final class IntentFactory {
             return new Intent().setComponent(key.component);
         }
         if (key.action == null) {
-            throw new ResolvableConnectionException(new BindResult(16, null, "no service to bind"));
+            // A key that names no service has no resolution to offer.
+            throw new IllegalArgumentException("no service to bind");
         }
         return new Intent(key.action).setPackage(key.packageName);
     }

@@ -41,7 +41,7 @@ public final class ServiceBinder implements ServiceConnection {
             // left unchanged.
             intent = IntentFactory.createIntent(this.manager.context, this.key);
         } catch (ResolvableConnectionException e) {
-            return e.result;
+            return e.connectionResult;
         }
         this.state = 3;
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();

@@ -1,0 +1,15 @@
+// Stands in for the bundled argument checks (Kotlin's require, Play services' Preconditions) under the bundled name
+// Checks: only the members the restored files call.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
