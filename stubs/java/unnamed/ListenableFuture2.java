@@ -1,5 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ListenableFuture2): keeps what its callers read; no drawing.
+// Stand-in for Guava's ListenableFuture under the bundled name ListenableFuture2: a future that runs listeners on
+// an executor once it completes.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public interface ListenableFuture2 {
+    void addListener(Runnable runnable, Executor executor);
 }

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PointerIconSource): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's PointerIcon interface under the bundled name PointerIconSource (PointerIconSpec is the
+// same type under another name and extends it): a marker for a pointer icon request.
 package unnamed;
 
-public class PointerIconSource {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public PointerIconSource() {
-    }
+public interface PointerIconSource {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PointerIconSpec): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's PointerIcon interface under the bundled name PointerIconSpec; its fuller name here is
+// PointerIconSource.
 package unnamed;
 
-public interface PointerIconSpec {
+public interface PointerIconSpec extends PointerIconSource {
 }

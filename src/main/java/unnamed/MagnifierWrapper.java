@@ -19,7 +19,7 @@ public class MagnifierWrapper implements j55 {
     }
 
     public final long getSize() {
-        return l29.a(this.magnifier.getWidth(), this.magnifier.getHeight());
+        return PackedIntSize.pack(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
     public final void update() {

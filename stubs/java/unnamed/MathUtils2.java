@@ -1,0 +1,13 @@
+// Stands in for Material's AnimationUtils under the bundled name MathUtils2: its shared linear interpolator
+// (`a` is the bundled copy's name for LINEAR_INTERPOLATOR).
+package unnamed;
+
+import android.view.animation.LinearInterpolator;
+
+public class MathUtils2 {
+    public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
+    public static final LinearInterpolator a = LINEAR_INTERPOLATOR;
+
+    protected MathUtils2() {
+    }
+}
