@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlideAnimator {
-    public Object view;
+    public android.view.View view;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
