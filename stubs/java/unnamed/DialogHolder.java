@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogHolder {
-    public Object controller;
+    public DialogOwner controller;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -18,7 +18,7 @@ public final class ComposeContentBlock implements xu2 {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
         int flags = ChangedFlags.update(this.$changed | 1);
-        BrowserRenderer.renderCard(this.$value, this.$padding, this.$content, composer, flags);
+        BrowserComposables.renderCard(this.$value, this.$padding, this.$content, composer, flags);
         return Unit2.INSTANCE;
     }
 }
