@@ -48,7 +48,7 @@ public final class BrowserContentLambda3 implements TwoArgFunction {
         Composer2 composer2 = (Composer2) composerArg;
         // Bit 0 is set in the first changed mask before it goes through updateChangedFlags; the
         // second mask is passed on as it is.
-        BrowserSettingsScreen.renderTorStatus(this.$viewModel, this.$windowSize, this.$windowTitle, this.$title, this.$windowIcon, this.$showWindowControls, this.$onMinimize, this.$onMaximizeRestore, this.$onClose, this.$contentAlignment, this.$content, composer2, RecomposeUtil.updateChangedFlags(this.$$changed | 1), RecomposeUtil.updateChangedFlags(this.$$changed1));
+        BrowserComposables.renderTorStatus(this.$viewModel, this.$windowSize, this.$windowTitle, this.$title, this.$windowIcon, this.$showWindowControls, this.$onMinimize, this.$onMaximizeRestore, this.$onClose, this.$contentAlignment, this.$content, composer2, RecomposeUtil.updateChangedFlags(this.$$changed | 1), RecomposeUtil.updateChangedFlags(this.$$changed1));
         return Unit2.INSTANCE;
     }
 }
