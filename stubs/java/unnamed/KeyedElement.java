@@ -1,6 +1,6 @@
-// Stand-in for the bundled tagged element: something that names the key it is stored under.
+// Stand-in for the bundled tagged element: something that names the view tag key (an id) it is stored under.
 package unnamed;
 
 public interface KeyedElement {
-    Object getTagKey();
+    int getTagKey();
 }
