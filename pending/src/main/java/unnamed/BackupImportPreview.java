@@ -49,7 +49,7 @@ public final class BackupImportPreview implements zu2 {
         SetterLambda alignment = SetterLambda.SPACING_ALIGNMENT;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        ew impl = (ew) composer;
+        ew2 impl = (ew2) composer;
         if (impl.V(force, changed)) {
             dc4 modifier = dc4.s;
             gc4 columnModifier = il8.m(il8.k(hc6.f(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -101,7 +101,7 @@ public final class BackupImportPreview implements zu2 {
                 }
                 Object item = items.get(index);
                 index++;
-                BackupCategory category = (BackupCategory) item;
+                BackupSection category = (BackupSection) item;
                 Integer stored = (Integer) summary.counts.get(category);
                 int count = stored != null ? stored.intValue() : 0;
                 gc4 clipped = mc9.a(hc6.f(modifier, 1.0F), kt5.a(10.0F));
@@ -160,7 +160,7 @@ public final class BackupImportPreview implements zu2 {
                     ComposerUtils.applyKeyHash(textKeyHash, impl, textKeyHash, setRowKeyHash);
                 }
                 k99.c(impl, setModifier, textResolved);
-                String label = BackupScreens.label(category, impl);
+                String label = BackupScreens.getSectionTitle(category, impl);
                 ds2 labelWeight = ds2.Y;
                 uw6.b(label, null, titleColor, n69.c(14), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
                 uw6.b(d19.e(StringResourceIds.backup_item_count, new Object[]{count}, impl), null, subtitleColor, n69.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
@@ -185,7 +185,7 @@ public final class BackupImportPreview implements zu2 {
                             if (!iterator.hasNext()) {
                                 break noWarning;
                             }
-                        } while (!((BackupCategory) iterator.next()).sensitive);
+                        } while (!((BackupSection) iterator.next()).sensitive);
                         impl.e0(-1160830615);
                         uw6.b(d19.f(impl, StringResourceIds.backup_passwords_warning), null, accentColor, n69.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0, 131058);
                         break warning;

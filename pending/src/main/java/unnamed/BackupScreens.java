@@ -148,13 +148,13 @@ public abstract class BackupScreens {
                 rememberedValue4 = new DismissLambda(5, showBackupDialog2);
                 composerImpl.o0(rememberedValue4);
             }
-            hb4.a((hu2) rememberedValue4, null, null, 0.0f, null, ((ColorScheme) composerImpl.j(AppTheme.LocalAppColors)).surface, 0L, 0L, null, null, null, zd8.c(-2137046834, new ComposeScreenLambda(onHero, createLauncher, context, scope, viewModel, showBackupDialog2, backupSelectedSections2, isImporting2), composerImpl), composerImpl, 6, 4062);
+            hb4.a((hu2) rememberedValue4, null, null, 0.0f, null, ((ColorScheme) composerImpl.j(AppTheme.LocalAppColors)).surface, 0L, 0L, null, null, null, zd8.c(-2137046834, new ComposeScreenLambda(onHero, createLauncher, context, scope, viewModel, (MutableState) showBackupDialog2, (MutableState) backupSelectedSections2, (MutableState) isImporting2), composerImpl), composerImpl, 6, 4062);
             composerImpl.q(false);
         } else {
             composerImpl.e0(177414476);
             composerImpl.q(false);
         }
-        BackupImportPreview backupImportPreview = (BackupImportPreview) pendingImportPreview2.getValue();
+        BackupSummary backupImportPreview = (BackupSummary) pendingImportPreview2.getValue();
         // The preview sheet needs both a preview and a file name. If either is null the sheet is
         // not shown.
         if (backupImportPreview != null && (String) pendingImportFileName2.getValue() != null) {
@@ -166,7 +166,7 @@ public abstract class BackupScreens {
                 rememberedValue4 = new ToggleAction2(pendingImportFileName2, pendingImportPreview2, 1);
                 composerImpl.o0(rememberedValue4);
             }
-            hb4.a((hu2) rememberedValue4, null, null, 0.0f, null, ((ColorScheme) composerImpl.j(AppTheme.LocalAppColors)).surface, 0L, 0L, null, null, null, zd8.c(1050345541, new ImportPreviewSheetLambda(onHero, textDim, backupImportPreview, success, backupState2, context, scope, viewModel, onSnackbar, pendingImportFileName2, pendingImportPreview2, isImporting2), composerImpl), composerImpl, 6, 4062);
+            hb4.a((hu2) rememberedValue4, null, null, 0.0f, null, ((ColorScheme) composerImpl.j(AppTheme.LocalAppColors)).surface, 0L, 0L, null, null, null, zd8.c(1050345541, new BackupImportPreview(onHero, textDim, backupImportPreview, success, backupState2, context, scope, viewModel, onSnackbar, pendingImportFileName2, pendingImportPreview2, isImporting2), composerImpl), composerImpl, 6, 4062);
         } else {
             composerImpl.e0(177414476);
         }

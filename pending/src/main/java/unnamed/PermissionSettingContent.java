@@ -20,7 +20,7 @@ public final class PermissionSettingContent implements TwoArgFunction {
     public final long textColor;
     public final Object extra;
 
-    public PermissionSettingContent(BackupSectionModel section, boolean enabled, long color, long iconColor, long textColor, SingleArgFunction onAction, int flags) {
+    public PermissionSettingContent(BackupSection section, boolean enabled, long color, long iconColor, long textColor, ju2 onAction, int flags) {
         // Kind 0: target is the section and extra is the action, both passed on to
         // showBackupSection.
         this.kind = 0;
@@ -49,8 +49,8 @@ public final class PermissionSettingContent implements TwoArgFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                BackupSectionModel section = (BackupSectionModel) target;
-                SingleArgFunction onAction = (SingleArgFunction) extra;
+                BackupSection section = (BackupSection) target;
+                ju2 onAction = (ju2) extra;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = FlagUtils.updateChangedFlags(24577);
