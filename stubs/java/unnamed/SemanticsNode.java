@@ -23,6 +23,8 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public int semanticsCount;
+    /** The view configuration the composition gives (LocalViewConfiguration). */
+    public Density viewConfiguration = new Density();
     public boolean removed;
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
@@ -68,6 +70,10 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public void setModifier(Modifier3 modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         invalidate();
+    }
+
+    public void setViewConfiguration(Density viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     @Override

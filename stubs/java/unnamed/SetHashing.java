@@ -6,6 +6,14 @@ public final class SetHashing {
     private SetHashing() {
     }
 
+    /** The layout node a pointer node is attached to (it must be). */
+    public static SemanticsNode requireNode(PointerNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node: the pointer node is not attached");
+        }
+        return node.layoutNode;
+    }
+
     /** The coordinator of node for the node kind (2: layout); the screen stand-in gives each node one, layerless. */
     public static NodeLayout findNode(ModifierNode node, int kind) {
         return new NodeLayout();

@@ -7,9 +7,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
@@ -24,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import org.mozilla.geckoview.GeckoSession
+import unnamed.ColorSchemeTheme
 import unnamed.ContextBoundView
 import unnamed.DownloadJobRef
 import unnamed.MutableState3
@@ -123,7 +121,8 @@ class MainActivity : ComponentActivity() {
             if (openDownloads) navigateToDownloads(this, navController)
         }
         CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalContext.real provides localized) {
-            MaterialTheme(colorScheme = if (browserViewModel.isDarkTheme()) darkColorScheme() else lightColorScheme()) {
+            ColorSchemeTheme(isDark = browserViewModel.isDarkTheme(), paletteName = browserViewModel.accentColorName.value,
+                isAmoled = browserViewModel.isAmoledTheme(), isHighContrast = false, useDynamicColor = false) {
                 Routes(localized)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -50,13 +51,13 @@ class DensityContinuation(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    suspend fun awaitPass(pass: CoroutineDispatchers): Any? {
+    suspend fun awaitPass(pass: CoroutineDispatchers): PointerEvent {
         // Only the latest continuation and pass are kept, and they are resumed from outside this
         // method.
         return suspendCancellableCoroutine<Any?> { c ->
             this.pass = pass
             this.continuation = c
-        }
+        } as PointerEvent
     }
 
     override fun toEm(f: Float): Long {

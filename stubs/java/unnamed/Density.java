@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ViewConfiguration under the bundled name Density (as DensityContinuation and
+// SetterLambda read it): the smallest touch target, 48 by 48 dp, packed as a DpSize (width's float bits high).
+package unnamed;
+
+public class Density {
+    public long minimumTouchTargetSize = (((long) Float.floatToRawIntBits(48f)) << 32)
+            | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
+}
