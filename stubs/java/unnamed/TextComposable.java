@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TextComposable): keeps what its callers read; no drawing.
+// Stand-in for material3's Text under the bundled name TextComposable: text() and its other names put the string on a node of the screen stand-in; no drawing.
 package unnamed;
 
 public class TextComposable {
@@ -11,7 +11,8 @@ public class TextComposable {
     }
 
     public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, FontFamily a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {
-        ComposeNodes.container(a14, 0x5e86ecbf, (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), a0, a1, a2, a3, a4, a7, a13);
+        uw6.b(String.valueOf(a0), (a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY), a2 instanceof Long ? (Long) a2 : 0L,
+                a3 instanceof Long ? (Long) a3 : 0L, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 
     public static void Text(String a0, Object a1, Object a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,6 +30,21 @@ public class TextAndTypographyTest {
         view.setContent((Function2<Object, Object, Object>) (c, f) -> new TextLambda(1, 1, 0, "Tabs").invoke(c, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("\"Tabs\""));
+        view.dispose();
+    }
+
+    @Test
+    public void theAppThemeGivesTheChromesCancelLabelItsColoursAndTypeScale() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            ColorSchemeThemeKt.ColorSchemeTheme(true, "Emerald Green", false, false, false, ComposerImpl.content((c2, f2) ->
+                    com.garvovio.omni.browser.ComposableSingletons$AdaptiveBrowserChromeKt.renderCancelButton(null,
+                            (Composer2) c2, 0)), (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Cancel\"\n", view.dump());
         view.dispose();
     }
 
