@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ConditionalInvokeHandler extends hn3 implements ju2 {
     public final hu2 action;
-    public final CancellableJob job;
+    public final kotlinx.coroutines.Job job;
     public final int kind;
 
-    public ConditionalInvokeHandler(final CancellableJob job, final hu2 action, int kind) {
+    public ConditionalInvokeHandler(final kotlinx.coroutines.Job job, final hu2 action, int kind) {
         super(1);
         this.kind = kind;
 
