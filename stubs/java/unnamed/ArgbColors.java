@@ -12,4 +12,9 @@ public class ArgbColors {
     public static long toHighBits(long a0) {
         return ColorMathOps.pack((int) a0);
     }
+
+    /** The color of a 32-bit ARGB value. */
+    public static long fromArgb(long argb) {
+        return ed9.c(argb);
+    }
 }

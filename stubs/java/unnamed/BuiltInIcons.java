@@ -8,4 +8,9 @@ public class BuiltInIcons {
 
     public BuiltInIcons() {
     }
+
+    /** The icon of the built-in extensions section. */
+    public static ra3 builtIn() {
+        return ra3.named("BuiltIn");
+    }
 }

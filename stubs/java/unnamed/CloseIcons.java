@@ -20,4 +20,9 @@ public class CloseIcons {
     public static ra3 getCloseIcon() {
         return ra3.named("CloseIcon");
     }
+
+    /** The close icon as the tab card names it. */
+    public static ra3 close() {
+        return ra3.named("Close");
+    }
 }

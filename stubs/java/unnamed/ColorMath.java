@@ -8,4 +8,12 @@ public class ColorMath {
 
     public ColorMath() {
     }
+
+    /** Read where the Color companion is reached for its presets; it carries nothing. */
+    public static final int flags = 0;
+
+    /** The color with its alpha replaced by alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeColorNames.copyWithAlpha(alpha, color);
+    }
 }

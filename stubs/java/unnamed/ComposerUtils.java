@@ -163,4 +163,9 @@ public final class ComposerUtils {
     public static RuntimeException unexpected(Object value) { return createException(value); }
     public static RuntimeException unexpectedValue(Object value) { return createException(value); }
     public static RuntimeException errorFor(Object value) { return createException(value); }
+
+    /** A group under key around the colour argb (the xy0.e helper under this name). */
+    public static long colorOrDefault(Object composer, int key, boolean isNode, long argb) {
+        return xy0.e(composer, key, isNode, argb);
+    }
 }

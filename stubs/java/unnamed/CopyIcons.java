@@ -12,4 +12,8 @@ public class CopyIcons {
     public static ra3 getCopyIcon() {
         return ra3.named("CopyIcon");
     }
+
+    public static ra3 copy() {
+        return ra3.named("Copy");
+    }
 }

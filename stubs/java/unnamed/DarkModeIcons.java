@@ -8,4 +8,8 @@ public class DarkModeIcons {
 
     public DarkModeIcons() {
     }
+
+    public static ra3 darkMode() {
+        return ra3.named("DarkMode");
+    }
 }

@@ -12,4 +12,9 @@ public class ExtensionIcons {
     public static ra3 extensionsIcon() {
         return ra3.named("extensionsIcon");
     }
+
+    /** The extension (puzzle piece) icon, as the extensions panel's section header names it. */
+    public static ra3 extension() {
+        return ra3.named("Extension");
+    }
 }

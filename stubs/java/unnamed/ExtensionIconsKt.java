@@ -48,4 +48,9 @@ public class ExtensionIconsKt {
 
     public static void registerExtension(com.garvovio.omni.browser.BrowserViewModel a0, org.mozilla.geckoview.WebExtension a1) {
     }
+
+    /** The extension's metadata (null before it is read), the name the browser screen calls it by. */
+    public static org.mozilla.geckoview.WebExtension.MetaData getMetaData(org.mozilla.geckoview.WebExtension extension) {
+        return readMetaData(extension);
+    }
 }

@@ -9,4 +9,12 @@ public class FontWeights extends FontWeight {
     public FontWeights(long a0, long a1, Object a2, TextColorProvider a3, long a4, Object a5, int a6, long a7, int a8) {
         super(a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+
+    public static TextWeight bold() {
+        return TextWeight.weight(700);
+    }
+
+    public static TextWeight medium() {
+        return TextWeight.weight(500);
+    }
 }

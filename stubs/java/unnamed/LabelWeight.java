@@ -48,6 +48,8 @@ public class LabelWeight {
     public static Object DEFAULT_STYLE = new TextWeight();
     public static Object DEFAULT_WEIGHT = TextWeight.weight(400);
     public static TextWeight HEADING = TextWeight.weight(600);
+    /** The weight companion as the extensions panel reaches it; the normal weight. */
+    public static TextWeight standard = TextWeight.weight(400);
 
     /** Colour as a packed long, 0 when unset. */
     public long color;

@@ -11,4 +11,14 @@ public class ListOps {
 
     public static void process(Object a0, Object a1) {
     }
+
+    /** A copy of items as a list. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** items cut into consecutive lists of size (the last may be shorter). */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

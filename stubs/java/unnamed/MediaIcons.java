@@ -8,4 +8,8 @@ public class MediaIcons {
 
     public MediaIcons() {
     }
+
+    public static ra3 media() {
+        return ra3.named("Media");
+    }
 }

@@ -75,4 +75,9 @@ public final class PaddingModifiers {
     public static gc4 symmetric(Modifier3 modifier, float p1, float p2) {
         return LayoutModifierElement.with(modifier, "symmetric", p1, p2);
     }
+
+    /** The same padding on all four sides. */
+    public static gc4 paddingAll(Modifier3 modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -8,4 +8,12 @@ public class PresetColors {
 
     public PresetColors() {
     }
+
+    public static long transparent() {
+        return ComposeColorNames.Transparent;
+    }
+
+    public static long gray() {
+        return ComposeColorNames.Gray;
+    }
 }

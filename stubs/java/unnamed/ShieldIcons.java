@@ -12,4 +12,8 @@ public class ShieldIcons {
     public static ra3 getShieldIcon() {
         return ra3.named("ShieldIcon");
     }
+
+    public static ra3 shield() {
+        return ra3.named("Shield");
+    }
 }

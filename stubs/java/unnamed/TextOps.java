@@ -8,4 +8,13 @@ public class TextOps {
 
     public TextOps() {
     }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -28,4 +28,8 @@ public class TextUnits {
     public static long spOf(double a0) {
         return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
     }
+
+    public static long spDecimal(double a0) {
+        return TextUnitKt.d((float) a0, TextUnitKt.UNIT_TYPE_SP);
+    }
 }

@@ -12,4 +12,8 @@ public class TranslateIcons {
     public static ra3 getTranslateIcon() {
         return ra3.named("TranslateIcon");
     }
+
+    public static ra3 translate() {
+        return ra3.named("Translate");
+    }
 }

@@ -55,4 +55,9 @@ public final class hc6 {
     public static gc4 u(Modifier3 modifier, int defaults) {
         return LayoutModifierElement.with(modifier, "wrapContentHeight");
     }
+
+    /** fillMaxSize with its default fraction. */
+    public static gc4 e(Modifier3 modifier) {
+        return g(modifier);
+    }
 }

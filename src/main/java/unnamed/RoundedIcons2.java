@@ -72,4 +72,9 @@ public abstract class RoundedIcons2 {
         musicNoteIcon = icon;
         return icon;
     }
+
+    /** The rounded close icon. */
+    public static ra3 closeIcon() {
+        return ra3.named("Close");
+    }
 }

@@ -2005,7 +2005,7 @@ public abstract class BrowserScreenKt {
             gc4 contentModifier = hc6.e(modifier);
             boolean topBarShownCopy;
             ig1 content = zd8.c(-1167847714,
-                    new BrowserContentLambda(viewModel, blankForContent, layoutCompact, uiSizeConfig, contentItems,
+                    new BrowserPageContent(viewModel, blankForContent, layoutCompact, uiSizeConfig, contentItems,
                             topBarProgress, showMediaButton, screenFlag1, contextForContent, styleForContent, focusRequester,
                             extensionsForContent, focusManager, keyboardController, onLoadUrl, onDownloads, onToggleFloating,
                             onSettings, onExtensions, onPauseAll, scopeRef, urlFieldRef, urlFocusedRef3, showingNormalTabs,

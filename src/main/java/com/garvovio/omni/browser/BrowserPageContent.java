@@ -1,0 +1,132 @@
+package com.garvovio.omni.browser;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.garvovio.omni.R;
+import java.util.List;
+import unnamed.BottomBarStyle;
+import unnamed.ComposeNodes;
+import unnamed.ComposeSupport;
+import unnamed.Modifier3;
+import unnamed.SemanticsModifierElement;
+import unnamed.TabState;
+import unnamed.UiSizeConfig;
+import unnamed.Unit2;
+import unnamed.WindowAdaptiveLayout;
+import unnamed.dc4;
+import unnamed.hc6;
+import unnamed.hu2;
+import unnamed.iq2;
+import unnamed.mi6;
+import unnamed.nf6;
+import unnamed.pq2;
+import unnamed.rf4;
+import unnamed.rp1;
+import unnamed.tg4;
+import unnamed.wf4;
+import unnamed.x03;
+import unnamed.xu2;
+
+/**
+ * The browser screen's page area, the content of its toolbar scaffold: the engine view of the active tab (its
+ * page, told by its title and address) and, while the bottom bar shows, the navigation bar under it (back,
+ * forward, reload, and the tab count that opens the tab sheet). BrowserScreen captures every state of the
+ * screen for it; the page area reads those named in its fields.
+ */
+public final class BrowserPageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final BrowserViewModel viewModel;
+    private final boolean blankPage;
+    private final TabState currentTab;
+    private final mi6 bottomBarProgress;
+    private final boolean bottomBarVisible;
+    private final tg4 tabSheetShown;
+    private final Context context;
+
+    public BrowserPageContent(
+            BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
+            rf4 contentItems, mi6 topBarProgress, boolean showMediaButton, tg4 screenFlag1,
+            Context contextForContent, BottomBarStyle styleForContent, pq2 focusRequester, boolean extensionsForContent,
+            iq2 focusManager, nf6 keyboardController, hu2 onLoadUrl, hu2 onDownloads,
+            hu2 onToggleFloating, hu2 onSettings, hu2 onExtensions, hu2 onPauseAll,
+            rp1 scopeRef, tg4 urlFieldRef, tg4 urlFocusedRef3, tg4 showingNormalTabs,
+            tg4 tabSheetShown, tg4 screenFlag6, tg4 screenFlag24Ref, tg4 screenFlag3,
+            tg4 screenFlag30, tg4 screenFlag28, tg4 screenFlag31, tg4 screenFlag2Ref,
+            tg4 screenFlag7, tg4 screenFlag16Ref, tg4 screenFlag27Ref, tg4 screenFlag5,
+            tg4 screenText5, tg4 screenFlag33, List visibleMedia, xu2 onShare,
+            tg4 mediaButtonDismissed, tg4 dialogShownRef, mi6 bottomBarProgress, rf4 overlayItems,
+            TabState currentTab, boolean topBarShownCopy, WindowAdaptiveLayout windowLayout, tg4 keyboardActive,
+            hu2 onShowDiagnostics, x03 clipboardManager, tg4 contentOffset, boolean isLandscape,
+            hu2 onManageRuntimePermissions, boolean imeShown, boolean currentTabPrivate, boolean bottomBarVisible,
+            boolean isInternalPage, hu2 onBack, hu2 onBookmarks, hu2 onClearLogs,
+            Activity activity, rf4 sessionItemsRef2, tg4 userActive, wf4 lastInteraction,
+            tg4 screenText1, tg4 screenText2, tg4 screenFlag10, tg4 screenFlag20,
+            tg4 tabCheckPending, tg4 screenFlag9, tg4 tabCheckDone, tg4 tabCheckCount,
+            tg4 barsSuppressedRef2, tg4 screenFlag8, tg4 playableMedia, tg4 screenValue7,
+            tg4 screenFlag36, tg4 detectedMedia, tg4 detectedLanguage, tg4 sourceLanguage,
+            tg4 screenFlag15, tg4 targetLanguage, tg4 screenFlag13, tg4 screenFlag14,
+            tg4 screenFlag12, tg4 screenFlag11, tg4 screenFlag29, tg4 screenValue4,
+            tg4 screenText4, tg4 screenFlag19, tg4 screenValue3, tg4 screenText3,
+            tg4 screenCount, tg4 screenFlag17, tg4 screenFlag18, tg4 screenFlag32,
+            ManagedActivityResultLauncher documentLauncher, tg4 screenFlag4, tg4 screenValue1, tg4 screenValue2,
+            tg4 screenFlag25, tg4 screenFlag26, ManagedActivityResultLauncher resultLauncher, tg4 screenFlag21,
+            tg4 screenFlag22, tg4 screenFlag23, tg4 screenFlag34, tg4 screenValue5,
+            tg4 screenFlag35, tg4 screenValue6, tg4 screenFlag37, tg4 screenFlag38,
+            tg4 screenValue9, tg4 screenFlag39, tg4 screenValue10, tg4 screenFlag40,
+            tg4 screenValue11, tg4 pendingItemsShown, KeyguardManager lockKeyguard, ManagedActivityResultLauncher lockLauncher) {
+        this.viewModel = viewModel;
+        this.blankPage = blankForContent;
+        this.currentTab = currentTab;
+        this.bottomBarProgress = bottomBarProgress;
+        this.bottomBarVisible = bottomBarVisible;
+        this.tabSheetShown = tabSheetShown;
+        this.context = contextForContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            page(c);
+            // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
+            if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
+                navigationBar(c);
+            }
+            return Unit2.INSTANCE;
+        });
+        return Unit2.INSTANCE;
+    }
+
+    /** The engine view of the active tab: the page it shows, by its title and address; none without a tab. */
+    private void page(Object composer) {
+        String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
+        String title = currentTab != null && currentTab.title != null && !currentTab.title.isEmpty() ? currentTab.title : url;
+        Modifier3 page = SemanticsModifierElement.with(hc6.g(dc4.s), SemanticsModifierElement.TEST_TAG, "page");
+        if (!blankPage) {
+            page = SemanticsModifierElement.with(SemanticsModifierElement.with(page,
+                    SemanticsModifierElement.CONTENT_DESCRIPTION, title), SemanticsModifierElement.TEXT, url);
+        }
+        ComposeSupport.emitLeaf(composer, 0x3a61c0df, page);
+    }
+
+    private void navigationBar(Object composer) {
+        boolean canGoBack = currentTab != null && currentTab.canGoBack;
+        boolean canGoForward = currentTab != null && currentTab.canGoForward;
+        ComposeNodes.container(composer, 0x3a61c0e0, hc6.f(dc4.s, 1f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            barButton(c, 1, context.getString(R.string.browser_back_cd), canGoBack, () -> viewModel.goBack());
+            barButton(c, 2, context.getString(R.string.browser_forward_cd), canGoForward, () -> viewModel.goForward());
+            barButton(c, 3, context.getString(R.string.browser_reload_cd), currentTab != null, () -> viewModel.reload());
+            barButton(c, 4, String.valueOf(viewModel.getTabs().size()), true, () -> tabSheetShown.setValue(Boolean.TRUE));
+            return Unit2.INSTANCE;
+        });
+    }
+
+    private static void barButton(Object composer, int key, String label, boolean enabled, Runnable action) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            action.run();
+            return Unit2.INSTANCE;
+        };
+        ComposeSupport.emitLeaf(composer, 0x3a61c0e0 + key, SemanticsModifierElement.with(
+                SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), enabled, onClick), SemanticsModifierElement.TEXT, label));
+    }
+}

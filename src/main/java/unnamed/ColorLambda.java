@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable bodies of the app under one name. Made with the choice prompt's values, it is the prompt's
+ * confirm button: the options whose ids are selected, in the list's order, are the answer. The other
+ * bodies (made with a value and a case number) keep the values they were made with.
+ */
+public class ColorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    /** The values it was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    private List<?> choiceItems;
+    private tg4 selectedIds;
+    private ju2 onChoice;
+
+    public ColorLambda() {
+    }
+
+    public ColorLambda(Object a0, int a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
+
+    public ColorLambda(boolean multiple, List choiceItems, tg4 selectedIds, ju2 onChoice) {
+        this.madeWith = new Object[] {multiple, choiceItems, selectedIds, onChoice};
+        this.choiceItems = choiceItems;
+        this.selectedIds = selectedIds;
+        this.onChoice = onChoice;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (onChoice != null) {
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                onChoice.invoke(ChoiceListLambda.chosen(choiceItems, (Set<?>) selectedIds.getValue()));
+                return Unit2.INSTANCE;
+            };
+            ComposeSupport.emitLeaf(composer, 0x51c40200, SemanticsModifierElement.with(
+                    SemanticsModifierElement.clickable(ModifierCompanion.INSTANCE, true, confirm),
+                    SemanticsModifierElement.TEXT, StringResourceLoader.stringResource(composer, android.R.string.ok)));
+        }
+        return Unit2.INSTANCE;
+    }
+}
