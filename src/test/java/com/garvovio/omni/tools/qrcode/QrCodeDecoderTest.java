@@ -1,4 +1,4 @@
-package unnamed;
+package com.garvovio.omni.tools.qrcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.garvovio.omni.tools.qrcode;
 
 import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
