@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class BookmarkEntry {
+public final class BookmarkEntry extends HistoryItem {
 
     public final String title;
     public final String url;
     public final long timestamp;
 
     public BookmarkEntry(long timestamp, String title, String url) {
+        super(url, title, timestamp);
         this.title = title;
         this.url = url;
         this.timestamp = timestamp;

@@ -51,7 +51,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
     /** The pages visited in this run, newest last. */
-    @JvmField val history = unnamed.ef6<Any>()
+    @JvmField val history = unnamed.ef6<unnamed.HistoryItem>()
 
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
@@ -196,7 +196,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                     currentUrlState.value = location
                     isSecureConnection.value = location.startsWith("https://")
                 }
-                if (url != null && !isInternalPage(url) && !tab.isIncognito) history.add(url)
             }
             override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
                 updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
@@ -212,6 +211,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 val text = title ?: ""
                 updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
                 if (tab.id == activeTabIdState.value) pageTitle.value = text
+                val url = tabItems().firstOrNull { it.id == tab.id }?.url ?: return
+                if (!isInternalPage(url) && !tab.isIncognito) history.add(unnamed.HistoryItem(System.currentTimeMillis(), text, url))
             }
         })
         session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))

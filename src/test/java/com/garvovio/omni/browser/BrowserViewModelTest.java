@@ -104,7 +104,8 @@ public class BrowserViewModelTest {
         idleUntil(() -> "Second".equals(model.getActiveTab().title));
         assertEquals(second, model.getCurrentUrl());
         assertTrue(model.getActiveTab().canGoBack);
-        assertEquals(java.util.Arrays.asList(first, second), new java.util.ArrayList<>(model.history));
+        assertEquals(java.util.Arrays.asList(first, second), model.history.stream().map(item -> item.url).collect(java.util.stream.Collectors.toList()));
+        assertEquals("Second", model.history.get(1).title);
         // The tab's history delegate reports the back/forward list and the visited pages.
         assertEquals(2, model.sessionHistory.getValue().size());
         assertEquals(1, (int) model.sessionHistoryIndex.getValue());

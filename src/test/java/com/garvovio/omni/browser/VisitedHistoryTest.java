@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.BookmarkEntry;
 import unnamed.SessionPersistence;
 import unnamed.TabState;
 
@@ -30,7 +31,7 @@ public class VisitedHistoryTest {
                 new String[] {"https://example.org/docs#intro", "https://example.org/other"}).poll(0);
         assertArrayEquals(new boolean[] {true, false}, seen);
 
-        model.history.add("https://example.org/docs");
+        model.history.add(new BookmarkEntry(0L, "Docs", "https://example.org/docs"));
         SessionPersistence.saveHistory(app, model);
         String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "browser_history.json").toPath()));
         assertTrue(saved, saved.contains("\"url\":\"https:\\/\\/example.org\\/docs\""));
