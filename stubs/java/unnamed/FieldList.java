@@ -1,11 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FieldList): keeps what its callers read; no drawing.
+// Stand-in for the bundled protobuf runtime's list type of repeated fields under the name FieldList (see ProtoList).
 package unnamed;
 
-public class FieldList {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FieldList() {
-    }
+public abstract class FieldList extends ProtoListBase {
 }

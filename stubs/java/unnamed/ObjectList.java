@@ -1,11 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ObjectList): keeps what its callers read; no drawing.
+// Stand-in for the bundled protobuf runtime's list type of repeated fields under the name ObjectList (see ProtoList).
 package unnamed;
 
-public class ObjectList {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ObjectList() {
-    }
+public abstract class ObjectList extends FieldList {
 }

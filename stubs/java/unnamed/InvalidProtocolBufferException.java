@@ -1,0 +1,8 @@
+// Stand-in for protobuf's InvalidProtocolBufferException (bundled copy).
+package unnamed;
+
+public class InvalidProtocolBufferException extends InvalidProtocolException {
+    public InvalidProtocolBufferException(String message) {
+        super(message);
+    }
+}
