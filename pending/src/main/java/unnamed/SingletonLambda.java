@@ -6,9 +6,9 @@ import com.garvovio.omni.history.ComposableSingletons$HistoryScreenKt;
 import com.garvovio.omni.tools.passwords.ComposableSingletons$MasterPasswordScreenKt;
 
 /**
- * One Callback2 type serving several stateless composable singletons, chosen by $r8$classId.
+ * One Function2 type serving several stateless composable singletons, chosen by $r8$classId.
  */
-public final class SingletonLambda implements Callback2 {
+public final class SingletonLambda implements Function2 {
     public final int $r8$classId;
 
     /**

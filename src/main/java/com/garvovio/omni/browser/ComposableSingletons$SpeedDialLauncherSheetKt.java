@@ -251,4 +251,9 @@ public final class ComposableSingletons$SpeedDialLauncherSheetKt {
         }
         return y77.a;
     }
+
+    /** The names ComposableLambdaDispatcher (17 to 19) calls; ScopedLambdaDispatcher picks the same labels. */
+    public static y77 dismissButtonContent(st5 rowScope, pi1 composer, int changed) { return cancelLabel(rowScope, composer, changed); }
+    public static y77 addShortcutTitleContent(st5 rowScope, pi1 composer, int changed) { return addShortcutLabel(rowScope, composer, changed); }
+    public static y77 cancelButtonContent(st5 rowScope, pi1 composer, int changed) { return secondaryCancelLabel(rowScope, composer, changed); }
 }

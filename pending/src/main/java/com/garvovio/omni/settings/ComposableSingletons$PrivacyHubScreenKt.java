@@ -16,6 +16,7 @@ import unnamed.TextSize;
 import unnamed.TextStyle;
 import unnamed.Unit2;
 import unnamed.WeightModifier;
+import unnamed.Composer;
 
 /**
  * Static composable bodies for the privacy hub screen: restart, save and clear buttons, proxy host
@@ -174,4 +175,9 @@ public final class ComposableSingletons$PrivacyHubScreenKt {
         }
         return Unit2.INSTANCE;
     }
+
+    /** The names ComposableSingletonDispatcher (4 to 6) calls. */
+    public static Unit2 d(Composer composer, int changed) { return renderCustomProxyHostLabel((Composer2) composer, changed); }
+    public static Unit2 b(Composer composer, int changed) { return renderCustomProxyPortLabel((Composer2) composer, changed); }
+    public static Unit2 e(Composer composer, int changed) { return renderDnsQueryUrlText((Composer2) composer, changed); }
 }

@@ -15,6 +15,8 @@ import unnamed.TextKt;
 import unnamed.TextUnitKt;
 import unnamed.Unit;
 import unnamed.WeightModifier;
+import unnamed.st5;
+import unnamed.pi1;
 
 public final class ComposableSingletons$PrivacySecurityScreenKt {
 
@@ -367,4 +369,18 @@ public final class ComposableSingletons$PrivacySecurityScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The names ComposableSingletonDispatcher (7 to 17) and ComposableLambdaDispatcher (0) call. */
+    public static Unit d(Composer composer, int changed) { return thirdPartyCookiesTitleContent(composer, changed); }
+    public static Unit i(Composer composer, int changed) { return adPrivacySettingsTitleContent(composer, changed); }
+    public static Unit n(Composer composer, int changed) { return adNetworkDescriptionContent(composer, changed); }
+    public static Unit m(Composer composer, int changed) { return hiddenContentC(composer, changed); }
+    public static Unit o(Composer composer, int changed) { return preloadPagesTitleContent(composer, changed); }
+    public static Unit j(Composer composer, int changed) { return hiddenContentA(composer, changed); }
+    public static Unit l(Composer composer, int changed) { return safeBrowsingProtectionTitleContent(composer, changed); }
+    public static Unit k(Composer composer, int changed) { return hiddenContentB(composer, changed); }
+    public static Unit b(Composer composer, int changed) { return autofillProviderTitleContent(composer, changed); }
+    public static Unit e(Composer composer, int changed) { return deleteBrowsingDataTitleContent(composer, changed); }
+    public static Unit h(Composer composer, int changed) { return hiddenContentD(composer, changed); }
+    public static Unit gotItButton(st5 scope, pi1 composer, int changed) { return gotItButtonContent((WeightModifier) scope, (Composer) composer, changed); }
 }

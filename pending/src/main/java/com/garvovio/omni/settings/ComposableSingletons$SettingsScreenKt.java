@@ -367,4 +367,12 @@ public final class ComposableSingletons$SettingsScreenKt {
         }
         return y77.a;
     }
+
+    /** The names ComposableLambdaDispatcher (9 to 14) calls. */
+    public static y77 clearButton(st5 scope, pi1 composer, int changed) { return clearButtonContent(scope, composer, changed); }
+    public static y77 backupImportConfirmButton(st5 scope, pi1 composer, int changed) { return backupImportConfirmButtonContent(scope, composer, changed); }
+    public static y77 updateStoreButton(st5 scope, pi1 composer, int changed) { return updateStoreButtonContent(scope, composer, changed); }
+    public static y77 okButton(st5 scope, pi1 composer, int changed) { return okButtonContent(scope, composer, changed); }
+    public static y77 saveAction(st5 scope, pi1 composer, int changed) { return saveActionContent(scope, composer, changed); }
+    public static y77 saveButton(st5 scope, pi1 composer, int changed) { return saveButtonContent(scope, composer, changed); }
 }

@@ -69,4 +69,8 @@ public final class ComposableSingletons$SiteSettingsScreenKt {
         }
         return y77.a;
     }
+
+    /** The names ComposableLambdaDispatcher (15, 16) calls. */
+    public static y77 clearAllButton(st5 scope, pi1 composer, int changed) { return clearAllButtonContent(scope, composer, changed); }
+    public static y77 resetPermissionsButton(st5 scope, pi1 composer, int changed) { return resetPermissionsButtonContent(scope, composer, changed); }
 }

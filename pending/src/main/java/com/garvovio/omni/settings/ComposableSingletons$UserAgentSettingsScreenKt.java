@@ -16,6 +16,8 @@ import unnamed.TextStyles;
 import unnamed.Unit2;
 import unnamed.WeightModifier;
 import unnamed.BackIcons;
+import unnamed.st5;
+import unnamed.pi1;
 
 // Holds the shared composable lambdas of the user agent settings screen.
 public final class ComposableSingletons$UserAgentSettingsScreenKt {
@@ -353,4 +355,9 @@ public final class ComposableSingletons$UserAgentSettingsScreenKt {
         return exampleUaHint;
     }
 
+    /** The forms ComposableLambdaDispatcher (20 to 23) calls. */
+    public static Unit2 addButton(st5 scope, pi1 composer, int changed) { return addButton((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 cancelRuleButton(st5 scope, pi1 composer, int changed) { return cancelRuleButton((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 saveButton(st5 scope, pi1 composer, int changed) { return saveButton((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 cancelButton(st5 scope, pi1 composer, int changed) { return cancelButton((WeightModifier) scope, (Composer2) composer, changed); }
 }

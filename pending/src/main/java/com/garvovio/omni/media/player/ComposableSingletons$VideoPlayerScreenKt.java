@@ -50,6 +50,8 @@ import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
+import unnamed.st5;
+import unnamed.pi1;
 
 /**
  * Every lambda here is created once when the class loads and shared across calls. Callers
@@ -473,4 +475,12 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
     public final ScopedContentLambda getLambda$212868385$app() {
         return openCaptionLambda;
     }
+
+    /** The names ComposableLambdaDispatcher (24 to 29) calls. */
+    public static Unit2 playerRowContent(st5 scope, pi1 composer, int changed) { return download((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 playerActionRowContent(st5 scope, pi1 composer, int changed) { return pipMode((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 playerDialogRowContent(st5 scope, pi1 composer, int changed) { return stop((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 playerControlRowContent(st5 scope, pi1 composer, int changed) { return openCaption((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 playerMenuRowContent(st5 scope, pi1 composer, int changed) { return cancelText((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 playerButtonRowContent(st5 scope, pi1 composer, int changed) { return cancel((WeightModifier) scope, (Composer2) composer, changed); }
 }

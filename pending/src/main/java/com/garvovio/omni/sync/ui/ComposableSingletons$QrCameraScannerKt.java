@@ -13,6 +13,9 @@ import unnamed.SeedProvider;
 import unnamed.TextComposable;
 import unnamed.Unit2;
 import unnamed.WeightModifier;
+import unnamed.Composer;
+import unnamed.st5;
+import unnamed.pi1;
 
 /**
  * Holds the QR scanner's fixed composable bodies. One instance of each is created at class load,
@@ -92,4 +95,9 @@ public final class ComposableSingletons$QrCameraScannerKt {
         }
         return Unit2.INSTANCE;
     }
+
+    /** The names ComposableSingletonDispatcher (25) and ComposableLambdaDispatcher (2, 3) call. */
+    public static Unit2 a(Composer composer, int changed) { return closeIcon((Composer2) composer, changed); }
+    public static Unit2 grantPermissionButton(st5 scope, pi1 composer, int changed) { return grantPermissionText((WeightModifier) scope, (Composer2) composer, changed); }
+    public static Unit2 cancelButton(st5 scope, pi1 composer, int changed) { return cancelText((WeightModifier) scope, (Composer2) composer, changed); }
 }

@@ -467,4 +467,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The name SingletonLambda (29) calls. */
+    public static Unit renderPlaceholder(Composer composer, int i) { return renderPlaceholderBody(composer, i); }
 }

@@ -20,6 +20,9 @@ import unnamed.StringResourceIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
 import unnamed.Unit2;
+import unnamed.Composer;
+import unnamed.st5;
+import unnamed.pi1;
 
 public final class ComposableSingletons$QrToolsScreenKt {
     /**
@@ -244,4 +247,15 @@ public final class ComposableSingletons$QrToolsScreenKt {
     public final Function2 getLambda$102457423$app() {
         return lambda_102457423;
     }
+
+    /** The names ComposableSingletonDispatcher (26 to 29) and ComposableLambdaDispatcher (4 to 8) call. */
+    public static Unit2 c(Composer composer, int changed) { return backIcon((Composer2) composer, changed); }
+    public static Unit2 a(Composer composer, int changed) { return scanGalleryIcon((Composer2) composer, changed); }
+    public static Unit2 i(Composer composer, int changed) { return secondBackIcon((Composer2) composer, changed); }
+    public static Unit2 e(Composer composer, int changed) { return closeIcon((Composer2) composer, changed); }
+    public static Unit2 grantButtonContent(st5 scope, pi1 composer, int changed) { return grantButtonText((RowContentScope) scope, (Composer2) composer, changed); }
+    public static Unit2 galleryButtonContent(st5 scope, pi1 composer, int changed) { return galleryButtonText((RowContentScope) scope, (Composer2) composer, changed); }
+    public static Unit2 copyButtonContent(st5 scope, pi1 composer, int changed) { return copyButtonText((RowContentScope) scope, (Composer2) composer, changed); }
+    public static Unit2 openLinkButtonContent(st5 scope, pi1 composer, int changed) { return openLinkButtonText((RowContentScope) scope, (Composer2) composer, changed); }
+    public static Unit2 scanAnotherButtonContent(st5 scope, pi1 composer, int changed) { return scanAnotherButtonText((RowContentScope) scope, (Composer2) composer, changed); }
 }
