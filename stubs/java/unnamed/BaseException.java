@@ -6,4 +6,8 @@ public class BaseException extends MessageBuilder {
     public BaseException(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public BaseException(BaseMessage defaultInstance) {
+        super((GeneratedMessageLite) defaultInstance);
+    }
 }
