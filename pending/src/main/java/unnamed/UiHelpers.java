@@ -29,7 +29,7 @@ import javax.net.ssl.SSLSocket;
  * One class backs many interfaces. kind selects the behaviour in map and toString; the other
  * overrides ignore it.
  */
-public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, ComponentFactory, AlertMapper2, DrawParams, IdentityTransform, PlaylistParserFactory, SampleStream, BoundaryFinder {
+public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, ComponentFactory, AlertMapper2, DrawParams, IdentityTransform, PlaylistParserFactory, SampleStream, BoundaryFinder, AlignmentCompanion {
     public static ImageLoaderImpl imageLoader;
     public static volatile UiHelpers cachedInstance;
     /**

@@ -105,7 +105,7 @@ public final class OmniApplication extends Application {
         aq4 configBuilder2 = new aq4();
         configBuilder2.a = imageLoaderConfig.context;
         configBuilder2.b = imageLoaderConfig.dispatcher;
-        ListUtils.addAll(imageLoaderConfig.interceptors, configBuilder2.c);
+        ListUtils.addAll(configBuilder2.c, imageLoaderConfig.interceptors);
         ListUtils.addAll(imageLoaderConfig.fetchers, configBuilder2.d);
         configBuilder2.e = imageLoaderConfig.decoderFactory;
         configBuilder2.f = imageLoaderConfig.fileSystem;
