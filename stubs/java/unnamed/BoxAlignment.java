@@ -3,6 +3,6 @@
 package unnamed;
 
 /** Places content of a size (packed width, height) within a space; the answer is the packed offset. */
-public interface BoxAlignment extends BoxAlign, AlignmentValue, AlignmentBias {
+public interface BoxAlignment extends BoxAlign, AlignmentValue, AlignmentBias, SlideAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class DrawNode {
-    public Object semantics;
+    public SemanticsNode semantics;
+    /** The node's render layer; none while nothing draws. */
+    public RenderLayer layer;
     /** Whether the node is in a tree. */
     public boolean attached;
 

@@ -59,6 +59,28 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
         return Collections.unmodifiableList(children);
     }
 
+    /** Set while an update of this node waits to run. */
+    public boolean pending;
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
+    /** An error thrown while this node updates: the screen has no way on, so it goes up unchecked. */
+    public void handleError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
+
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;

@@ -9,6 +9,14 @@ public final class SemanticsUtils {
     /** Compose's Role values, by their index. */
     static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
+    /** The semantics keys that the property setters use. */
+    public static final SemanticsKey[] KEYS = {SemanticsKey.CONTENT_DESCRIPTION, SemanticsKey.ROLE, SemanticsProperties.marker};
+
+    /** Marks the node (a property without a value). */
+    public static void apply(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.marker, kotlin.Unit.INSTANCE);
+    }
+
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         receiver.set(SemanticsKey.ROLE, role >= 0 && role < ROLES.length ? ROLES[role] : "Role" + role);
     }

@@ -35,6 +35,11 @@ public class ShapeFactory {
         return new AnimationSpec("spring", a0, a1, a3);
     }
 
+    /** tween(durationMillis, delayMillis, easing, defaults): bit 1 of defaults gives no delay, bit 2 the default easing. */
+    public static AnimSpec create(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimSpec(durationMillis, (defaults & 4) != 0 ? null : easing, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+
     public static AnimSpec tween(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
@@ -49,10 +54,6 @@ public class ShapeFactory {
 
     public static Object infiniteRepeatable(Object a0, int a1, int a2) {
         return a0;
-    }
-
-    public static Object create(int a0, int a1, Object a2, int a3) {
-        return new AnimSpec(a0, a2, a1);
     }
 
     public static Object rememberTransition(String a0, Object a1, int a2) {

@@ -7,6 +7,8 @@ public final class TransformOrigin {
   public static final int Unspecified;
   public static final long Center;
   public final long packedValue;
+  /** Center under the name the transition presets read. */
+  public static final long CENTER = OffsetFactory.pack(0.5f, 0.5f);
 
   static {
     Unspecified = 0;

@@ -96,7 +96,7 @@ public final class SwitchFunction extends LambdaBase implements UnaryFunction, F
                     ObservationScope observationScope = node.scope;
                     if (!observationScope.disposed) {
                         UnaryFunction callback = node.delegate.currentCallback();
-                        SwissTableMap swissTableMap = observationScope.observed;
+                        ObservedSet swissTableMap = observationScope.observed;
                         if (callback != null) {
                             observationScope.observe(node, 9223372034707292159L, 0L);
                             observationScope.callback = callback;

@@ -44,7 +44,7 @@ public abstract class TransitionPresets {
     */
    public static final EnterTransition createSlide(SlideAlignment slideAlignment, FiniteAnimationSpec animationSpec, Function1 slideOffset) {
       return new EnterTransition(new TransitionData(
-         null, null, new SlideTransition(slideAlignment, animationSpec, slideOffset), null, null, 59
+         null, null, new SizeChange(slideAlignment, animationSpec, slideOffset), null, null, 59
       ));
    }
 
@@ -87,6 +87,16 @@ public abstract class TransitionPresets {
    public static ExitTransition wrapContainerLazy(SpecInput spec, int defaults) {
       FiniteAnimationSpec animationSpec = (defaults & 1) != 0 ? SpecCache.spring(0.0F, 400.0F, 5, null) : spec;
       return new ExitTransition(new TransitionData(new ScaleEnter(animationSpec), null, null, null, null, 62));
+   }
+
+   /** wrapContainer under the name the shared lambdas call it by (a fade in). */
+   public static EnterTransition enter(SpecInput spec, int defaults) {
+      return wrapContainer(spec, defaults);
+   }
+
+   /** wrapContainerLazy under the name the shared lambdas call it by (a fade out). */
+   public static ExitTransition exit(SpecInput spec, int defaults) {
+      return wrapContainerLazy(spec, defaults);
    }
 
    /**
@@ -142,7 +152,7 @@ public abstract class TransitionPresets {
 
    public static final ExitTransition createSlideOut(SlideAlignment slideAlignment, FiniteAnimationSpec animationSpec, Function1 slideOffset) {
       return new ExitTransition(new TransitionData(
-         null, null, new SlideTransition(slideAlignment, animationSpec, slideOffset), null, null, 59
+         null, null, new SizeChange(slideAlignment, animationSpec, slideOffset), null, null, 59
       ));
    }
 
@@ -202,9 +212,9 @@ public abstract class TransitionPresets {
    }
 
    static {
-      Converters forward = Converters.FORWARD;
-      Converters backward = Converters.BACKWARD;
-      ValueConverter2 converter = Dispatcher.CONVERTER;
+      IntVectorConverters forward = IntVectorConverters.FORWARD;
+      IntVectorConverters backward = IntVectorConverters.BACKWARD;
+      ValueConverter2 converter = IntVectorConverters.CONVERTER;
       TO_INT_CONVERTER = new ValueConverter2(forward, backward);
       // All three shared springs use 0.0F and 400.0F. They differ only in the third argument and
       // in which threshold type they carry, if any.
