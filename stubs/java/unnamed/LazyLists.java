@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class LazyLists {
-    /** The bundled content scope (a first-commit class), made by name: see {@link #scopeOf}. */
-    private static final String SCOPE_CLASS = "unnamed.ListScopeBuilder";
-
     public LazyLists() {
     }
 
@@ -65,20 +62,15 @@ public class LazyLists {
         }
     }
 
-    /**
-     * The content scope after content ran in it. The scope class is a first-commit file (its content lambdas cast
-     * their receiver to it), so it is made by name; null while that file is not built, when no item can be added.
-     */
+    /** The content scope (the first commit's ListScopeBuilder) after content ran in it; null without content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static RoomSqlUtilsKt scopeOf(Object content) {
+        if (content instanceof unnamed.Function1) {
+            return new ListScopeBuilder((unnamed.Function1) content);
+        }
         if (!(content instanceof Function1)) {
             return null;
         }
-        try {
-            return (RoomSqlUtilsKt) Class.forName(SCOPE_CLASS).getConstructor(Function1.class).newInstance(content);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
+        return new ListScopeBuilder((unnamed.Function1) scope -> ((Function1) content).invoke(scope));
     }
 }

@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's Constraints (bundled name ConstraintsHelper), packed in a long as the screen stand-in
+// keeps them: minWidth, maxWidth, minHeight, maxHeight in 16 bits each, 0xFFFF for an unbounded maximum.
+package unnamed;
+
+public final class ConstraintsHelper {
+    /** The value of an unbounded maximum. */
+    public static final int INFINITY = Integer.MAX_VALUE;
+
+    private ConstraintsHelper() {
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) minWidth << 48 | (long) bounded(maxWidth) << 32 | (long) minHeight << 16 | bounded(maxHeight);
+    }
+
+    private static int bounded(int max) {
+        return max == INFINITY ? 0xFFFF : max;
+    }
+
+    private static int max(long field) {
+        int value = (int) (field & 0xFFFF);
+        return value == 0xFFFF ? INFINITY : value;
+    }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints >>> 48 & 0xFFFF);
+    }
+
+    public static int maxWidth(long constraints) {
+        return max(constraints >>> 32);
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 16 & 0xFFFF);
+    }
+
+    public static int maxHeight(long constraints) {
+        return max(constraints);
+    }
+
+    public static boolean equalsConstraints(long a, long b) {
+        return a == b;
+    }
+}
