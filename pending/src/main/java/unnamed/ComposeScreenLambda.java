@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object saveAction = composer.rememberedValue();
                     MutableState state = state1;
                     if (launcherChanged || saveAction == empty) {
-                        saveAction = new LauncherAction(launcher, state, 0);
+                        saveAction = new ExportLauncherAction(launcher, state, 0);
                         composer.updateRememberedValue(saveAction);
                     }
                     OptionRows.optionRow(saveIcon, saveTitle, saveDescription, (Function0) saveAction, composer, 0);
@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object launchAction = composer.rememberedValue();
                     if (launcherChanged || launchAction == empty) {
-                        launchAction = new LaunchLambda(launcher, 1);
+                        launchAction = new PickerLaunchAction(launcher, 1);
                         composer.updateRememberedValue(launchAction);
                     }
                     IconButtons.iconButton((Function0) launchAction, null, false, null,

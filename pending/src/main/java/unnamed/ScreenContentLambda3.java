@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements zu2 {
                     boolean launcherChanged = composerImpl.h(launcher);
                     Object importAction = composerImpl.S();
                     if (launcherChanged || importAction == emptyComposerMarker) {
-                        importAction = new LauncherAction(launcher, 0);
+                        importAction = new PickerLaunchAction(launcher, 0);
                         composerImpl.o0(importAction);
                     }
                     BrowserDialogs.c((hu2) importAction, importModifier, importEnabled, importShape, null, null, null, ComposableSingletons$BackupScreenKt.INSTANCE.getLambda$552182333$app(), composerImpl, 805306416, 496);
