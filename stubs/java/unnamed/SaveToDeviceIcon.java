@@ -8,4 +8,9 @@ public class SaveToDeviceIcon {
 
     public SaveToDeviceIcon() {
     }
+
+    /** The icon, as the backup dialog's option rows show it. */
+    public static ra3 get() {
+        return VectorIcon.named("save_to_device");
+    }
 }

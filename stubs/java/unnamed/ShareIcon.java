@@ -8,4 +8,9 @@ public class ShareIcon {
 
     public ShareIcon() {
     }
+
+    /** The icon, as the backup dialog's option rows show it. */
+    public static ra3 get() {
+        return VectorIcon.named("share");
+    }
 }
