@@ -17,6 +17,8 @@ public abstract class ComposeColorNames {
     public static final long FILL_COLOR = Black;
     /** The text of the engine error screen, on the dark surface it shows on. */
     public static final long TEXT_COLOR = White;
+    /** The tint of the QR tools' icons drawn over the camera preview, like the scanner's white title. */
+    public static final long overlayTint = White;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
 

@@ -42,6 +42,7 @@ public class ComposeUiNodeCompanion {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter keySetter = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter RECONCILER = NodeSetter.SET_COMPOSITE_KEY_HASH;
 
     protected ComposeUiNodeCompanion() {
     }

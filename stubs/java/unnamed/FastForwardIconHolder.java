@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FastForwardIconHolder {
-    public static ImageVector fastForwardIcon = ra3.named("FastForwardIconHolder");
+    /** The cached icon: empty until the video player first builds it. */
+    public static VectorIcon fastForwardIcon;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

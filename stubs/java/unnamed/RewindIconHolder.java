@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RewindIconHolder {
-    public static ImageVector rewindIcon = ra3.named("RewindIconHolder");
+    /** The cached icon: empty until the video player first builds it. */
+    public static VectorIcon rewindIcon;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

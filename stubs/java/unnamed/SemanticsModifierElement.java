@@ -5,11 +5,12 @@ package unnamed;
 import java.util.Objects;
 
 /** One semantics property carried by a modifier chain. */
-public final class SemanticsModifierElement extends ModifierElementBase {
+public class SemanticsModifierElement extends ModifierElementBase {
     public static final String TEXT = "Text";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ON_CLICK = "OnClick";
     public static final String ON_LONG_CLICK = "OnLongClick";
+    public static final String ON_DOUBLE_CLICK = "OnDoubleClick";
     public static final String TOGGLE_STATE = "ToggleableState";
     public static final String ON_TOGGLE = "OnToggle";
     public static final String EDITABLE_TEXT = "EditableText";

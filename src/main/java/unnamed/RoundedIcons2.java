@@ -8,6 +8,11 @@ public abstract class RoundedIcons2 {
     public static ImageVector closeIcon;
     public static ImageVector musicNoteIcon;
 
+    /** The name most callers use for getCloseIcon. */
+    public static final ImageVector close() {
+        return getCloseIcon();
+    }
+
     public static final ImageVector getCloseIcon() {
         ImageVector imageVector = closeIcon;
         if (imageVector != null) {

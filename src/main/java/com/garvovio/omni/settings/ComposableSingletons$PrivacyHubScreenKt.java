@@ -2,7 +2,7 @@ package com.garvovio.omni.settings;
 
 import unnamed.ColorUtils2;
 import unnamed.ComposableSingletonDispatcher;
-import unnamed.ComposableSingletonDispatcher2;
+import unnamed.PrivacyHubButtonDispatcher;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.ComposeColor;
@@ -30,10 +30,10 @@ public final class ComposableSingletons$PrivacyHubScreenKt {
     public static final ComposableSingletons$PrivacyHubScreenKt INSTANCE = new ComposableSingletons$PrivacyHubScreenKt();
     /**
      * Function3 bodies take a weight-modifier argument before the composer and use
-     * ComposableSingletonDispatcher2 with indices 24 to 26. Function2 bodies use
+     * PrivacyHubButtonDispatcher with indices 24 to 26. Function2 bodies use
      * ComposableSingletonDispatcher with indices 4 to 6.
      */
-    private static Function3 restartNowButtonLambda = new SeedProvider(-1535758729, new ComposableSingletonDispatcher2(24), false);
+    private static Function3 restartNowButtonLambda = new SeedProvider(-1535758729, new PrivacyHubButtonDispatcher(24), false);
     private static Function2 customProxyHostLabelLambda = new SeedProvider(-376475103, new ComposableSingletonDispatcher(4), false);
 
     static {
@@ -41,8 +41,8 @@ public final class ComposableSingletons$PrivacyHubScreenKt {
         // initialization completes before any outside caller reaches a getter, so all six are set
         // by then.
         customProxyPortLabelLambda = new SeedProvider(-1454205224, new ComposableSingletonDispatcher(5), false);
-        saveTextButtonLambda = new SeedProvider(260142117, new ComposableSingletonDispatcher2(25), false);
-        clearTextButtonLambda = new SeedProvider(1182412019, new ComposableSingletonDispatcher2(26), false);
+        saveTextButtonLambda = new SeedProvider(260142117, new PrivacyHubButtonDispatcher(25), false);
+        clearTextButtonLambda = new SeedProvider(1182412019, new PrivacyHubButtonDispatcher(26), false);
         dnsQueryUrlTextLambda = new SeedProvider(747746799, new ComposableSingletonDispatcher(6), false);
     }
 

@@ -13,13 +13,14 @@ import unnamed.Composer2;
 import unnamed.ComposerUpdater;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocalUtils;
-import unnamed.ContentLambda;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.DownloadIcons;
 import unnamed.EqualityUtils;
 import unnamed.FastForwardIconHolder;
 import unnamed.IconComposables;
 import unnamed.ImageVectorBuilder;
-import unnamed.LambdaDispatcher;
+import unnamed.VideoPlayerLambdaDispatcher;
 import unnamed.LocalValueMap;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
@@ -33,8 +34,7 @@ import unnamed.PlaybackIcons;
 import unnamed.RewindIconHolder;
 import unnamed.RowArrangementPolicy;
 import unnamed.RowLayout;
-import unnamed.ScopedContentLambda;
-import unnamed.SetterLambda;
+import unnamed.NodeSetter;
 import unnamed.SettingsIcons;
 import unnamed.SolidFill;
 import unnamed.SpacedArrangement;
@@ -44,7 +44,7 @@ import unnamed.TextComposable;
 import unnamed.TextSize;
 import unnamed.TextWeights;
 import unnamed.UiDefaults;
-import unnamed.UiHelpers;
+import unnamed.Alignments;
 import unnamed.Unit2;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
@@ -64,21 +64,21 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
      * name, where a leading underscore stands for a minus sign. Keep the key and the getter name
      * in step if either one changes.
      */
-    private static ScopedContentLambda downloadLambda = new ComposableLambdaInstance(1039866604, new ComposableLambdaDispatcher(24), false);
-    private static ScopedContentLambda cancelLambda = new ComposableLambdaInstance(1187191392, new ComposableLambdaDispatcher(29), false);
-    private static ContentLambda offlineCaptionsLambda = new ComposableLambdaInstance(-1553547397, new LambdaDispatcher(17), false);
-    private static ContentLambda backIconLambda = new ComposableLambdaInstance(-1601483487, new LambdaDispatcher(18), false);
-    private static ContentLambda backLambda = new ComposableLambdaInstance(1114926719, new LambdaDispatcher(19), false);
-    private static ContentLambda playbackSettingsLambda = new ComposableLambdaInstance(583548473, new LambdaDispatcher(11), false);
-    private static ScopedContentLambda pipModeLambda = new ComposableLambdaInstance(2138941714, new ComposableLambdaDispatcher(25), false);
-    private static ContentLambda downloadsTitleLambda = new ComposableLambdaInstance(305553690, new LambdaDispatcher(12), false);
-    private static ContentLambda rewindLambda = new ComposableLambdaInstance(-1323288778, new LambdaDispatcher(13), false);
-    private static ContentLambda forwardLambda = new ComposableLambdaInstance(-645259410, new LambdaDispatcher(14), false);
-    private static ScopedContentLambda stopLambda = new ComposableLambdaInstance(-2030736855, new ComposableLambdaDispatcher(26), false);
-    private static ScopedContentLambda openCaptionLambda = new ComposableLambdaInstance(212868385, new ComposableLambdaDispatcher(27), false);
-    private static ContentLambda snifferSettingsLambda = new ComposableLambdaInstance(-2010479342, new LambdaDispatcher(15), false);
-    private static ContentLambda emptyLambda = new ComposableLambdaInstance(-1120712584, new LambdaDispatcher(16), false);
-    private static ScopedContentLambda cancelTextLambda = new ComposableLambdaInstance(1172814340, new ComposableLambdaDispatcher(28), false);
+    private static Function3 downloadLambda = new ComposableLambdaInstance(1039866604, new ComposableLambdaDispatcher(24), false);
+    private static Function3 cancelLambda = new ComposableLambdaInstance(1187191392, new ComposableLambdaDispatcher(29), false);
+    private static Function2 offlineCaptionsLambda = new ComposableLambdaInstance(-1553547397, new VideoPlayerLambdaDispatcher(17), false);
+    private static Function2 backIconLambda = new ComposableLambdaInstance(-1601483487, new VideoPlayerLambdaDispatcher(18), false);
+    private static Function2 backLambda = new ComposableLambdaInstance(1114926719, new VideoPlayerLambdaDispatcher(19), false);
+    private static Function2 playbackSettingsLambda = new ComposableLambdaInstance(583548473, new VideoPlayerLambdaDispatcher(11), false);
+    private static Function3 pipModeLambda = new ComposableLambdaInstance(2138941714, new ComposableLambdaDispatcher(25), false);
+    private static Function2 downloadsTitleLambda = new ComposableLambdaInstance(305553690, new VideoPlayerLambdaDispatcher(12), false);
+    private static Function2 rewindLambda = new ComposableLambdaInstance(-1323288778, new VideoPlayerLambdaDispatcher(13), false);
+    private static Function2 forwardLambda = new ComposableLambdaInstance(-645259410, new VideoPlayerLambdaDispatcher(14), false);
+    private static Function3 stopLambda = new ComposableLambdaInstance(-2030736855, new ComposableLambdaDispatcher(26), false);
+    private static Function3 openCaptionLambda = new ComposableLambdaInstance(212868385, new ComposableLambdaDispatcher(27), false);
+    private static Function2 snifferSettingsLambda = new ComposableLambdaInstance(-2010479342, new VideoPlayerLambdaDispatcher(15), false);
+    private static Function2 emptyLambda = new ComposableLambdaInstance(-1120712584, new VideoPlayerLambdaDispatcher(16), false);
+    private static Function3 cancelTextLambda = new ComposableLambdaInstance(1172814340, new ComposableLambdaDispatcher(28), false);
 
     /**
      * The public entry points only forward to the private bodies below and add no logic of their
@@ -280,10 +280,10 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
             ((ActiveComposer) composer2).skipToGroupEnd();
         } else {
             ActiveComposer composer = (ActiveComposer) composer2;
-            VerticalAlignment verticalCenter = UiHelpers.VERTICAL_CENTER;
+            VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
             // The row spaces its children 8 apart and centres them vertically. The policy is
             // computed before the node is started because the setter below needs it.
-            RowArrangementPolicy measurePolicy = RowLayout.rowLayout(new SpacedArrangement(8.0f, true, SetterLambda.SPACING_ALIGNMENT), verticalCenter, composer, 54);
+            RowArrangementPolicy measurePolicy = RowLayout.rowLayout(new SpacedArrangement(8.0f, true, NodeSetter.SPACING_ALIGNMENT), verticalCenter, composer, 54);
             int compositeKeyHash = CompositionLocalUtils.getCurrentCompositeKeyHash(composer);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
@@ -304,7 +304,7 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
             // attach to it.
             ComposerUpdater.set(composer, UiDefaults.SET_MEASURE_POLICY, measurePolicy);
             ComposerUpdater.set(composer, UiDefaults.SET_LOCAL_MAP, currentCompositionLocalMap);
-            SetterLambda reconciler = UiDefaults.RECONCILER;
+            NodeSetter reconciler = UiDefaults.RECONCILER;
             // The key hash is written only on first insertion or when the stored slot no longer
             // matches it. This keeps an unchanged row from being reconciled again on every
             // recomposition.
@@ -416,63 +416,63 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
      * This returns the lambda created with key -1553547397; the underscore in the name stands for
      * the minus sign.
      */
-    public final ContentLambda getLambda$_1553547397$app() {
+    public final Function2 getLambda$_1553547397$app() {
         return offlineCaptionsLambda;
     }
 
-    public final ContentLambda getLambda$_1601483487$app() {
+    public final Function2 getLambda$_1601483487$app() {
         return backIconLambda;
     }
 
-    public final ContentLambda getLambda$_645259410$app() {
+    public final Function2 getLambda$_645259410$app() {
         return forwardLambda;
     }
 
-    public final ContentLambda getLambda$_2010479342$app() {
+    public final Function2 getLambda$_2010479342$app() {
         return snifferSettingsLambda;
     }
 
-    public final ScopedContentLambda getLambda$_2030736855$app() {
+    public final Function3 getLambda$_2030736855$app() {
         return stopLambda;
     }
 
-    public final ContentLambda getLambda$_1323288778$app() {
+    public final Function2 getLambda$_1323288778$app() {
         return rewindLambda;
     }
 
-    public final ScopedContentLambda getLambda$1039866604$app() {
+    public final Function3 getLambda$1039866604$app() {
         return downloadLambda;
     }
 
-    public final ContentLambda getLambda$1114926719$app() {
+    public final Function2 getLambda$1114926719$app() {
         return backLambda;
     }
 
-    public final ScopedContentLambda getLambda$1172814340$app() {
+    public final Function3 getLambda$1172814340$app() {
         return cancelTextLambda;
     }
 
-    public final ScopedContentLambda getLambda$1187191392$app() {
+    public final Function3 getLambda$1187191392$app() {
         return cancelLambda;
     }
 
-    public final ScopedContentLambda getLambda$2138941714$app() {
+    public final Function3 getLambda$2138941714$app() {
         return pipModeLambda;
     }
 
-    public final ContentLambda getLambda$_1120712584$app() {
+    public final Function2 getLambda$_1120712584$app() {
         return emptyLambda;
     }
 
-    public final ContentLambda getLambda$305553690$app() {
+    public final Function2 getLambda$305553690$app() {
         return downloadsTitleLambda;
     }
 
-    public final ContentLambda getLambda$583548473$app() {
+    public final Function2 getLambda$583548473$app() {
         return playbackSettingsLambda;
     }
 
-    public final ScopedContentLambda getLambda$212868385$app() {
+    public final Function3 getLambda$212868385$app() {
         return openCaptionLambda;
     }
 

@@ -2,7 +2,7 @@ package com.garvovio.omni.settings;
 
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.UserAgentLambdaDispatcher;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.ComposeLambda3;
@@ -41,13 +41,13 @@ public final class ComposableSingletons$UserAgentSettingsScreenKt {
 
     static {
         // The assignments are independent, so their order here need not follow the field order.
-        // The Function2 fields use ComposableLambdaDispatcher2 indices 2 to 10. The four
+        // The Function2 fields use UserAgentLambdaDispatcher indices 2 to 10. The four
         // ComposeLambda3 fields use ComposableLambdaDispatcher indices 20 to 23.
-        ComposableLambdaDispatcher2 userAgentSettingsTitleDispatcher = new ComposableLambdaDispatcher2(2);
+        UserAgentLambdaDispatcher userAgentSettingsTitleDispatcher = new UserAgentLambdaDispatcher(2);
         userAgentSettingsTitle = new SeedProvider(1531263757, userAgentSettingsTitleDispatcher, false);
-        ComposableLambdaDispatcher2 backButtonDispatcher = new ComposableLambdaDispatcher2(7);
+        UserAgentLambdaDispatcher backButtonDispatcher = new UserAgentLambdaDispatcher(7);
         backButton = new SeedProvider(-1179585970, backButtonDispatcher, false);
-        ComposableLambdaDispatcher2 clearSiteRulesButtonDispatcher = new ComposableLambdaDispatcher2(8);
+        UserAgentLambdaDispatcher clearSiteRulesButtonDispatcher = new UserAgentLambdaDispatcher(8);
         clearSiteRulesButton = new SeedProvider(-891012664, clearSiteRulesButtonDispatcher, false);
         // Each seed must stay equal to the number in its getter name. Negative seeds appear there
         // with "_" for the minus sign.
@@ -55,21 +55,21 @@ public final class ComposableSingletons$UserAgentSettingsScreenKt {
         saveButton = new SeedProvider(-1991274640, saveButtonDispatcher, false);
         ComposableLambdaDispatcher cancelButtonDispatcher = new ComposableLambdaDispatcher(23);
         cancelButton = new SeedProvider(-1590843647, cancelButtonDispatcher, false);
-        ComposableLambdaDispatcher2 customUserAgentLabelDispatcher = new ComposableLambdaDispatcher2(9);
+        UserAgentLambdaDispatcher customUserAgentLabelDispatcher = new UserAgentLambdaDispatcher(9);
         customUserAgentLabel = new SeedProvider(-644660004, customUserAgentLabelDispatcher, false);
-        ComposableLambdaDispatcher2 userAgentStringLabelDispatcher = new ComposableLambdaDispatcher2(10);
+        UserAgentLambdaDispatcher userAgentStringLabelDispatcher = new UserAgentLambdaDispatcher(10);
         userAgentStringLabel = new SeedProvider(-568907039, userAgentStringLabelDispatcher, false);
-        ComposableLambdaDispatcher2 exampleUaHintDispatcher = new ComposableLambdaDispatcher2(3);
+        UserAgentLambdaDispatcher exampleUaHintDispatcher = new UserAgentLambdaDispatcher(3);
         exampleUaHint = new SeedProvider(941114786, exampleUaHintDispatcher, false);
         ComposableLambdaDispatcher addButtonDispatcher = new ComposableLambdaDispatcher(20);
         addButton = new SeedProvider(913245607, addButtonDispatcher, false);
         ComposableLambdaDispatcher cancelRuleButtonDispatcher = new ComposableLambdaDispatcher(21);
         cancelRuleButton = new SeedProvider(-819626760, cancelRuleButtonDispatcher, false);
-        ComposableLambdaDispatcher2 addSiteRuleButtonDispatcher = new ComposableLambdaDispatcher2(4);
+        UserAgentLambdaDispatcher addSiteRuleButtonDispatcher = new UserAgentLambdaDispatcher(4);
         addSiteRuleButton = new SeedProvider(-2070212589, addSiteRuleButtonDispatcher, false);
-        ComposableLambdaDispatcher2 domainHintDispatcher = new ComposableLambdaDispatcher2(5);
+        UserAgentLambdaDispatcher domainHintDispatcher = new UserAgentLambdaDispatcher(5);
         domainHint = new SeedProvider(-1227944286, domainHintDispatcher, false);
-        ComposableLambdaDispatcher2 customUaStringLabelDispatcher = new ComposableLambdaDispatcher2(6);
+        UserAgentLambdaDispatcher customUaStringLabelDispatcher = new UserAgentLambdaDispatcher(6);
         customUaStringLabel = new SeedProvider(-1451815193, customUaStringLabelDispatcher, false);
     }
 

@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsLambdaDispatcher;
 import unnamed.StringResourceIds;
 import unnamed.d19;
 import unnamed.dc4;
@@ -25,35 +25,35 @@ public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     /**
      * Each zu2 field pairs with ComposableLambdaDispatcher and a content method that takes an st5
-     * receiver. Each xu2 field pairs with ComposableLambdaDispatcher2 and a two-argument content
+     * receiver. Each xu2 field pairs with SettingsLambdaDispatcher and a two-argument content
      * method. Every field passes its own distinct first number to ig1.
      */
     private static zu2 clearButtonLambda = new ig1(-972133287, new ComposableLambdaDispatcher(9), false);
     private static zu2 backupImportConfirmButtonLambda = new ig1(726501570, new ComposableLambdaDispatcher(10), false);
-    private static xu2 deleteButtonLambda = new ig1(-1685042678, new ComposableLambdaDispatcher2(3), false);
+    private static xu2 deleteButtonLambda = new ig1(-1685042678, new SettingsLambdaDispatcher(3), false);
     private static zu2 updateStoreButtonLambda = new ig1(-246772634, new ComposableLambdaDispatcher(11), false);
-    private static xu2 spacerContentLambda = new ig1(51268530, new ComposableLambdaDispatcher2(4), false);
+    private static xu2 spacerContentLambda = new ig1(51268530, new SettingsLambdaDispatcher(4), false);
     private static zu2 okButtonLambda = new ig1(-503891180, new ComposableLambdaDispatcher(12), false);
-    private static xu2 nameTitleLambda = new ig1(152668839, new ComposableLambdaDispatcher2(5), false);
-    private static xu2 emailAddressLabelLambda = new ig1(-840318178, new ComposableLambdaDispatcher2(6), false);
-    private static xu2 messageLabelLambda = new ig1(1091921823, new ComposableLambdaDispatcher2(7), false);
+    private static xu2 nameTitleLambda = new ig1(152668839, new SettingsLambdaDispatcher(5), false);
+    private static xu2 emailAddressLabelLambda = new ig1(-840318178, new SettingsLambdaDispatcher(6), false);
+    private static xu2 messageLabelLambda = new ig1(1091921823, new SettingsLambdaDispatcher(7), false);
     private static zu2 saveActionLambda = new ig1(1147483563, new ComposableLambdaDispatcher(13), false);
-    private static xu2 searchEngineNameHintTextLambda = new ig1(-1343704176, new ComposableLambdaDispatcher2(8), false);
-    private static xu2 searchUrlTitleLambda = new ig1(-2121487801, new ComposableLambdaDispatcher2(9), false);
-    private static xu2 searchUrlPreviewLambda = new ig1(-1383121626, new ComposableLambdaDispatcher2(10), false);
-    private static xu2 suggestionUrlLabelLambda = new ig1(-664718712, new ComposableLambdaDispatcher2(11), false);
-    private static xu2 suggestUrlExampleLambda = new ig1(73647463, new ComposableLambdaDispatcher2(12), false);
+    private static xu2 searchEngineNameHintTextLambda = new ig1(-1343704176, new SettingsLambdaDispatcher(8), false);
+    private static xu2 searchUrlTitleLambda = new ig1(-2121487801, new SettingsLambdaDispatcher(9), false);
+    private static xu2 searchUrlPreviewLambda = new ig1(-1383121626, new SettingsLambdaDispatcher(10), false);
+    private static xu2 suggestionUrlLabelLambda = new ig1(-664718712, new SettingsLambdaDispatcher(11), false);
+    private static xu2 suggestUrlExampleLambda = new ig1(73647463, new SettingsLambdaDispatcher(12), false);
     private static zu2 saveButtonLambda = new ig1(-1370747958, new ComposableLambdaDispatcher(14), false);
-    private static xu2 searchEngineNameFieldLambda = new ig1(433031599, new ComposableLambdaDispatcher2(13), false);
-    private static xu2 searchUrlLabelLambda = new ig1(-344752026, new ComposableLambdaDispatcher2(14), false);
-    private static xu2 searchUrlExampleLambda = new ig1(393614149, new ComposableLambdaDispatcher2(15), false);
+    private static xu2 searchEngineNameFieldLambda = new ig1(433031599, new SettingsLambdaDispatcher(13), false);
+    private static xu2 searchUrlLabelLambda = new ig1(-344752026, new SettingsLambdaDispatcher(14), false);
+    private static xu2 searchUrlExampleLambda = new ig1(393614149, new SettingsLambdaDispatcher(15), false);
     /**
-     * This class takes ComposableLambdaDispatcher indices 9 to 14 and ComposableLambdaDispatcher2
+     * This class takes ComposableLambdaDispatcher indices 9 to 14 and SettingsLambdaDispatcher
      * indices 1 to 15. The site settings singletons take 15 to 16 and 16, so no index appears
      * twice. Indices do not follow field order: these last two fields take 1 and 2.
      */
-    private static xu2 suggestionUrlFieldLambda = new ig1(1112017063, new ComposableLambdaDispatcher2(1), false);
-    private static xu2 suggestUrlPreviewLambda = new ig1(1850383238, new ComposableLambdaDispatcher2(2), false);
+    private static xu2 suggestionUrlFieldLambda = new ig1(1112017063, new SettingsLambdaDispatcher(1), false);
+    private static xu2 suggestUrlPreviewLambda = new ig1(1850383238, new SettingsLambdaDispatcher(2), false);
 
     public final zu2 getClearButtonLambda() {
         return clearButtonLambda;

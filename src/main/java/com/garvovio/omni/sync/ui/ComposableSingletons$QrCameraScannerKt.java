@@ -1,6 +1,6 @@
 package com.garvovio.omni.sync.ui;
 
-import unnamed.ComposableContent;
+import unnamed.ComposableFunction2;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableSingletonDispatcher;
 import unnamed.ComposeColor;
@@ -23,10 +23,10 @@ import unnamed.pi1;
  */
 public final class ComposableSingletons$QrCameraScannerKt {
     public static final ComposableSingletons$QrCameraScannerKt INSTANCE = new ComposableSingletons$QrCameraScannerKt();
-    private static ComposableContent lambda$1618087714 = new SeedProvider(1618087714, new ComposableSingletonDispatcher(25), false);
+    private static ComposableFunction2 lambda$1618087714 = new SeedProvider(1618087714, new ComposableSingletonDispatcher(25), false);
     /**
      * These two take a WeightModifier scope as well as the composer, which is why they are typed
-     * ScopedComposableContent rather than ComposableContent.
+     * ScopedComposableContent rather than ComposableFunction2.
      */
     private static ScopedComposableContent lambda$1064346256 = new SeedProvider(1064346256, new ComposableLambdaDispatcher(2), false);
     private static ScopedComposableContent _lambda$_1954202403 = new SeedProvider(-1954202403, new ComposableLambdaDispatcher(3), false);
@@ -39,7 +39,7 @@ public final class ComposableSingletons$QrCameraScannerKt {
         return lambda$1064346256;
     }
     
-    public final ComposableContent getLambda$1618087714$app() {
+    public final ComposableFunction2 getLambda$1618087714$app() {
         return lambda$1618087714;
     }
     
