@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
 import unnamed.ComposableLambdaDispatcher1;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.TabsSettingsLambdaDispatcher;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
@@ -42,9 +42,9 @@ public final class ComposableSingletons$TabsSettingsScreenKt {
         autoCloseTabsTitle = new SeedProvider(-1049204015, autoCloseTabsTitleDispatcher, false);
         ComposableLambdaDispatcher1 tabsEmptyContentADispatcher = new ComposableLambdaDispatcher1(29);
         tabsEmptyContentA = new SeedProvider(1386170646, tabsEmptyContentADispatcher, false);
-        // This field alone uses ComposableLambdaDispatcher2, with index 0. The other five use
+        // This field alone uses TabsSettingsLambdaDispatcher, with index 0. The other five use
         // ComposableLambdaDispatcher1 with indices 25 to 29.
-        ComposableLambdaDispatcher2 exitActionTitleDispatcher = new ComposableLambdaDispatcher2(0);
+        TabsSettingsLambdaDispatcher exitActionTitleDispatcher = new TabsSettingsLambdaDispatcher(0);
         exitActionTitle = new SeedProvider(2062745746, exitActionTitleDispatcher, false);
     }
 
