@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class LongStateImpl implements LongStateValue, sz4 {
+public class LongStateImpl implements LongStateValue, unnamed.MutableLongState {
     /** The served state holding the value. */
     public final MutableLongState real;
 

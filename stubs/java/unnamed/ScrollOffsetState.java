@@ -1,11 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollOffsetState): keeps what its callers read; no drawing.
+// Stands in for the bundled copy's name of the page's scroll position as the web view reads it: an int state read
+// through getValue (the browser screen hands over its scroll position state this way).
 package unnamed;
 
-public class ScrollOffsetState {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollOffsetState() {
-    }
+public interface ScrollOffsetState {
+    int getValue();
 }

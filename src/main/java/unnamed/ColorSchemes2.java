@@ -217,4 +217,9 @@ public abstract class ColorSchemes2 {
         // In Lab the green and blue components hold a* and b*. Alpha is forced to 1.
         return ComposeColor.convert(ColorUtils2.encodeColor(f, ComposeColor.getGreen(convert), ComposeColor.getBlue(convert), 1.0f, colorSpace), ColorSpaces.Srgb);
     }
+
+    /** The graphics layer with defaults under its other name (see withScale$default). */
+    public static Modifier layer(Modifier modifier, float f, float f2, float f3, float f4, HazeShape hazeShape, int i) {
+        return withScale$default(modifier, f, f2, f3, f4, hazeShape, i);
+    }
 }

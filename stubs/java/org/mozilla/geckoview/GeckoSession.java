@@ -135,6 +135,8 @@ public class GeckoSession {
     public MediaDelegate getMediaDelegate() { return mediaDelegate; }
     public void setMediaDelegate(MediaDelegate d) { mediaDelegate = d; }
     public ScrollDelegate getScrollDelegate() { return scrollDelegate; }
+    private final PanZoomController panZoomController = new PanZoomController(this);
+    public PanZoomController getPanZoomController() { return panZoomController; }
     public void setScrollDelegate(ScrollDelegate d) { scrollDelegate = d; }
 
     // ---- navigation ----

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import com.garvovio.omni.R;
 import java.util.List;
 import unnamed.BottomBarStyle;
 import unnamed.ComposeNodes;
 import unnamed.ComposeSupport;
+import unnamed.LongStateValue;
 import unnamed.Modifier3;
 import unnamed.SemanticsModifierElement;
 import unnamed.TabState;
@@ -30,12 +33,15 @@ import unnamed.x03;
 import unnamed.xu2;
 
 /**
- * The browser screen's page area, the content of its toolbar scaffold: the engine view of the active tab (its
- * page, told by its title and address) and, while the bottom bar shows, the navigation bar under it (back,
+ * The browser screen's page area, the content of its toolbar scaffold: the engine view of the active tab (the
+ * web view showing its session, and its page told by its title and address) and, while the bottom bar shows, the navigation bar under it (back,
  * forward, reload, and the tab count that opens the tab sheet). BrowserScreen captures every state of the
  * screen for it; the page area reads those named in its fields.
  */
 public final class BrowserPageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** How far (in dp, before the web view's damping) a pull at the top of the page goes before it refreshes. */
+    private static final float PULL_TO_REFRESH_DP = 64f;
+
     private final BrowserViewModel viewModel;
     private final boolean blankPage;
     private final TabState currentTab;
@@ -43,6 +49,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
     private final Context context;
+    private final Activity activity;
+    private final rf4 scrollPosition;
+    private final tg4 userActive;
+    private final wf4 lastInteraction;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -82,6 +92,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
         this.context = contextForContent;
+        this.activity = activity;
+        this.scrollPosition = sessionItemsRef2;
+        this.userActive = userActive;
+        this.lastInteraction = lastInteraction;
     }
 
     @Override
@@ -97,16 +111,41 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         return Unit2.INSTANCE;
     }
 
-    /** The engine view of the active tab: the page it shows, by its title and address; none without a tab. */
+    /**
+     * The engine view of the active tab: the page it shows, by its title and address; none without a tab. The web
+     * view is made once for each tab (and for the start page), and shows the tab's session.
+     */
     private void page(Object composer) {
         String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
         String title = currentTab != null && currentTab.title != null && !currentTab.title.isEmpty() ? currentTab.title : url;
+        if (currentTab != null) {
+            webView(composer);
+        }
         Modifier3 page = SemanticsModifierElement.with(hc6.g(dc4.s), SemanticsModifierElement.TEST_TAG, "page");
         if (!blankPage) {
             page = SemanticsModifierElement.with(SemanticsModifierElement.with(page,
                     SemanticsModifierElement.CONTENT_DESCRIPTION, title), SemanticsModifierElement.TEXT, url);
         }
         ComposeSupport.emitLeaf(composer, 0x3a61c0df, page);
+    }
+
+    private void webView(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        c.startMovableGroup(0x3a61c0e5, currentTab.id + "/" + blankPage);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            float pullThreshold = PULL_TO_REFRESH_DP * context.getResources().getDisplayMetrics().density;
+            remembered = new ScrollableGeckoView(context, activity, viewModel, blankPage, currentTab, pullThreshold,
+                    scrollPosition::d, (unnamed.MutableState) userActive, (LongStateValue) lastInteraction);
+            c.updateRememberedValue(remembered);
+        }
+        c.endMovableGroup();
+        ScrollableGeckoView view = (ScrollableGeckoView) remembered;
+        if (view.getSession() != currentTab.session) {
+            view.setSession(currentTab.session);
+        }
+        viewModel.geckoViewRef = new WeakReference<>(view);
+        view.setupScrollMetricsRefresher();
     }
 
     private void navigationBar(Object composer) {

@@ -631,6 +631,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isScrollbarSuppressed(): Boolean = refreshing.value || pullDistance.value > 0f
     fun setScrollVisibility(visibility: Any?) { scrollbarVisibility.value = visibility; scrollbarTimestamp.value = System.currentTimeMillis() }
     fun setScrollMetricsCallback(callback: Function0<*>?) { scrollMetricsCallback = callback }
+    /** Scrolls the active page as the scroll bar's thumb is dragged. */
+    val scrollHolder: unnamed.ScrollSyncController by lazy { unnamed.ScrollSyncController(viewModelScope) }
     /** The scroll metrics changed: whoever draws the scroll bar recomputes. */
     fun onScrollMetricsChanged() { scrollMetricsCallback?.invoke() }
 

@@ -33,7 +33,7 @@ public final class ScrollableGeckoView extends GeckoView {
     final boolean showHomeScreen;
     final TabItem activeTab;
     final float thresholdPx;
-    final PagerState currentScrollPos;
+    final ScrollOffsetState currentScrollPos;
     final MutableState showFullscreenDownloadBtn;
     final LongStateValue fullscreenControlsLastActivityMs;
 
@@ -47,7 +47,7 @@ public final class ScrollableGeckoView extends GeckoView {
             boolean showHomeScreen,
             TabItem activeTab,
             float thresholdPx,
-            PagerState currentScrollPos,
+            ScrollOffsetState currentScrollPos,
             MutableState showFullscreenDownloadBtn,
             LongStateValue fullscreenControlsLastActivityMs) {
         super(activityContext);
