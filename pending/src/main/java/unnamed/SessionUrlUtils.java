@@ -181,6 +181,10 @@ GeckoSession session = tab.session;
  session.setNavigationDelegate(new TabNavigationDelegate(model, tab, context));
  session.setProgressDelegate(new TabProgressDelegate(tab, model));
 }
+/** A tab whose session was made again gets its listeners set as a new one does. */
+public static final void configureTab(BrowserViewModel model, TabItem tab, Context context) {
+setupTabSessionListeners(model, (TabState) tab, context);
+}
 public static final TabState findTab(TabState tab, BrowserViewModel model) {
 Iterator iterator = model.tabs.iterator();
 Object candidate;

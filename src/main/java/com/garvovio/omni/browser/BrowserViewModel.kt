@@ -372,6 +372,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
     fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
     fun clearPendingChoicePrompt() { pendingChoicePrompt.value = null }
+    fun clearPendingDatePrompt() { pendingDatePrompt.value = null }
 
     /** Answers the date prompt with a dismissal and clears it. */
     fun cancelDatePrompt() {
@@ -1038,6 +1039,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pinnedGroups = TabList<Any>()
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
+
+    /** Logins the page offered for its site join the in-memory list unless one with that domain and user is there. */
+    fun mergeLoginsIntoMemory(logins: List<unnamed.SavedPassword>) {
+        for (login in logins) {
+            if (savedPasswords.none { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }) savedPasswords.add(login)
+        }
+    }
     @JvmField val storedPrefs = TabList<Any>()
     @JvmField val selection = TabList<Any>()
     @JvmField val sites = TabList<Any>()
