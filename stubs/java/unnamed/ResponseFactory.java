@@ -1,0 +1,18 @@
+// Stands in for Kotlin's trimIndent (kotlin.text.StringsKt) under the bundled name ResponseFactory, and its other
+// short name h: hands on to the real one.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ResponseFactory {
+    private ResponseFactory() {
+    }
+
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
+    public static String h(String text) {
+        return trimIndent(text);
+    }
+}
