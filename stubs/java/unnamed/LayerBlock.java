@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's graphics-layer block (GraphicsLayerScope.() -> Unit) under the bundled name LayerBlock,
-// as a placeable is placed with it; nothing is drawn.
+// Stands in for kotlin.jvm.functions.Function1 under the bundled name LayerBlock: a graphics-layer block
+// (GraphicsLayerScope.() -> Unit) that a placeable is placed with; nothing is drawn.
 package unnamed;
 
-public interface LayerBlock extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public interface LayerBlock<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -10,4 +10,12 @@ public class MathUtils2 {
 
     protected MathUtils2() {
     }
+
+    /** Rounds to the nearest int (kotlin.math.roundToInt). */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

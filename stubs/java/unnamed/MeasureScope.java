@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's MeasureScope (bundled name; e44 is its short name): the density and layout direction a
 // measure policy works in, and layout(), which gives the policy's result: its size, alignment lines and the block
-// that places the children (run with this scope when the result is placed).
+// that places the children (run in a PlacementOps scope of the result's width when the result is placed).
 package unnamed;
 
 import java.util.Map;
@@ -39,7 +39,7 @@ public interface MeasureScope extends e44, DensityProvider {
 
             @Override
             public void d() {
-                placementBlock.invoke(scope);
+                placementBlock.invoke(new PlacementOps(scope, width));
             }
 
             @Override

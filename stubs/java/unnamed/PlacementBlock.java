@@ -23,7 +23,7 @@ public final class PlacementBlock implements Function1<Object, Unit> {
         for (int i = 0; i < placeables.length; i++) {
             BaseLayoutBox placeable = placeables[i];
             int y = policy.verticalAlignment.align(policy.getHeight(placeable), crossAxisSize);
-            PlacementOps.placeRelative(scope, placeable, mainAxisPositions[i], y);
+            PlacementOps.placeRelative((PlacementOps) scope, placeable, mainAxisPositions[i], y);
         }
         return Unit.INSTANCE;
     }

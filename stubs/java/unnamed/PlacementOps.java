@@ -1,28 +1,47 @@
-// Stand-in for Compose UI's Placeable.PlacementScope place calls under the bundled name PlacementOps: a child is
-// placed at an offset (packed: x high, y low), shifted by the offset that centres it where its constraints made it
-// larger or smaller than measured. Relative placing is not mirrored for right-to-left: no parent width is kept.
+// Stand-in for Compose UI's Placeable.PlacementScope under the bundled name PlacementOps: the scope a measure
+// result's placement block runs in (BasePlaceable, with the parent's width and layout direction), and its place
+// calls: placeRelative mirrors x in a right-to-left layout, placeAt does not, placeWithLayer places with the
+// default layer block.
 package unnamed;
 
-public final class PlacementOps {
-    private PlacementOps() {
+public class PlacementOps extends BasePlaceable {
+    private final MeasureScope scope;
+    private final int parentWidth;
+
+    public PlacementOps(MeasureScope scope, int parentWidth) {
+        this.scope = scope;
+        this.parentWidth = parentWidth;
     }
 
-    private static long offset(BaseLayoutBox placeable, int x, int y) {
-        long shift = placeable.alignmentOffset;
-        int px = x + (int) (shift >> 32);
-        int py = y + (int) shift;
-        return ((long) px << 32) | (py & 0xFFFFFFFFL);
+    @Override
+    public LayoutDirection layoutDirection() {
+        return scope.getLayoutDirection();
     }
 
-    public static void placeAt(Object scope, BaseLayoutBox placeable, int x, int y) {
-        placeable.draw(offset(placeable, x, y), 0f, null);
+    @Override
+    public int width() {
+        return parentWidth;
     }
 
-    public static void placeRelative(Object scope, BaseLayoutBox placeable, int x, int y) {
-        placeAt(scope, placeable, x, y);
+    @Override
+    public float getDensity() {
+        return scope.getDensity();
     }
 
-    public static void placeWithLayer(Object scope, BaseLayoutBox placeable, int x, int y) {
-        placeable.draw(offset(placeable, x, y), 0f, null);
+    @Override
+    public float getFontScale() {
+        return scope.getFontScale();
+    }
+
+    public static void placeRelative(PlacementOps scope, BaseLayoutBox placeable, int x, int y) {
+        BasePlaceable.placeAtRtlOffset(scope, placeable, x, y);
+    }
+
+    public static void placeAt(PlacementOps scope, BaseLayoutBox placeable, int x, int y) {
+        BasePlaceable.placeAtOffset(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(PlacementOps scope, BaseLayoutBox placeable, int x, int y) {
+        BasePlaceable.placeAtOffsetWithLayer(scope, placeable, x, y, DefaultLayerBlock.INSTANCE, 0);
     }
 }
