@@ -26,7 +26,7 @@ public class tq implements ArrangementValue, SpacingArrangement, SpaceArrangemen
 
     @Override
     public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
-        int spacePx = Math.round(space);
+        int spacePx = density instanceof Density2 ? ((Density2) density).roundToPx(space) : Math.round(space);
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {
             outPositions[i] = position;
