@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's default Constraints() under the bundled name ConstraintDefaults: no minimum, no maximum.
+// Stand-in for Compose UI's default Constraints (bundled name ConstraintDefaults): no minimum, unbounded maximum.
 package unnamed;
 
 public final class ConstraintDefaults {
-    public static final long DEFAULT = PackedConstraints.create(0, PackedConstraints.INFINITY, 0, PackedConstraints.INFINITY);
+    public static final long DEFAULT = ConstraintsHelper.pack(0, ConstraintsHelper.INFINITY, 0, ConstraintsHelper.INFINITY);
 
     private ConstraintDefaults() {
     }

@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the bundled name LayerBlock: a graphics-layer block
-// (GraphicsLayerScope.() -> Unit) that a placeable is placed with; nothing is drawn.
+// Stand-in for Compose UI's layer block type (GraphicsLayerScope.() -> Unit) under the bundled name LayerBlock: every
+// one-argument function (Function1) is one; no layer is drawn.
 package unnamed;
 
-public interface LayerBlock<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface LayerBlock {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's placement defaults under the bundled name PlaceableDefaults: the z-index a child is
-// placed at when none is given.
+// Stand-in for Compose UI's placement defaults (bundled name PlaceableDefaults), as the placement scope reads them.
 package unnamed;
 
 public final class PlaceableDefaults {
-    public static int baseValue = 0;
+    /** The z-index a placement gets when none is given. */
+    public static final int baseValue = 0;
 
     private PlaceableDefaults() {
     }
