@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AlignmentLine (bundled name): a line a placeable can report a position for.
+// Stand-in for Compose UI's AlignmentLine under its own name (see AlignmentLineKey).
 package unnamed;
 
-public class AlignmentLine {
+public class AlignmentLine extends AlignmentLineKey {
 }

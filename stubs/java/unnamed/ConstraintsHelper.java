@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Constraints (bundled name ConstraintsHelper), packed in a long as the screen stand-in
-// keeps them: minWidth, maxWidth, minHeight, maxHeight in 16 bits each, 0xFFFF for an unbounded maximum.
+// keeps them: minWidth, maxWidth, minHeight, maxHeight in 16 bits each, 0xFFFF for an unbounded maximum; larger
+// sizes are clamped below it.
 package unnamed;
 
 public final class ConstraintsHelper {
@@ -10,11 +11,12 @@ public final class ConstraintsHelper {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) minWidth << 48 | (long) bounded(maxWidth) << 32 | (long) minHeight << 16 | bounded(maxHeight);
+        return (long) Math.min(minWidth, 0xFFFE) << 48 | (long) bounded(maxWidth) << 32 | (long) Math.min(minHeight, 0xFFFE) << 16
+                | bounded(maxHeight);
     }
 
     private static int bounded(int max) {
-        return max == INFINITY ? 0xFFFF : max;
+        return max == INFINITY ? 0xFFFF : Math.min(max, 0xFFFE);
     }
 
     private static int max(long field) {
