@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's RowMeasurePolicy (bundled name; one class chain, see LayoutPolicy): nothing is measured, the policy
-// keeps its arrangement and alignment.
+// Stand-in for Compose foundation's RowMeasurePolicy type under a bundled name (see RowPolicy; RowMeasurePolicy is
+// the class).
 package unnamed;
 
 /** Compose foundation's RowMeasurePolicy */
-public class RowArrangementPolicy extends RowLayoutPolicy {
-    public RowArrangementPolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
+public interface RowArrangementPolicy extends RowLayoutPolicy {
 }

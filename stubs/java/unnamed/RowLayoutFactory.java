@@ -6,11 +6,11 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static rt5 row(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 create(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 }

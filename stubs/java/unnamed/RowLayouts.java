@@ -6,15 +6,15 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static rt5 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 }

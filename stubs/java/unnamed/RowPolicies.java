@@ -6,19 +6,19 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static rt5 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 create(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 
-    public static rt5 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return qt5.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's RowMeasurePolicy (bundled name; one class chain, see LayoutPolicy): nothing is measured, the policy
-// keeps its arrangement and alignment.
+// Stand-in for Compose foundation's RowMeasurePolicy type under a bundled name: the first-commit RowMeasurePolicy
+// is the class (it implements rt5, which extends this chain: RowPolicy <- RowLayout <- RowLayoutPolicy <-
+// RowArrangementPolicy <- rt5).
 package unnamed;
 
 /** Compose foundation's RowMeasurePolicy */
-public class RowPolicy extends LayoutPolicy {
-    public RowPolicy(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
-    }
+public interface RowPolicy extends MeasurePolicy {
 }

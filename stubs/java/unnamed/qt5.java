@@ -6,7 +6,8 @@ public final class qt5 {
     private qt5() {
     }
 
-    public static rt5 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return ComposeSupport.remember(composer, new rt5(horizontalArrangement, verticalAlignment));
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return ComposeSupport.remember(composer,
+                new RowMeasurePolicy((sq) horizontalArrangement, (VerticalAlignment) verticalAlignment));
     }
 }

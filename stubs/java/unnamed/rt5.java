@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's RowMeasurePolicy type (bundled short name).
+// Stand-in for Compose foundation's RowMeasurePolicy type under a bundled name (see RowPolicy; RowMeasurePolicy is
+// the class).
 package unnamed;
 
-/** A Row's measure policy. */
-public class rt5 extends RowArrangementPolicy {
-    public rt5(Object horizontalArrangement, Object verticalAlignment) {
-        super(horizontalArrangement, verticalAlignment);
-    }
+/** Compose foundation's RowMeasurePolicy */
+public interface rt5 extends RowArrangementPolicy {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements AlignmentLayout, MeasurePolicy {
+public final class RowMeasurePolicy implements AlignmentLayout, MeasurePolicy, rt5 {
 
 	public final sq horizontalArrangement;
 	public final VerticalAlignment verticalAlignment;

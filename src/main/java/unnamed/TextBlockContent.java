@@ -20,7 +20,7 @@ public final class TextBlockContent implements xu2 {
         ew2 ew = (ew2) composer;
         if (ew.V(forceFlag, shouldRun)) {
             Modifier3 modifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 10.0F);
-            LayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER, ew, 0);
+            RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.centerVertically, ew, 0);
             int keyHash = CompositionKeys.currentKeyHash(ew);
             LocalsMap locals = ew.l();
             Modifier3 materialized = ModifierMaterializer.materialize(ew, modifier);
