@@ -51,7 +51,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
     /** The pages visited in this run, newest last. */
-    @JvmField val history = unnamed.ef6<unnamed.HistoryItem>()
+    @JvmField val history = unnamed.HistoryList()
 
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
