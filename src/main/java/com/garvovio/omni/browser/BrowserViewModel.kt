@@ -50,7 +50,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
-    /** The pages visited in this run, newest last. */
+    /** The visited pages, newest first, one entry per address. */
     @JvmField val history = unnamed.HistoryList()
 
     private val activeTabIdState = state<String?>(null)
@@ -212,7 +212,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
                 if (tab.id == activeTabIdState.value) pageTitle.value = text
                 val url = tabItems().firstOrNull { it.id == tab.id }?.url ?: return
-                if (!isInternalPage(url) && !tab.isIncognito) history.add(unnamed.HistoryItem(System.currentTimeMillis(), text, url))
+                if (!isInternalPage(url) && !tab.isIncognito) {
+                    history.removeAll { it.url == url }
+                    history.add(0, unnamed.HistoryItem(System.currentTimeMillis(), text, url))
+                }
             }
         })
         session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))

@@ -87,7 +87,7 @@ public class BrowserViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A page opened in a new tab, then another in the same tab: the tab record follows, history keeps both, back returns. */
+    /** A page opened in a new tab, then another in the same tab: the tab record follows, history keeps both (newest first), back returns. */
     @Test
     public void tabNavigatesAndGoesBack() throws InterruptedException {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
@@ -104,8 +104,8 @@ public class BrowserViewModelTest {
         idleUntil(() -> "Second".equals(model.getActiveTab().title));
         assertEquals(second, model.getCurrentUrl());
         assertTrue(model.getActiveTab().canGoBack);
-        assertEquals(java.util.Arrays.asList(first, second), model.history.stream().map(item -> item.url).collect(java.util.stream.Collectors.toList()));
-        assertEquals("Second", model.history.get(1).title);
+        assertEquals(java.util.Arrays.asList(second, first), model.history.stream().map(item -> item.url).collect(java.util.stream.Collectors.toList()));
+        assertEquals("Second", model.history.get(0).title);
         // The tab's history delegate reports the back/forward list and the visited pages.
         assertEquals(2, model.sessionHistory.getValue().size());
         assertEquals(1, (int) model.sessionHistoryIndex.getValue());
@@ -118,6 +118,8 @@ public class BrowserViewModelTest {
         idleUntil(() -> first.equals(model.getCurrentUrl()));
         assertEquals("First", model.getActiveTab().title);
         assertEquals(1, model.tabs.size());
+        // A page seen again moves to the head of history instead of being listed twice.
+        assertEquals(java.util.Arrays.asList(first, second), model.history.stream().map(item -> item.url).collect(java.util.stream.Collectors.toList()));
     }
 
     /** Closing the active tab closes its session and makes its neighbour active. */
