@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ds2;
 import unnamed.ed9;
 import unnamed.ew2;
@@ -21,7 +21,7 @@ public final class ComposableSingletons$SiteSettingsScreenKt {
      * These indices follow on from those used by the main settings singletons, so none is shared
      * between the two classes.
      */
-    private static xu2 siteSearchFieldLambda = new ig1(-1201184734, new ComposableLambdaDispatcher2(16), false);
+    private static xu2 siteSearchFieldLambda = new ig1(-1201184734, new SettingsSingletonLambdas(16), false);
     private static zu2 clearAllButtonLambda = new ig1(-1289561563, new ComposableLambdaDispatcher(15), false);
     private static zu2 resetPermissionsButtonLambda = new ig1(-1024875283, new ComposableLambdaDispatcher(16), false);
 

@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
 import unnamed.ComposableLambdaDispatcher1;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
@@ -44,7 +44,7 @@ public final class ComposableSingletons$TabsSettingsScreenKt {
         tabsEmptyContentA = new SeedProvider(1386170646, tabsEmptyContentADispatcher, false);
         // This field alone uses ComposableLambdaDispatcher2, with index 0. The other five use
         // ComposableLambdaDispatcher1 with indices 25 to 29.
-        ComposableLambdaDispatcher2 exitActionTitleDispatcher = new ComposableLambdaDispatcher2(0);
+        SettingsSingletonLambdas exitActionTitleDispatcher = new SettingsSingletonLambdas(0);
         exitActionTitle = new SeedProvider(2062745746, exitActionTitleDispatcher, false);
     }
 

@@ -2,7 +2,7 @@ package com.garvovio.omni.settings;
 
 import unnamed.ColorScheme;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.ComposeLambda3;
@@ -43,11 +43,11 @@ public final class ComposableSingletons$UserAgentSettingsScreenKt {
         // The assignments are independent, so their order here need not follow the field order.
         // The Function2 fields use ComposableLambdaDispatcher2 indices 2 to 10. The four
         // ComposeLambda3 fields use ComposableLambdaDispatcher indices 20 to 23.
-        ComposableLambdaDispatcher2 userAgentSettingsTitleDispatcher = new ComposableLambdaDispatcher2(2);
+        SettingsSingletonLambdas userAgentSettingsTitleDispatcher = new SettingsSingletonLambdas(2);
         userAgentSettingsTitle = new SeedProvider(1531263757, userAgentSettingsTitleDispatcher, false);
-        ComposableLambdaDispatcher2 backButtonDispatcher = new ComposableLambdaDispatcher2(7);
+        SettingsSingletonLambdas backButtonDispatcher = new SettingsSingletonLambdas(7);
         backButton = new SeedProvider(-1179585970, backButtonDispatcher, false);
-        ComposableLambdaDispatcher2 clearSiteRulesButtonDispatcher = new ComposableLambdaDispatcher2(8);
+        SettingsSingletonLambdas clearSiteRulesButtonDispatcher = new SettingsSingletonLambdas(8);
         clearSiteRulesButton = new SeedProvider(-891012664, clearSiteRulesButtonDispatcher, false);
         // Each seed must stay equal to the number in its getter name. Negative seeds appear there
         // with "_" for the minus sign.
@@ -55,21 +55,21 @@ public final class ComposableSingletons$UserAgentSettingsScreenKt {
         saveButton = new SeedProvider(-1991274640, saveButtonDispatcher, false);
         ComposableLambdaDispatcher cancelButtonDispatcher = new ComposableLambdaDispatcher(23);
         cancelButton = new SeedProvider(-1590843647, cancelButtonDispatcher, false);
-        ComposableLambdaDispatcher2 customUserAgentLabelDispatcher = new ComposableLambdaDispatcher2(9);
+        SettingsSingletonLambdas customUserAgentLabelDispatcher = new SettingsSingletonLambdas(9);
         customUserAgentLabel = new SeedProvider(-644660004, customUserAgentLabelDispatcher, false);
-        ComposableLambdaDispatcher2 userAgentStringLabelDispatcher = new ComposableLambdaDispatcher2(10);
+        SettingsSingletonLambdas userAgentStringLabelDispatcher = new SettingsSingletonLambdas(10);
         userAgentStringLabel = new SeedProvider(-568907039, userAgentStringLabelDispatcher, false);
-        ComposableLambdaDispatcher2 exampleUaHintDispatcher = new ComposableLambdaDispatcher2(3);
+        SettingsSingletonLambdas exampleUaHintDispatcher = new SettingsSingletonLambdas(3);
         exampleUaHint = new SeedProvider(941114786, exampleUaHintDispatcher, false);
         ComposableLambdaDispatcher addButtonDispatcher = new ComposableLambdaDispatcher(20);
         addButton = new SeedProvider(913245607, addButtonDispatcher, false);
         ComposableLambdaDispatcher cancelRuleButtonDispatcher = new ComposableLambdaDispatcher(21);
         cancelRuleButton = new SeedProvider(-819626760, cancelRuleButtonDispatcher, false);
-        ComposableLambdaDispatcher2 addSiteRuleButtonDispatcher = new ComposableLambdaDispatcher2(4);
+        SettingsSingletonLambdas addSiteRuleButtonDispatcher = new SettingsSingletonLambdas(4);
         addSiteRuleButton = new SeedProvider(-2070212589, addSiteRuleButtonDispatcher, false);
-        ComposableLambdaDispatcher2 domainHintDispatcher = new ComposableLambdaDispatcher2(5);
+        SettingsSingletonLambdas domainHintDispatcher = new SettingsSingletonLambdas(5);
         domainHint = new SeedProvider(-1227944286, domainHintDispatcher, false);
-        ComposableLambdaDispatcher2 customUaStringLabelDispatcher = new ComposableLambdaDispatcher2(6);
+        SettingsSingletonLambdas customUaStringLabelDispatcher = new SettingsSingletonLambdas(6);
         customUaStringLabel = new SeedProvider(-1451815193, customUaStringLabelDispatcher, false);
     }
 

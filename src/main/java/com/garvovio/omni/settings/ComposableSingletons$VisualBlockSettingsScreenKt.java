@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
 import unnamed.ColorScheme;
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.ComposeColor;
@@ -27,9 +27,9 @@ public final class ComposableSingletons$VisualBlockSettingsScreenKt {
     static {
         // These use indices 20 and 21 of ComposableLambdaDispatcher2. The seeds 396717328 and
         // -1699493832 match the getter names below.
-        ComposableLambdaDispatcher2 deleteSiteRulesButtonDispatcher = new ComposableLambdaDispatcher2(20);
+        SettingsSingletonLambdas deleteSiteRulesButtonDispatcher = new SettingsSingletonLambdas(20);
         deleteSiteRulesButton = new SeedProvider(396717328, deleteSiteRulesButtonDispatcher, false);
-        ComposableLambdaDispatcher2 removeRuleButtonDispatcher = new ComposableLambdaDispatcher2(21);
+        SettingsSingletonLambdas removeRuleButtonDispatcher = new SettingsSingletonLambdas(21);
         removeRuleButton = new SeedProvider(-1699493832, removeRuleButtonDispatcher, false);
     }
 
@@ -51,7 +51,7 @@ public final class ComposableSingletons$VisualBlockSettingsScreenKt {
             // The tint is the scheme color with alpha 0.8. The icon is 16 in size, while
             // removeRuleButtonBody uses the full color at size 18.
             long jCopyWithAlpha = ComposeColor.copyWithAlpha(0.8f, ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).color);
-            Modifier2 modifier2Size = ModifierSizeFactory.size(Modifier2.Companion, 16.0f);
+            unnamed.gc4 modifier2Size = ModifierSizeFactory.size(Modifier2.Companion, 16.0f);
             // Flag 0x1B0 is 48 + 384. 48 matches the icons in the user agent file that pass no
             // modifier, and 384 is set only here, where a size modifier is supplied.
             IconComposable.Icon(imageVectorDelete, "Delete site rules", modifier2Size, jCopyWithAlpha, composerImpl, 0x1B0, 0);
@@ -69,7 +69,7 @@ public final class ComposableSingletons$VisualBlockSettingsScreenKt {
             ImageVector imageVectorDelete = DeleteIcons.delete();
             // The color is used as read, with no alpha change.
             long j = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).color;
-            Modifier2 modifier2Size = ModifierSizeFactory.size(Modifier2.Companion, 18.0f);
+            unnamed.gc4 modifier2Size = ModifierSizeFactory.size(Modifier2.Companion, 18.0f);
             IconComposable.Icon(imageVectorDelete, "Remove Rule", modifier2Size, j, composerImpl, 0x1B0, 0);
         } else {
             composerImpl.skipToGroupEnd();

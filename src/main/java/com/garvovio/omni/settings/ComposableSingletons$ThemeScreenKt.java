@@ -1,6 +1,6 @@
 package com.garvovio.omni.settings;
 
-import unnamed.ComposableLambdaDispatcher2;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.Function2;
@@ -17,7 +17,7 @@ public final class ComposableSingletons$ThemeScreenKt {
     static {
         // The seed 294399896 matches getLambda$294399896$app. Index 1 of
         // ComposableLambdaDispatcher2 is used here, and index 0 is used by the tabs screen file.
-        ComposableLambdaDispatcher2 themeEmptyContentDispatcher = new ComposableLambdaDispatcher2(1);
+        SettingsSingletonLambdas themeEmptyContentDispatcher = new SettingsSingletonLambdas(1);
         themeEmptyContent = new SeedProvider(294399896, themeEmptyContentDispatcher, false);
     }
 
