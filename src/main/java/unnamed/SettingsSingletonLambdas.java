@@ -4,10 +4,10 @@ import com.garvovio.omni.settings.ComposableSingletons$ThemeScreenKt;
 import com.garvovio.omni.settings.ComposableSingletons$VisualBlockSettingsScreenKt;
 
 /**
- * The settings screens' cached two-argument composable lambdas (their singletons call it
- * ComposableLambdaDispatcher2; the first commit's class of that name is the three-argument one): the
- * index a holder is made with picks the body. The tabs (0), user agent (2 to 10) and site settings (16)
- * screens' indices join as their singletons come back.
+ * The theme and visual block settings screens' cached two-argument composable lambdas (their singletons call it
+ * ComposableLambdaDispatcher2; the first commit's class of that name is the three-argument one): the index a
+ * holder is made with picks the body. The other settings singletons have dispatchers of their own
+ * (TabsSettingsLambdaDispatcher, UserAgentLambdaDispatcher, SettingsLambdaDispatcher).
  */
 public final class SettingsSingletonLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int index;
