@@ -8,4 +8,7 @@ public class BasicShapes {
 
     public BasicShapes() {
     }
+
+    /** The rectangle shape (nothing is drawn, so it carries no geometry). */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec();
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public interface CompositionLocals extends CompositionLocalMap2 {
+    /** LocalDensity under this name. */
+    StaticLocal DENSITY = DensityLocals.density;
+
     static RuntimeException notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

@@ -16,4 +16,9 @@ public class DrawModifiers {
     public static Object drawBehind(Object a0, Object a1) {
         return a0;
     }
+
+    /** The draw handler appended after the modifiers already in the chain (ColorSchemes2.withDrawHandler). */
+    public static Modifier3 withDrawHandler(Modifier3 modifier, Object onDraw) {
+        return modifier.then(new DrawHandlerElement(onDraw));
+    }
 }

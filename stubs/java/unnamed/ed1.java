@@ -22,4 +22,7 @@ public final class ed1 {
     public static int d(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Under this short name the browser screen also caches its lazily built "navigate next" icon here. */
+    public static ra3 a;
 }

@@ -236,4 +236,8 @@ public final class DispatchingCallback implements GeckoResult.Consumer, ThisBloc
             ConfigCallback.Defaults.c((BuilderScopeOwningCtrlProcess)value);
       }
    }
+
+   public static void throwIllegalArgument(StringBuilder message) {
+      throwIllegalArgument(message.toString());
+   }
 }
