@@ -153,6 +153,7 @@ public final class ComposerUtils {
     public static RuntimeException toError(Object value) { return createException(value); }
     public static RuntimeException toThrowable(Object value) { return createException(value); }
     public static RuntimeException asThrowable(Object value) { return createException(value); }
+    public static RuntimeException create(Object value) { return createException(value); }
     public static RuntimeException error(Object value) { return createException(value); }
     public static RuntimeException unreachable(Object value) { return createException(value); }
     public static RuntimeException wrap(Object value) { return createException(value); }

@@ -1,0 +1,42 @@
+// Stand-in for the bundled media library's Timeline: the windows and periods of what a player plays. A subclass
+// gives the counts and period uids; window navigation follows the repeat mode (0 off, 1 one, 2 all) in window
+// order (shuffling keeps window order here).
+package unnamed;
+
+public abstract class Timeline {
+    public abstract int getWindowCount();
+
+    public abstract int getPeriodCount();
+
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : 0;
+    }
+
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
+
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) return windowIndex;
+        if (windowIndex == getLastWindowIndex(shuffleModeEnabled)) {
+            return repeatMode == 2 ? getFirstWindowIndex(shuffleModeEnabled) : -1;
+        }
+        return windowIndex + 1;
+    }
+
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) return windowIndex;
+        if (windowIndex == getFirstWindowIndex(shuffleModeEnabled)) {
+            return repeatMode == 2 ? getLastWindowIndex(shuffleModeEnabled) : -1;
+        }
+        return windowIndex - 1;
+    }
+}

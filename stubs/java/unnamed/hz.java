@@ -1,0 +1,17 @@
+// Stand-in for the bundled motion library's CurveFit under the short name hz: a curve through values over time.
+// c is the value at t, d/e write all values at t, f/g the slope, h the knot times.
+package unnamed;
+
+public abstract class hz {
+    public abstract double c(double t);
+
+    public abstract void d(double t, double[] out);
+
+    public abstract void e(double t, float[] out);
+
+    public abstract double f(double t);
+
+    public abstract void g(double t, double[] out);
+
+    public abstract double[] h();
+}
