@@ -13,6 +13,7 @@ public final class EmptyComposerMarker extends EmptyMarker implements MutationPo
 
     /** The key of the bundled coroutine exception handlers (CoroutineErrorHandler) in a context. */
     public static final ElementKey HANDLER_KEY = new ElementKey() { };
+    public static final ElementKey EXCEPTION_HANDLER_KEY = HANDLER_KEY;
 
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class RenameFileContinuation extends ContinuationBase {
     public String targetName;
     public final PrivateLockerManager lockerManager;
 
-    public RenameFileContinuation(PrivateLockerManager privateLockerManager, SuspendContinuation continuation) {
+    public RenameFileContinuation(PrivateLockerManager privateLockerManager, Continuation continuation) {
         super(continuation);
         this.lockerManager = privateLockerManager;
     }

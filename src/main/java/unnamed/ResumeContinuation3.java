@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation3 extends ContinuationBase {
-    public ResumeContinuation3(SuspendContinuation continuation, CoroutineContext2 coroutineContext2) {
+    public ResumeContinuation3(Continuation continuation, CoroutineContext2 coroutineContext2) {
         super(continuation, coroutineContext2);
     }
 
