@@ -36,4 +36,15 @@ public final class ModifierResolver {
     public static gc4 resolveWith(Modifier3 modifier, Function3 factory) {
         return composed(modifier, factory);
     }
+
+    /** The bundled Guava's ObjectArrays.checkElementsNotNull, merged into this class: the first count elements of
+     * array must not be null. */
+    public static Object[] a(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

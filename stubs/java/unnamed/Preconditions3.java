@@ -30,12 +30,9 @@ public final class Preconditions3 {
         }
     }
 
-    /** index, checked to be in [0, size). */
+    /** A position index (as for a list iterator), checked to be in [0, size]. */
     public static int m(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + " out of [0, " + size + ")");
-        }
-        return index;
+        return Preconditions.checkPositionIndex(index, size);
     }
 
     /** Checks that [start, end] is a range within [0, size]. */
