@@ -23,6 +23,8 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public int semanticsCount;
+    /** The view configuration the composition gives (LocalViewConfiguration). */
+    public Density viewConfiguration = new Density();
     public boolean removed;
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
@@ -59,6 +61,28 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
         return Collections.unmodifiableList(children);
     }
 
+    /** Set while an update of this node waits to run. */
+    public boolean pending;
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
+    /** An error thrown while this node updates: the screen has no way on, so it goes up unchecked. */
+    public void handleError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
+
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
@@ -68,6 +92,10 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public void setModifier(Modifier3 modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         invalidate();
+    }
+
+    public void setViewConfiguration(Density viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     @Override
