@@ -1,7 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PainterModifierNode): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's PainterElement under the bundled name PainterModifierNode: the modifier element that paints a painter; it keeps its arguments, nothing is drawn.
 package unnamed;
 
-public class PainterModifierNode {
+public class PainterModifierNode extends ModifierElementBase {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -3,12 +3,11 @@
 // whole type scale, is one.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TypographyScheme {
     public final LabelWeight label;
-    public final LabelWeight bodyStyle;
 
     public TypeScale(LabelWeight label, LabelWeight bodyStyle) {
+        super(bodyStyle);
         this.label = label;
-        this.bodyStyle = bodyStyle;
     }
 }

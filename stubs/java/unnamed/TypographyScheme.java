@@ -1,12 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TypographyScheme): keeps what its callers read; no drawing.
+// Stand-in for material3's Typography as the bundled code reads it under the name TypographyScheme (from the
+// typography local): the body style (bodyLarge). TypeScale, and so the app's whole type scale, is one.
 package unnamed;
 
 public class TypographyScheme {
-    public Object bodyStyle;
+    public final LabelWeight bodyStyle;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TypographyScheme() {
+    public TypographyScheme(LabelWeight bodyStyle) {
+        this.bodyStyle = bodyStyle;
     }
 }
