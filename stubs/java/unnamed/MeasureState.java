@@ -1,6 +1,12 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (bundled name MeasureState), as the shared
-// lambdas take it to pick a transition; none of its members is read there.
+// Stand-in for Compose animation's AnimatedContentTransitionScope (bundled name MeasureState): the shared lambdas
+// take it to pick a transition, and an animated content's placement reads its content alignment.
 package unnamed;
 
 public class MeasureState {
+    /** The content alignment, which places the content within the animated size. */
+    public z30 calculator;
+
+    public MeasureState(z30 calculator) {
+        this.calculator = calculator;
+    }
 }
