@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class AnnotationFactory implements FieldMetadata {
+public class AnnotationFactory implements FieldMetadata {
     private final int number;
 
     public AnnotationFactory(int number) {
