@@ -12,4 +12,9 @@ public class FullscreenIcons {
     public static ra3 getFullscreenIcon() {
         return ra3.named("FullscreenIcon");
     }
+
+    /** The exit-fullscreen icon (Icons.Filled.FullscreenExit). */
+    public static ra3 getExitIcon() {
+        return ra3.named("FullscreenExit");
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 public class SeedProvider implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, unnamed.Function2<Object, Object, Object>,
         unnamed.Function3<Object, Object, Object, Object>, ComposableFunction2, ThreeArgLambda,
-        Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock, ScopedComposableContent {
+        Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock, ScopedComposableContent, QuadFunction {
     /** The served lambda: it opens the group, tracks reads of this lambda and calls the block. */
     public final ComposableLambdaImpl real;
 

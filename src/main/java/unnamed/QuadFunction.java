@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface QuadFunction extends LifecycleHook {
+public interface QuadFunction extends LifecycleHook<Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }
