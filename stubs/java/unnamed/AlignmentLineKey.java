@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AlignmentLine as a layout box is measured against it (bundled name AlignmentLineKey).
+// Stand-in for Compose UI's AlignmentLine under the bundled name AlignmentLineKey: the key a placeable is asked for
+// a line's position by (a baseline); nothing is measured, so no placeable reports one.
 package unnamed;
 
 public class AlignmentLineKey {
