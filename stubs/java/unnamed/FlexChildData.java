@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowColumnParentData readers under the bundled name FlexChildData: a child's weight
-// is the one its weight modifier (WeightModifier) gave; 0 without one.
+// is the one its weight element (WeightElement) gave; 0 without one.
 package unnamed;
 
 public final class FlexChildData {
@@ -11,6 +11,6 @@ public final class FlexChildData {
     }
 
     public static float getWeight(Object parentData) {
-        return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0f;
+        return parentData instanceof WeightElement ? ((WeightElement) parentData).weight : 0f;
     }
 }

@@ -2,10 +2,19 @@
 package unnamed;
 
 /** The scope handed to row and button content; weight and alignment modifiers are made from it. */
-public final class RowScopeInstance implements tt5, RowContentScopeImpl, RowScopeImpl, RowWeights, RowScopeHandle {
+public final class RowScopeInstance implements tt5, RowContentScopeImpl, RowScopeImpl, RowWeights, RowScopeHandle,
+        WeightModifier {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
+    }
+
+    @Override
+    public gc4 weight(Modifier3 modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return ModifierChain.combine(modifier, new WeightElement(Math.min(weight, Float.MAX_VALUE), fill));
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A row or column child's weight and fill, as the layouts build it directly. */
-public final class hp3 extends WeightModifier {
+public final class hp3 extends WeightElement {
     public hp3(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -95,7 +95,7 @@ public class RowMeasureTest {
             }
         };
         Child icon = new Child(30, 10, null);
-        Child label = new Child(40, 12, new WeightModifier(1f, true));
+        Child label = new Child(40, 12, new WeightElement(1f, true));
         Child button = new Child(20, 16, null);
         RowMeasurePolicy row = new RowMeasurePolicy(new tq(8f, true, null), new VerticalAlignment(0f));
 

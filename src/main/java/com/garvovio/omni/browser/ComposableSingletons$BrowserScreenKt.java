@@ -81,6 +81,7 @@ import unnamed.VectorImage;
 import unnamed.VectorPath;
 import unnamed.VerticalAlignment;
 import unnamed.VoidResult;
+import unnamed.WeightElement;
 import unnamed.WeightModifier;
 import unnamed.ZoomOutIcon;
 
@@ -1066,7 +1067,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             // A weight above Float.MAX_VALUE, which only positive infinity can be, is capped to
             // Float.MAX_VALUE. A weight of 1.0 passes through unchanged. With it the column takes
             // all the width the two icons and the 12-unit gaps leave over.
-            WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
+            WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
                     true);
             // The column stacks from the top and aligns its lines to the start edge.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
@@ -2193,7 +2194,7 @@ public final class ComposableSingletons$BrowserScreenKt {
             }
             // The column takes the width left after the folder icon, the chevron and the two
             // 12-unit gaps, which pushes the chevron to the end of the row.
-            WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
+            WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
                     true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(impl);
