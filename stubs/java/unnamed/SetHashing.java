@@ -18,4 +18,13 @@ public final class SetHashing {
     public static NodeLayout findNode(ModifierNode node, int kind) {
         return new NodeLayout();
     }
+
+    /** Guava's Sets.hashCodeImpl, merged into this class: the sum of the elements' hashes, null counting 0. */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
