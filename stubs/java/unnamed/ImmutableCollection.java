@@ -1,10 +1,9 @@
 // Stand-in for a bundled immutable-collection base (Guava-style ImmutableCollection) under the name
-// ImmutableCollection: a read-only collection that copies itself into an array for builders.
+// ImmutableCollection: n99 under its other name (a map's values are either), which also copies itself into an
+// array from an offset for builders.
 package unnamed;
 
-import java.util.AbstractCollection;
-
-public abstract class ImmutableCollection extends AbstractCollection {
+public abstract class ImmutableCollection extends n99 {
     /** Copies the elements into destination from offset on; returns the offset after the last one. */
     public int copyIntoArray(int offset, Object[] destination) {
         for (Object element : this) {
