@@ -11,4 +11,8 @@ data class MediaSource2(
     @JvmField val key: String,
 ) {
     fun isHidden(): Boolean = kind == "segment"
+
+    /** The request that plays this stream: its address and type, the page it was found on as the referrer. */
+    fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, type, key.ifEmpty { null }, null, null, emptyMap<String, String>(),
+        when (kind) { "audio" -> PlaybackMediaType.AUDIO; "hls" -> PlaybackMediaType.HLS; "dash" -> PlaybackMediaType.DASH; else -> PlaybackMediaType.VIDEO })
 }

@@ -1024,13 +1024,14 @@ public class GeckoSession {
         }
     }
 
-    public interface PrintDelegate {
+    public interface PrintDelegate extends unnamed.PrintHandler {
         default void onPrint(GeckoSession session) {
         }
 
         default void onPrint(InputStream pdfStream) {
         }
 
+        @Override
         default GeckoResult<Boolean> onPrintWithStatus(InputStream pdfStream) {
             return null;
         }
