@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlayerImpl extends xg2 {
+public class PlayerImpl extends ExoPlayerWrapper {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;

@@ -1,0 +1,8 @@
+// Stands in for the bundled media player's listener (media3's Player.Listener) under the name PlayerListener: the
+// player's listener (m65) with the error event. Every event has an empty default, as in the library.
+package unnamed;
+
+public interface PlayerListener extends m65 {
+    default void onPlayerError(PlaybackError error) {
+    }
+}
