@@ -16,4 +16,9 @@ public class ClickableModifier {
     public static Object clickable$default(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return a0;
     }
+
+    /** combinedClickable under this name (see ClickableUtils). */
+    public static gc4 combinedClickable(Modifier3 modifier, boolean enabled, Object onClick, Object onLongClick, int defaults) {
+        return ClickableUtils.combinedClickable(modifier, enabled, onClick, onLongClick, defaults);
+    }
 }

@@ -222,4 +222,9 @@ public abstract class ColorSchemes2 {
     public static Modifier layer(Modifier modifier, float f, float f2, float f3, float f4, HazeShape hazeShape, int i) {
         return withScale$default(modifier, f, f2, f3, f4, hazeShape, i);
     }
+
+    /** Modifier.offset with the offset computed by offset (a layout hint; nothing is placed). */
+    public static Modifier3 offset(Modifier3 modifier, kotlin.jvm.functions.Function1 offset) {
+        return LayoutModifierElement.with(modifier, "offset", offset);
+    }
 }
