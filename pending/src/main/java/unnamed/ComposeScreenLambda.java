@@ -6,8 +6,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.garvovio.omni.bookmarks.ComposableSingletons$BookmarksScreenKt;
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt;
+import com.garvovio.omni.settings.ComposableSingletons$SiteSettingsScreenKt;
 
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements Function3, Function2 {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
@@ -17,6 +19,9 @@ public final class ComposeScreenLambda implements Function3 {
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
+    public BrowserViewModel viewModel;
+    public MutableState homeState;
+    public MutableState settingsState;
 
     @Override // unnamed.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -270,5 +275,76 @@ public final class ComposeScreenLambda implements Function3 {
         this.capture4 = browserViewModel;
         this.capture2 = mutableState4;
         this.capture3 = mutableState5;
+    }
+
+    public ComposeScreenLambda(BrowserViewModel viewModel, MutableState homeState, MutableState settingsState, int kind) {
+        this.kind = kind;
+        this.capture1 = null;
+        this.capture2 = null;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.color = 0L;
+        this.state1 = null;
+        this.state2 = null;
+        this.state3 = null;
+        this.viewModel = viewModel;
+        this.homeState = homeState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmptyComposerMarker emptyComposerMarker = SpecHolder2.spec;
+        MutableState mutableState = this.settingsState;
+        MutableState mutableState2 = this.homeState;
+        BrowserViewModel browserViewModel = this.viewModel;
+        boolean changed = false;
+        switch (kind) {
+            case 0: {
+                Composer2 composer = (Composer2) object;
+                int n = (Integer) object2;
+                boolean bl = (n & 3) != 2;
+                int n2 = 1 & n;
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.shouldExecute(n2, bl)) {
+                    changed = composer3.changed(browserViewModel);
+                    Object object32 = composer3.rememberedValue();
+                    if (changed || object32 == emptyComposerMarker) {
+                        object32 = new BrowserViewModelAction(browserViewModel, mutableState2, mutableState, 0);
+                        composer3.updateRememberedValue(object32);
+                    }
+                    Function0 function0 = (Function0) object32;
+                    DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$HomeScreenContentKt.INSTANCE.getLambda$_1528321061$app(), composer3, 805306368, 510);
+                    break;
+                } else {
+                    composer3.endRestartGroup();
+                    break;
+                }
+            }
+            default: {
+                Composer2 composer = (Composer2) object;
+                int n = (Integer) object2;
+                boolean bl = (n & 3) != 2 ? true : false;
+                int n2 = 1 & n;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(n2, bl)) {
+                    changed = composer2.changed(browserViewModel);
+                    Object object32 = composer2.rememberedValue();
+                    if (changed || object32 == emptyComposerMarker) {
+                        object32 = new BrowserViewModelAction(browserViewModel, mutableState2, mutableState, 2);
+                        composer2.updateRememberedValue(object32);
+                    }
+                    Function0 function0 = (Function0) object32;
+                    DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$SiteSettingsScreenKt.INSTANCE.getLambda$_1024875283$app(), composer2, 805306368, 510);
+                    break;
+                } else {
+                    composer2.endRestartGroup();
+                    break;
+                }
+            }
+        }
+        return unit;
     }
 }
