@@ -12,6 +12,11 @@ public final class LoadOptions {
     public final String fontFamily;
     public final String textColor;
     public final String background;
+    /** The same four values under the short names the "apply to all" handler reads (a scale, b family, c colour, d background). */
+    public final float a;
+    public final String b;
+    public final String c;
+    public final String d;
 
     public LoadOptions(float fontSizeScale, String fontFamily, String textColor, String background) {
         this.fontSizeScale = fontSizeScale;
@@ -19,6 +24,10 @@ public final class LoadOptions {
         this.fontFamily = fontFamily;
         this.textColor = textColor;
         this.background = background;
+        this.a = fontSizeScale;
+        this.b = fontFamily;
+        this.c = textColor;
+        this.d = background;
     }
 
     /** The defaults the preferences fall back to: scale 1, "Comic", "Auto", "Auto". */
