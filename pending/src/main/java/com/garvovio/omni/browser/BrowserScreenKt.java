@@ -3117,6 +3117,23 @@ public abstract class BrowserScreenKt {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
+    /** The Boolean a delegated property's state holds (the screen's coroutine bodies read their flags so). */
+    public static final void setBooleanState(tg4 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean readBooleanProperty(ValueState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void writeBooleanProperty(ValueState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolean(ValueState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * The cast fails if the state holds a non-String value. A null value is returned unchanged.
      */
