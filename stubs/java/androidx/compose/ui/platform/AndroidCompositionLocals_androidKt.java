@@ -13,6 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final StaticLocal LocalContext = b;
     public static final StaticLocal c = new StaticLocal(() -> missing("LocalResources"));
     public static final StaticLocal f = new StaticLocal(() -> missing("LocalView"));
+    public static final StaticLocal LocalView = f;
 
     private AndroidCompositionLocals_androidKt() {
     }
