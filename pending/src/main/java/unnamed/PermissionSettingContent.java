@@ -51,7 +51,7 @@ public final class PermissionSettingContent implements TwoArgFunction {
             case 0: {
                 BackupSection section = (BackupSection) target;
                 ju2 onAction = (ju2) extra;
-                Composer2 composer2 = (Composer2) obj;
+                pi1 composer2 = (pi1) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = FlagUtils.updateChangedFlags(24577);
                 BackupScreens.showBackupSection(section, enabled, color, iconColor, textColor, onAction, composer2, changedFlags);
