@@ -171,4 +171,7 @@ public abstract class Composer {
     public int getCurrentKey() { return getCompoundKeyHash(); }
     public int getCurrentHash() { return getCompoundKeyHash(); }
     public int getNodeHash() { return getCompoundKeyHash(); }
+
+    /** Ends the group startGroup(key) began. */
+    public void endGroup() { endReplaceGroup(); }
 }

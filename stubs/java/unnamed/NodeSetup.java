@@ -17,6 +17,24 @@ public final class NodeSetup {
         ComposeSupport.applyAlways(remembered, composer, hash, setter);
     }
 
+    /** Sets the node's measure policy and locals; gives the key-hash setter (xy0.h under these names). */
+    public static LayoutCallback applyRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
+        return xy0.h(composer, policy, composer2, locals);
+    }
+
+    public static LayoutCallback applyColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
+        return xy0.h(composer, policy, composer2, locals);
+    }
+
+    public static LayoutCallback applyBoxPolicy(Object composer, Object policy, Object composer2, Object locals) {
+        return xy0.h(composer, policy, composer2, locals);
+    }
+
+    /** Sets the node's materialized modifier; gives the next child's modifier, base filling the width (xy0.k). */
+    public static ModifierChain applyModifierWith(Object composer, Modifier3 materialized, Modifier3 base) {
+        return new ModifierChain(xy0.k(composer, materialized, base), ModifierCompanion.INSTANCE);
+    }
+
     private NodeSetup() {
     }
 }

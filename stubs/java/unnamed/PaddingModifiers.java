@@ -80,4 +80,9 @@ public final class PaddingModifiers {
     public static gc4 paddingAll(Modifier3 modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(horizontal, vertical) with defaults, as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain paddingDefaults(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return new ModifierChain(padding(modifier, horizontal, vertical, defaults), ModifierCompanion.INSTANCE);
+    }
 }

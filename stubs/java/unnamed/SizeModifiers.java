@@ -75,4 +75,9 @@ public final class SizeModifiers {
     public static gc4 wrapContentHeight(Modifier3 modifier, int p1) {
         return LayoutModifierElement.with(modifier, "wrapContentHeight", p1);
     }
+
+    /** fillMaxWidth as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain fillWidth(Modifier3 modifier) {
+        return new ModifierChain(fillWidth(modifier, 1f), ModifierCompanion.INSTANCE);
+    }
 }
