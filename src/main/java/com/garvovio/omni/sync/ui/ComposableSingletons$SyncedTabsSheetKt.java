@@ -1,6 +1,6 @@
 package com.garvovio.omni.sync.ui;
 
-import unnamed.ComposableContent;
+import unnamed.ComposableFunction2;
 import unnamed.Composer2;
 import unnamed.DefaultComposer;
 import unnamed.IconComposable;
@@ -17,9 +17,9 @@ import unnamed.Unit2;
  */
 public final class ComposableSingletons$SyncedTabsSheetKt {
     public static final ComposableSingletons$SyncedTabsSheetKt INSTANCE = new ComposableSingletons$SyncedTabsSheetKt();
-    private static ComposableContent lambda$1822568170 = new SeedProvider(1822568170, new SyncedTabsLambdaDispatcher(24), false);
+    private static ComposableFunction2 lambda$1822568170 = new SeedProvider(1822568170, new SyncedTabsLambdaDispatcher(24), false);
     
-    public final ComposableContent getLambda$1822568170$app() {
+    public final ComposableFunction2 getLambda$1822568170$app() {
         return lambda$1822568170;
     }
     
