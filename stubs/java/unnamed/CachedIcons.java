@@ -4,7 +4,8 @@ package unnamed;
 public class CachedIcons {
     public static ImageVector arrowUpwardIcon = ra3.named("CachedIcons");
     public static ImageVector imageNotSupported = ra3.named("CachedIcons");
-    public static ImageVector attachFile = ra3.named("CachedIcons");
+    /** The chat sheet's attach-file icon: empty until the sheet first builds it. */
+    public static VectorIcon attachFile;
     public static ImageVector removeIcon = ra3.named("CachedIcons");
 
     /** The values it was made with, in order. */

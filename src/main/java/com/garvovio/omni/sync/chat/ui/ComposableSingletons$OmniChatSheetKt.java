@@ -3,14 +3,14 @@ package com.garvovio.omni.sync.chat.ui;
 import unnamed.CachedIcons;
 import unnamed.ChatSheetLambdaDispatcher;
 import unnamed.ColorUtils2;
-import unnamed.ComposableContent;
+import unnamed.ComposableFunction2;
 import unnamed.ComposeColor;
 import unnamed.Composer2;
 import unnamed.DefaultComposer;
-import unnamed.Defaults;
+import unnamed.SheetDefaults;
 import unnamed.IconComposable;
 import unnamed.ImageVectorBuilder;
-import unnamed.Owner;
+import unnamed.VectorDefaults;
 import unnamed.PathBuilder3;
 import unnamed.PhotoIcons;
 import unnamed.RoundedIcons2;
@@ -24,7 +24,7 @@ import unnamed.VectorIcon;
 
 /**
  * Holds the chat sheet's fixed composable bodies as static singletons. Each getter hands back the
- * same ComposableContent instance on every call instead of building a new one.
+ * same ComposableFunction2 instance on every call instead of building a new one.
  */
 public final class ComposableSingletons$OmniChatSheetKt {
     public static final ComposableSingletons$OmniChatSheetKt INSTANCE = new ComposableSingletons$OmniChatSheetKt();
@@ -32,37 +32,37 @@ public final class ComposableSingletons$OmniChatSheetKt {
      * Each field gets its integer key and dispatcher index once, at class load. The six keys are
      * all distinct, and the indices run from 6 to 11 with no repeats.
      */
-    private static ComposableContent _lambda$_66588457 = new SeedProvider(-66588457, new ChatSheetLambdaDispatcher(6), false);
-    private static ComposableContent _lambda$_275981847 = new SeedProvider(-275981847, new ChatSheetLambdaDispatcher(7), false);
-    private static ComposableContent lambda$166935310 = new SeedProvider(166935310, new ChatSheetLambdaDispatcher(8), false);
-    private static ComposableContent _lambda$_108917305 = new SeedProvider(-108917305, new ChatSheetLambdaDispatcher(9), false);
-    private static ComposableContent _lambda$_1166205712 = new SeedProvider(-1166205712, new ChatSheetLambdaDispatcher(10), false);
-    private static ComposableContent lambda$1607778667 = new SeedProvider(1607778667, new ChatSheetLambdaDispatcher(11), false);
+    private static ComposableFunction2 _lambda$_66588457 = new SeedProvider(-66588457, new ChatSheetLambdaDispatcher(6), false);
+    private static ComposableFunction2 _lambda$_275981847 = new SeedProvider(-275981847, new ChatSheetLambdaDispatcher(7), false);
+    private static ComposableFunction2 lambda$166935310 = new SeedProvider(166935310, new ChatSheetLambdaDispatcher(8), false);
+    private static ComposableFunction2 _lambda$_108917305 = new SeedProvider(-108917305, new ChatSheetLambdaDispatcher(9), false);
+    private static ComposableFunction2 _lambda$_1166205712 = new SeedProvider(-1166205712, new ChatSheetLambdaDispatcher(10), false);
+    private static ComposableFunction2 lambda$1607778667 = new SeedProvider(1607778667, new ChatSheetLambdaDispatcher(11), false);
     
     /**
      * Returns the stored field as it is. No getter in this class ever creates a new instance.
      */
-    public final ComposableContent getLambda$_1166205712$app() {
+    public final ComposableFunction2 getLambda$_1166205712$app() {
         return _lambda$_1166205712;
     }
     
-    public final ComposableContent getLambda$_275981847$app() {
+    public final ComposableFunction2 getLambda$_275981847$app() {
         return _lambda$_275981847;
     }
     
-    public final ComposableContent getLambda$_108917305$app() {
+    public final ComposableFunction2 getLambda$_108917305$app() {
         return _lambda$_108917305;
     }
     
-    public final ComposableContent getLambda$_66588457$app() {
+    public final ComposableFunction2 getLambda$_66588457$app() {
         return _lambda$_66588457;
     }
     
-    public final ComposableContent getLambda$166935310$app() {
+    public final ComposableFunction2 getLambda$166935310$app() {
         return lambda$166935310;
     }
     
-    public final ComposableContent getLambda$1607778667$app() {
+    public final ComposableFunction2 getLambda$1607778667$app() {
         return lambda$1607778667;
     }
     
@@ -127,7 +127,7 @@ public final class ComposableSingletons$OmniChatSheetKt {
                 // All four dimensions are 24, so every path coordinate below lies in a 24 by 24
                 // space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultValue = Owner.DEFAULT;
+                int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColorBrush fill = new SolidColorBrush(ComposeColor.Black);
                 PathBuilder3 path = new PathBuilder3(1);
                 // Worked step: the path starts at (16.5, 6.75), and the relative vertical line of
@@ -218,7 +218,7 @@ public final class ComposableSingletons$OmniChatSheetKt {
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // The decoration receives only a colour; its other value arguments are left null or
             // zero.
-            Defaults.INSTANCE.decoration(null, 0.0F, 0.0F, null, ColorUtils2.color(4283127139L), composer, 221184, 15);
+            SheetDefaults.INSTANCE.decoration(null, 0.0F, 0.0F, null, ColorUtils2.color(4283127139L), composer, 221184, 15);
         } else {
             composer.skipToGroupEnd();
         }
