@@ -3,9 +3,10 @@ package unnamed;
 import com.garvovio.omni.settings.ComposableSingletons$ChromeLayoutEditorKt;
 
 /**
- * The chrome layout editor's move icons, lambdas of (composer, changed): 22 move up, 23 move down.
+ * The layout editor's cached icon lambdas of (composer, changed), picked by the index its singletons make them
+ * with: 22 the move-up icon, 23 the move-down icon.
  */
-public final class ComposableLambdaDispatcher3 implements xu2<Object, Object, Object> {
+public final class ComposableLambdaDispatcher3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
     public ComposableLambdaDispatcher3(int index) {
@@ -15,8 +16,14 @@ public final class ComposableLambdaDispatcher3 implements xu2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        int flags = (Integer) changed;
-        return index == 22 ? ComposableSingletons$ChromeLayoutEditorKt.renderMoveUpIcon(c, flags)
-                : ComposableSingletons$ChromeLayoutEditorKt.renderMoveDownIcon(c, flags);
+        int flags = ((Number) changed).intValue();
+        switch (index) {
+            case 22:
+                return ComposableSingletons$ChromeLayoutEditorKt.renderMoveUpIcon(c, flags);
+            case 23:
+                return ComposableSingletons$ChromeLayoutEditorKt.renderMoveDownIcon(c, flags);
+            default:
+                throw new IllegalStateException("no layout editor lambda " + index);
+        }
     }
 }
