@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TabPanelControllerImpl implements TabPanelController {
+public final class TabPanelControllerImpl implements TabPanelController, FeedbackHandlerImpl {
     private final View view;
 
     public TabPanelControllerImpl(View view) {
@@ -17,6 +17,11 @@ public final class TabPanelControllerImpl implements TabPanelController {
     }
 
     public void a(int type) {
+        performFeedback(type);
+    }
+
+    @Override
+    public void perform(int type) {
         performFeedback(type);
     }
 }
