@@ -3,6 +3,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ValueEncoder {
+public interface ValueEncoder extends Encoder {
     void serialize(Object value, Object context) throws IOException;
+
+    @Override
+    default void encode(Object value, Object context) throws IOException {
+        serialize(value, context);
+    }
 }
