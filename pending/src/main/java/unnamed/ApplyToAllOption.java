@@ -117,7 +117,7 @@ public final class ApplyToAllOption implements Function2 {
                if (1.0F > 0.0) {
                   // The weight is capped at Float.MAX_VALUE. The 8dp end padding separates the
                   // text from the switch.
-                  Modifier3 textRowModifier = ModifierPadding.paddingSides(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F,
+                  Modifier3 textRowModifier = ModifierPadding.paddingSides(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F,
                         0.0F, 8.0F, 0.0F, 11);
                   RowMeasurePolicy textRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, SetterLambda.DEFAULT_ALIGNMENT), centerVertically, impl, 54);
                   int textRowKeyHash = CompositionLocalUtils.currentKeyHash(impl);

@@ -239,7 +239,7 @@ public final class BeamScreenContent implements Callback3 {
                     if (commonWeight > 0.0) {
                         // The weight is capped at Float.MAX_VALUE. A weight of 1.0 passes through
                         // unchanged.
-                        WeightModifier weightModifier = new WeightModifier(!(commonWeight > Float.MAX_VALUE) ? commonWeight : Float.MAX_VALUE, true);
+                        WeightElement weightModifier = new WeightElement(!(commonWeight > Float.MAX_VALUE) ? commonWeight : Float.MAX_VALUE, true);
                         ColumnPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(layoutAlignment, commonAlignment2, composer, 0);
                         int compositeKeyHashCode4 = CompositionLocalUtils.currentCompositeKeyHash(composer);
                         LocalValueMap compositionLocalMap4 = composer.currentCompositionLocalMap();

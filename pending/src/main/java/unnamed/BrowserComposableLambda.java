@@ -112,7 +112,7 @@ public final class BrowserComposableLambda implements Function2 {
                // Closes the icon box node.
                impl.end(true);
                if (1.0F > 0.0) {
-                  WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, impl, 0);
                   int columnHash = CompositeKeys.currentHash(impl);
                   LocalMap columnLocals = impl.currentLocals();

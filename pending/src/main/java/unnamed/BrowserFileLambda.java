@@ -77,7 +77,7 @@ public final class BrowserFileLambda implements Function2 {
                         ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
                         SpacedArrangement innerSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
                         if (1.0F > 0.0) {
-                            WeightModifier weight = new WeightModifier(
+                            WeightElement weight = new WeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             RowLayout innerPolicy = RowPolicies.rowMeasurePolicy(innerSpacing, centerVertically,
                                     composerImpl, 54);

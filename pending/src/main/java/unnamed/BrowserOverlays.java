@@ -285,7 +285,7 @@ public abstract class BrowserOverlays {
                 Checks.illegalArgument(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            TextComposable.Text(text, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), textColor, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131056);
+            TextComposable.Text(text, new WeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), textColor, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131056);
             IconKt.Icon(icon, null, ModifierSizeFactory.size(modifier2, 18.0f), iconTint, composerImpl, dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             composerImpl.end(true);
         } else {

@@ -138,7 +138,7 @@ public final class BrowserPopupContent implements Callback2 {
             }
             // Weight 1.0 with fill set lets this inner row take all the width left after the
             // action buttons. The value is capped at Float.MAX_VALUE.
-            WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             RowPolicy rowMeasurePolicyA = RowLayout.rowPolicy(spaced, centerVertically, composer, 54);
             int keyHash3 = CompositionLocalUtils.getCurrentCompositeKeyHash(composer);
             LocalValues locals3 = composer.currentLocals();

@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements xu2 {
                     } else {
                         // The text is the only weighted child, so it takes whatever width the icon
                         // and the two buttons leave.
-                        uw6.b(text, new WeightModifier(1.0f, true), c, size4, fontStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131024);
+                        uw6.b(text, new WeightElement(1.0f, true), c, size4, fontStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131024);
                         // The first button captures both the view model and the context. A change
                         // in either one replaces its cached lambda.
                         boolean z6 = composer6.h(browserViewModel2) | composer6.h(context);

@@ -473,7 +473,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Weight 1 with fill true lets the column take the row's leftover width
                     // between the two icons.
-                    final WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    final WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int columnKeyHash = CompositeKeys.currentKeyHash(composer);
                     final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1067,7 +1067,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Errors.illegalArgument(ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
-            final WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            final WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             final int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

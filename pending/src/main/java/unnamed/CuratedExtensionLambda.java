@@ -156,7 +156,7 @@ public final class CuratedExtensionLambda implements Function2 {
                         // the row.
                         composerImpl.end(true);
                         if (1.0F > 0.0) {
-                            WeightModifier modifier25 = new WeightModifier(
+                            WeightElement modifier25 = new WeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             ZoneSlot a3 = ComposableLambdaHolder.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                                     function2Holder, composerImpl, 0);

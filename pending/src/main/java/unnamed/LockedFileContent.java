@@ -82,7 +82,7 @@ public final class LockedFileContent implements ComposeLambda3 {
             f2 = Float.MAX_VALUE;
         }
         // A weight of 1 gives the text column all width the action row does not need.
-        WeightModifier weightModifier = new WeightModifier(f2, true);
+        WeightElement weightModifier = new WeightElement(f2, true);
         ColumnMeasurePolicy boxMeasurePolicy = PaddingDefaults.rememberPadding(LayoutAlignment.CENTER, UiHelpers.HORIZONTAL_START, composer2, 0);
         int currentHash2 = CompositionLocalUtils.currentHash(composer2);
         CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();

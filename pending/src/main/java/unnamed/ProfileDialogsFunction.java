@@ -164,7 +164,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                     // Weight is capped at Float.MAX_VALUE; 1.0 passes through unchanged. With
                     // equal weight 1 each, the three options share the row's width left after the
                     // two 8-unit gaps.
-                    WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     // Rebuilt when the option string changes, so each surface's click always
                     // selects its own option.
                     boolean optionChanged = composer.changed(option);
@@ -323,7 +323,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                 }
                 composer.endGroup(false);
                 if (1.0F > 0.0) {
-                    WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     // Rebuilt when either the option or the target changes. The click also
                     // receives nameState and profileState, so one action can update both.
                     boolean inputsChanged = composer.changed(option) | composer.changed(target);
@@ -882,7 +882,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                                     ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
-                        WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true);
                         ShapeHolder textPolicy = PaddingDefaults.rememberPadding(top, alignStart, composer, 0);
                         int textKeyHash = CompositionKeys.currentHash(composer);

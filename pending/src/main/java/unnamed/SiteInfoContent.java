@@ -127,7 +127,7 @@ public final class SiteInfoContent implements TwoArgFunction {
                     if (1.0f > 0.0) {
                         // The weight is capped at Float.MAX_VALUE. With 1.0, the text column takes
                         // the row's remaining width between the icon and the button.
-                        WeightModifier weight = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                        WeightElement weight = new WeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();

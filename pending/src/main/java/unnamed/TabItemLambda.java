@@ -264,7 +264,7 @@ public final class TabItemLambda extends Lambda implements QuadFunction {
                     IconRenderer.icon(icon, null, ModifierSizeFactory.size(modifier2, 18.0f), tint, composerImpl, 432, 0);
                     composerImpl.end(true);
                     if (1.0f > 0.0) {
-                        WeightModifier weight = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                        WeightElement weight = new WeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, alignment), UiHelpers.TOP_START, composerImpl, 6);
                         int columnKeyHash = CompositionLocalUtils.currentKeyHash(composerImpl);
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -314,6 +314,7 @@ import unnamed.VpnIcons;
 import unnamed.WebExtensionInfo;
 import unnamed.WebViewHost;
 import unnamed.WebViewRequest;
+import unnamed.WeightElement;
 import unnamed.WeightModifier;
 import unnamed.WindowAdaptiveLayout;
 import unnamed.WireguardIcons;
@@ -2445,7 +2446,7 @@ public abstract class BrowserScreenKt {
         if (1.0F > 0.0) {
             // The weight is capped at Float.MAX_VALUE and filling is enabled, so the title part
             // takes all width left after the close button.
-            WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             RowPolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
             int titleKeyHash = LambdaShape.getCurrentCompositeKeyHash(composer);
@@ -2967,7 +2968,7 @@ public abstract class BrowserScreenKt {
         // dot and close button. The weight must be greater than zero, otherwise the error below is
         // thrown. Values above Float.MAX_VALUE are capped.
         if (1.0F > 0.0) {
-            WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ShapeHolder columnPolicy = PaddingDefaults.columnMeasurePolicy(LayoutAlignment.TOP, UiHelpers.START,
                     composer, 0);
             int columnKeyHash = CompositionLocalUtils.currentKeyHash(composer);
