@@ -1071,7 +1071,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadVibrate = setting(booleanPreferencesKey("download_vibrate"), false)
     @JvmField val downloadWifiOnly = setting(booleanPreferencesKey("download_wifi_only"), false)
     @JvmField val maxConcurrentDownloads = maxParallelDownloads
-    @JvmField val accentColorName = setting(ACCENT_KEY, "Blue")
+    @JvmField val accentColorName = setting(ACCENT_KEY, "Ocean Blue")
     @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
     @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
     @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
