@@ -16,4 +16,7 @@ public interface AlignmentCompanion {
     HorizontalBias HORIZONTAL_START = new HorizontalBias(-1.0f);
     HorizontalBias HORIZONTAL_CENTER = new HorizontalBias(0.0f);
     HorizontalBias HORIZONTAL_END = new HorizontalBias(1.0f);
+    /** The bundled companion's short names (as wc1 has them): m0 CenterVertically, o0 Start. */
+    VerticalBias m0 = VERTICAL_CENTER;
+    HorizontalBias o0 = HORIZONTAL_START;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An arrangement for rows and columns. */
-public interface ArrangementValue extends n59, VerticalArrangement, HorizontalArrangement {
+public interface ArrangementValue extends n59, VerticalArrangement, HorizontalArrangement, ColumnArrangement {
 }

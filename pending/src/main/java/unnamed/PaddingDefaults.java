@@ -26,4 +26,9 @@ public abstract class PaddingDefaults {
         ((ew2)composer2).q(false);
         return shapeHolder;
     }
+
+    /** rememberPadding under the short name the settings lambdas call. */
+    public static final ShapeHolder a(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
+        return rememberPadding(verticalAlignment, horizontalAlignment, composer2, n);
+    }
 }
