@@ -66,6 +66,10 @@ public abstract class DownloadIcons {
         return icon;
     }
 
+    public static final ra3 b() {
+        return getDownloadIcon();
+    }
+
     /**
      * Only "%s" is replaced; other specifiers stay literal. The caller's args array is overwritten
      * with the strings. For example, ("a %s b", 1, 2) gives "a 1 b [2]", and a "%s" with no
