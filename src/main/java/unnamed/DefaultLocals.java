@@ -13,7 +13,7 @@ import java.util.UUID;
  * Default value factories for composition locals, selected by kind. Kinds 0, 1, 2, 4 and 8 to 11
  * have no default and fail when read without a provider.
  */
-public final class DefaultLocals extends Lambda implements Function0
+public final class DefaultLocals extends Lambda implements Function0<Object>, NodeFactory, NodeConstructor
 {
     public static final DefaultLocals localHapticFeedback = new DefaultLocals(0, 0);
     public static final DefaultLocals localInputManager = new DefaultLocals(0, 1);

@@ -7,7 +7,7 @@ public final class UiDefaults extends ComposeUiNodeCompanion {
 
     public static final UiDefaults instance = new UiDefaults();
 
-    public static final kj1 defaultTextStyle = kj1.z0;
+    public static final DefaultLocals defaultTextStyle = DefaultLocals.localDefault25;
     public static final h5 defaultShapes = h5.r0;
 
     public static final tj lightPalette = tj.B0;
