@@ -123,7 +123,7 @@ public final class LinkContextMenuContent implements xu2 {
          boolean groupChanged = groupModelChanged | composer.f(groupTitle) | composer.h(context) | composer.f(link);
          Object groupAction = composer.S();
          if (groupChanged || groupAction == empty) {
-            DialogOverlayFactory factory = new DialogOverlayFactory(model, groupTitle, context, link, 23);
+            UiActionTask factory = new UiActionTask(model, groupTitle, context, link, 23);
             composer.o0(factory);
             groupAction = factory;
          }
@@ -273,7 +273,7 @@ public final class LinkContextMenuContent implements xu2 {
             boolean bookmarkChanged = composer.h(model) | composer.f(info) | composer.f(link) | composer.h(context);
             Object bookmarkAction = composer.S();
             if (bookmarkChanged || bookmarkAction == empty) {
-               DialogOverlayFactory factory = new DialogOverlayFactory(model, info, link, context, 24);
+               UiActionTask factory = new UiActionTask(model, info, link, context, 24);
                composer.o0(factory);
                bookmarkAction = factory;
             }

@@ -148,6 +148,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isDesktopMode(): Boolean = desktopMode.value
     fun isScrollbarEnabled(): Boolean = scrollbarEnabled.value
     fun getDownloaderPreference(): String = downloaderPreference.value
+    /** "internal", "system", "external_chooser" or "package:" and an app's package name. */
+    fun setDownloaderPreference(context: Context, value: String) = put(context, DOWNLOADER_KEY, downloaderPreference, value)
 
     /** JavaScript is an engine setting: stored, and applied to every open session. */
     fun setJavaScriptEnabled(enabled: Boolean) {
@@ -545,6 +547,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getHomeScreenScale(): Float = homeScreenScale.value
     fun getBottomNavScale(): Float = bottomNavScale.value
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
+    fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
@@ -782,6 +785,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
     @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")
     @JvmField val openInBackground = setting(booleanPreferencesKey("open_in_background"), false)
+    fun setConfirmExitEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("confirm_exit"), confirmExitEnabled, enabled)
+    fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
     @JvmField val autoCloseSetting = setting(intPreferencesKey("auto_close_tabs_days"), 0)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
