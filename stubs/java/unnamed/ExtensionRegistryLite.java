@@ -1,7 +1,7 @@
 // Stand-in for protobuf's ExtensionRegistryLite (bundled copy): no extensions are registered.
 package unnamed;
 
-public final class ExtensionRegistryLite {
+public class ExtensionRegistryLite {
     public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
     public static ExtensionRegistryLite getEmptyRegistry() {

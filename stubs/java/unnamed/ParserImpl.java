@@ -2,7 +2,7 @@
 // instance's type.
 package unnamed;
 
-public class ParserImpl implements Parser {
+public class ParserImpl implements ib8 {
     private final GeneratedMessageLite defaultInstance;
 
     public ParserImpl(GeneratedMessageLite defaultInstance) {

@@ -1,9 +1,8 @@
-// Stand-in for protobuf's AbstractProtobufList (bundled copy): mutable tells whether the list may still change.
+// Stand-in for protobuf's AbstractProtobufList (bundled copy): mutable (and s, its short name) tells whether the
+// list may still change.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class ProtoListBase extends AbstractList implements ProtoList, ProtoField, y68, w68 {
+public abstract class ProtoListBase extends gl9 implements ProtoList, ProtoField, y68, w68, pa8 {
     public boolean mutable = true;
 
     @Override
@@ -14,6 +13,7 @@ public abstract class ProtoListBase extends AbstractList implements ProtoList, P
     @Override
     public void makeImmutable() {
         mutable = false;
+        s = false;
     }
 
     protected void ensureIsMutable() {
