@@ -13,4 +13,5 @@ public interface Modifier2 extends gc4 {
     Modifier2 EMPTY = Companion;
     Modifier2 empty = Companion;
     Modifier2 DEFAULT = Companion;
+    Modifier2 s = Companion;
 }
