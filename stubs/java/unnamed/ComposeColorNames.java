@@ -19,6 +19,12 @@ public abstract class ComposeColorNames {
     public static final long TEXT_COLOR = White;
     /** The tint of the QR tools' icons drawn over the camera preview, like the scanner's white title. */
     public static final long overlayTint = White;
+    /** A fixed accent for labels that don't follow the scheme (the config screen's Relaunch): the default blue accent. */
+    public static final long Accent = ed9.c(0xFF1E88E5L);
+    /** Fixed text on a filled button (the home screen's Add Custom Shortcut). */
+    public static final long CONTRAST = White;
+    /** The fixed content colour of a filled button's icon and text (an extension's install button). */
+    public static final long buttonContentColor = White;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
 

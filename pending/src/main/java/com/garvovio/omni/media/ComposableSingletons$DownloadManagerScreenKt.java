@@ -27,6 +27,7 @@ import unnamed.Unit2;
 import unnamed.WeightModifier;
 import unnamed.ds2;
 import unnamed.ew2;
+import unnamed.pi1;
 import unnamed.rd1;
 import unnamed.xu2;
 import unnamed.zu2;
@@ -683,5 +684,99 @@ public final class ComposableSingletons$DownloadManagerScreenKt {
 
     public final zu2 getCancelLabelLambda() {
         return cancelLabelLambda;
+    }
+
+    // The getters under the names the screens call them by (the key, a minus sign written as an underscore).
+    public final xu2 getLambda$1760613929$app() {
+        return filenameLabelLambda;
+    }
+
+    public final zu2 getLambda$1837986823$app() {
+        return renameActionTextLambda;
+    }
+
+    public final zu2 getLambda$1949899952$app() {
+        return deleteLabelLambda;
+    }
+
+    public final xu2 getLambda$357455994$app() {
+        return moreOptionsIconLambda;
+    }
+
+    public final zu2 getLambda$75161097$app() {
+        return cancelTextLambda;
+    }
+
+    public final xu2 getLambda$848537233$app() {
+        return backDescriptionLambda;
+    }
+
+    public final zu2 getLambda$91491890$app() {
+        return cancelLabelLambda;
+    }
+
+    public final zu2 getLambda$1579161113$app() {
+        return emptyContentLambda;
+    }
+
+    public final xu2 getLambda$_2136015400$app() {
+        return noopContentLambda;
+    }
+
+    // The bodies under the names ComposableSingletonDispatcher2 calls, by the index this class makes it with.
+    public static Unit2 m935deleteText$lambda12(pi1 composer, Integer changed) {
+        return deleteText((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m936sizedIcon$lambda11(pi1 composer, Integer changed) {
+        return sizedIcon((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m937noopContent$lambda19(pi1 composer, Integer changed) {
+        return noopContent((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m938deleteTitle$lambda10(pi1 composer, Integer changed) {
+        return deleteTitle((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m939renameFileLabel$lambda5(pi1 composer, Integer changed) {
+        return renameFileLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m940filenameLabel$lambda17(pi1 composer, Integer changed) {
+        return filenameLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m941lambda14$lambda13(pi1 composer, Integer changed) {
+        return moreOptionsIcon((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m942leadingIcon$lambda7(pi1 composer, Integer changed) {
+        return downloadIcon((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m943pausedLabel$lambda16(pi1 composer, Integer changed) {
+        return pausedLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m944navIcon$lambda3(pi1 composer, Integer changed) {
+        return navIcon((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m945shareLabel$lambda6(pi1 composer, Integer changed) {
+        return shareLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m946lambda4$lambda3(pi1 composer, Integer changed) {
+        return leadingIcon((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m947openSourcePageLabel$lambda18(pi1 composer, Integer changed) {
+        return openSourcePageLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m948lambda2$lambda1(pi1 composer, Integer changed) {
+        return searchIcon((Composer2) (Object) composer, changed);
     }
 }
