@@ -456,6 +456,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setPipMode(on: Boolean) { pipMode.value = on }
     fun isMediaPlaying(): Boolean = mediaPlaying.value
     fun setMediaPlaying(playing: Boolean) { mediaPlaying.value = playing }
+    fun shouldResetFlag(): Boolean = isMediaPlaying()
+    fun shouldSetFlag(): Boolean = isPipMode()
     fun isReadingAloud(): Boolean = readingAloud.value
     fun isScrollbarDragging(): Boolean = scrollbarDragging.value
     fun setScrollbarDragging(dragging: Boolean) { scrollbarDragging.value = dragging }
@@ -706,6 +708,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
+    @JvmField val itemsState = pendingItems
+    /** The running engine-suggestion lookup, cancelled when the address text changes again. */
+    @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
@@ -753,6 +758,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
+    fun searchEngineName(): String = getSearchEngine()
+    /** Where the "Custom" engine's suggestions come from (%s stands for the query). */
+    @JvmField val customSuggestUrl = setting(stringPreferencesKey("custom_suggestion_url"), "")
     fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
@@ -1175,6 +1183,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
     fun currentPageUrl(): String = currentUrlState.value
+    /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
+    fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
+        ?.cookieStore?.get(java.net.URI(currentPageUrl()))?.joinToString("; ")
     fun currentUserAgent(): String = userAgent.value
     fun settingsVersion(): Int = settingsVersionState.value
     fun setRestartPending(pending: Boolean) { restartPending.value = pending }
@@ -1354,6 +1365,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
     fun getCustomSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
+    fun customSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
 
     /** Replaces the added engines with [engines] and stores them. */
     fun saveCustomSearchEngines(context: Context, engines: List<*>) {

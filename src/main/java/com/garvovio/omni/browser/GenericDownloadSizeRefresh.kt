@@ -4,3 +4,4 @@ private fun refreshGenericDownloadSize(viewModel: BrowserViewModel, url: String,
     // Sizes arriving for any URL other than the pending download are ignored.
     if (viewModel.getPendingGenericDownload()?.url == url) viewModel.setPendingGenericDownload(viewModel.getPendingGenericDownload()?.copy(contentLength = contentLength))
 }
+fun GenericDownloadSizeRefresh(viewModel: BrowserViewModel, url: String, contentLength: Long?) = refreshGenericDownloadSize(viewModel, url, contentLength)

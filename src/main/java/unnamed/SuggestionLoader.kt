@@ -6,7 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class SuggestionLoader(private val query: String, private val viewModel: com.garvovio.omni.browser.BrowserViewModel) {
+class SuggestionLoader(private val query: String, private val viewModel: com.garvovio.omni.browser.BrowserViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** 0 fetches the engine's suggestions, any other kind probes the download size (as a launched coroutine body). */
+    private var kind = 0
+    constructor(query: String, viewModel: com.garvovio.omni.browser.BrowserViewModel, continuation: Any?, kind: Int) : this(query, viewModel) { this.kind = kind }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { if (kind == 0) fetchSuggestions() else probeSize() }
+
     suspend fun fetchSuggestions() {
         // Suggestions are best-effort: any failure, including during the debounce delay, is ignored.
         try {

@@ -110,7 +110,7 @@ public final class BrowserStateUpdater extends kp6 implements xu2 {
                     browserViewModel.suggestions.clear();
                 } else {
                     BrowserViewModel browserViewModel2 = this.viewModel;
-                    rp1 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel2);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel2);
                     ox1 dispatcher = q22.a;
                     // The job is stored so the next run can cancel it.
                     browserViewModel2.suggestionJob = b99.c(viewModelScope, lw1.s, null, new SuggestionLoader(trimmed, browserViewModel2, null, 0), 2);

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's string functions (kotlin.text.StringsKt, the StringsJVM part) under the bundled short
+// name al6: hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** r startsWith. */
+public final class al6 {
+    private al6() {
+    }
+
+    public static boolean r(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
