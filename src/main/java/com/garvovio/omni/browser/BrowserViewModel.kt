@@ -148,6 +148,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isDesktopMode(): Boolean = desktopMode.value
     fun isScrollbarEnabled(): Boolean = scrollbarEnabled.value
     fun getDownloaderPreference(): String = downloaderPreference.value
+    /** "internal", "system", "external_chooser" or "package:" and an app's package name. */
+    fun setDownloaderPreference(context: Context, value: String) = put(context, DOWNLOADER_KEY, downloaderPreference, value)
 
     /** JavaScript is an engine setting: stored, and applied to every open session. */
     fun setJavaScriptEnabled(enabled: Boolean) {
@@ -456,6 +458,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setPipMode(on: Boolean) { pipMode.value = on }
     fun isMediaPlaying(): Boolean = mediaPlaying.value
     fun setMediaPlaying(playing: Boolean) { mediaPlaying.value = playing }
+    fun shouldResetFlag(): Boolean = isMediaPlaying()
+    fun shouldSetFlag(): Boolean = isPipMode()
     fun isReadingAloud(): Boolean = readingAloud.value
     fun isScrollbarDragging(): Boolean = scrollbarDragging.value
     fun setScrollbarDragging(dragging: Boolean) { scrollbarDragging.value = dragging }
@@ -545,6 +549,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getHomeScreenScale(): Float = homeScreenScale.value
     fun getBottomNavScale(): Float = bottomNavScale.value
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
+    fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
@@ -706,6 +711,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
+    @JvmField val itemsState = pendingItems
+    /** The running engine-suggestion lookup, cancelled when the address text changes again. */
+    @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
@@ -753,6 +761,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
+    fun searchEngineName(): String = getSearchEngine()
+    /** Where the "Custom" engine's suggestions come from (%s stands for the query). */
+    @JvmField val customSuggestUrl = setting(stringPreferencesKey("custom_suggestion_url"), "")
     fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
@@ -782,6 +793,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
     @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")
     @JvmField val openInBackground = setting(booleanPreferencesKey("open_in_background"), false)
+    fun setConfirmExitEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("confirm_exit"), confirmExitEnabled, enabled)
+    fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
     @JvmField val autoCloseSetting = setting(intPreferencesKey("auto_close_tabs_days"), 0)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
@@ -1175,6 +1188,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
     fun currentPageUrl(): String = currentUrlState.value
+    /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
+    fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
+        ?.cookieStore?.get(java.net.URI(currentPageUrl()))?.joinToString("; ")
     fun currentUserAgent(): String = userAgent.value
     fun settingsVersion(): Int = settingsVersionState.value
     fun setRestartPending(pending: Boolean) { restartPending.value = pending }
@@ -1354,6 +1370,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
     fun getCustomSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
+    fun customSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
 
     /** Replaces the added engines with [engines] and stores them. */
     fun saveCustomSearchEngines(context: Context, engines: List<*>) {
