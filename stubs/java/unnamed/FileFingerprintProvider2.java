@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FileFingerprintProvider2 {
+public class FileFingerprintProvider2 {
     public final long maxSize;
     private final LinkedHashMap<String, Bitmap> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;

@@ -11,6 +11,13 @@ public class FilePath {
     public FilePath() {
     }
 
+    /** The path of a java.io file. */
+    public static FilePath get(java.io.File file) {
+        FilePath filePath = new FilePath();
+        filePath.path = file.getPath();
+        return filePath;
+    }
+
     public java.io.File toFile() {
         return new java.io.File(String.valueOf(path));
     }

@@ -35,10 +35,10 @@ public final class ImageCacheFactory implements hu2 {
                 OmniApplication instance = OmniApplication.instance;
                 FileSystemType fileSystem = tl2.a;
                 ox1 dispatcher = q22.a;
-                DefaultDispatcherHolder dispatcherHolder = DefaultDispatcherHolder.instance;
+                DefaultDispatcher dispatcherHolder = DefaultDispatcherHolder.instance;
                 File file = FileUtils.resolve(context.getCacheDir(), "image_cache");
                 String separator = FilePath.separator;
-                FilePath directory = TorrentAlertHandler.openFile(file);
+                FilePath directory = FilePath.get(file);
                 // With the percentage at 0.0, the disk cache size is 52428800 bytes, which is 50
                 // MiB.
                 double maxSizePercent = 0.0;

@@ -1,0 +1,66 @@
+// Stand-in for the bundled image loader's strong memory cache under the name ObserverRegistry: least recently used
+// bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ObserverRegistry implements StrongCache {
+    public final int maxSize;
+    public final WeakCache weakCache;
+    private final LinkedHashMap<CacheKey, Entry> entries = new LinkedHashMap<>(16, 0.75f, true);
+    private int size;
+
+    private static final class Entry {
+        final Bitmap bitmap;
+        final Map extras;
+        final int size;
+
+        Entry(Bitmap bitmap, Map extras, int size) {
+            this.bitmap = bitmap;
+            this.extras = extras;
+            this.size = size;
+        }
+    }
+
+    public ObserverRegistry(int maxSize, WeakCache weakCache) {
+        this.maxSize = maxSize;
+        this.weakCache = weakCache;
+    }
+
+    @Override
+    public synchronized BitmapResult get(CacheKey key) {
+        Entry entry = entries.get(key);
+        return entry != null ? new BitmapResult(entry.bitmap, entry.extras) : null;
+    }
+
+    /** A bitmap larger than the whole cache goes straight to the weak cache. */
+    @Override
+    public synchronized void put(CacheKey key, Bitmap bitmap, Map extras) {
+        int bytes = bitmap.getAllocationByteCount();
+        if (bytes > maxSize) {
+            Entry old = entries.remove(key);
+            if (old != null) {
+                size -= old.size;
+            }
+            weakCache.put2(key, bitmap, extras, bytes);
+            return;
+        }
+        Entry old = entries.put(key, new Entry(bitmap, extras, bytes));
+        size += bytes - (old != null ? old.size : 0);
+        trimTo(maxSize);
+    }
+
+    private void trimTo(int limit) {
+        Iterator<Map.Entry<CacheKey, Entry>> eldest = entries.entrySet().iterator();
+        while (size > limit && eldest.hasNext()) {
+            Map.Entry<CacheKey, Entry> next = eldest.next();
+            eldest.remove();
+            size -= next.getValue().size;
+            weakCache.put2(next.getKey(), next.getValue().bitmap, next.getValue().extras, next.getValue().size);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bundled image loader's weak memory cache type (WeakCache): bitmaps held by weak reference, looked up by key.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public interface WeakCache {
+    BitmapResult get2(CacheKey key);
+
+    void put2(CacheKey key, Bitmap bitmap, Map extras, int size);
+}
