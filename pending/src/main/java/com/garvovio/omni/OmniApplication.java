@@ -106,7 +106,7 @@ public final class OmniApplication extends Application {
         configBuilder2.a = imageLoaderConfig.context;
         configBuilder2.b = imageLoaderConfig.dispatcher;
         ListUtils.addAll(configBuilder2.c, imageLoaderConfig.interceptors);
-        ListUtils.addAll(imageLoaderConfig.fetchers, configBuilder2.d);
+        ListUtils.addAll(configBuilder2.d, imageLoaderConfig.fetchers);
         configBuilder2.e = imageLoaderConfig.decoderFactory;
         configBuilder2.f = imageLoaderConfig.fileSystem;
         configBuilder2.g = imageLoaderConfig.memoryCachePolicy;
