@@ -21,3 +21,6 @@ class BundledChannel(private val channel: Channel<Any?>) : q61, Channel<Any?> by
 
     override fun iterator(): ev0 = ev0(channel.iterator())
 }
+
+/** SendChannel.trySend for Java callers (its JVM name is mangled): true when the value went in. */
+fun o56.trySendValue(value: Any?): Boolean = trySend(value).isSuccess
