@@ -14,6 +14,8 @@ public class ModifierNode {
     public int aggregateMask = -1;
     public int aggregateChildKindSet = -1;
     public boolean isAttached;
+    /** Set when the node was updated while detached; handled once it attaches. */
+    public boolean updatedNodeAwaitingAttach;
     /** The layout node the chain belongs to. */
     public SemanticsNode layoutNode;
 

@@ -22,6 +22,10 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The modifier-node chain (see NodeChain). */
+    public final NodeChain nodes = new NodeChain();
+    public Density2 density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int semanticsCount;
     /** The view configuration the composition gives (LocalViewConfiguration). */
     public Density viewConfiguration = new Density();
@@ -154,6 +158,23 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
         for (SemanticsNode child : children) {
             child.attach(newOwner);
         }
+    }
+
+    public void setDensity(Density2 density) {
+        this.density = density;
+    }
+
+    /** Nothing is measured or drawn: a changed measurement or layer only means the screen changed. */
+    public void invalidateMeasurements() {
+        invalidate();
+    }
+
+    public void invalidateLayer() {
+        invalidate();
+    }
+
+    public void invalidateLayers() {
+        invalidate();
     }
 
     /** Tells the root view that the screen changed. */

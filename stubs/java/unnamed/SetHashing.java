@@ -27,4 +27,12 @@ public final class SetHashing {
         }
         return hash;
     }
+
+    /** Takes the last node pushed on a node stack, or null when there is no stack or it is empty. */
+    public static ModifierNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's NodeChain (bundled name): a layout node's modifier-node chain, from its head sentinel to
+// its tail. The screen stand-in keeps modifier elements, not nodes, so the chain holds only the sentinel.
+package unnamed;
+
+public final class NodeChain {
+    public final ModifierNode head = new ModifierNode();
+    public ModifierNode tail = head;
+
+    public NodeChain() {
+        // no node after the sentinel consumes anything
+        head.aggregateChildKindSet = 0;
+    }
+}
