@@ -28,15 +28,15 @@ public final class LoadingHandler implements Callback1 {
                 this.secondary.setValue(command);
                 return Unit2.INSTANCE;
             case 1:
-                primary.setValue((ChoiceItem) obj);
+                primary.setValue((BookmarkLink) obj);
                 secondary.setValue(null);
                 return Unit2.INSTANCE;
             case 2:
-                primary.setValue((ChoiceEntry) obj);
+                primary.setValue((BookmarkFolder) obj);
                 secondary.setValue(null);
                 return Unit2.INSTANCE;
             case 3:
-                primary.setValue((ChoiceOption) obj);
+                primary.setValue((BookmarkNode) obj);
                 secondary.setValue(null);
                 return Unit2.INSTANCE;
             case 4:
@@ -45,7 +45,7 @@ public final class LoadingHandler implements Callback1 {
                 secondary.setValue(sourceId);
                 return Unit2.INSTANCE;
             case 5:
-                primary.setValue((ChoiceOption) obj);
+                primary.setValue((BookmarkNode) obj);
                 secondary.setValue(null);
                 return Unit2.INSTANCE;
             case 6:
@@ -167,7 +167,7 @@ public final class LoadingHandler implements Callback1 {
                 secondary.setValue(null);
                 return Unit2.INSTANCE;
             case 25:
-                OptionValue optionValue = (OptionValue) obj;
+                UpdateState optionValue = (UpdateState) obj;
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(optionValue);
                 return Unit2.INSTANCE;
@@ -180,7 +180,7 @@ public final class LoadingHandler implements Callback1 {
                 }
                 // Ordinal 0 maps to resize mode 0 (fit), 1 to 4 (zoom), and 2 to 3 (fill). Any
                 // other ordinal fails.
-                int ordinal = ((PlayerContentScale) secondary.getValue()).ordinal();
+                int ordinal = ((ScaleMode) secondary.getValue()).ordinal();
                 int zoom = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
