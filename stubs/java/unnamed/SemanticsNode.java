@@ -32,6 +32,8 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     public boolean removed;
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
+    /** The AndroidView holder this node carries, if any. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder n0;
 
     public SemanticsNode() {
     }
@@ -55,6 +57,9 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
 
     @Override
     public void onRelease() {
+        if (n0 != null) {
+            n0.release();
+        }
     }
 
     public SemanticsNode getParent() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 public final class ViewNodeFactoryLambda extends Lambda implements Function0 {
@@ -10,10 +11,10 @@ public final class ViewNodeFactoryLambda extends Lambda implements Function0 {
     public final Function1 value2;
     public final int value3;
     public final View value4;
-    public final ResetFunction value5;
+    public final CompositionContext value5;
     public final OwnerType value6;
 
-    public ViewNodeFactoryLambda(Context context, Function1 factory, ResetFunction resetFunction, OwnerType ownerType, int compositeKeyHash, View view) {
+    public ViewNodeFactoryLambda(Context context, Function1 factory, CompositionContext resetFunction, OwnerType ownerType, int compositeKeyHash, View view) {
         super(0);
         this.value = context;
         this.value2 = factory;
