@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FocusOwnerImpl {
-    public FocusTransactionManager transactionManager;
+    public FocusTransactionManager transactionManager = new FocusTransactionManager();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

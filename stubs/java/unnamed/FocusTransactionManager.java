@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FocusTransactionManager {
-    public Object targets;
-    public Object properties;
+    /** The focus targets and properties nodes that the current transaction tracks. */
+    public final java.util.Set<Object> targets = new java.util.HashSet<>();
+    public final java.util.Set<Object> properties = new java.util.HashSet<>();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

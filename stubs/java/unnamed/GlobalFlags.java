@@ -1,5 +1,5 @@
 // Stands in for a bundled library's global switches under the name GlobalFlags, as OmniApplication sets them at
-// start (enabled, verbose logging, default theme name, telemetry); nothing else reads them yet.
+// start (enabled, verbose logging, default theme name, telemetry); it also takes the node-kind code's draw invalidation.
 package unnamed;
 
 public final class GlobalFlags {
@@ -9,5 +9,15 @@ public final class GlobalFlags {
     public static volatile boolean telemetry;
 
     private GlobalFlags() {
+    }
+
+    /** A draw node's drawing changed: nothing draws, so its layer is dropped and its layout node told. */
+    public static void invalidateDraw(DrawNode node) {
+        if (node.layer != null) {
+            node.layer.invalidate();
+        }
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidateLayer();
+        }
     }
 }

@@ -14,6 +14,10 @@ public class ModifierNode {
     public int aggregateMask = -1;
     public int aggregateChildKindSet = -1;
     public boolean isAttached;
+    /** The same as isAttached, under the name the node-kind code reads. */
+    public boolean attached;
+    /** The kinds of the nodes after this one in the chain. */
+    public int childKindSet;
     /** Set when the node was updated while detached; handled once it attaches. */
     public boolean updatedNodeAwaitingAttach;
     /** The layout node the chain belongs to. */
@@ -30,6 +34,7 @@ public class ModifierNode {
         }
         layoutNode = owner;
         isAttached = true;
+        attached = true;
         onAttach();
     }
 
@@ -40,6 +45,7 @@ public class ModifierNode {
         }
         onDetach();
         isAttached = false;
+        attached = false;
         layoutNode = null;
     }
 

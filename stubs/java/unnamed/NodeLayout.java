@@ -4,4 +4,11 @@ package unnamed;
 
 public class NodeLayout {
     public RenderLayer layer;
+
+    /** Redraws the layer, if there is one. */
+    public void invalidate() {
+        if (layer != null) {
+            layer.invalidate();
+        }
+    }
 }

@@ -30,6 +30,11 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     /** The view configuration the composition gives (LocalViewConfiguration). */
     public Density viewConfiguration = new Density();
     public boolean removed;
+    /** Set when a semantics-touching node of the chain changed. */
+    public boolean semanticsTouched;
+    public boolean merging;
+    public boolean invalidated;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
 
@@ -114,6 +119,24 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
 
     public void setSemanticsCount(int count) {
         this.semanticsCount = count;
+    }
+
+    public boolean isMerging() {
+        return merging;
+    }
+
+    public boolean isInvalidated() {
+        return invalidated;
+    }
+
+    /** The node's semantics changed: the screen shows them, so it is told. */
+    public void invalidateSemantics() {
+        invalidate();
+    }
+
+    /** A node of the chain asked for an update of what it shows. */
+    public void update(boolean forceRequest) {
+        invalidate();
     }
 
     public void insertAt(int index, SemanticsNode child) {

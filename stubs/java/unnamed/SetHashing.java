@@ -2,6 +2,8 @@
 // name SetHashing: the coordinator a modifier node measures and draws through.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public final class SetHashing {
     private SetHashing() {
     }
@@ -26,6 +28,39 @@ public final class SetHashing {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    /** The coordinator of an attached node for the node kind. */
+    public static NodeLayout requireCoordinator(ModifierNode node, int kind) {
+        requireSemanticsNode(node);
+        return findNode(node, kind);
+    }
+
+    /** The layout node a modifier node is attached to (it must be). */
+    public static SemanticsNode requireSemanticsNode(ModifierNode node) {
+        SemanticsNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node: the node is not attached");
+        }
+        return layoutNode;
+    }
+
+    /** The same for a node seen by one of its kinds (a LayoutAwareNode). */
+    public static SemanticsNode requireSemanticsNode(Object node) {
+        return requireSemanticsNode((ModifierNode) node);
+    }
+
+    /** The root view of an attached node's layout node. */
+    public static AndroidComposeView requireView(ModifierNode node) {
+        return SemanticsOwners.ownerOf(requireSemanticsNode(node));
+    }
+
+    /** Pushes the chain head of each child layout node of node's layout node, last child first. */
+    public static void addNodes(NodeVector stack, ModifierNode node) {
+        java.util.List<SemanticsNode> children = requireSemanticsNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.head);
+        }
     }
 
     /** Takes the last node pushed on a node stack, or null when there is no stack or it is empty. */

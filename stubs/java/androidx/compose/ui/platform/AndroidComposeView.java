@@ -50,6 +50,22 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner {
     private ObserverHandle writeObserver;
     private boolean applyScheduled;
     private Function0<Unit> onReadyForComposition;
+    private final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
+    /** The owner's semantics state: e queues layout nodes whose semantics changed. */
+    public final SemanticsState X0 = new SemanticsState();
+
+    public static final class SemanticsState {
+        public final unnamed.SemanticsChanges e = new unnamed.SemanticsChanges();
+    }
+
+    public unnamed.FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** A layout node's semantics changed (node null: somewhere): the screen is redrawn. */
+    public void D(SemanticsNode node) {
+        invalidate();
+    }
 
     public AndroidComposeView(Context context) {
         super(context);

@@ -160,7 +160,7 @@ public abstract class NodeKinds {
                 SemanticsNode requireSemanticsNode = SetHashing.requireSemanticsNode(modifierNode);
                 if (requireSemanticsNode.semanticsCount != 0 && !requireSemanticsNode.isMerging() && !requireSemanticsNode.isInvalidated() && !requireSemanticsNode.removed) {
                     AndroidComposeView view = (AndroidComposeView) SemanticsOwners.ownerOf(requireSemanticsNode);
-                    ObserverRegistry observerRegistry = view.X0.e;
+                    SemanticsChanges observerRegistry = view.X0.e;
                     observerRegistry.getClass();
                     // Only positive counts are queued. Setting removed to true keeps the node from
                     // being queued again while the flag stays set.

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node kind of the bundled copy (LayoutAwareNode): a node told of its layout (kind bit 64: the layout node remeasures); NodeKinds tests for it.
+package unnamed;
+
+public interface LayoutAwareNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate (bundled name LayoutDelegate): the measure pass and, under a
+// lookahead scope, the lookahead pass (none on the screen stand-in).
+package unnamed;
+
+public class LayoutDelegate {
+    public final LookaheadPass measurePass = new LookaheadPass();
+    public LookaheadPass lookaheadPass;
+}

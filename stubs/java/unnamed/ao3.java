@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node kind of the bundled copy (ao3): the layout coordinates handed to a placed node (marker); NodeKinds tests for it.
+package unnamed;
+
+public interface ao3 {
+}
