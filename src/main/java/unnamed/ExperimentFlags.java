@@ -39,6 +39,9 @@ public abstract class ExperimentFlags {
         ALL = features;
     }
 
+    /** The tab-list sheet under the name the browser screen calls it by. */
+    public static void TabListSheet(boolean normalTabs, List tabs, boolean amoledTheme, boolean darkTheme, ju2 onSelect, hu2 onDismiss, pi1 composer, int changed) { ExperimentSheet(normalTabs, tabs, amoledTheme, darkTheme, onSelect, onDismiss, composer, changed); }
+
     public static final void ExperimentSheet(boolean expanded, List list, boolean selected, boolean highlighted, ju2 onSelect, hu2 onDismiss, pi1 composer, int changed) {
         ew2 composerImpl = (ew2) composer;
         composerImpl.g0(1829578007);
