@@ -1,15 +1,30 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BuiltList): keeps what its callers read; no drawing.
+// Stands in for the list that Kotlin's buildList returns (ListBuilder.build) under the bundled name BuiltList: a
+// read-only copy of the builder's elements.
 package unnamed;
 
-public class BuiltList {
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class BuiltList extends AbstractList<Object> {
+    private final List<Object> elements;
 
-    public BuiltList() {
+    public BuiltList(List<?> elements) {
+        this.elements = new ArrayList<>(elements);
     }
 
-    public Object count() {
-        return null;
+    @Override
+    public Object get(int index) {
+        return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+
+    /** The list's size, as the code reads it. */
+    public int count() {
+        return elements.size();
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusGroupModifier): keeps what its callers read; no drawing.
+// Stands in for Compose UI's the focus group element (focusGroup) under the bundled name FocusGroupModifier: a modifier element
+// that the AndroidView host chains; there is no focus or pointer handling in the screen stand-in.
 package unnamed;
 
-public class FocusGroupModifier {
-    public static Object INSTANCE;
+public final class FocusGroupModifier implements Modifier3 {
+    public static final FocusGroupModifier INSTANCE = new FocusGroupModifier();
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FocusGroupModifier() {
+    private FocusGroupModifier() {
     }
 }

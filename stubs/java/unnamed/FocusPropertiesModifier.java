@@ -1,12 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusPropertiesModifier): keeps what its callers read; no drawing.
+// Stands in for Compose UI's the focus properties element an AndroidView host adds under the bundled name FocusPropertiesModifier: a modifier element
+// that the AndroidView host chains; there is no focus or pointer handling in the screen stand-in.
 package unnamed;
 
-public class FocusPropertiesModifier {
-    public static Object INSTANCE;
+public final class FocusPropertiesModifier implements Modifier3 {
+    public static final FocusPropertiesModifier INSTANCE = new FocusPropertiesModifier();
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FocusPropertiesModifier() {
+    private FocusPropertiesModifier() {
     }
 }

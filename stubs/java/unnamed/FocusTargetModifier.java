@@ -1,12 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusTargetModifier): keeps what its callers read; no drawing.
+// Stands in for Compose UI's the focus target element (focusTarget) under the bundled name FocusTargetModifier: a modifier element
+// that the AndroidView host chains; there is no focus or pointer handling in the screen stand-in.
 package unnamed;
 
-public class FocusTargetModifier {
-    public static Object INSTANCE;
+public final class FocusTargetModifier implements Modifier3 {
+    public static final FocusTargetModifier INSTANCE = new FocusTargetModifier();
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FocusTargetModifier() {
+    private FocusTargetModifier() {
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MutableListBuilder): keeps what its callers read; no drawing.
+// Stands in for Kotlin's ListBuilder (createListBuilder, the list buildList fills) under the bundled name
+// MutableListBuilder.
 package unnamed;
 
-public class MutableListBuilder {
+import java.util.ArrayList;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
+public class MutableListBuilder extends ArrayList<Object> {
     public MutableListBuilder() {
-    }
-
-    public void add(Character a0) {
     }
 }

@@ -3,11 +3,10 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.internal.ProgressionUtilKt;
 
-public class yf3 implements Iterable<Integer> {
+public class yf3 implements IntProgression2 {
     /** The first element. */
     public final int s;
     /** The last element. */
@@ -29,24 +28,7 @@ public class yf3 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private boolean hasNext = !isEmpty();
-            private int next = s;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) throw new NoSuchElementException();
-                int value = next;
-                if (value == A) hasNext = false;
-                else next += B;
-                return value;
-            }
-        };
+        return new IntRangeIterator(s, A, B);
     }
 
     @Override
