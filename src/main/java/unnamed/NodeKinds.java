@@ -279,4 +279,9 @@ public abstract class NodeKinds {
         // A mask of -1 selects every kind, and mode 0 skips detached nodes.
         propagateNodeKinds(modifierNode, -1, 0);
     }
+
+    /** autoInvalidateNode under the name its callers and its own error message use. */
+    public static final void autoInvalidateUpdatedNode(ModifierNode modifierNode) {
+        autoInvalidateNode(modifierNode);
+    }
 }
