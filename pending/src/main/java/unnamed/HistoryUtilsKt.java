@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public abstract class HistoryUtilsKt {
 
     public static final void launchWorker(final BrowserViewModel browserViewModel, final Context context, final Function1 function1) {
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
         CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
         BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new NavbarCoroutine(context, function1, browserViewModel, null, 0), 2);
     }
@@ -59,7 +59,7 @@ public abstract class HistoryUtilsKt {
     }
 
     public static final void initialSync(final Context context, final BrowserViewModel browserViewModel) {
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
         CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
 
         BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new BrowserToggleCoroutine(context, browserViewModel, null, 12), 2);
@@ -89,7 +89,7 @@ public abstract class HistoryUtilsKt {
         }
 
         CollectionUtils.removeIf(browserViewModel.history, new BrowserActionFunction(str, 5));
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
         CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
         BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new NavbarCoroutine(context, str, browserViewModel, null, 1), 2);
     }
@@ -104,7 +104,7 @@ public abstract class HistoryUtilsKt {
                 BookmarkEntry entry = new BookmarkEntry(System.currentTimeMillis(), title, str);
                 history.add(0, entry);
 
-                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
                 BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new SaveMediaCoroutine(context, str, browserViewModel, title, null), 2);
             }
