@@ -146,4 +146,11 @@ public final class StringUtils2 {
     public static UiNodeFactory nodeFactory(Object companion, Object composer) {
         return UiNodeFactory.INSTANCE;
     }
+
+    /** Ends path's current subpath and starts a new one at (x, y) with a horizontal line of dx. */
+    public static void restartHorizontalPath(PathBuilder3 path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
 }

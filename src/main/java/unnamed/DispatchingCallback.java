@@ -48,6 +48,10 @@ public final class DispatchingCallback implements GeckoResult.Consumer, ThisBloc
       throw new IllegalArgumentException(prefix + suffix);
    }
 
+   public static void throwIllegalArgumentWithValue(String message, IntProgression range) {
+      throw new IllegalArgumentException(message + range);
+   }
+
    public static void throwIllegalArgument(String message) {
       IllegalArgumentException exception = new IllegalArgumentException(message);
       throw exception;
