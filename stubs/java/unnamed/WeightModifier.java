@@ -4,7 +4,14 @@
 package unnamed;
 
 public interface WeightModifier {
-    Modifier3 weight(Modifier3 modifier, float weight, boolean fill);
+    /** The scope's weight; an implementer writes it under this name or as modifyWeight. */
+    default Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
+        return modifyWeight(modifier, weight, fill);
+    }
+
+    default Modifier3 modifyWeight(Modifier3 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 
     /** scope.weight(modifier, weight): modifier followed by the weight, filling its share. */
     static gc4 weight(Object scope, Modifier3 modifier, float weight) {
