@@ -13,11 +13,11 @@ public class MultiParagraphLayout {
         return 0;
     }
 
-    public Object getLineBottom(int a0) {
-        return null;
+    public float getLineBottom(int a0) {
+        return 0f;
     }
 
-    public Object getLineTop(int a0) {
-        return null;
+    public float getLineTop(int a0) {
+        return 0f;
     }
 }

@@ -23,6 +23,11 @@ public class Rect2 {
         return bottom - top;
     }
 
+    /** True when the rectangle holds no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
     /** This rectangle moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
     public Rect2 translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -10,11 +10,11 @@ public class TextLayoutInfo {
     public TextLayoutInfo() {
     }
 
-    public Object getLineLeft(int a0) {
-        return null;
+    public float getLineLeft(int a0) {
+        return 0f;
     }
 
-    public Object getLineRight(int a0) {
-        return null;
+    public float getLineRight(int a0) {
+        return 0f;
     }
 }
