@@ -1,0 +1,18 @@
+// Stand-in for material icons' cached ImageVectors (bundled short name): no path is drawn, each icon is made once
+// and kept.
+package unnamed;
+
+/** b(): the icon. */
+public final class yk8 {
+    private static ra3 bIcon;
+
+    private yk8() {
+    }
+
+    public static synchronized ra3 b() {
+        if (bIcon == null) {
+            bIcon = new ra3("yk8.b");
+        }
+        return bIcon;
+    }
+}
