@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface SharedFlowImpl extends kotlinx.coroutines.flow.MutableSharedFlow {
+    /** mutableStateOf under this name's short form (the password sheets' remembered flags and texts). */
+    static <T> MutableBooleanState<T> g(T value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
 }

@@ -122,7 +122,7 @@ public final class KeyEventUtils {
             composerImpl.e0(1314774735);
             int factoryKeyHash = Long.hashCode(composerImpl.T);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            ParentComposition parentComposition = CompositionLocalUtils.rememberCompositionContext(composerImpl);
+            androidx.compose.runtime.CompositionContext parentComposition = CompositionLocalUtils.rememberCompositionContext(composerImpl);
             int factoryFlags = flags & 14;
             SaveableRegistry saveableRegistry = (SaveableRegistry) composerImpl.j(SaveableRegistryLocals.localRegistry);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
@@ -514,6 +514,10 @@ public final class KeyEventUtils {
         return viewFactoryHolder;
     }
 
+    public static final ViewFactoryHolder getView(SemanticsNode semanticsNode) {
+        return startMonitoringOnScreenWithId(semanticsNode);
+    }
+
     /**
      * Builds a password from the selected classes. With all four on, the pool holds 88 characters.
      */
@@ -571,6 +575,14 @@ public final class KeyEventUtils {
         // the result.
         Collections.shuffle(shuffled, secureRandom);
         return CollectionUtil.joinToString(shuffled, "", null, null, null, 62);
+    }
+
+    public static final long getKey(KeyEvent keyEvent) {
+        return toKeyCode(keyEvent);
+    }
+
+    public static final int getType(KeyEvent keyEvent) {
+        return keyActionType(keyEvent);
     }
 
     public static final long toKeyCode(KeyEvent keyEvent) {
