@@ -1254,6 +1254,50 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** An add-on file (.xpi) a page links to is installed as an extension. */
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
+    // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
+    /** The content blocker: the domains it blocks (kept in step with [blockedDomains]) and its counters. */
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore.also { it.setBlockedDomains(blockedDomains.value) }
+    private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
+    /** Domains whose logins are never offered for saving. */
+    @JvmField val savedLoginDomains = excludedPasswordDomains
+    /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
+    fun saveLogin(login: unnamed.SavedPassword) {
+        val index = savedPasswords.indexOfFirst { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }
+        if (index >= 0) savedPasswords[index] = unnamed.SavedPassword((savedPasswords[index] as unnamed.SavedPassword).id, login.domain, login.username, login.password, login.timestamp)
+        else savedPasswords.add(0, login)
+    }
+    /** Hide-element rules picked on pages, by site ("*" for every site). */
+    @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
+    fun addVisualBlockRule(context: Context, site: String, selector: String, preview: String) {
+        visualBlockRules[site] = visualBlockRules[site].orEmpty().filter { it.selector != selector } + unnamed.VisualRule(selector, preview, true)
+        visualBlockMode.value = false
+    }
+    fun cancelVisualBlockMode() { visualBlockMode.value = false }
+    /** True while the hide-element rules' settings are asked for (from the picker on the page). */
+    @JvmField val visualBlockSettingsRequested = state(false)
+    fun openVisualBlockSettings() { visualBlockMode.value = false; visualBlockSettingsRequested.value = true }
+    /** A console script's answer: whether it ran and the type of what it returned. */
+    fun reportEvalResult(ok: Boolean, type: String) { consoleLog.add(unnamed.LogEntry(if (ok) "RESULT" else "ERROR", type)) }
+    /** Asks the page for its images (it answers with an OMNI_IMAGES message). */
+    fun loadImagesList() {
+        getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
+    }
+    fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
+    fun showImagesError() = showError("Could not read the page's images")
+    /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
+    fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
+                             resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
+        val text = StringBuilder()
+        stats.keys().forEach { key -> stats.opt(key).takeIf { it !is org.json.JSONArray }?.let { text.append(key).append(": ").append(it).append('\n') } }
+        text.append("Meta tags: ").append(meta.size).append('\n')
+        meta.forEach { text.append("  ").append(it.title).append(" = ").append(it.subtitle).append('\n') }
+        text.append("Elements: ").append(dom.size).append('\n')
+        text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
+        text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        dialogTitle.value = title
+        dialogMessage.value = text.toString()
+    }
+
     // --- what the content delegate reads and sets ---
     /** Full screen as the page asks for it (the same state as isFullscreen()). */
     @JvmField val isFullScreen = fullscreen
