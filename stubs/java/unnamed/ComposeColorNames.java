@@ -4,6 +4,8 @@
 package unnamed;
 
 public abstract class ComposeColorNames {
+    /** Color's stability flag ($stable in the compiled class) under its bundled short name: stable, 0. */
+    public static final int k = 0;
     public static final long Black = ed9.c(0xFF000000L);
     public static final long black = Black;
     public static final long DarkGray = ed9.c(0xFF444444L);

@@ -1,5 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MenuPresenter): keeps what its callers read; no drawing.
+// Stand-in for the bundled appcompat copy's MenuPresenter: what shows a menu's items, and expands or collapses an
+// item's action view.
 package unnamed;
 
 public interface MenuPresenter {
+    boolean expandItem(MenuItem item);
+
+    boolean collapseItem(MenuItem item);
+
+    int getId();
 }

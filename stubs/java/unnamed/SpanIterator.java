@@ -1,15 +1,26 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SpanIterator): keeps what its callers read; no drawing.
+// Stand-in for the bundled copy's iterator over a StyledText (SpanIterator): walks its spans (spanStyles) in order.
 package unnamed;
 
-public class SpanIterator {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class SpanIterator implements Iterator<Object> {
+    private final Iterator<?> spans;
 
-    public SpanIterator() {
+    public SpanIterator(StyledText text) {
+        this.spans = text.spanStyles.iterator();
     }
 
-    public SpanIterator(Object a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public boolean hasNext() {
+        return spans.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        if (!spans.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return spans.next();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * retained.
  */
 public interface ToggleableContent extends Session {
-    void dispatchEvent(SemanticsReceiver properties);
+    void dispatchEvent(SemanticsPropertyReceiver properties);
 
     default boolean isSelectable() {
         return false;
