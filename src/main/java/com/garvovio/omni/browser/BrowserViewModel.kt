@@ -802,6 +802,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
     @JvmField val maxParallelDownloads = setting(intPreferencesKey("max_parallel_downloads"), 3)
     @JvmField val extensionViewMode = setting(stringPreferencesKey("extension_view_mode"), "Grid")
+    /** The extensions sheet lists its entries as "Grid" or "List"; the choice is stored. */
+    fun setExtensionViewMode(context: Context, mode: String) = put(context, stringPreferencesKey("extension_view_mode"), extensionViewMode, mode)
     @JvmField val javascriptEnabled = javaScriptEnabled
     @JvmField val snifferMinDuration = setting(intPreferencesKey("sniffer_min_duration"), 0)
     @JvmField val minDurationSecondsState = snifferMinDuration

@@ -192,7 +192,7 @@ import unnamed.LocalsMap;
 import unnamed.MediaIcons;
 import unnamed.MediaSource2;
 import unnamed.MenuLambda;
-import unnamed.ModelContent;
+import unnamed.BrowserComposeLambda2;
 import unnamed.ModelContextAction;
 import unnamed.ModelContextTabAction;
 import unnamed.Modifier2;
@@ -3412,14 +3412,14 @@ public abstract class BrowserScreenKt {
             }
             // Each icon button is 28 units square and has its own remembered action. The two
             // actions differ only in their trailing variant argument.
-            IconButtons.iconButton((Action0) firstAction, SizeModifiers.size(base, 28.0F), false, null, ComposableLambdas.remember(1428320984, new ModelContent(vm, 10), ui), ui, 196656, 28);
+            IconButtons.iconButton((Action0) firstAction, SizeModifiers.size(base, 28.0F), false, null, ComposableLambdas.remember(1428320984, new BrowserComposeLambda2(vm, 10), ui), ui, 196656, 28);
             boolean secondChanged = ui.changedInstance(vm) | ui.changedInstance(context);
             Object secondAction = ui.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new ModelContextAction(vm, context, 18);
                 ui.updateRememberedValue(secondAction);
             }
-            IconButtons.iconButton((Action0) secondAction, SizeModifiers.size(base, 28.0F), false, null, ComposableLambdas.remember(-1694098929, new ModelContent(vm, 11), ui), ui, 196656, 28);
+            IconButtons.iconButton((Action0) secondAction, SizeModifiers.size(base, 28.0F), false, null, ComposableLambdas.remember(-1694098929, new BrowserComposeLambda2(vm, 11), ui), ui, 196656, 28);
             // Closes the inner icon row. The add surface that follows belongs to the outer actions
             // row.
             ui.endNode();
