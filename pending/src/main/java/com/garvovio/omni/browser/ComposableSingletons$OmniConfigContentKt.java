@@ -5,8 +5,8 @@ import unnamed.ColorSchemeLocal;
 import unnamed.ColorUtils2;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaDispatcher1;
 import unnamed.ComposableLambdaDispatcher2;
+import unnamed.OmniConfigLambdaDispatcher;
 import unnamed.ComposeColor;
 import unnamed.Composer2;
 import unnamed.ComposerImpl2;
@@ -39,7 +39,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
      * The first SeedProvider argument is the same number the field name carries. Keep the two
      * matched so fields, getters and bodies can still be paired by that number.
      */
-    private static ComposableFunction2 lambda$1163051820 = new SeedProvider(1163051820, new ComposableLambdaDispatcher1(12), false);
+    private static ComposableFunction2 lambda$1163051820 = new SeedProvider(1163051820, new OmniConfigLambdaDispatcher(12), false);
 
     /**
      * Three-argument lambdas take a WeightModifier scope before the composer. Their skip test uses
@@ -47,31 +47,31 @@ public final class ComposableSingletons$OmniConfigContentKt {
      */
     private static ComposableFunction3 _lambda$_619703185 = new SeedProvider(-619703185, new ComposableLambdaDispatcher2(24), false);
 
-    private static ComposableFunction2 lambda$1302130268 = new SeedProvider(1302130268, new ComposableLambdaDispatcher1(21), false);
+    private static ComposableFunction2 lambda$1302130268 = new SeedProvider(1302130268, new OmniConfigLambdaDispatcher(21), false);
 
     private static ComposableFunction3 lambda$1706809342 = new SeedProvider(1706809342, new ComposableLambdaDispatcher2(25), false);
 
     private static ComposableFunction3 _lambda$_691178496 = new SeedProvider(-691178496, new ComposableLambdaDispatcher2(26), false);
 
-    private static ComposableFunction2 _lambda$_1675630971 = new SeedProvider(-1675630971, new ComposableLambdaDispatcher1(13), false);
+    private static ComposableFunction2 _lambda$_1675630971 = new SeedProvider(-1675630971, new OmniConfigLambdaDispatcher(13), false);
 
-    private static ComposableFunction2 _lambda$_727141242 = new SeedProvider(-727141242, new ComposableLambdaDispatcher1(14), false);
+    private static ComposableFunction2 _lambda$_727141242 = new SeedProvider(-727141242, new OmniConfigLambdaDispatcher(14), false);
 
     private static ComposableFunction3 _lambda$_1495420313 = new SeedProvider(-1495420313, new ComposableLambdaDispatcher2(22), false);
 
     private static ComposableFunction3 lambda$435705321 = new SeedProvider(435705321, new ComposableLambdaDispatcher2(23), false);
 
-    private static ComposableFunction2 _lambda$_730318034 = new SeedProvider(-730318034, new ComposableLambdaDispatcher1(15), false);
+    private static ComposableFunction2 _lambda$_730318034 = new SeedProvider(-730318034, new OmniConfigLambdaDispatcher(15), false);
 
-    private static ComposableFunction2 _lambda$_116330625 = new SeedProvider(-116330625, new ComposableLambdaDispatcher1(16), false);
+    private static ComposableFunction2 _lambda$_116330625 = new SeedProvider(-116330625, new OmniConfigLambdaDispatcher(16), false);
 
-    private static ComposableFunction2 lambda$2023203875 = new SeedProvider(2023203875, new ComposableLambdaDispatcher1(17), false);
+    private static ComposableFunction2 lambda$2023203875 = new SeedProvider(2023203875, new OmniConfigLambdaDispatcher(17), false);
 
-    private static ComposableFunction2 lambda$1468832964 = new SeedProvider(1468832964, new ComposableLambdaDispatcher1(18), false);
+    private static ComposableFunction2 lambda$1468832964 = new SeedProvider(1468832964, new OmniConfigLambdaDispatcher(18), false);
 
-    private static ComposableFunction2 _lambda$_651821610 = new SeedProvider(-651821610, new ComposableLambdaDispatcher1(19), false);
+    private static ComposableFunction2 _lambda$_651821610 = new SeedProvider(-651821610, new OmniConfigLambdaDispatcher(19), false);
 
-    private static ComposableFunction2 lambda$1436930425 = new SeedProvider(1436930425, new ComposableLambdaDispatcher1(20), false);
+    private static ComposableFunction2 lambda$1436930425 = new SeedProvider(1436930425, new OmniConfigLambdaDispatcher(20), false);
 
     /**
      * Public entry points only forward to the private bodies. The WeightModifier argument is
@@ -307,6 +307,27 @@ public final class ComposableSingletons$OmniConfigContentKt {
 
     public static Unit2 resetCancelLabel(WeightModifier weightModifier, Composer2 composer, int i) {
         return lambda__691178496$lambda$4(weightModifier, composer, i);
+    }
+
+    /** The names ComposableLambdaDispatcher2 (22 to 26) calls. */
+    public static Unit2 renderAdd(WeightModifier weightModifier, Composer2 composer, int i) {
+        return addLabel(weightModifier, composer, i);
+    }
+
+    public static Unit2 renderCancelButton(WeightModifier weightModifier, Composer2 composer, int i) {
+        return addCancelLabel(weightModifier, composer, i);
+    }
+
+    public static Unit2 renderRelaunch(WeightModifier weightModifier, Composer2 composer, int i) {
+        return relaunchLabel(weightModifier, composer, i);
+    }
+
+    public static Unit2 renderReset(WeightModifier weightModifier, Composer2 composer, int i) {
+        return resetLabel(weightModifier, composer, i);
+    }
+
+    public static Unit2 renderCancelDialog(WeightModifier weightModifier, Composer2 composer, int i) {
+        return resetCancelLabel(weightModifier, composer, i);
     }
 
     public static Unit2 addPrefTitle(Composer2 composer, int i) {

@@ -54,6 +54,15 @@ public final class ComposableSingletons$OfflineAiSettingsScreenKt {
         return downloadModelButtonContent$lambda$2(weightModifier, composer, i);
     }
 
+    /** The names ComposableLambdaDispatcher2 (20 and 21) calls. */
+    public static Unit2 downloadModelButton(WeightModifier weightModifier, Composer2 composer, int i) {
+        return renderDownloadModelButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 deleteModelButton(WeightModifier weightModifier, Composer2 composer, int i) {
+        return renderDeleteModelButton(weightModifier, composer, i);
+    }
+
     public final Function2 getLambda$_287533276$app() {
         return backIconLambda;
     }

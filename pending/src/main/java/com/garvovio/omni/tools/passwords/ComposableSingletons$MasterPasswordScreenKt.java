@@ -7,7 +7,7 @@ import unnamed.BulletItem;
 import unnamed.ColorScheme;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdaDispatcher;
+import unnamed.MasterPasswordLambdaDispatcher;
 import unnamed.ComposableLambdaDispatcher2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.Composer;
@@ -75,15 +75,15 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
     static {
         // Each wrapper pairs a fixed int key with a body dispatcher. The key is repeated in a
         // getter name below, so changing one means renaming the other.
-        usePasswordInsteadButtonLambda = new SeedProvider(-1186693014, new ComposableLambdaDispatcher(2), false);
+        usePasswordInsteadButtonLambda = new SeedProvider(-1186693014, new MasterPasswordLambdaDispatcher(2), false);
         createVaultButtonLambda = new SeedProvider(-1878211802, new ComposableLambdaDispatcher2(14), false);
         useFingerprintTextLambda = new SeedProvider(-592897408, new ComposableLambdaDispatcher2(13), false);
         placeholderLambda = new SeedProvider(-628570650, new SingletonLambda(29), false);
         enableFingerprintButtonLambda = new SeedProvider(1519686487, new ComposableLambdaDispatcher2(16), false);
-        biometricBulletsLambda = new SeedProvider(1877274444, new ComposableLambdaDispatcher(0), false);
+        biometricBulletsLambda = new SeedProvider(1877274444, new MasterPasswordLambdaDispatcher(0), false);
         backButtonLambda = new SeedProvider(2043970681, new ComposableLambdaDispatcher2(15), false);
         unlockButtonLambda = new SeedProvider(268352161, new ComposableLambdaDispatcher2(18), false);
-        tapToAuthenticateLambda = new SeedProvider(462506611, new ComposableLambdaDispatcher(1), false);
+        tapToAuthenticateLambda = new SeedProvider(462506611, new MasterPasswordLambdaDispatcher(1), false);
         continueButtonLambda = new SeedProvider(735320378, new ComposableLambdaDispatcher2(12), false);
         skipForNowButtonLambda = new SeedProvider(894196842, new ComposableLambdaDispatcher2(17), false);
     }
@@ -467,6 +467,15 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The names ComposableLambdaDispatcher2 (12 to 18) calls. */
+    public static Unit renderContinueButton(WeightModifier scope, Composer composer, int i) { return renderContinueButtonBody(scope, composer, i); }
+    public static Unit renderUseFingerprintText(WeightModifier scope, Composer composer, int i) { return renderUseFingerprintTextBody(scope, composer, i); }
+    public static Unit renderCreateVaultButton(WeightModifier scope, Composer composer, int i) { return renderCreateVaultButtonBody(scope, composer, i); }
+    public static Unit renderBackButton(WeightModifier scope, Composer composer, int i) { return renderBackButtonBody(scope, composer, i); }
+    public static Unit renderEnableFingerprintButton(WeightModifier scope, Composer composer, int i) { return renderEnableFingerprintButtonBody(scope, composer, i); }
+    public static Unit renderSkipForNowButton(WeightModifier scope, Composer composer, int i) { return renderSkipForNowButtonBody(scope, composer, i); }
+    public static Unit renderUnlockButton(WeightModifier scope, Composer composer, int i) { return renderUnlockButtonBody(scope, composer, i); }
 
     /** The name SingletonLambda (29) calls. */
     public static Unit renderPlaceholder(Composer composer, int i) { return renderPlaceholderBody(composer, i); }
