@@ -21,9 +21,9 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalUtils;
-import unnamed.ContentLambda;
+import unnamed.OmniSyncContentLambda;
 import unnamed.CopyIcons;
-import unnamed.DialogButtonLambda;
+import unnamed.ComposableLambdaDispatcher2;
 import unnamed.DividerKt;
 import unnamed.DownloadIcons;
 import unnamed.EmptyModifier;
@@ -112,13 +112,13 @@ public final class ComposableSingletons$OmniSyncShowcaseScreenKt {
     static {
         // Each body object carries an index that its grouped class uses to pick one of the entry
         // points below. The key passed to ComposableLambdaInstance is the same number as in the
-        // field name. Indices need only be unique within one class: ContentLambda 27 and
-        // DialogButtonLambda 27 run different bodies.
-        ContentLambda syncHeaderBody = new ContentLambda(22);
+        // field name. Indices need only be unique within one class: OmniSyncContentLambda 27 and
+        // ComposableLambdaDispatcher2 27 run different bodies.
+        OmniSyncContentLambda syncHeaderBody = new OmniSyncContentLambda(22);
         lambda$1818369035 = new ComposableLambdaInstance(1818369035, syncHeaderBody, false);
-        ContentLambda backIconBody = new ContentLambda(24);
+        OmniSyncContentLambda backIconBody = new OmniSyncContentLambda(24);
         _lambda$_249254004 = new ComposableLambdaInstance(-249254004, backIconBody, false);
-        ContentLambda syncNowIconBody = new ContentLambda(26);
+        OmniSyncContentLambda syncNowIconBody = new OmniSyncContentLambda(26);
         _lambda$_1899726051 = new ComposableLambdaInstance(-1899726051, syncNowIconBody, false);
         ScopedContentLambda passwordTransferCopyBody = new ScopedContentLambda(0);
         _lambda$_1839055281 = new ComposableLambdaInstance(-1839055281, passwordTransferCopyBody, false);
@@ -128,7 +128,7 @@ public final class ComposableSingletons$OmniSyncShowcaseScreenKt {
         _lambda$_899609325 = new ComposableLambdaInstance(-899609325, pairDeviceButtonBody, false);
         ScopedContentLambda syncP2pButtonBody = new ScopedContentLambda(4);
         lambda$1906442705 = new ComposableLambdaInstance(1906442705, syncP2pButtonBody, false);
-        ContentLambda cryptoInfoBody = new ContentLambda(27);
+        OmniSyncContentLambda cryptoInfoBody = new OmniSyncContentLambda(27);
         lambda$499731629 = new ComposableLambdaInstance(499731629, cryptoInfoBody, false);
         ScopedContentLambda safeLayerCardBody = new ScopedContentLambda(5);
         _lambda$_1857824648 = new ComposableLambdaInstance(-1857824648, safeLayerCardBody, false);
@@ -147,23 +147,23 @@ public final class ComposableSingletons$OmniSyncShowcaseScreenKt {
         lambda$845379157 = new ComposableLambdaInstance(845379157, browserSupportCardBody, false);
         ScopedContentLambda noPairedDevicesBody = new ScopedContentLambda(10);
         _lambda$_133449737 = new ComposableLambdaInstance(-133449737, noPairedDevicesBody, false);
-        ContentLambda revokeIconBody = new ContentLambda(28);
+        OmniSyncContentLambda revokeIconBody = new OmniSyncContentLambda(28);
         _lambda$_1129562473 = new ComposableLambdaInstance(-1129562473, revokeIconBody, false);
         ScopedContentLambda scanDesktopQrButtonBody = new ScopedContentLambda(11);
         lambda$1966299468 = new ComposableLambdaInstance(1966299468, scanDesktopQrButtonBody, false);
         ScopedContentLambda copyPhoneCodeButtonBody = new ScopedContentLambda(12);
         _lambda$_771515581 = new ComposableLambdaInstance(-771515581, copyPhoneCodeButtonBody, false);
-        ContentLambda pasteCodePlaceholderBody = new ContentLambda(29);
+        OmniSyncContentLambda pasteCodePlaceholderBody = new OmniSyncContentLambda(29);
         _lambda$_2016771079 = new ComposableLambdaInstance(-2016771079, pasteCodePlaceholderBody, false);
-        ContentLambda pasteIconBody = new ContentLambda(23);
+        OmniSyncContentLambda pasteIconBody = new OmniSyncContentLambda(23);
         lambda$1066045725 = new ComposableLambdaInstance(1066045725, pasteIconBody, false);
-        DialogButtonLambda cancelButtonBody = new DialogButtonLambda(27);
+        ComposableLambdaDispatcher2 cancelButtonBody = new ComposableLambdaDispatcher2(27);
         lambda$1170704436 = new ComposableLambdaInstance(1170704436, cancelButtonBody, false);
-        DialogButtonLambda pairButtonBody = new DialogButtonLambda(28);
+        ComposableLambdaDispatcher2 pairButtonBody = new ComposableLambdaDispatcher2(28);
         lambda$159887783 = new ComposableLambdaInstance(159887783, pairButtonBody, false);
-        DialogButtonLambda sasConfirmButtonBody = new DialogButtonLambda(29);
+        ComposableLambdaDispatcher2 sasConfirmButtonBody = new ComposableLambdaDispatcher2(29);
         lambda$2046061253 = new ComposableLambdaInstance(2046061253, sasConfirmButtonBody, false);
-        ContentLambda sasTitleBody = new ContentLambda(25);
+        OmniSyncContentLambda sasTitleBody = new OmniSyncContentLambda(25);
         _lambda$_1101873447 = new ComposableLambdaInstance(-1101873447, sasTitleBody, false);
     }
 
@@ -1089,6 +1089,19 @@ public final class ComposableSingletons$OmniSyncShowcaseScreenKt {
      * Further entry points of the same kind, each forwarding its arguments unchanged to one
      * private body.
      */
+    /** The names ComposableLambdaDispatcher2 (27 to 29) calls. */
+    public static Unit cancelButton(WeightModifier scope, Composer composer, int changed) {
+        return cancelButtonContent(scope, composer, changed);
+    }
+
+    public static Unit pairButton(WeightModifier scope, Composer composer, int changed) {
+        return pairButtonContent(scope, composer, changed);
+    }
+
+    public static Unit sasConfirmButton(WeightModifier scope, Composer composer, int changed) {
+        return sasConfirmButtonContent(scope, composer, changed);
+    }
+
     public static Unit pasteCodePlaceholderContent(Composer composer, int changed) {
         return lambda__2016771079$lambda$24(composer, changed);
     }
