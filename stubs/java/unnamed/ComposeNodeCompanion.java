@@ -19,6 +19,9 @@ public interface ComposeNodeCompanion {
     NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     NodeSetter setResolvedCompositionLocals = NodeSetter.SET_LOCALS;
     NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
+    NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    NodeSetter SetResolvedCompositionLocals = NodeSetter.SET_LOCALS;
 
     void setMeasurePolicy(Object measurePolicy);
 

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class FontStyle extends FontWeight2 {
+    /** LabelWeight's Normal (weight 400) and Italic under this type, for callers that keep them as a FontStyle. */
+    public static final FontStyle Normal = new FontStyle();
+    public static final FontStyle Italic = new FontStyle();
+
+    static {
+        Normal.weight = 400;
+        Italic.italic = true;
+    }
 
     public FontStyle() {
     }
