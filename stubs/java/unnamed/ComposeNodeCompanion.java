@@ -18,6 +18,7 @@ public interface ComposeNodeCompanion {
     NodeSetter SetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     NodeSetter setResolvedCompositionLocals = NodeSetter.SET_LOCALS;
+    NodeSetter setLocals = NodeSetter.SET_LOCALS;
     NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
     NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     NodeSetter SetModifier = NodeSetter.SET_MODIFIER;

@@ -26,7 +26,7 @@ import unnamed.IconSource3;
 import unnamed.IconsKt;
 import unnamed.ImageVector;
 import unnamed.KeyHashUpdater;
-import unnamed.LayoutAlignment;
+import unnamed.BoxLayout;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.ModifierPadding;
@@ -37,7 +37,7 @@ import unnamed.ResourceStrings;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeedProvider;
-import unnamed.SetterLambda;
+import unnamed.NodeSetter;
 import unnamed.SingletonLambda;
 import unnamed.SpacedArrangement;
 import unnamed.StringResourceIds;
@@ -226,7 +226,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(skipBit, needsRender)) {
             Modifier3 padded = ModifierPadding.paddingAll(Modifier2.Companion, 20.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, SetterLambda.alignStart), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignments.start, composerImpl, 6);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier3 materialized = ModifierResolver.materialize(composerImpl, padded);
@@ -242,7 +242,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written when inserting or when it differs from the remembered value.
             // An unchanged hash therefore causes no node update.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -309,7 +309,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(skipBit, needsRender)) {
-            BoxMeasurePolicy measurePolicy = LayoutAlignment.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.currentLocals();
             // The bare modifier is materialized for the box and also serves as the base for the
@@ -326,7 +326,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -395,7 +395,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
