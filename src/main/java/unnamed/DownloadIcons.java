@@ -29,6 +29,11 @@ public abstract class DownloadIcons {
      * The icon is built on the first call and then returned from cachedIcon. Its path coordinates
      * lie in a 24 by 24 viewport.
      */
+    /** The download icon under the name the extension card calls. */
+    public static final ra3 getIcon() {
+        return getDownloadIcon();
+    }
+
     public static final ra3 getDownloadIcon() {
         ra3 imageVector = cachedIcon;
         if (imageVector != null) {

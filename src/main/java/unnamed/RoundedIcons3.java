@@ -8,6 +8,11 @@ public abstract class RoundedIcons3 {
     public static ImageVector checkIcon;
     public static ImageVector volumeUpIcon;
 
+    /** The check icon under the name the extension badge calls. */
+    public static final ImageVector getIcon() {
+        return getCheckIcon();
+    }
+
     public static final ImageVector getCheckIcon() {
         ImageVector imageVector = checkIcon;
         ImageVector build;
