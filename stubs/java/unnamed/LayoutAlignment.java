@@ -58,6 +58,16 @@ public final class LayoutAlignment {
         return value;
     }
 
+    private static ra3 bIcon;
+
+    /** The cached icon the download manager's search field shows at its end, made by name under this bundled name. */
+    public static synchronized ra3 b() {
+        if (bIcon == null) {
+            bIcon = new ra3("LayoutAlignment.b");
+        }
+        return bIcon;
+    }
+
     private LayoutAlignment() {
     }
 }

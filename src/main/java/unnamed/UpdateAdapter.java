@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpdateAdapter {
-    public static ImageVector icon;
+    public static ra3 icon;
     public final int kind;
 
     public UpdateAdapter(int i) {

@@ -46,6 +46,7 @@ import unnamed.Alignments;
 import unnamed.Unit2;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
+import unnamed.pi1;
 
 /**
  * Holds the shared lambda instances for the extension UI. Each field is built once when the class
@@ -832,5 +833,74 @@ public final class ComposableSingletons$ExtensionComponentsKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
+    }
+
+    /**
+     * The bodies under the names ComposableSingletonDispatcher2 (14 to 29) calls. Index 14 is the menu button's
+     * options icon (ExtensionBarLambda) and 29 the installed badge (CuratedExtensionLambda); nothing reads the other
+     * fourteen lambdas, so they take the remaining bodies in file order.
+     */
+    public static Unit2 m787lambda21$lambda20(pi1 composer, Integer changed) {
+        return OptionsTitle((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m788lambda19$lambda18(pi1 composer, Integer changed) {
+        return ExtensionIconAlt((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m789lambda17$lambda16(pi1 composer, Integer changed) {
+        return OpenSettingsButton((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m790lambda15$lambda14(pi1 composer, Integer changed) {
+        return DeleteUninstallButton((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m791lambda13$lambda12(pi1 composer, Integer changed) {
+        return TintedIconAlt((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m792lambda11$lambda10(pi1 composer, Integer changed) {
+        return PinToHomeButton((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m793lambda9$lambda8(pi1 composer, Integer changed) {
+        return UninstallButton((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m794lambda7$lambda6(pi1 composer, Integer changed) {
+        return TintedLabel((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m795lambda5$lambda4(pi1 composer, Integer changed) {
+        return PinShortcut((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m796lambda3$lambda2(pi1 composer, Integer changed) {
+        return IconAccent((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m797lambda1$lambda0(pi1 composer, Integer changed) {
+        return IconMuted((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m798lambda22$lambda21(pi1 composer, Integer changed) {
+        return IconFaded((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m799lambda20$lambda19(pi1 composer, Integer changed) {
+        return OptionsCaption((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m800lambda18$lambda17(pi1 composer, Integer changed) {
+        return OpenSettingsLink((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m801lambda16$lambda15(pi1 composer, Integer changed) {
+        return OpenSettingsPrompt((Composer2) (Object) composer, changed);
+    }
+
+    public static Unit2 m802lambda14$lambda13(pi1 composer, Integer changed) {
+        return InstalledBadge((Composer2) (Object) composer, changed);
     }
 }
