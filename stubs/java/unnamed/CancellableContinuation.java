@@ -2,7 +2,7 @@
 // the served kotlinx one, made with the bundled argument order (resume mode, then the intercepted continuation).
 package unnamed;
 
-public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl {
+public class CancellableContinuation extends CancellableContinuationImpl {
     public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }

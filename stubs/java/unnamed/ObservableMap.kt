@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class ObservableMap<K, V> : MutableMap<K, V> by SnapshotStateMap()
+open class ObservableMap<K, V> : MutableMap<K, V> by SnapshotStateMap()

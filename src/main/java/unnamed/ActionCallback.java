@@ -17,7 +17,7 @@ public final class ActionCallback extends Lambda implements Function1 {
         final FlingCallback callback = this.callback;
         switch (kind) {
             default: {
-                final Dispatcher dispatcher = (Dispatcher) arg;
+                final PointerChange dispatcher = (PointerChange) arg;
                 callback.onDelta(PointerSampleKt.delta(dispatcher, false));
                 dispatcher.consume();
                 return unit;

@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's SnapshotStateMap under the bundled name ActionCallbacks (see ObservableMap).
+package unnamed
+
+class ActionCallbacks<K, V> : ObservableMap<K, V>()

@@ -1,0 +1,6 @@
+// Stand-in for the bundled coroutine library's CoroutineDispatcher under the name Dispatcher (see CoroutineDispatcher):
+// one more link of the dispatcher chain, between SchedulerDispatcher and DefaultDispatcher.
+package unnamed;
+
+public abstract class Dispatcher extends SchedulerDispatcher {
+}

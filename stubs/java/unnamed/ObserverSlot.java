@@ -1,0 +1,6 @@
+// Stands in for the bundled Compose runtime's DisposableEffectScope under the name ObserverSlot: the type that the
+// effect blocks cast their receiver to; EffectScope is the one receiver.
+package unnamed;
+
+public interface ObserverSlot {
+}
