@@ -1,0 +1,5 @@
+// Opaque marker for the primary value of a ResultPair; the file only holds it.
+package unnamed;
+
+public class ResultValue {
+}
