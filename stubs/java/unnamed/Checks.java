@@ -12,4 +12,9 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size; answers the index. */
+    public static int checkElementIndex(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
 }

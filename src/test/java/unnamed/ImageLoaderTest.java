@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +69,16 @@ public class ImageLoaderTest {
 
         LoadResult missing = load(loader, "file://" + file.getAbsolutePath() + ".gone");
         assertTrue(missing instanceof LoadFailure);
+    }
+
+    @Test
+    public void aMemoryCacheWithNoHeapShareStillFindsABitmapThroughItsWeakReferences() {
+        MemoryCacheBuilder builder = new MemoryCacheBuilder(context);
+        builder.memoryFraction = 0.0;
+        CacheBundle cache = builder.build();
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        cache.put("icon", bitmap);
+        assertSame(bitmap, cache.get("icon"));
+        assertNull(cache.get("other"));
     }
 }

@@ -36,7 +36,7 @@ public final class MemoryCacheBuilder {
         if (this.useFastEviction) {
             weakCache = new TaggedValueHolder(6, (byte) 0);
         } else {
-            weakCache = new AlertMapper(25);
+            weakCache = new EmptyWeakCache();
         }
         StrongCache memoryCache;
         if (this.cacheEnabled) {
