@@ -17,7 +17,7 @@ class ShareExportAction(
     private val selection: tg4<Any?>,
     private val busy: tg4<Any?>,
     private val viewModel: BrowserViewModel,
-) : hu2<Unit> {
+) : hu2<kotlin.Unit> {
     override fun invoke() {
         dialogShown.value = false
         @Suppress("UNCHECKED_CAST")

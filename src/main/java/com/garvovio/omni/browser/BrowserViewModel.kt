@@ -112,6 +112,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Reads the settings again, after they were replaced underneath the view model (a backup import). */
+    fun reloadSettings(context: Context) {
+        viewModelScope.launch { loadSettings(context) }
+    }
+
     /** Sets a bound setting's state and stores it. */
     private fun <T> put(context: Context?, key: Preferences.Key<T>, holder: MutableBooleanState<T>, value: T) {
         holder.value = value
@@ -1095,6 +1100,29 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+
+    /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
+    fun loadHistory() {
+        val file = java.io.File(appContext.filesDir, unnamed.SessionPersistence.HISTORY_FILE)
+        val array = runCatching { org.json.JSONArray(file.readText()) }.getOrNull() ?: return
+        val items = (0 until array.length()).map { array.getJSONObject(it) }
+            .map { unnamed.HistoryItem(it.optLong("timestamp"), it.optString("title"), it.getString("url")) }
+        history.clear()
+        history.addAll(items)
+        unnamed.SessionPersistence.persist(this)
+    }
+
+    /** Replaces the notes with those of the notes file, as a backup import wrote it. */
+    fun loadDevNotes() {
+        val file = java.io.File(appContext.filesDir, unnamed.BackupSerializer.NOTES_FILE)
+        val array = runCatching { org.json.JSONArray(file.readText()) }.getOrNull() ?: return
+        val notes = (0 until array.length()).map { array.getJSONObject(it) }.map {
+            unnamed.DevNote(it.optString("id"), it.optString("title"), it.optString("content"), it.optString("type"),
+                it.optLong("timestamp"))
+        }
+        devNotes.clear()
+        devNotes.addAll(notes)
+    }
     @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()

@@ -21,7 +21,7 @@ class ImportAction(
     private val importing: tg4<Any?>,
     private val viewModel: BrowserViewModel,
     private val onFinished: ju2<Any?, Any?>,
-) : hu2<Unit> {
+) : hu2<kotlin.Unit> {
     override fun invoke() {
         val text = pendingText.value as? String ?: return
         @Suppress("UNCHECKED_CAST")

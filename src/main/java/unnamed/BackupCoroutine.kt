@@ -21,7 +21,7 @@ class BackupCoroutine(
     private val uri: Uri,
     private val busy: tg4<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val outcome = runCatching {
             withContext(Dispatchers.IO) {

@@ -1,0 +1,231 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.garvovio.omni.browser.BrowserViewModel
+import java.io.File
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The backup file the backup screen saves and shares: the chosen sections of the browser's data as one JSON object,
+ * in the form that the import preview (BackupRestoreCoroutine.parseCategories) and the import (importBackup) read:
+ * "app" and "schema_version", then "settings" (the settings store's entries under datastore.omni_settings),
+ * "bookmarks" (with their "count"), "speed_dial", "history", "tabs", "passwords" and "notes".
+ */
+object BackupSerializer {
+    const val APP_NAME = "OmniBrowser"
+    const val SCHEMA_VERSION = 2
+    const val NOTES_FILE = "dev_notes.json"
+
+    /** The backup text of [sections] (BackupSection values; others are ignored). */
+    @JvmStatic
+    suspend fun exportJson(context: Context, viewModel: BrowserViewModel, sections: Set<*>): String {
+        val root = JSONObject().put("app", APP_NAME).put("schema_version", SCHEMA_VERSION)
+        val prefs = DataStoreHolder.get(context).data.first()
+        if (BackupSection.SETTINGS in sections) {
+            val entries = JSONArray()
+            for ((key, value) in prefs.asMap()) {
+                if (key.name in BackupSections.TAB_KEYS) continue
+                entries.put(JSONObject().put("key", key.name).put("type", typeOf(value)).put("value",
+                    if (value is Set<*>) JSONArray(value.toList()) else value))
+            }
+            root.put("settings", JSONObject()
+                .put("datastore", JSONObject().put(DataStoreHolder.SETTINGS_NAME, entries))
+                .put("shared_prefs", JSONObject()))
+        }
+        if (BackupSection.BOOKMARKS in sections) {
+            val items = JSONArray()
+            for (bookmark in viewModel.bookmarks.filterIsInstance<Bookmark>()) {
+                items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId ?: JSONObject.NULL)
+                    .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
+                    .put("created_at", bookmark.createdAt).put("updated_at", bookmark.updatedAt))
+            }
+            root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items))
+        }
+        if (BackupSection.SPEED_DIAL in sections) {
+            val items = JSONArray()
+            for (entry in viewModel.shortcuts.filterIsInstance<ShortcutEntry>()) {
+                items.put(JSONObject().put("id", entry.id).put("title", entry.title).put("url", entry.url)
+                    .put("pinned", entry.pinned))
+            }
+            root.put("speed_dial", items)
+        }
+        if (BackupSection.HISTORY in sections) {
+            SessionPersistence.saveHistory(context, viewModel)
+            root.put("history", readArray(File(context.filesDir, SessionPersistence.HISTORY_FILE)))
+        }
+        if (BackupSection.TABS in sections) {
+            root.put("tabs", JSONObject()
+                .put(BackupSections.OPEN_TABS, JSONArray(prefs[BrowserViewModel.OPEN_TABS_KEY].orEmpty()
+                    .split('\n').filter { it.isNotEmpty() }))
+                .put(BackupSections.ACTIVE_TAB, prefs[BrowserViewModel.ACTIVE_TAB_INDEX_KEY] ?: 0)
+                .put(BackupSections.TAB_GROUPS, readArray(File(context.filesDir, BrowserViewModel.TAB_GROUPS_FILE))))
+        }
+        if (BackupSection.PASSWORDS in sections) {
+            val items = JSONArray()
+            for (login in viewModel.savedPasswords.filterIsInstance<SavedPassword>()) {
+                items.put(JSONObject().put("id", login.id).put("domain", login.domain).put("username", login.username)
+                    .put("password", login.password).put("timestamp", login.timestamp))
+            }
+            root.put("passwords", items)
+        }
+        if (BackupSection.NOTES in sections) {
+            val items = JSONArray()
+            for (note in viewModel.devNotes.filterIsInstance<DevNote>()) items.put(noteJson(note))
+            root.put("notes", items)
+        }
+        return root.toString(2)
+    }
+
+    @JvmStatic
+    fun noteJson(note: DevNote): JSONObject = JSONObject().put("id", note.id).put("title", note.title)
+        .put("content", note.content).put("type", note.type).put("timestamp", note.timestamp)
+
+    private fun typeOf(value: Any): String = when (value) {
+        is Boolean -> "boolean"
+        is Int -> "int"
+        is Long -> "long"
+        is Float -> "float"
+        is Double -> "double"
+        is Set<*> -> "string_set"
+        else -> "string"
+    }
+
+    private fun readArray(file: File): JSONArray =
+        runCatching { if (file.exists()) JSONArray(file.readText()) else JSONArray() }.getOrDefault(JSONArray())
+}
+
+/**
+ * The import of each backup section (importBackup calls them one by one): each answers how many entries it took,
+ * the settings and passwords also how many they had to skip.
+ */
+object BackupSections {
+    const val OPEN_TABS = "open_tabs"
+    const val ACTIVE_TAB = "active_tab_index"
+    const val TAB_GROUPS = "tab_groups"
+
+    /** Store keys that the tabs section carries, left out of the settings section. */
+    @JvmField val TAB_KEYS = setOf(OPEN_TABS, ACTIVE_TAB)
+
+    /** Writes the entries of settings.datastore.omni_settings into the settings store; unknown types are skipped. */
+    suspend fun importSettings(context: Context, settings: JSONObject): Pair<Int, Int> {
+        val entries = settings.optJSONObject("datastore")?.optJSONArray(DataStoreHolder.SETTINGS_NAME)
+            ?: return 0 to 0
+        var imported = 0
+        var skipped = 0
+        DataStoreHolder.get(context).edit { prefs ->
+            for (i in 0 until entries.length()) {
+                val entry = entries.optJSONObject(i)
+                if (entry != null && put(prefs, entry)) imported++ else skipped++
+            }
+        }
+        return imported to skipped
+    }
+
+    private fun put(prefs: MutablePreferences, entry: JSONObject): Boolean {
+        val name = entry.optString("key")
+        if (name.isEmpty() || !entry.has("value")) return false
+        when (entry.optString("type")) {
+            "boolean" -> prefs[booleanPreferencesKey(name)] = entry.getBoolean("value")
+            "int" -> prefs[intPreferencesKey(name)] = entry.getInt("value")
+            "long" -> prefs[longPreferencesKey(name)] = entry.getLong("value")
+            "float" -> prefs[floatPreferencesKey(name)] = entry.getDouble("value").toFloat()
+            "double" -> prefs[doublePreferencesKey(name)] = entry.getDouble("value")
+            "string" -> prefs[stringPreferencesKey(name)] = entry.getString("value")
+            "string_set" -> {
+                val values = entry.getJSONArray("value")
+                prefs[stringSetPreferencesKey(name)] = (0 until values.length()).map { values.getString(it) }.toSet()
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /** After the settings changed underneath it, the view model reads them again. */
+    fun importSettingsExtras(context: Context, viewModel: BrowserViewModel) = viewModel.reloadSettings(context)
+
+    /** Adds the backup's bookmarks that the list lacks (by id). */
+    fun importBookmarks(context: Context, viewModel: BrowserViewModel, bookmarks: JSONObject?): Int {
+        val items = bookmarks?.optJSONArray("items") ?: return 0
+        var imported = 0
+        for (i in 0 until items.length()) {
+            val o = items.getJSONObject(i)
+            val id = o.getString("id")
+            if (viewModel.bookmarks.any { it is Bookmark && it.id == id }) continue
+            viewModel.bookmarks.add(Bookmark(id, if (o.isNull("parent_id")) null else o.optString("parent_id"),
+                o.optLong("position"), o.optString("title"), o.getString("url"),
+                o.optLong("created_at"), o.optLong("updated_at")))
+            imported++
+        }
+        return imported
+    }
+
+    /** Adds the backup's speed dial entries whose address is not on the speed dial yet. */
+    fun importSpeedDial(context: Context, viewModel: BrowserViewModel, items: JSONArray?): Int {
+        if (items == null) return 0
+        var imported = 0
+        for (i in 0 until items.length()) {
+            val o = items.getJSONObject(i)
+            val url = o.getString("url")
+            if (viewModel.shortcuts.any { it is ShortcutEntry && it.url == url }) continue
+            viewModel.shortcuts.add(ShortcutEntry(o.optString("id", url), o.optString("title", url), url,
+                o.optBoolean("pinned")))
+            imported++
+        }
+        return imported
+    }
+
+    /** Stores the open tabs (read at the next start) and the tab groups file; answers the number of parts taken. */
+    suspend fun importTabs(context: Context, tabs: JSONObject?): Int {
+        if (tabs == null) return 0
+        var imported = 0
+        val urls = tabs.optJSONArray(OPEN_TABS)
+        if (urls != null || tabs.has(ACTIVE_TAB)) {
+            DataStoreHolder.get(context).edit { prefs ->
+                if (urls != null) {
+                    prefs[BrowserViewModel.OPEN_TABS_KEY] = (0 until urls.length()).joinToString("\n") { urls.getString(it) }
+                    imported++
+                }
+                if (tabs.has(ACTIVE_TAB)) {
+                    prefs[BrowserViewModel.ACTIVE_TAB_INDEX_KEY] = tabs.getInt(ACTIVE_TAB)
+                    imported++
+                }
+            }
+        }
+        tabs.optJSONArray(TAB_GROUPS)?.let {
+            File(context.filesDir, BrowserViewModel.TAB_GROUPS_FILE).writeText(it.toString())
+            imported++
+        }
+        return imported
+    }
+
+    /** Saves each login through the view model (a login it already has is updated); a malformed one is skipped. */
+    fun importPasswords(viewModel: BrowserViewModel, items: JSONArray?): Pair<Int, Int> {
+        if (items == null) return 0 to 0
+        var imported = 0
+        var skipped = 0
+        for (i in 0 until items.length()) {
+            val o = items.optJSONObject(i)
+            val domain = o?.optString("domain").orEmpty()
+            if (o == null || domain.isEmpty() || !o.has("password")) {
+                skipped++
+                continue
+            }
+            viewModel.saveLogin(SavedPassword(o.optString("id", java.util.UUID.randomUUID().toString()), domain,
+                o.optString("username"), o.getString("password"), o.optLong("timestamp", System.currentTimeMillis())))
+            imported++
+        }
+        return imported to skipped
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A backup of the chosen sections, restored into a fresh browser; files of another app or a newer format are refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackupRestoreTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Preferences.Key<Boolean> flag = PreferencesKeys.booleanKey("backup_test_flag");
+
+    private Object restore(String text, Set<BackupSection> sections, BrowserViewModel model) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> BrowserBackupImporterKt.importBackup(scope, text, sections, context, model, continuation));
+    }
+
+    private void storeFlag(Boolean value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    if (value == null) {
+                        prefs.remove(flag);
+                    } else {
+                        prefs.set(flag, value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private Boolean storedFlag() throws Exception {
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+        return prefs.get(flag);
+    }
+
+    @Test
+    public void backupOfChosenSectionsRestoresIntoAFreshBrowser() throws Exception {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        storeFlag(true);
+        model.bookmarks.add(new Bookmark("b1", null, 0, "Example", "https://example.org/", 1L, 2L));
+        model.saveLogin(new SavedPassword("example.org", "ann", "secret"));
+        Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS, BackupSection.BOOKMARKS, BackupSection.PASSWORDS);
+        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> BackupSerializer.exportJson(context, model, sections, continuation));
+
+        storeFlag(null);
+        BrowserViewModel fresh = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        ResolveSuccess outcome = (ResolveSuccess) restore(text, sections, fresh);
+        assertEquals(0, outcome.skipped);
+        assertTrue(outcome.imported >= 3);
+        assertEquals(Boolean.TRUE, storedFlag());
+        assertEquals("https://example.org/", ((Bookmark) fresh.bookmarks.get(0)).url);
+        assertEquals("secret", ((SavedPassword) fresh.savedPasswords.get(0)).password);
+
+        assertEquals(ResolveFailure.INVALID_FORMAT, restore("{\"app\":\"OtherBrowser\"}", sections, fresh));
+        assertEquals(ResolveFailure.INVALID_FORMAT, restore("not json", sections, fresh));
+        assertEquals(ResolveFailure.UNSUPPORTED_VERSION, restore("{\"schema_version\":3}", sections, fresh));
+    }
+}
