@@ -1,11 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FontCallbackBase): keeps what its callers read; no drawing.
+// Stand-in for the bundled material copy's TextAppearanceFontCallback (FontCallbackBase): told when a text
+// appearance's font is loaded or fails to load.
 package unnamed;
 
-public class FontCallbackBase {
+import android.graphics.Typeface;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public abstract class FontCallbackBase {
+    public abstract void onFontRetrieved(Typeface typeface, boolean fromFontFamily);
 
-    public FontCallbackBase() {
-    }
+    public abstract void onFontRetrievalFailed(int reason);
 }

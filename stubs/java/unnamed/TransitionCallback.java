@@ -1,5 +1,21 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TransitionCallback): keeps what its callers read; no drawing.
+// Stands in for the bundled transition copy's listener under the name TransitionCallback: the served
+// androidx.transition Transition.TransitionListener whose pause and resume take no transition.
 package unnamed;
 
-public interface TransitionCallback {
+import androidx.transition.Transition;
+
+public interface TransitionCallback extends Transition.TransitionListener {
+    void onTransitionPause();
+
+    void onTransitionResume();
+
+    @Override
+    default void onTransitionPause(Transition transition) {
+        onTransitionPause();
+    }
+
+    @Override
+    default void onTransitionResume(Transition transition) {
+        onTransitionResume();
+    }
 }
