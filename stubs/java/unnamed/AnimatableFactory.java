@@ -8,4 +8,9 @@ public class AnimatableFactory {
 
     public AnimatableFactory() {
     }
+
+    /** Animatable(initial) for a float. */
+    public static AnimationRunner create(float initial) {
+        return new AnimationRunner(initial);
+    }
 }

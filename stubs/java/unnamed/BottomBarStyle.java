@@ -1,7 +1,8 @@
-// Stands in for the bundled bottom bar's size set (BottomBarStyle): the dp sizes the bar's callers read.
+// Stands in for the bundled bottom bar's size set (BottomBarStyle): the dp sizes the bar's callers read; the menu sheet reads its
+// greatest height from it as from SheetDimensions.
 package unnamed;
 
-public final class BottomBarStyle {
+public final class BottomBarStyle extends SheetDimensions {
     public final float height;
     public final float buttonSize;
     public final float iconSize;

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), and one more name of the app's CoroutineScope.
 package unnamed;
 
-public interface rp1 extends CoroutineScope {
+public interface rp1 extends CoroutineScope, ActionScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every mode writes value into state the same way, so any mode, listed or not, has the same
  * effect.
  */
-public final class StringSetterAction implements hu2 {
+public final class StringSetterAction implements hu2, Action0 {
     public final int mode;
     public final String value;
     public final tg4 state;

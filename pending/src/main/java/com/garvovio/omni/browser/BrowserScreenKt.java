@@ -206,6 +206,9 @@ import unnamed.ModifierResolver;
 import unnamed.ModifierSizeFactory;
 import unnamed.MultiCaseLambda2;
 import unnamed.MutableState;
+import unnamed.MutableValue;
+import unnamed.OneArgFunction;
+import unnamed.NoArgFunction;
 import unnamed.NodeConstructor;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
@@ -215,7 +218,6 @@ import unnamed.NodeUpdater;
 import unnamed.ObservableList;
 import unnamed.ObservableListIterator;
 import unnamed.ObservableMap;
-import unnamed.OffsetLambda;
 import unnamed.OpenIconLambda;
 import unnamed.PaddingDefaults;
 import unnamed.PaddingModifiers;
@@ -272,14 +274,13 @@ import unnamed.StrokeSpec;
 import unnamed.Surfaces;
 import unnamed.SuspendFileTask;
 import unnamed.SuspendToggleAction;
-import unnamed.SwipeInputHandler;
 import unnamed.TabClickLambda;
 import unnamed.TabCloseLambda;
 import unnamed.TabGroup;
 import unnamed.TabIcons;
 import unnamed.TabList;
 import unnamed.TabLongClickLambda;
-import unnamed.TabSelectAction;
+import unnamed.StringSetterAction;
 import unnamed.TabState;
 import unnamed.TextBoxLayout;
 import unnamed.TextComposable;
@@ -293,7 +294,7 @@ import unnamed.ThemeLocals;
 import unnamed.ThemeProvider;
 import unnamed.ThumbnailRequestBuilder;
 import unnamed.ToolInfo;
-import unnamed.ToolLambda;
+import unnamed.ConsoleComposeLambda;
 import unnamed.ToolRegistry;
 import unnamed.TorIcons;
 import unnamed.TorState;
@@ -937,7 +938,7 @@ public abstract class BrowserScreenKt {
                 suggestionEffect = suggestionSlot;
                 urlFocusedRef = urlFocused;
             } else {
-                suggestionEffect = new HistorySuggestionJob(viewModel, urlFocusedRef = urlFocused, urlField, null, 0);
+                suggestionEffect = new HistorySuggestionJob(viewModel, (ValueState) (urlFocusedRef = urlFocused), (ValueState) urlField, null, 0);
                 composerImpl.o0(suggestionEffect);
             }
             // Keyed on both the typed text and the focus flag, so either one changing restarts the
@@ -1087,7 +1088,7 @@ public abstract class BrowserScreenKt {
             // are themselves held in slots built once, so their identity never changes. The URL
             // key restarts it on each navigation.
             if (urlResetEffect == empty) {
-                urlResetEffect = new SuspendToggleAction(barsSuppressedRef = barsSuppressed, mediaButtonDismissed, null, 0);
+                urlResetEffect = new SuspendToggleAction((MutableState) (barsSuppressedRef = barsSuppressed), (MutableState) mediaButtonDismissed, null, 0);
                 composerImpl.o0(urlResetEffect);
             } else {
                 barsSuppressedRef = barsSuppressed;
@@ -1106,7 +1107,7 @@ public abstract class BrowserScreenKt {
             tg4 barsEnabledRef;
             // Built once for the same reason. It restarts whenever the bars-enabled value changes.
             if (barsEffect == empty) {
-                barsEffect = new SuspendToggleAction(barsEnabledRef = barsEnabled, barsSuppressedRef, null, 1);
+                barsEffect = new SuspendToggleAction((MutableState) (barsEnabledRef = barsEnabled), (MutableState) barsSuppressedRef, null, 1);
                 composerImpl.o0(barsEffect);
             } else {
                 barsEnabledRef = barsEnabled;
@@ -1633,7 +1634,7 @@ public abstract class BrowserScreenKt {
                 urlFocusedRef3 = urlFocusedRef2;
                 urlSyncEffect = urlSyncSlot;
             } else {
-                urlSyncEffect = new HistorySuggestionJob(viewModel, urlFocusedRef3 = urlFocusedRef2, urlFieldRef = urlField, null, 1);
+                urlSyncEffect = new HistorySuggestionJob(viewModel, (ValueState) (urlFocusedRef3 = urlFocusedRef2), (ValueState) (urlFieldRef = urlField), null, 1);
                 composerImpl.o0(urlSyncEffect);
             }
             gf8.f(composerImpl, (xu2) urlSyncEffect, urlKey);
@@ -1803,8 +1804,8 @@ public abstract class BrowserScreenKt {
                 }
                 hb4.a((hu2) sheetDismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L,
                         ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda$879391610$app(), null, null,
-                        zd8.c(1125476538, new BrowserSheetLambda(styleRef = bottomBarStyle, viewModel, screenContext, onClose,
-                                scopeRef = coroutineScope, menuSheetShown, menuDetailShown), composerImpl),
+                        zd8.c(1125476538, new BrowserSheetLambda(styleRef = bottomBarStyle, viewModel, screenContext, (Function0) onClose::invoke,
+                                scopeRef = coroutineScope, (WritableState) menuSheetShown, (WritableState) menuDetailShown), composerImpl),
                         composerImpl, 805306374, 3534);
             } else {
                 styleRef = bottomBarStyle;
@@ -1879,7 +1880,7 @@ public abstract class BrowserScreenKt {
                 }
                 rz8.a((hu2) crashDismiss, zd8.c(1955394759, new PreferenceDialogLambda(4, crashPrefs, lastCrashMessage), composerImpl),
                         dialogModifier, null, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda$2049699019$app(),
-                        zd8.c(-1147950388, new ScreenContentLambda2(4, lastCrashMessage), composerImpl), dialogShape, dialogColor,
+                        zd8.c(-1147950388, new ScreenContentLambda2(4, (MutableValue) lastCrashMessage), composerImpl), dialogShape, dialogColor,
                         0L, 0L, 0L, null, composerImpl, 1769904, 15896);
             } else {
                 composerImpl.e0(647459536);
@@ -2760,7 +2761,7 @@ public abstract class BrowserScreenKt {
         boolean offsetChanged = composer.changedInstance(swipeOffset) | composer.changedFloat(swipeThreshold);
         Object offsetLambda = composer.rememberedValue();
         if (offsetChanged || offsetLambda == empty) {
-            offsetLambda = new OffsetLambda(swipeOffset, swipeThreshold, 1);
+            offsetLambda = new AnimationLambda(swipeOffset, swipeThreshold, 1);
             composer.updateRememberedValue(offsetLambda);
         }
         Modifier3 offsetModifier = ColorSchemes2.offset(fullWidth, (Function1) offsetLambda);
@@ -2772,7 +2773,7 @@ public abstract class BrowserScreenKt {
                 | composer.changedInstance(context);
         Object swipeHandler = composer.rememberedValue();
         if (swipeChanged || swipeHandler == empty) {
-            swipeHandler = new SwipeInputHandler(swipeOffset, swipeThreshold, scope, vm, tab, context, 1);
+            swipeHandler = new PointerHandlerLambda(swipeOffset, swipeThreshold, scope, vm, tab, context, 1);
             composer.updateRememberedValue(swipeHandler);
         }
         // pointerInputKey is keyed by the tab id, so gesture handling restarts when the row is
@@ -3495,7 +3496,7 @@ public abstract class BrowserScreenKt {
                 if (!keyChanged && selectAction != empty) {
                     tabState = selectedTab;
                 } else {
-                    selectAction = new TabSelectAction(tabKey, tabState = selectedTab, 2);
+                    selectAction = new StringSetterAction(tabKey, tabState = selectedTab, 2);
                     ui.updateRememberedValue(selectAction);
                 }
                 ModifierChain tabClickable = Clickables.clickable(tabBackground, false, null, (Action0) selectAction, 7);
@@ -4582,7 +4583,7 @@ public abstract class BrowserScreenKt {
         }
         pm5 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpoofIdentityContent(icon, title, subtitle, iconColor, bgColor, textColor, isSelected, onClick, $changed);
+            endRestartGroup.d = new SpoofIdentityContent(icon, title, subtitle, iconColor, bgColor, textColor, isSelected, (Function0) onClick::invoke, $changed);
         }
     }
 
@@ -4695,7 +4696,7 @@ public abstract class BrowserScreenKt {
             String host2 = (String) iv3;
             dc4 modifier = dc4.s;
             ro6.a(hc6.h(hc6.f(modifier, 1.0F), 48.0F), null, ed9.c(4279968308L), 0L, 0.0F, 4.0F, null,
-                    zd8.c(885885099, new BrowserContentLambda(onToolClick, viewModel, onMenuClick, tabGroups, onActivateTab, onBack, host2, showOptionsSheet), composer2),
+                    zd8.c(885885099, new BrowserContentLambda((NoArgFunction) onToolClick::invoke, viewModel, (NoArgFunction) onMenuClick::invoke, tabGroups, (OneArgFunction) onActivateTab::invoke, (NoArgFunction) onBack::invoke, host2, (MutableValue) showOptionsSheet), composer2),
                     composer2, 12779910, 90);
             // The options sheet needs both the open flag and a non-empty host. On hostless pages
             // it stays hidden even if the flag is set.
@@ -4720,9 +4721,9 @@ public abstract class BrowserScreenKt {
                     iv4 = new ButtonLambda(2, showOptionsSheet);
                     composer2.o0(iv4);
                 }
-                rz8.a((hu2) iv4, zd8.c(-1082550477, new ToolLambda(viewModel, context, host2, onToolClick, showOptionsSheet), composer2), optionsModifier,
+                rz8.a((hu2) iv4, zd8.c(-1082550477, new ConsoleComposeLambda(viewModel, context, host2, (Function0) onToolClick::invoke, (MutableState) showOptionsSheet), composer2), optionsModifier,
                         zd8.c(-433957707, new AddressLambda(showOptionsSheet, viewModel, 4), composer2), null,
-                        zd8.c(214635063, new ActionLambda(viewModel, 12), composer2),
+                        zd8.c(214635063, new BrowserComposeLambda2(viewModel, 12), composer2),
                         zd8.c(-1608552200, new MenuLambda(host2, viewModel, 2), composer2),
                         shape, containerColor, 0L, 0L, 0L, null, composer2, 1772982, 15888);
             } else {
