@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconTitleLambda extends BaseLambda implements Callback2 {
+public final class IconTitleLambda extends BaseLambda implements Function2 {
     public final VectorIcon icon;
     public final String title;
     public final Modifier3 modifier;

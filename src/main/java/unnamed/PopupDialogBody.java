@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that forwards the captured dialog fields to PopupDialogs.popupBody. The flags
  * constructor argument is not stored.
  */
-public final class PopupDialogBody implements Callback2 {
+public final class PopupDialogBody implements Function2 {
     public final long $borderColor;
     public final long $iconColor;
     public final boolean $isCancelable;
