@@ -29,4 +29,9 @@ public final class BackgroundModifiers {
     public static gc4 backgroundDefault(Modifier3 modifier, Object brush, Object shape, int defaults) {
         return background(modifier, brush, shape == null ? "RectangleShape" : shape);
     }
+
+    /** background as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain background(ModifierChain modifier, Object color) {
+        return new ModifierChain(background((Modifier3) modifier, color), ModifierCompanion.INSTANCE);
+    }
 }

@@ -8,4 +8,9 @@ public class BorderStrokeFactory {
 
     public BorderStrokeFactory() {
     }
+
+    /** BorderStroke(width, color) (see RoundedShape.stroke). */
+    public static RoundedShape create(float width, long color) {
+        return RoundedShape.stroke(width, color);
+    }
 }

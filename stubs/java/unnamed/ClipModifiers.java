@@ -13,4 +13,9 @@ public final class ClipModifiers {
     public static gc4 a(Modifier3 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** clip as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
+        return new ModifierChain(clip((Modifier3) modifier, shape), ModifierCompanion.INSTANCE);
+    }
 }

@@ -21,4 +21,9 @@ public final class InsetModifiers {
     public static gc4 consumeInsets(Modifier3 modifier) {
         return LayoutModifierElement.with(modifier, "consumeWindowInsets");
     }
+
+    /** The insets padding as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain withInsets(ModifierChain modifier) {
+        return new ModifierChain(withInsets((Modifier3) modifier), ModifierCompanion.INSTANCE);
+    }
 }

@@ -85,4 +85,13 @@ public final class PaddingModifiers {
     public static ModifierChain paddingDefaults(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return new ModifierChain(padding(modifier, horizontal, vertical, defaults), ModifierCompanion.INSTANCE);
     }
+
+    /** padding as a chain (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return new ModifierChain(paddingAll((Modifier3) modifier, all), ModifierCompanion.INSTANCE);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return new ModifierChain(paddingSymmetric((Modifier3) modifier, horizontal, vertical), ModifierCompanion.INSTANCE);
+    }
 }

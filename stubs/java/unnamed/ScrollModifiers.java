@@ -40,4 +40,9 @@ public class ScrollModifiers {
         c.updateRememberedValue(value);
         return value;
     }
+
+    /** verticalScroll as a chain (the extensions panel keeps its modifiers as chains); nothing scrolls. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
 }

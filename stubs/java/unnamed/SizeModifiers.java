@@ -80,4 +80,17 @@ public final class SizeModifiers {
     public static ModifierChain fillWidth(Modifier3 modifier) {
         return new ModifierChain(fillWidth(modifier, 1f), ModifierCompanion.INSTANCE);
     }
+
+    /** heightIn, size and height as chains (the extensions panel keeps its modifiers as chains). */
+    public static ModifierChain heightRange(ModifierBase modifier, float min, float max, int defaults) {
+        return new ModifierChain(heightRange((Modifier3) modifier, min, max, defaults), ModifierCompanion.INSTANCE);
+    }
+
+    public static ModifierChain size(ModifierBase modifier, float size) {
+        return new ModifierChain(size((Modifier3) modifier, size), ModifierCompanion.INSTANCE);
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return new ModifierChain(height((Modifier3) modifier, height), ModifierCompanion.INSTANCE);
+    }
 }

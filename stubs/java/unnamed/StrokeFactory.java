@@ -16,4 +16,9 @@ public class StrokeFactory {
     public static TextWeight a(float a0, long a1) {
         return null;
     }
+
+    /** BorderStroke(width, color) (see RoundedShape.stroke). */
+    public static RoundedShape stroke(float width, long color) {
+        return RoundedShape.stroke(width, color);
+    }
 }

@@ -22,4 +22,9 @@ public final class WebViewRequest {
     public ChannelArgs build() {
         return new ChannelArgs(this);
     }
+
+    /** Drops the lifecycle resolved so far (the builder resolves it again when built). */
+    public void applyDefaults() {
+        resolvedLifecycle = null;
+    }
 }

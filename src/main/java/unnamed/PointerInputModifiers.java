@@ -29,4 +29,8 @@ public abstract class PointerInputModifiers {
     public static final Modifier3 pointerInputKeys(Modifier3 modifier, Object[] keys, PointerInputEventHandler handler) {
         return modifier.then(new PointerKeyHandler(null, null, keys, handler, 3));
     }
+
+    public static final ModifierChain pointerInput(ModifierChain modifier, Comparable key1, Comparable key2, PointerInputEventHandler handler) {
+        return new ModifierChain(pointerInputTwoKeys(modifier, key1, key2, handler), ModifierCompanion.INSTANCE);
+    }
 }

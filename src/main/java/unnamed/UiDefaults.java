@@ -8,6 +8,8 @@ public final class UiDefaults extends ComposeUiNodeCompanion {
     public static final UiDefaults instance = new UiDefaults();
 
     public static final DefaultLocals defaultTextStyle = DefaultLocals.localDefault25;
+    /** The layout node constructor (localDefault25 makes a node) under the name callers read. */
+    public static final DefaultLocals NODE_FACTORY = DefaultLocals.localDefault25;
     public static final h5 defaultShapes = h5.r0;
 
     public static final tj lightPalette = tj.B0;

@@ -270,7 +270,6 @@ import unnamed.StringUtils;
 import unnamed.StringUtilsKt;
 import unnamed.Strings;
 import unnamed.StrokeFactory;
-import unnamed.StrokeSpec;
 import unnamed.Surfaces;
 import unnamed.SuspendFileTask;
 import unnamed.SuspendToggleAction;
@@ -2354,7 +2353,7 @@ public abstract class BrowserScreenKt {
             }
             composer.end(false);
         }
-        StrokeSpec stroke = BorderStrokeFactory.create(borderWidth, borderColor);
+        RoundedShape stroke = BorderStrokeFactory.create(borderWidth, borderColor);
         CornerSize cardShape = CornerRadius.circular(24.0F);
         Modifier3 bordered = BorderModifier.border(withBackground, stroke.width, stroke.brush, cardShape);
         boolean tabChanged = composer.changedInstance(tabState);
@@ -4249,7 +4248,7 @@ public abstract class BrowserScreenKt {
                 CornerShape buttonShape = CornerShapes.rounded(20.0F);
                 LocalKey buttonScheme = ThemeLocals.colorScheme;
                 long buttonColor = ColorMath.withAlpha(0.08F, ((AppColorScheme) ui.consume(buttonScheme)).accentColor());
-                StrokeSpec buttonBorder = StrokeFactory.stroke(0.8F, ColorMath.withAlpha(0.2F, ((AppColorScheme) ui.consume(buttonScheme)).accentColor()));
+                RoundedShape buttonBorder = StrokeFactory.stroke(0.8F, ColorMath.withAlpha(0.2F, ((AppColorScheme) ui.consume(buttonScheme)).accentColor()));
                 ModifierChain buttonModifier = SizeModifiers.fillWidth(base);
                 // The store button's action also receives selectedTabId and differs from the
                 // header add action only in its variant argument.
