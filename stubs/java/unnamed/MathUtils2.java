@@ -11,6 +11,17 @@ public class MathUtils2 {
     protected MathUtils2() {
     }
 
+    /** Maps fraction from startFraction..endFraction onto startValue..endValue, held at the ends. */
+    public static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction) {
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
+    }
+
     /** Rounds to the nearest int (kotlin.math.roundToInt). */
     public static int round(float value) {
         if (Float.isNaN(value)) {
