@@ -59,6 +59,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StatusParcelable(versionCode, status);
             }
+            case 18: {
+                int versionCode = 0;
+                int value = 0;
+                int flags = 0;
+                com.google.android.gms.common.api.Scope[] scopes = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: versionCode = SafeParcelReader.readInt(parcel, header); break;
+                        case 2: value = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: flags = SafeParcelReader.readInt(parcel, header); break;
+                        case 4: scopes = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ScopeParcelable(versionCode, value, flags, scopes);
+            }
             case 23: {
                 String title = null;
                 List items = null;
@@ -87,6 +105,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntListParcelable[size];
             case 13:
                 return new StatusParcelable[size];
+            case 18:
+                return new ScopeParcelable[size];
             case 23:
                 return new ParcelableStringList[size];
             default:

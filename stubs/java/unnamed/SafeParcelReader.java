@@ -100,6 +100,27 @@ public final class SafeParcelReader {
         return value;
     }
 
+    /** Reads what SafeParcelWriter.writeTypedArray wrote: the count, then per element a presence flag and a sized element. */
+    public static <T extends Parcelable> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        T[] values = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            if (parcel.readInt() != 0) {
+                int elementSize = parcel.readInt();
+                int elementStart = parcel.dataPosition();
+                values[i] = creator.createFromParcel(parcel);
+                parcel.setDataPosition(elementStart + elementSize);
+            }
+        }
+        parcel.setDataPosition(position + size);
+        return values;
+    }
+
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
