@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage {
+public final class ConfigMessage extends GeneratedMessageLite {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int count_;
     private float scale_;
@@ -11,11 +11,11 @@ public final class ConfigMessage extends LiteMessage {
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
         int switchIndex = methodToInvoke - 1;
         if (switchIndex != 0) {
             if (switchIndex != 2) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage2 extends LiteMessage {
+public final class ProtoMessage2 extends GeneratedMessageLite {
    private static final ProtoMessage2 DEFAULT_INSTANCE;
    private FieldList unknownFields;
 
    static {
       ProtoMessage2 defaultInstance = new ProtoMessage2();
       DEFAULT_INSTANCE = defaultInstance;
-      LiteMessage.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
    }
 
    public ProtoMessage2() {
@@ -15,7 +15,7 @@ public final class ProtoMessage2 extends LiteMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int method, LiteMessage argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
       switch (method - 1) {
          case 0:
             return (byte)1;
