@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * The code reads the halves as fields under several names: {@code first} and {@code s} are the first value,
- * {@code second}, {@code A} and {@code value} the second.
+ * {@code second}, {@code A} and {@code value} the second; a saved tab session's pair reads them as {@code state} and
+ * {@code metadata}.
  */
 public final class Pair2 implements java.io.Serializable {
     public final Object first;
@@ -13,6 +14,8 @@ public final class Pair2 implements java.io.Serializable {
     public final Object s;
     public final Object A;
     public final Object value;
+    public final Object state;
+    public final Object metadata;
 
     public Pair2(Object first, Object second) {
         this.first = first;
@@ -20,6 +23,8 @@ public final class Pair2 implements java.io.Serializable {
         this.s = first;
         this.A = second;
         this.value = second;
+        this.state = first;
+        this.metadata = second;
     }
 
     /** The same pair as Kotlin's own Pair, for Kotlin code. */

@@ -232,11 +232,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The tab strip shows when it is enabled or more than one tab is open. */
     fun updateTabBar() { tabsVisible.value = tabBarEnabled.value || tabs.size > 1 }
 
-    /** Stores the open tabs' addresses (one a line) and the active tab's index, to restore them on the next start. */
+    /** Stores the open tabs' addresses (one a line), the active tab's index and the tabs' engine states, to restore them from. */
     fun saveTabs() {
         val items = tabItems().filter { !it.isIncognito }
         store(appContext, OPEN_TABS_KEY, items.joinToString("\n") { it.url })
         store(appContext, ACTIVE_TAB_INDEX_KEY, items.indexOfFirst { it.id == activeTabIdState.value })
+        sessionEngine?.saveStates()
     }
 
     /** Adds a tab at the end of the strip (no-op when it is already there). */

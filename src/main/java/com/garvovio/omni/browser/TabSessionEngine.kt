@@ -9,6 +9,10 @@ import kotlinx.coroutines.launch
 import org.mozilla.geckoview.GeckoRuntime
 import org.mozilla.geckoview.GeckoSession
 import unnamed.SessionManager
+import unnamed.Pair2
+import unnamed.SessionInfo
+import unnamed.SessionStateSaver
+import unnamed.Unit2
 import unnamed.restoreSession
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.HistoryEventType
@@ -38,6 +42,15 @@ class TabSessionEngine(private val viewModel: BrowserViewModel) {
 
     /** The engine's session store (saved session states in the app's files) and the open handles of the tabs. */
     private val manager by lazy { SessionManager(viewModel.appContext.filesDir) }
+
+    /** Writes the open tabs' latest engine states to the session store (private tabs are left out there). */
+    fun saveStates() {
+        val states = LinkedHashMap<String, Pair2>()
+        for (tab in viewModel.tabs) tab.savedSessionState?.let { states[tab.id] = Pair2(it, SessionInfo(tab.isPrivate)) }
+        if (states.isEmpty()) return
+        val store = manager.store
+        viewModel.viewModelScope.launch(Dispatchers.IO) { SessionStateSaver(states, store, null).invokeSuspend(Unit2.INSTANCE) }
+    }
 
     /**
      * Makes the tab [tabId]'s session again and opens [url] in it, from [savedState] or the stored state when there

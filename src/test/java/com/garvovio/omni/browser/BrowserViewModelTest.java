@@ -192,4 +192,22 @@ public class BrowserViewModelTest {
         assertTrue(model.history.isEmpty());
         assertFalse(model.visitedUrls.contains(page));
     }
+
+    /** Storing the tabs writes each tab's engine state for its restore; a private tab's state is left out. */
+    @Test
+    public void tabEngineStatesAreSavedExceptPrivateOnes() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        TabItem open = model.openTab(app, "data:text/html,<title>Kept</title>k");
+        idleUntil(() -> model.getActiveTab().savedSessionState != null);
+        model.togglePrivateMode(app);
+        TabItem hidden = model.openTab(app, "data:text/html,<title>Hidden</title>h");
+        idleUntil(() -> model.getActiveTab().savedSessionState != null);
+
+        model.persistTabs();
+        unnamed.SessionManager reader = new unnamed.SessionManager(app.getFilesDir());
+        idleUntil(() -> reader.load(open.id, null) != null);
+        assertTrue(reader.load(open.id, null).toString().contains("Kept"));
+        assertEquals(null, reader.load(hidden.id, null));
+    }
 }
