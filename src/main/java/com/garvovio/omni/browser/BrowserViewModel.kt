@@ -112,6 +112,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Reads the settings again, after they were replaced underneath the view model (a backup import). */
+    fun reloadSettings(context: Context) {
+        viewModelScope.launch { loadSettings(context) }
+    }
+
     /** Sets a bound setting's state and stores it. */
     private fun <T> put(context: Context?, key: Preferences.Key<T>, holder: MutableBooleanState<T>, value: T) {
         holder.value = value
@@ -232,11 +237,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The tab strip shows when it is enabled or more than one tab is open. */
     fun updateTabBar() { tabsVisible.value = tabBarEnabled.value || tabs.size > 1 }
 
-    /** Stores the open tabs' addresses (one a line) and the active tab's index, to restore them on the next start. */
+    /** Stores the open tabs' addresses (one a line), the active tab's index and the tabs' engine states, to restore them from. */
     fun saveTabs() {
         val items = tabItems().filter { !it.isIncognito }
         store(appContext, OPEN_TABS_KEY, items.joinToString("\n") { it.url })
         store(appContext, ACTIVE_TAB_INDEX_KEY, items.indexOfFirst { it.id == activeTabIdState.value })
+        sessionEngine?.saveStates()
     }
 
     /** Adds a tab at the end of the strip (no-op when it is already there). */
@@ -1095,6 +1101,29 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+
+    /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
+    fun loadHistory() {
+        val file = java.io.File(appContext.filesDir, unnamed.SessionPersistence.HISTORY_FILE)
+        val array = runCatching { org.json.JSONArray(file.readText()) }.getOrNull() ?: return
+        val items = (0 until array.length()).map { array.getJSONObject(it) }
+            .map { unnamed.HistoryItem(it.optLong("timestamp"), it.optString("title"), it.getString("url")) }
+        history.clear()
+        history.addAll(items)
+        unnamed.SessionPersistence.persist(this)
+    }
+
+    /** Replaces the notes with those of the notes file, as a backup import wrote it. */
+    fun loadDevNotes() {
+        val file = java.io.File(appContext.filesDir, unnamed.BackupSerializer.NOTES_FILE)
+        val array = runCatching { org.json.JSONArray(file.readText()) }.getOrNull() ?: return
+        val notes = (0 until array.length()).map { array.getJSONObject(it) }.map {
+            unnamed.DevNote(it.optString("id"), it.optString("title"), it.optString("content"), it.optString("type"),
+                it.optLong("timestamp"))
+        }
+        devNotes.clear()
+        devNotes.addAll(notes)
+    }
     @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
