@@ -10,7 +10,7 @@ import unnamed.BrushPainterKt;
 import unnamed.CloudIcons;
 import unnamed.ColorUtils2;
 import unnamed.ComposeColor;
-import unnamed.ComposeLambda;
+import unnamed.QuadFunction;
 import unnamed.ComposeLambda3;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
@@ -76,7 +76,7 @@ public final class ComposableSingletons$WallpaperScreenKt {
     private static Function2 lambda$1949568926 = new SeedProvider(1949568926, new IndexedLambdaB(24), false);
     private static Function2 lambda$1112773983 = new SeedProvider(1112773983, new IndexedLambdaB(25), false);
     private static Function2 lambda$1221766936 = new SeedProvider(1221766936, new IndexedLambdaB(26), false);
-    private static ComposeLambda _lambda$_176278349 = new SeedProvider(-176278349, new IndexedLambdaC(1), false);
+    private static QuadFunction _lambda$_176278349 = new SeedProvider(-176278349, new IndexedLambdaC(1), false);
 
     /**
      * The public entry points below only forward to the private bodies, so callers stay the same
@@ -188,7 +188,7 @@ public final class ComposableSingletons$WallpaperScreenKt {
         return _lambda$_1447350999;
     }
 
-    public final ComposeLambda getLambda$_176278349$app() {
+    public final QuadFunction getLambda$_176278349$app() {
         return _lambda$_176278349;
     }
 
