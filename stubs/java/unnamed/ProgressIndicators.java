@@ -30,6 +30,12 @@ public class ProgressIndicators {
         ComposeNodes.container(a8, 0x493ea173, Modifier3.EMPTY, a0, a1, a6, a7);
     }
 
+    /** material3's CircularProgressIndicator(modifier, size, strokeWidth, colour, trackColor, composer, changed, default). */
+    public static void CircularProgressIndicator(Object modifier, float size, float strokeWidth, Object color, long trackColor,
+            Object composer, int changed, int defaults) {
+        ComposeNodes.container(composer, 0x4c3d2a91, Modifier3.EMPTY, modifier);
+    }
+
     public static void circularIndicator(float a0, int a1, int a2, int a3, long a4, long a5, Object a6, Object a7) {
     }
 }

@@ -19,7 +19,6 @@ import unnamed.UiDefaults;
 import unnamed.TextStyleOptions;
 import unnamed.SnifferIcons;
 import unnamed.ModifierSizeFactory;
-import unnamed.ComposableSingletonsInvoker;
 import unnamed.ComposeNodeCompanion;
 import unnamed.SeedProvider;
 import unnamed.ModifierPadding;
@@ -34,7 +33,6 @@ import unnamed.TextSize;
 import unnamed.RoundedIcons2;
 import unnamed.SolidColorBrush;
 import unnamed.DialogComposableInvoker;
-import unnamed.BrowserComposableDispatcher;
 import unnamed.Composer2;
 import unnamed.ImageVectorBuilder;
 import unnamed.OffsetPacker;
@@ -46,19 +44,20 @@ import unnamed.Surface2;
 import unnamed.ThemeLocals;
 import unnamed.WeightModifier;
 import unnamed.PathNodes;
-import unnamed.SetterLambda;
+import unnamed.NodeSetter;
+import unnamed.AlignmentCompanion;
+import unnamed.tj;
 import unnamed.StringResourceIds;
 import unnamed.StringUtilsKt;
 import unnamed.PaddingValues;
 import unnamed.CurveTo;
 import unnamed.PathBuilder3;
-import unnamed.Owner;
+import unnamed.ProgressIndicators;
 import unnamed.TextComposable;
 import unnamed.BackIcons;
 import unnamed.RoundedIcons3;
 import unnamed.BlockIcons;
 import unnamed.SettingsIcons;
-import unnamed.UiHelpers;
 import unnamed.MoveTo;
 import unnamed.CompositionLocalMap;
 import unnamed.Function2;
@@ -83,48 +82,48 @@ public final class ComposableSingletons$BrowserDialogsKt {
      * two-argument content method and a Function3 field with a three-argument one, or the getter's
      * declared type will not match what callers invoke.
      */
-    private static Function2 loadingSpinnerLambda = new SeedProvider(466610440, new ComposableSingletonsInvoker(17), false);
+    private static Function2 loadingSpinnerLambda = new SeedProvider(466610440, new DialogComposableInvoker(17), false);
     private static Function2 removeButtonLambda = new SeedProvider(-985923287, new DialogComposableInvoker(7), false);
     private static Function3 continueButtonLambda = new SeedProvider(-877472850, new DialogComposableDispatcher(13), false);
     private static Function3 denyAllButtonLambda = new SeedProvider(-1463702992, new DialogComposableDispatcher(21), false);
     private static Function3 downloadButtonLambda = new SeedProvider(1361360789, new DialogComposableDispatcher(27), false);
-    private static Function3 cancelButtonLambda = new SeedProvider(809311846, new BrowserComposableDispatcher(0), false);
+    private static Function3 cancelButtonLambda = new SeedProvider(809311846, new DialogComposableDispatcher(0), false);
     private static Function2 downloadConfirmationTitleLambda = new SeedProvider(1009626113, new DialogComposableInvoker(1), false);
     private static Function2 progressIndicatorLambda = new SeedProvider(1352487136, new DialogComposableInvoker(3), false);
-    private static Function3 allowButtonLambda = new SeedProvider(-1515215866, new BrowserComposableDispatcher(1), false);
-    private static Function3 allowOnceButtonLambda = new SeedProvider(-2084338200, new BrowserComposableDispatcher(2), false);
-    private static Function3 denyButtonLambda = new SeedProvider(-758267896, new BrowserComposableDispatcher(3), false);
+    private static Function3 allowButtonLambda = new SeedProvider(-1515215866, new DialogComposableDispatcher(1), false);
+    private static Function3 allowOnceButtonLambda = new SeedProvider(-2084338200, new DialogComposableDispatcher(2), false);
+    private static Function3 denyButtonLambda = new SeedProvider(-758267896, new DialogComposableDispatcher(3), false);
     private static Function3 doneButtonLambda = new SeedProvider(-529675896, new DialogComposableDispatcher(19), false);
-    private static Function2 nativePlayerSettingsLabelLambda = new SeedProvider(-994720241, new ComposableSingletonsInvoker(28), false);
+    private static Function2 nativePlayerSettingsLabelLambda = new SeedProvider(-994720241, new DialogComposableInvoker(28), false);
     private static Function2 snifferSettingsButtonLambda = new SeedProvider(1630035490, new DialogComposableInvoker(2), false);
-    private static Function3 doneLabelButtonLambda = new SeedProvider(-1620756290, new BrowserComposableDispatcher(4), false);
+    private static Function3 doneLabelButtonLambda = new SeedProvider(-1620756290, new DialogComposableDispatcher(4), false);
     private static Function2 mediaSnifferSettingsRowLambda = new SeedProvider(2049537029, new DialogComposableInvoker(4), false);
     private static Function2 leadingIconLambda = new SeedProvider(-1086634502, new DialogComposableInvoker(5), false);
     private static Function2 addDomainHintLambda = new SeedProvider(2119801222, new DialogComposableInvoker(6), false);
-    private static Function3 addDomainButtonLambda = new SeedProvider(-1887406787, new BrowserComposableDispatcher(5), false);
-    private static Function2 removeSiteRuleButtonLambda = new SeedProvider(1791647775, new ComposableSingletonsInvoker(26), false);
-    private static Function2 previousButtonLambda = new SeedProvider(-778531774, new ComposableSingletonsInvoker(18), false);
-    private static Function2 nextButtonLambda = new SeedProvider(-1444902677, new ComposableSingletonsInvoker(19), false);
-    private static Function2 dismissButtonLambda = new SeedProvider(1008545533, new ComposableSingletonsInvoker(20), false);
+    private static Function3 addDomainButtonLambda = new SeedProvider(-1887406787, new DialogComposableDispatcher(5), false);
+    private static Function2 removeSiteRuleButtonLambda = new SeedProvider(1791647775, new DialogComposableInvoker(26), false);
+    private static Function2 previousButtonLambda = new SeedProvider(-778531774, new DialogComposableInvoker(18), false);
+    private static Function2 nextButtonLambda = new SeedProvider(-1444902677, new DialogComposableInvoker(19), false);
+    private static Function2 dismissButtonLambda = new SeedProvider(1008545533, new DialogComposableInvoker(20), false);
     private static Function3 qrCopyButtonLambda = new SeedProvider(1913213228, new DialogComposableDispatcher(14), false);
     private static Function3 qrShareComposerButtonLambda = new SeedProvider(843560469, new DialogComposableDispatcher(15), false);
-    private static Function2 qrGenLabelLambda = new SeedProvider(-308822799, new ComposableSingletonsInvoker(21), false);
+    private static Function2 qrGenLabelLambda = new SeedProvider(-308822799, new DialogComposableInvoker(21), false);
     private static Function3 qrShareButtonLambda = new SeedProvider(661247285, new DialogComposableDispatcher(16), false);
     private static Function3 saveButtonLambda = new SeedProvider(-997422985, new DialogComposableDispatcher(17), false);
     private static Function3 gotItButtonLambda = new SeedProvider(-777806553, new DialogComposableDispatcher(18), false);
-    private static Function2 groupNameHintTextLambda = new SeedProvider(267990620, new ComposableSingletonsInvoker(22), false);
+    private static Function2 groupNameHintTextLambda = new SeedProvider(267990620, new DialogComposableInvoker(22), false);
     private static Function3 createGroupLabelLambda = new SeedProvider(-329889242, new DialogComposableDispatcher(20), false);
-    private static Function2 groupNamePlaceholderTextLambda = new SeedProvider(-158972758, new ComposableSingletonsInvoker(23), false);
+    private static Function2 groupNamePlaceholderTextLambda = new SeedProvider(-158972758, new DialogComposableInvoker(23), false);
     private static Function3 saveTextLabelLambda = new SeedProvider(197929643, new DialogComposableDispatcher(22), false);
-    private static Function2 groupNameSimpleHintLambda = new SeedProvider(819032212, new ComposableSingletonsInvoker(24), false);
+    private static Function2 groupNameSimpleHintLambda = new SeedProvider(819032212, new DialogComposableInvoker(24), false);
     private static Function3 alwaysOpenButtonLambda = new SeedProvider(851815144, new DialogComposableDispatcher(23), false);
-    private static Function2 emptyContentLambda = new SeedProvider(66792268, new ComposableSingletonsInvoker(25), false);
-    private static Function2 customUserAgentLabelLambda = new SeedProvider(782155020, new ComposableSingletonsInvoker(27), false);
+    private static Function2 emptyContentLambda = new SeedProvider(66792268, new DialogComposableInvoker(25), false);
+    private static Function2 customUserAgentLabelLambda = new SeedProvider(782155020, new DialogComposableInvoker(27), false);
     private static Function3 cancelLabelLambda = new SeedProvider(-1530989037, new DialogComposableDispatcher(24), false);
     private static Function3 saveAndApplyButtonLambda = new SeedProvider(1004284870, new DialogComposableDispatcher(25), false);
     private static Function3 externalAppLabelLambda = new SeedProvider(1483574451, new DialogComposableDispatcher(26), false);
     private static Function3 downloadInOmniButtonLambda = new SeedProvider(1539986353, new DialogComposableDispatcher(28), false);
-    private static Function2 pasteMagnetHintLambda = new SeedProvider(-1440102990, new ComposableSingletonsInvoker(29), false);
+    private static Function2 pasteMagnetHintLambda = new SeedProvider(-1440102990, new DialogComposableInvoker(29), false);
     private static Function2 magnetPlaceholderLambda = new SeedProvider(-1190001711, new DialogComposableInvoker(0), false);
     private static Function3 pasteButtonLambda = new SeedProvider(743219762, new DialogComposableDispatcher(29), false);
 
@@ -490,7 +489,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
             // Tinted with the scheme's background colour, read from LocalColorScheme on every run.
             // A theme change therefore reaches the indicator on the next recomposition.
-            Owner.ProgressDefaults.CircularProgressIndicator(null, 32.0f, 3.0f, null, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.LocalColorScheme)).background, (ComposerImpl) composer, 197040, 9);
+            ProgressIndicators.CircularProgressIndicator(null, 32.0f, 3.0f, null, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.LocalColorScheme)).background, (ComposerImpl) composer, 197040, 9);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -523,7 +522,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
      */
     private static final Unit2 progressIndicatorContent(Composer2 composer, int i) {
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
-            Owner.ProgressDefaults.CircularProgressIndicator(null, 32.0f, 3.0f, null, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.LocalColorScheme)).background, (ComposerImpl) composer, 197040, 9);
+            ProgressIndicators.CircularProgressIndicator(null, 32.0f, 3.0f, null, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.LocalColorScheme)).background, (ComposerImpl) composer, 197040, 9);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -721,7 +720,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
             // Unlike the other entries, this builds a Row node by hand. The measure policy and the
             // composite key hash are read before startNode, so both describe the position this row
             // occupies inside its parent, not the row's own children.
-            RowMeasurePolicy measurePolicyRow = RowLayout.Row(new PaddingValues(8.0f, true, SetterLambda.Start), UiHelpers.VERTICAL_CENTER, (ComposerImpl) composer2, 54);
+            RowMeasurePolicy measurePolicyRow = RowLayout.Row(new PaddingValues(8.0f, true, NodeSetter.SPACING_ALIGNMENT), AlignmentCompanion.VERTICAL_CENTER, (ComposerImpl) composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int currentCompositeKeyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -743,7 +742,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
             // emitted into this node only because they sit between startNode and endNode.
             ComposerUpdater.set(composerImpl, UiDefaults.contrastPalette, measurePolicyRow);
             ComposerUpdater.set(composerImpl, UiDefaults.darkPalette, compositionLocalMapCurrentCompositionLocalMap);
-            SetterLambda setterLambda = UiDefaults.dimPalette;
+            tj setterLambda = UiDefaults.dimPalette;
             // The hash setter runs only on first insertion or when the stored hash differs from
             // the current one. Unchanged recompositions therefore skip this update.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.getCurrentHash(), Integer.valueOf(currentCompositeKeyHash))) {
