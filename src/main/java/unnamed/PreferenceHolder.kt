@@ -6,7 +6,8 @@ import java.util.Locale
 
 /**
  * The content blocker's store: its preferences (where the navigation delegate counts the requests it blocked under
- * "total_blocked", which the ad-block settings show) and the domains it blocks, each with its subdomains.
+ * "total_blocked", which the ad-block settings show) and the domains its filter lists block, each with its
+ * subdomains (set by whoever loads the lists; none until then).
  */
 class PreferenceHolder(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("adblock", Context.MODE_PRIVATE)

@@ -1286,8 +1286,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
-    /** The content blocker: the domains it blocks (kept in step with [blockedDomains]) and its counters. */
-    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore.also { it.setBlockedDomains(blockedDomains.value) }
+    /** The content blocker (ad-block): the domains its lists block and its counters. */
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
     private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
