@@ -1,0 +1,36 @@
+// Stand-in for Material's SearchView under the bundled copy's shrunk names: a full-screen search panel with its
+// text field l0; k shows it and focuses the field with the keyboard, i hides it and hands focus to v0
+// (both through SearchFocusTask); B0 uses the window insets controller for the keyboard.
+package com.google.android.material.search;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import unnamed.SearchFocusTask;
+
+public class SearchView extends FrameLayout {
+    public final EditText l0;
+    public View v0;
+    public boolean B0 = true;
+
+    public SearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        l0 = new EditText(context);
+        addView(l0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Shows the panel and asks for the keyboard on its field. */
+    public void k() {
+        setVisibility(View.VISIBLE);
+        l0.post(new SearchFocusTask(this, 0));
+    }
+
+    /** Hides the panel, clearing its field's focus and the keyboard. */
+    public void i() {
+        l0.post(new SearchFocusTask(this, 1));
+        setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for navigation's NavBackStackEntry (bundled as NavigationEntry): one destination on the back stack
+// with its id, context and arguments, owning a lifecycle and a saved-state registry, so that
+// SavedStateFactoryProvider can make its saved-state view-model factory.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class NavigationEntry implements SavedStateRegistryOwner {
+    public final Context context;
+    public final String id;
+    private final Bundle args;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+
+    public NavigationEntry(Context context, String id, Bundle args) {
+        this.context = context;
+        this.id = id;
+        this.args = args;
+        savedState.performAttach();
+        savedState.performRestore(null);
+    }
+
+    /** A copy of the destination's arguments, or null when it has none. */
+    public Bundle arguments() {
+        return args == null ? null : new Bundle(args);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+}
