@@ -1,11 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (OnScrollListener): keeps what its callers read; no drawing.
+// Stand-in for the bundled copy's RecyclerView scroll listener base (OnScrollListener): recyclerview's own
+// RecyclerView.OnScrollListener, under the bundled name.
 package unnamed;
 
-public class OnScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public OnScrollListener() {
-    }
+public abstract class OnScrollListener extends RecyclerView.OnScrollListener {
 }
