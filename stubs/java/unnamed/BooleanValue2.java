@@ -6,7 +6,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class BooleanValue2 {
+public final class BooleanValue2 implements SettingsStore {
     public final MutablePreferences real;
 
     public BooleanValue2(MutablePreferences real) {
@@ -17,7 +17,9 @@ public final class BooleanValue2 {
         real.set(key, value);
     }
 
-    public <T> void put(Preferences.Key<T> key, T value) {
+    /** As the bundled code calls it, erased: the value is stored under the key's name as it comes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void put(Preferences.Key key, Object value) {
         real.set(key, value);
     }
 

@@ -29,6 +29,16 @@ class DataStoreHolder private constructor(
         override fun getData(): Flow<Preferences> = dataStore.data
     }
 
+    /** Edits this store with a suspend lambda object of the bundled code (the settings sync's call for PreferenceWriter). */
+    suspend fun collectFlow(transform: kotlin.jvm.functions.Function2<*, *, *>): Preferences =
+        dataStore.editStored { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                (transform as kotlin.jvm.functions.Function2<BooleanValue2, Continuation<Any?>, Any?>)
+                    .invoke(BooleanValue2(prefs), CoroutineInterop.continuation(cont) as Continuation<Any?>)
+            }
+        }
+
     companion object {
         /** The app's settings file (the backup format names it too). */
         const val SETTINGS_NAME = "omni_settings"

@@ -345,7 +345,7 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
                 SettingsStore settingsStore = (SettingsStore) this.store;
                 settingsStore.put(BrowserViewModel.PERMISSION_MODE_KEY, str);
-                settingsStore.put(BrowserViewModel.ASK_PERMISSION_KEY, Boolean.valueOf(Sfml.areEqual(str, "ASK")));
+                settingsStore.put(BrowserViewModel.ASK_PERMISSION_KEY, Boolean.valueOf(EqualityUtils.areEqual(str, "ASK")));
                 return unit;
             }
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import androidx.datastore.preferences.core.Preferences;
+import com.garvovio.omni.browser.BrowserViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A settings change saved through PreferenceWriter, the edit block the settings sync runs, and read back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PreferenceWriterTest {
+
+    private static void edit(DataStoreHolder store, PreferenceWriter writer) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectFlow(writer, continuation));
+    }
+
+    @Test
+    public void writesTheChosenSettingAndDerivesTheAskFlag() throws InterruptedException {
+        DataStoreHolder store = DataStoreHolder.getDataStore2(RuntimeEnvironment.getApplication());
+        edit(store, new PreferenceWriter("https://start.example/", null, 0));
+        edit(store, new PreferenceWriter("ASK", null, 11));
+
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(((DataStoreReader) store.dataStore).data(), continuation));
+        assertEquals("https://start.example/", stored.get(BrowserViewModel.HOME_PAGE_KEY));
+        assertEquals("ASK", stored.get(BrowserViewModel.PERMISSION_MODE_KEY));
+        assertEquals(Boolean.TRUE, stored.get(BrowserViewModel.ASK_PERMISSION_KEY));
+    }
+}
