@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollTarget {
+    /** Moves to the given scroll position (pixels). */
+    void scrollTo(int position);
 }

@@ -15,6 +15,11 @@ public abstract class BrowserComposables {
     public static final NamedMarker UNDEFINED = new NamedMarker("UNDEFINED", 7);
     public static final NamedMarker REUSABLE_CLAIMED = new NamedMarker("REUSABLE_CLAIMED", 7);
 
+    /** Modifier.background(color, shape), as the browser screen's tab cards and rows call it. */
+    public static final gc4 withBackgroundColorAndShape(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     public static final void renderProxyModeContent(
             BrowserViewModel viewModel,
             ScopeHolder2 vpnState,

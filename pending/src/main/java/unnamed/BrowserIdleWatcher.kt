@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.garvovio.omni.browser.BrowserViewModel
-import com.garvovio.omni.browser.setBooleanState
-import com.garvovio.omni.browser.unboxBooleanState
+import com.garvovio.omni.browser.BrowserScreenKt.setBooleanState
+import com.garvovio.omni.browser.BrowserScreenKt.unboxBooleanState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -11,8 +11,29 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class BrowserIdleWatcher {
+class BrowserIdleWatcher() : xu2<Any?, Any?, Any?> {
+    private var watch: (suspend () -> kotlin.Unit)? = null
+
+    /**
+     * The browser screen's bar watcher, as the effect it launches: [watchIdle] over the screen's scroll channel,
+     * the scroll position going to [scrollPosition].
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: q61, model: BrowserViewModel, scrollPosition: rf4, blankPage: tg4<*>, barsEnabled: tg4<*>,
+                barsShown: tg4<*>, completion: co1?) : this() {
+        watch = {
+            watchIdle(source as ReceiveChannel<Int>, model, ScrollTarget { scrollPosition.g(it) },
+                blankPage as StateHolder<Boolean>, barsEnabled as StateHolder<Boolean>, barsShown as StateHolder<Boolean>)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        watch!!.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     /**
      * Follows the scroll positions from [source], stamps [BrowserViewModel.lastInteractionTime]
      * and sets [stateThree] depending on the scroll direction.
@@ -21,9 +42,9 @@ class BrowserIdleWatcher {
         source: ReceiveChannel<Int>,
         model: BrowserViewModel,
         scrollTarget: ScrollTarget,
-        stateOne: MutableState<Boolean>,
-        stateTwo: MutableState<Boolean>,
-        stateThree: MutableState<Boolean>,
+        stateOne: StateHolder<Boolean>,
+        stateTwo: StateHolder<Boolean>,
+        stateThree: StateHolder<Boolean>,
     ) {
         var accumulatedDelta = 0
         var lastPosition = 0

@@ -1133,6 +1133,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
+
+    // --- page interaction, as the browser screen's bar watcher reports it ---
+    private val interactionTracking = state(false)
+    /** When a page was last scrolled (ms), stamped while interaction tracking is on. */
+    @JvmField val lastInteractionTime = state(0L)
+    /** Called on every page scroll the bar watcher sees. */
+    @JvmField var onScroll: (() -> Unit)? = null
+    fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
