@@ -7,7 +7,7 @@ import unnamed.BulletItem;
 import unnamed.ColorScheme;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdaDispatcher;
+import unnamed.MasterPasswordLambdaDispatcher;
 import unnamed.ComposableLambdaDispatcher2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.Composer;
@@ -26,7 +26,7 @@ import unnamed.IconSource3;
 import unnamed.IconsKt;
 import unnamed.ImageVector;
 import unnamed.KeyHashUpdater;
-import unnamed.LayoutAlignment;
+import unnamed.BoxLayout;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.ModifierPadding;
@@ -37,7 +37,7 @@ import unnamed.ResourceStrings;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeedProvider;
-import unnamed.SetterLambda;
+import unnamed.NodeSetter;
 import unnamed.SingletonLambda;
 import unnamed.SpacedArrangement;
 import unnamed.StringResourceIds;
@@ -75,15 +75,15 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
     static {
         // Each wrapper pairs a fixed int key with a body dispatcher. The key is repeated in a
         // getter name below, so changing one means renaming the other.
-        usePasswordInsteadButtonLambda = new SeedProvider(-1186693014, new ComposableLambdaDispatcher(2), false);
+        usePasswordInsteadButtonLambda = new SeedProvider(-1186693014, new MasterPasswordLambdaDispatcher(2), false);
         createVaultButtonLambda = new SeedProvider(-1878211802, new ComposableLambdaDispatcher2(14), false);
         useFingerprintTextLambda = new SeedProvider(-592897408, new ComposableLambdaDispatcher2(13), false);
         placeholderLambda = new SeedProvider(-628570650, new SingletonLambda(29), false);
         enableFingerprintButtonLambda = new SeedProvider(1519686487, new ComposableLambdaDispatcher2(16), false);
-        biometricBulletsLambda = new SeedProvider(1877274444, new ComposableLambdaDispatcher(0), false);
+        biometricBulletsLambda = new SeedProvider(1877274444, new MasterPasswordLambdaDispatcher(0), false);
         backButtonLambda = new SeedProvider(2043970681, new ComposableLambdaDispatcher2(15), false);
         unlockButtonLambda = new SeedProvider(268352161, new ComposableLambdaDispatcher2(18), false);
-        tapToAuthenticateLambda = new SeedProvider(462506611, new ComposableLambdaDispatcher(1), false);
+        tapToAuthenticateLambda = new SeedProvider(462506611, new MasterPasswordLambdaDispatcher(1), false);
         continueButtonLambda = new SeedProvider(735320378, new ComposableLambdaDispatcher2(12), false);
         skipForNowButtonLambda = new SeedProvider(894196842, new ComposableLambdaDispatcher2(17), false);
     }
@@ -226,7 +226,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(skipBit, needsRender)) {
             Modifier3 padded = ModifierPadding.paddingAll(Modifier2.Companion, 20.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, SetterLambda.alignStart), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignments.start, composerImpl, 6);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier3 materialized = ModifierResolver.materialize(composerImpl, padded);
@@ -242,7 +242,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written when inserting or when it differs from the remembered value.
             // An unchanged hash therefore causes no node update.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -309,7 +309,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(skipBit, needsRender)) {
-            BoxMeasurePolicy measurePolicy = LayoutAlignment.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.currentLocals();
             // The bare modifier is materialized for the box and also serves as the base for the
@@ -326,7 +326,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -395,7 +395,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -467,6 +467,15 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The names ComposableLambdaDispatcher2 (12 to 18) calls. */
+    public static Unit renderContinueButton(WeightModifier scope, Composer composer, int i) { return renderContinueButtonBody(scope, composer, i); }
+    public static Unit renderUseFingerprintText(WeightModifier scope, Composer composer, int i) { return renderUseFingerprintTextBody(scope, composer, i); }
+    public static Unit renderCreateVaultButton(WeightModifier scope, Composer composer, int i) { return renderCreateVaultButtonBody(scope, composer, i); }
+    public static Unit renderBackButton(WeightModifier scope, Composer composer, int i) { return renderBackButtonBody(scope, composer, i); }
+    public static Unit renderEnableFingerprintButton(WeightModifier scope, Composer composer, int i) { return renderEnableFingerprintButtonBody(scope, composer, i); }
+    public static Unit renderSkipForNowButton(WeightModifier scope, Composer composer, int i) { return renderSkipForNowButtonBody(scope, composer, i); }
+    public static Unit renderUnlockButton(WeightModifier scope, Composer composer, int i) { return renderUnlockButtonBody(scope, composer, i); }
 
     /** The name SingletonLambda (29) calls. */
     public static Unit renderPlaceholder(Composer composer, int i) { return renderPlaceholderBody(composer, i); }
