@@ -1161,6 +1161,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
+
+    // --- page interaction, as the browser screen's bar watcher reports it ---
+    private val interactionTracking = state(false)
+    /** When a page was last scrolled (ms), stamped while interaction tracking is on. */
+    @JvmField val lastInteractionTime = state(0L)
+    /** Called on every page scroll the bar watcher sees. */
+    @JvmField var onScroll: (() -> Unit)? = null
+    fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
@@ -1286,8 +1294,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
-    /** The content blocker: the domains it blocks (kept in step with [blockedDomains]) and its counters. */
-    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore.also { it.setBlockedDomains(blockedDomains.value) }
+    /** The content blocker (ad-block): the domains its lists block and its counters. */
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
     private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
