@@ -1,7 +1,7 @@
 package com.garvovio.omni.settings;
 
-import unnamed.ComposableLambdaDispatcher1;
-import unnamed.ComposableSingletonsInvoker;
+import unnamed.AdBlockButtonDispatcher;
+import unnamed.AdBlockLabelDispatcher;
 import unnamed.ComposerImpl;
 import unnamed.Composer2;
 import unnamed.DeleteIcons;
@@ -32,21 +32,38 @@ public final class ComposableSingletons$AdBlockSettingsScreenKt {
      * 1 of ComposableLambdaDispatcher1 are used here; the backup screen uses 3, 4 and 5 of the
      * same class.
      */
-    private static Function3 addProviderButtonLambda = new SeedProvider(-1975177424, new ComposableLambdaDispatcher1(0), false);
-    private static Function3 cancelButtonLambda = new SeedProvider(767014721, new ComposableLambdaDispatcher1(1), false);
-    private static Function2 providerNameLabelLambda = new SeedProvider(833769579, new ComposableSingletonsInvoker(2), false);
-    private static Function2 filterListUrlLabelLambda = new SeedProvider(1343740948, new ComposableSingletonsInvoker(3), false);
-    private static Function2 deleteButtonLambda = new SeedProvider(906517997, new ComposableSingletonsInvoker(4), false);
+    private static Function3 addProviderButtonLambda = new SeedProvider(-1975177424, new AdBlockButtonDispatcher(0), false);
+    private static Function3 cancelButtonLambda = new SeedProvider(767014721, new AdBlockButtonDispatcher(1), false);
+    private static Function2 providerNameLabelLambda = new SeedProvider(833769579, new AdBlockLabelDispatcher(2), false);
+    private static Function2 filterListUrlLabelLambda = new SeedProvider(1343740948, new AdBlockLabelDispatcher(3), false);
+    private static Function2 deleteButtonLambda = new SeedProvider(906517997, new AdBlockLabelDispatcher(4), false);
 
     static {
         // Assigned after all the field initializers above, so this is the last lambda set. Nothing
         // in this class reads it before then.
-        addFilterProviderTitleLambda = new SeedProvider(-1019970916, new ComposableSingletonsInvoker(1), false);
+        addFilterProviderTitleLambda = new SeedProvider(-1019970916, new AdBlockLabelDispatcher(1), false);
     }
 
     /**
      * Public bridge to the private body, which code outside this class cannot call directly.
      */
+    /** The names ComposableSingletonsInvoker (1 to 4) calls. */
+    public static Unit2 addFilterProviderTitle(Composer2 composer, int i) {
+        return renderAddFilterProviderTitle(composer, i);
+    }
+
+    public static Unit2 providerNameLabel(Composer2 composer, int i) {
+        return renderProviderNameLabel(composer, i);
+    }
+
+    public static Unit2 filterListUrlLabel(Composer2 composer, int i) {
+        return renderFilterListUrlLabel(composer, i);
+    }
+
+    public static Unit2 deleteButton(Composer2 composer, int i) {
+        return renderDeleteButton(composer, i);
+    }
+
     public static Unit2 renderAddFilterProviderTitle(Composer2 composer, int i) {
         return addFilterProviderTitleContent$lambda$5(composer, i);
     }
