@@ -24,6 +24,11 @@ public final class Scope implements Parcelable {
         this.scopeUri = scopeUri;
     }
 
+    /** The parcel-versioned form; the version code is not kept. */
+    public Scope(int versionCode, String scopeUri) {
+        this(scopeUri);
+    }
+
     public String getScopeUri() {
         return scopeUri;
     }
