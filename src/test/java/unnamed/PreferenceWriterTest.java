@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A settings change saved through PreferenceWriter, the edit block the settings sync runs, and read back. */
+/** Settings changes saved through the bundled edit blocks (PreferenceWriter for text, BrowserSettingWriter for switches) and read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreferenceWriterTest {
 
-    private static void edit(DataStoreHolder store, PreferenceWriter writer) throws InterruptedException {
+    private static void edit(DataStoreHolder store, kotlin.jvm.functions.Function2<?, ?, ?> writer) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.collectFlow(writer, continuation));
     }
@@ -29,11 +29,14 @@ public class PreferenceWriterTest {
         DataStoreHolder store = DataStoreHolder.getDataStore2(RuntimeEnvironment.getApplication());
         edit(store, new PreferenceWriter("https://start.example/", null, 0));
         edit(store, new PreferenceWriter("ASK", null, 11));
+        // The desktop-mode switch (index 6) is the key the view model reads desktop mode from.
+        edit(store, new BrowserSettingWriter(true, null, 6));
 
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(((DataStoreReader) store.dataStore).data(), continuation));
         assertEquals("https://start.example/", stored.get(BrowserViewModel.HOME_PAGE_KEY));
         assertEquals("ASK", stored.get(BrowserViewModel.PERMISSION_MODE_KEY));
         assertEquals(Boolean.TRUE, stored.get(BrowserViewModel.ASK_PERMISSION_KEY));
+        assertEquals(Boolean.TRUE, stored.get(BrowserViewModel.DESKTOP_MODE_KEY));
     }
 }

@@ -264,139 +264,139 @@ public final class BrowserSettingWriter extends kp6 implements xu2 {
         switch (index) {
             case 0: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey0, enabled);
                 return unit;
             }
             case 1: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey1, enabled);
                 return unit;
             }
             case 2: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey2, enabled);
                 return unit;
             }
             case 3: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey3, enabled);
                 return unit;
             }
             case 4: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey4, enabled);
                 return unit;
             }
             case 5: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey5, enabled);
                 return unit;
             }
             case 6: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey6, enabled);
                 return unit;
             }
             case 7: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey7, enabled);
                 return unit;
             }
             case 8: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey8, enabled);
                 return unit;
             }
             case 9: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey9, enabled);
                 return unit;
             }
             case 10: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey10, enabled);
                 return unit;
             }
             case 11: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey11, enabled);
                 return unit;
             }
             case 12: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey12, enabled);
                 return unit;
             }
             case 13: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey13, enabled);
                 return unit;
             }
             case 14: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey14, enabled);
                 return unit;
             }
             case 15: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey15, enabled);
                 return unit;
             }
             case 16: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey16, enabled);
                 return unit;
             }
             case 17: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey17, enabled);
                 return unit;
             }
             case 18: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey18, enabled);
                 return unit;
             }
             case 19: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey19, enabled);
                 return unit;
             }
             case 20: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey20, enabled);
                 return unit;
             }
             case 21: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey21, enabled);
                 return unit;
             }
             case 22: {
                 sk8.e(result);
-                SettingsKey key = BrowserViewModel.toggleKey20;
+                SettingsKey key = BrowserViewModel.KEYS;
                 store.put(BrowserViewModel.toggleKey22, enabled);
                 return unit;
             }
