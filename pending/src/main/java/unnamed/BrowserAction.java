@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.garvovio.omni.MainActivity;
-import com.garvovio.omni.browser.BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1;
+import com.garvovio.omni.browser.ScrollableGeckoView;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.io.File;
@@ -193,7 +193,7 @@ public final class BrowserAction implements Function0 {
                     return Unit2.INSTANCE;
                 }
                 case 9:
-                    return BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1.refreshScrollMetrics((BrowserViewModel) receiver, (BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1) argument);
+                    return ScrollableGeckoView.refreshScrollMetrics((BrowserViewModel) receiver, (ScrollableGeckoView) argument);
                 case 10: {
                     TabState tab = (TabState) receiver;
                     MainActivity activity = (MainActivity) argument;

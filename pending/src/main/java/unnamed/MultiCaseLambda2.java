@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreOwnerKt;
 import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreProviderKt;
 
 import com.garvovio.omni.browser.BrowserScreenKt;
-import com.garvovio.omni.browser.BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1;
+import com.garvovio.omni.browser.ScrollableGeckoView;
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.tools.locker.PrivateLockerManager;
 
@@ -161,8 +161,8 @@ public final class MultiCaseLambda2 implements ju2 {
                 case 6: {
                     final BrowserViewModel model = (BrowserViewModel) this.firstCapture;
                     final TabState tab = (TabState) this.secondCapture;
-                    final BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1 it =
-                            (BrowserScreenKt$BrowserScreen$40$3$3$1$1$1$2$1$2$2$1$1) obj;
+                    final ScrollableGeckoView it =
+                            (ScrollableGeckoView) obj;
 
                     // Attach tracking and autofill setup come before the session is opened, so
                     // they apply even when opening fails.

@@ -24,6 +24,17 @@ public class GeckoView extends FrameLayout {
         super(context, attrs);
     }
 
+    private boolean autofillEnabled = true;
+
+    /** Whether the page's forms take part in Android autofill. */
+    public void setAutofillEnabled(boolean enabled) {
+        autofillEnabled = enabled;
+    }
+
+    public boolean getAutofillEnabled() {
+        return autofillEnabled;
+    }
+
     public void setSession(GeckoSession session) {
         this.session = session;
     }

@@ -377,6 +377,11 @@ public final class ScrollableGeckoView extends GeckoView {
         model.setScrollMetricsCallback(() -> updateScrollMetrics(model, this));
     }
 
+    /** The page's scroll metrics copied into the view model now (updateScrollMetrics, as other callers name it). */
+    public static final Unit2 refreshScrollMetrics(BrowserViewModel viewModel, ScrollableGeckoView view) {
+        return updateScrollMetrics(viewModel, view);
+    }
+
     private static final Context passThroughContext(Context ctx) {
         return ctx;
     }
