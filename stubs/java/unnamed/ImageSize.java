@@ -12,4 +12,15 @@ public final class ImageSize {
         this.width = width;
         this.height = height;
     }
+
+    /** Sizes are values: equal when both dimensions are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageSize && ((ImageSize) other).width == width && ((ImageSize) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return width * 31 + height;
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * that value, so it must be non-null.
  */
 public final class ConstantValueProvider implements CallbackResolver {
-    public final ThresholdPair value;
+    public final ImageSize value;
 
-    public ConstantValueProvider(ThresholdPair threshold) {
+    public ConstantValueProvider(ImageSize threshold) {
         this.value = threshold;
     }
 
@@ -25,7 +25,7 @@ public final class ConstantValueProvider implements CallbackResolver {
     }
 
     @Override
-    public final Object apply(ResolveContext resolveContext) {
+    public final Object apply(ResolveRequest resolveContext) {
         return this.value;
     }
 }
