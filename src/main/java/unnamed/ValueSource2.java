@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ValueSource2 implements SourcedValue {
     public final Object value;
-    public final SourceInfo source;
+    public final Dependency source;
 
     /**
      * Both arguments are stored as given, without null checks.
      */
-    public ValueSource2(Object value, SourceInfo source) {
+    public ValueSource2(Object value, Dependency source) {
         this.value = value;
         this.source = source;
     }

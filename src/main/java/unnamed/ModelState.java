@@ -33,6 +33,10 @@ public final class ModelState {
         return new ModelState(descriptor, installState2, modelProgress2, str);
     }
 
+    public static ModelState copy$default(ModelState modelState, InstallState installState, ModelProgress modelProgress, String str, int i) {
+        return copy(modelState, installState, modelProgress, str, i);
+    }
+
     public final InstallState getStatus() {
         return this.status;
     }

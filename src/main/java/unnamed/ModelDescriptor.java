@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One entry of the model catalog: what MetadataCodec reads from and writes to its JSON. */
+public final class ModelDescriptor {
+    public final String id;
+    public final String version;
+    public final ModelTask task;
+    public final String name;
+    public final String sourceLanguage;
+    public final String targetLanguage;
+    public final long sizeBytes;
+    public final String downloadUrl;
+    public final String sha256;
+    public final String license;
+    public final String sourceProject;
+    public final String minimumRuntimeVersion;
+
+    public ModelDescriptor(String id, String version, ModelTask task, String name, String sourceLanguage, String targetLanguage, long sizeBytes, String downloadUrl, String sha256, String license, String sourceProject, String minimumRuntimeVersion) {
+        this.id = id;
+        this.version = version;
+        this.task = task;
+        this.name = name;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+        this.sizeBytes = sizeBytes;
+        this.downloadUrl = downloadUrl;
+        this.sha256 = sha256;
+        this.license = license;
+        this.sourceProject = sourceProject;
+        this.minimumRuntimeVersion = minimumRuntimeVersion;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ModelDescriptor)) {
+            return false;
+        }
+        ModelDescriptor o = (ModelDescriptor) other;
+        return id.equals(o.id) && version.equals(o.version) && task == o.task && name.equals(o.name) && Objects.equals(sourceLanguage, o.sourceLanguage) && Objects.equals(targetLanguage, o.targetLanguage) && sizeBytes == o.sizeBytes && downloadUrl.equals(o.downloadUrl) && Objects.equals(sha256, o.sha256) && license.equals(o.license) && sourceProject.equals(o.sourceProject) && Objects.equals(minimumRuntimeVersion, o.minimumRuntimeVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, version, task, name, sourceLanguage, targetLanguage, sizeBytes, downloadUrl, sha256, license, sourceProject, minimumRuntimeVersion);
+    }
+
+    @Override
+    public String toString() {
+        return "ModelDescriptor(id=" + id + ", version=" + version + ", task=" + task + ", name=" + name + ", sizeBytes=" + sizeBytes + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which step the master-password screen shows. */
+public enum PasswordStep {
+    UNLOCK, CREATE_PASSWORD, CONFIRM_PASSWORD
+}
