@@ -92,7 +92,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val uiScale = setting(UI_SCALE_KEY, 1.0f)
     private val desktopMode = setting(DESKTOP_MODE_KEY, false)
     private val javaScriptEnabled = setting(JAVASCRIPT_KEY, true)
-    private val autoplayEnabled = setting(AUTOPLAY_KEY, false)
+    @JvmField val autoplayEnabled = setting(AUTOPLAY_KEY, false)
     private val scrollbarEnabled = setting(SCROLLBAR_KEY, true)
     private val downloaderPreference = setting(DOWNLOADER_KEY, "internal")
 
