@@ -47,7 +47,7 @@ public final class Sha3_256Digest extends AbstractBlockDigest {
     }
 
     @Override
-    public Object copy() {
+    public Object duplicate() {
         return new Sha3_256Digest(this);
     }
 
