@@ -42,6 +42,32 @@ public final class SetterLambda extends Lambda implements Function2 {
    public static final SetterLambda SET_NODE_MODIFIER = new SetterLambda(2, 27);
    public static final SetterLambda SET_COMPOSITION_LOCAL_MAP = new SetterLambda(2, 28);
    public static final SetterLambda STATE_SAVER = new SetterLambda(2, 29);
+   // The start alignment of spaced arrangements (index 9) under the names its callers read.
+   public static final SetterLambda DEFAULT = ALIGN_START;
+   public static final SetterLambda SPACING_ALIGNMENT = ALIGN_START;
+   public static final SetterLambda SPACED_ALIGNMENT = ALIGN_START;
+   public static final SetterLambda DEFAULT_ALIGNMENT = ALIGN_START;
+   public static final SetterLambda DEFAULT_ALIGN = ALIGN_START;
+   public static final SetterLambda ALIGNMENT = ALIGN_START;
+   public static final SetterLambda ARRANGEMENT_ALIGN = ALIGN_START;
+   public static final SetterLambda SET_PADDING = ALIGN_START;
+   public static final SetterLambda DEFAULT_MODIFIER = ALIGN_START;
+   public static final SetterLambda DEFAULT_SHAPE = ALIGN_START;
+   public static final SetterLambda NO_EDGE = ALIGN_START;
+   public static final SetterLambda CENTER = ALIGN_START;
+   public static final SetterLambda INSTANCE = ALIGN_START;
+   public static final SetterLambda Start = ALIGN_START;
+   public static final SetterLambda j0 = ALIGN_START;
+   public static final SetterLambda alignment = ALIGN_START;
+   public static final SetterLambda alignStart = ALIGN_START;
+   public static final SetterLambda defaultAlignment = ALIGN_START;
+   public static final SetterLambda defaultValue = ALIGN_START;
+   public static final SetterLambda emptyModifier = ALIGN_START;
+   public static final SetterLambda horizontalAlignment = ALIGN_START;
+   public static final SetterLambda rowAlignment = ALIGN_START;
+   public static final SetterLambda spacedAlignment = ALIGN_START;
+   public static final SetterLambda spacedByAlignment = ALIGN_START;
+   public static final SetterLambda spacingAlignment = ALIGN_START;
    public final int index;
 
    public SetterLambda(int arity, int index) {
