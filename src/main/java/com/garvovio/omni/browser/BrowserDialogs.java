@@ -1,0 +1,72 @@
+package com.garvovio.omni.browser;
+
+import unnamed.Buttons;
+import unnamed.ComposerUtils;
+import unnamed.StringResourceIds;
+import unnamed.StringResources;
+import unnamed.Unit2;
+import unnamed.ew2;
+import unnamed.hu2;
+import unnamed.kd1;
+import unnamed.kt5;
+import unnamed.pi1;
+import unnamed.pm5;
+import unnamed.rz8;
+import unnamed.uw6;
+import unnamed.zd8;
+
+/** The browser screen's dialogs that live outside its own file. */
+public final class BrowserDialogs {
+    /** The page tools the overview introduces: title, subtitle and description of each. */
+    private static final int[][] OVERVIEW = {
+        {StringResourceIds.overview_console_title, StringResourceIds.overview_console_subtitle, StringResourceIds.overview_console_desc},
+        {StringResourceIds.overview_devnotes_title, StringResourceIds.overview_devnotes_subtitle, StringResourceIds.overview_devnotes_desc},
+        {StringResourceIds.overview_edit_title, StringResourceIds.overview_edit_subtitle, StringResourceIds.overview_edit_desc},
+        {StringResourceIds.overview_pdf_title, StringResourceIds.overview_pdf_subtitle, StringResourceIds.overview_pdf_desc},
+        {StringResourceIds.overview_qr_title, StringResourceIds.overview_qr_subtitle, StringResourceIds.overview_qr_desc},
+    };
+
+    private BrowserDialogs() {
+    }
+
+    /**
+     * The tools overview over the page: each page tool with its subtitle and what it does, in the theme's text
+     * colours; "Got it" (or dismissing) closes it.
+     */
+    public static final void OverlayDialog(int changed, pi1 composer, hu2 onDismiss, BrowserViewModel viewModel) {
+        ew2 c = (ew2) composer;
+        c.g0(0x3f1a2b7c);
+        if (c.V(changed & 1, true)) {
+            boolean dark = viewModel.isDarkTheme();
+            long titleColor = dark ? kd1.f : kd1.b;
+            long bodyColor = kd1.d;
+            Object confirm = zd8.c(0x3f1a2b7d, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                Buttons.dialogButton(onDismiss, null, false, null, null, null,
+                        ComposableSingletons$BrowserDialogsKt.INSTANCE.getGotItButtonLambda(), inner, 805306368, 510);
+                return Unit2.INSTANCE;
+            }, c);
+            Object text = zd8.c(0x3f1a2b7e, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                for (int[] tool : OVERVIEW) {
+                    uw6.b(StringResources.text(inner, tool[0]), null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, inner, 0, 0, 131066);
+                    uw6.b(StringResources.text(inner, tool[1]), null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, inner, 0, 0, 131066);
+                    uw6.b(StringResources.text(inner, tool[2]), null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, inner, 0, 0, 131066);
+                }
+                return Unit2.INSTANCE;
+            }, c);
+            rz8.a(onDismiss, confirm, null, null, null, null, text, kt5.a(28.0F), dark ? kd1.b : kd1.f, 0L, 0L, 0L, null, c,
+                    0, 0);
+        } else {
+            c.Y();
+        }
+        pm5 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                OverlayDialog(ComposerUtils.updateChangedFlags(changed | 1), (pi1) next, onDismiss, viewModel);
+                return Unit2.INSTANCE;
+            };
+        }
+    }
+}
