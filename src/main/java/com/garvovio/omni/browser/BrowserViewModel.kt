@@ -1294,8 +1294,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun openDownload(context: Context, url: String) = installExtensionFromUrl(context, url)
 
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
-    /** The content blocker: the domains it blocks (kept in step with [blockedDomains]) and its counters. */
-    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore.also { it.setBlockedDomains(blockedDomains.value) }
+    /** The content blocker (ad-block): the domains its lists block and its counters. */
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
     private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
@@ -1591,6 +1591,32 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val JAVASCRIPT_KEY = booleanPreferencesKey("javascript_enabled")
         @JvmField val AUTOPLAY_KEY = booleanPreferencesKey("autoplay_enabled")
         @JvmField val SCROLLBAR_KEY = booleanPreferencesKey("scrollbar_enabled")
+        /** The on/off settings that BrowserSettingWriter stores by index (6 and 24 are desktop mode and JavaScript). */
+        @JvmField val toggleKey0 = booleanPreferencesKey("toggle_0")
+        @JvmField val toggleKey1 = booleanPreferencesKey("show_open_browsers_button")
+        @JvmField val toggleKey2 = booleanPreferencesKey("show_open_tabs_button")
+        @JvmField val toggleKey3 = booleanPreferencesKey("hide_scrollbars")
+        @JvmField val toggleKey4 = booleanPreferencesKey("show_refresh_button")
+        @JvmField val toggleKey5 = booleanPreferencesKey("content_blocking")
+        @JvmField val toggleKey6 = DESKTOP_MODE_KEY
+        @JvmField val toggleKey7 = booleanPreferencesKey("toggle_7")
+        @JvmField val toggleKey8 = booleanPreferencesKey("toggle_8")
+        @JvmField val toggleKey9 = booleanPreferencesKey("toggle_9")
+        @JvmField val toggleKey10 = booleanPreferencesKey("toggle_10")
+        @JvmField val toggleKey11 = booleanPreferencesKey("toggle_11")
+        @JvmField val toggleKey12 = booleanPreferencesKey("toggle_12")
+        @JvmField val toggleKey13 = booleanPreferencesKey("toggle_13")
+        @JvmField val toggleKey14 = booleanPreferencesKey("toggle_14")
+        @JvmField val toggleKey15 = booleanPreferencesKey("toggle_15")
+        @JvmField val toggleKey16 = booleanPreferencesKey("toggle_16")
+        @JvmField val toggleKey17 = booleanPreferencesKey("toggle_17")
+        @JvmField val toggleKey18 = booleanPreferencesKey("toggle_18")
+        @JvmField val toggleKey19 = booleanPreferencesKey("toggle_19")
+        @JvmField val toggleKey20 = booleanPreferencesKey("toggle_20")
+        @JvmField val toggleKey21 = booleanPreferencesKey("toggle_21")
+        @JvmField val toggleKey22 = booleanPreferencesKey("toggle_22")
+        @JvmField val toggleKey23 = booleanPreferencesKey("block_service_workers")
+        @JvmField val toggleKey24 = JAVASCRIPT_KEY
         @JvmField val DOWNLOADER_KEY = stringPreferencesKey("downloader")
         @JvmField val WALLPAPER_KEY = stringPreferencesKey("browser_wallpaper_uri")
         @JvmField val DOH_ENABLED_KEY = booleanPreferencesKey("doh_enabled")
