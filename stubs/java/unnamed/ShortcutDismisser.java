@@ -1,7 +1,12 @@
 // Stands in for Compose UI's SoftwareKeyboardController.hide under the bundled name ShortcutDismisser.
 package unnamed;
 
-public interface ShortcutDismisser extends ShortcutHandler {
+public interface ShortcutDismisser extends ShortcutHandler, DiscardableImpl {
     /** Hides the on-screen keyboard. */
     void dismiss();
+
+    @Override
+    default void discard() {
+        dismiss();
+    }
 }

@@ -2,5 +2,5 @@
 // address bar's submit handlers carry; ShortcutDismisser is its hide call).
 package unnamed;
 
-public interface ShortcutHandler {
+public interface ShortcutHandler extends Discardable {
 }

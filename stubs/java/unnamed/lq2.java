@@ -2,7 +2,7 @@
 // screen stand-in takes focus by itself, so it keeps what was focused and clears it.
 package unnamed;
 
-public class lq2 {
+public class lq2 implements form3d {
     /** What holds focus now, null when nothing does. */
     public Object focused;
 
