@@ -20,13 +20,13 @@ class DownloadFinalizer(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (!encryptDownloads) {
-                progressChannel.value = Progress(downloadEngine.context.getString(R.string.download_progress_saving_downloads_folder))
+                progressChannel.value = MuxingFailure(downloadEngine.context.getString(R.string.download_progress_saving_downloads_folder))
                 val (savedFile, savedUri) = downloadEngine.saveGenericToPublicDownloads(tempFile, fileName, mimeType)
                 // The temp copy is removed only after the public save returned.
                 tempFile.delete()
                 progressChannel.value = CompletedDownload(savedFile, fileSize, savedUri)
             } else {
-                progressChannel.value = Progress(downloadEngine.context.getString(R.string.download_progress_encrypting_locker))
+                progressChannel.value = MuxingFailure(downloadEngine.context.getString(R.string.download_progress_encrypting_locker))
                 val safeMime = mimeType ?: downloadEngine.getMimeTypeForFile(fileName)
                 val savedFileName = downloadEngine.privateLockerManager.saveUriToLocker(Uri.fromFile(tempFile), fileName, safeMime)
                 tempFile.delete()
