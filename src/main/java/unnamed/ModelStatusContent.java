@@ -143,7 +143,7 @@ public final class ModelStatusContent implements xu2 {
 				ew.q(false);
 			} else {
 				ew.e0(272860950);
-				DownloadProgress progress = state.progress;
+				ModelProgress progress = state.progress;
 				// Raw byte counts, e.g. "1048576 / 4194304", with no percentage or unit.
 				uw6.b(progress.bytesDownloaded + " / " + progress.totalBytes, null, textSecond, n69.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, ew, 3072,
 						0, 131058);
