@@ -742,6 +742,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val microphonePermission = setting(MICROPHONE_PERMISSION_KEY, "ask")
     @JvmField val locationPermission = setting(LOCATION_PERMISSION_KEY, "ask")
     @JvmField val notificationsPermission = setting(NOTIFICATIONS_PERMISSION_KEY, "ask")
+
+    /** Sets and stores what sites get by default for [permission] ("camera", "microphone", "location", "notifications"). */
+    fun setDefaultPermission(context: Context, permission: String?, value: String) {
+        when (permission) {
+            "camera" -> put(context, CAMERA_PERMISSION_KEY, cameraPermission, value)
+            "microphone" -> put(context, MICROPHONE_PERMISSION_KEY, microphonePermission, value)
+            "location" -> put(context, LOCATION_PERMISSION_KEY, locationPermission, value)
+            "notifications" -> put(context, NOTIFICATIONS_PERMISSION_KEY, notificationsPermission, value)
+        }
+    }
     @JvmField val loopPlayback = loopPlaybackState
     @JvmField val resumePlayback = resumePlaybackState
     @JvmField val backgroundPlayback = backgroundPlaybackState

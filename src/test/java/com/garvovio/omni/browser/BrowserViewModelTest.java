@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BrowserStateUpdater2;
 import unnamed.MutableBooleanState;
 import unnamed.TabItem;
 import unnamed.TabState;
@@ -58,6 +59,17 @@ public class BrowserViewModelTest {
         assertEquals("ask", model.getSitePermission("https://example.org/", "camera"));
         BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
         assertEquals("block", later.getSitePermission("https://NEWS.example.org/", "camera"));
+    }
+
+    /** A row of the site settings' permission chooser makes its choice the default for that permission only. */
+    @Test
+    public void defaultPermissionChoiceAppliesToItsPermission() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        new BrowserStateUpdater2(model, "block",
+                new MutableBooleanState<>("camera", SnapshotStateKt.structuralEqualityPolicy()), 1).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("block", model.cameraPermission.getValue());
+        assertEquals("ask", model.microphonePermission.getValue());
     }
 
     /** An intent: link the user is asked about keeps its fallback page, which is shown when the user declines. */
