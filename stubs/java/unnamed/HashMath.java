@@ -9,4 +9,11 @@ public class HashMath extends ComponentNames {
     public static void appendColor(long color, String suffix, StringBuilder builder) {
         builder.append(ComposeColor.formatColor(color)).append(suffix);
     }
+
+    /** A vector path (PathBuilder) that starts at (x, y), as the rounded icons begin theirs. */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
