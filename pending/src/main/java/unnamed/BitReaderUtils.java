@@ -5,6 +5,11 @@ public abstract class BitReaderUtils {
       return ColorSchemes2.layer($this$withBrush, 0.0F, 0.0F, 0.0F, 0.0F, brush, 518143);
    }
 
+   /** withBrush for a modifier typed by its base name (every modifier the stand-in builds is a gc4). */
+   public static final Modifier withBrush(Modifier3 modifier, HazeShape brush) {
+      return withBrush((Modifier) ModifierChain.asGc4(modifier), brush);
+   }
+
    public static final Modifier withoutBrush(Modifier $this$withoutBrush) {
       return ColorSchemes2.layer($this$withoutBrush, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
    }

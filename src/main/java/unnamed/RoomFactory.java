@@ -26,6 +26,11 @@ public abstract class RoomFactory {
     /**
      * Built on the first call and cached in exploreIcon. Later calls return the same instance.
      */
+    /** The tab rows' icon for a page without a favicon: the explore icon, as they name it. */
+    public static final ImageVector fallbackIcon() {
+        return getExploreIcon();
+    }
+
     public static final ra3 getExploreIcon() {
         ra3 imageVector = exploreIcon;
         if (imageVector != null) {
