@@ -45,6 +45,8 @@ class StreamDownloadEngine(context: Context) {
 
     @JvmField val privateLockerManager = PrivateLockerManager(this.context)
 
+    @JvmField val ffmpegBridge = unnamed.FfmpegBridge()
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
@@ -220,6 +222,44 @@ class StreamDownloadEngine(context: Context) {
 
     private fun setPaused(id: String, paused: Boolean) {
         _jobs.update { list -> list.map { if (it.id == id) it.copy(paused = paused) else it } }
+    }
+
+    /**
+     * Merges a video-only and an audio-only MP4 into [output] without re-encoding (MediaExtractor ->
+     * MediaMuxer), one track from each input. Answers false when an input has no track to copy.
+     */
+    fun androidMediaMuxerMerge(video: File, audio: File, output: File): Boolean {
+        val inputs = listOf(video to "video/", audio to "audio/")
+        val extractors = inputs.map { (file, _) -> android.media.MediaExtractor().apply { setDataSource(file.absolutePath) } }
+        val muxer = android.media.MediaMuxer(output.absolutePath, android.media.MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        try {
+            val tracks = extractors.mapIndexed { i, extractor ->
+                val index = (0 until extractor.trackCount).firstOrNull {
+                    extractor.getTrackFormat(it).getString(android.media.MediaFormat.KEY_MIME)?.startsWith(inputs[i].second) == true
+                } ?: return false
+                extractor.selectTrack(index)
+                muxer.addTrack(extractor.getTrackFormat(index))
+            }
+            muxer.start()
+            val buffer = java.nio.ByteBuffer.allocate(1 shl 20)
+            val info = android.media.MediaCodec.BufferInfo()
+            extractors.forEachIndexed { i, extractor ->
+                while (true) {
+                    info.size = extractor.readSampleData(buffer, 0)
+                    if (info.size < 0) break
+                    info.offset = 0
+                    info.presentationTimeUs = extractor.sampleTime
+                    info.flags = extractor.sampleFlags
+                    muxer.writeSampleData(tracks[i], buffer, info)
+                    extractor.advance()
+                }
+            }
+            muxer.stop()
+            return true
+        } finally {
+            extractors.forEach { it.release() }
+            muxer.release()
+        }
     }
 
     @Suppress("DEPRECATION")
