@@ -20,4 +20,9 @@ public class IntValueHolder implements IntValueState {
     public void setValue(int value) {
         real.setIntValue(value);
     }
+
+    /** The value, under the name a scroll state's readers use. */
+    public int getInt() {
+        return getValue();
+    }
 }

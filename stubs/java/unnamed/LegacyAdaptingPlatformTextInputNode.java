@@ -1,19 +1,18 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LegacyAdaptingPlatformTextInputNode): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's LegacyAdaptingPlatformTextInputNode: the text field's node that its text input
+// service adapter talks to; keeps the adapter, the field's state and its selection manager.
 package unnamed;
 
-public class LegacyAdaptingPlatformTextInputNode {
-    public boolean isAttached;
-    public Object serviceAdapter;
+public class LegacyAdaptingPlatformTextInputNode extends ModifierNode {
+    public TextInputServiceAdapter serviceAdapter;
     public Object legacyTextFieldState;
     public Object textFieldSelectionManager;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LegacyAdaptingPlatformTextInputNode() {
     }
 
-    public LegacyAdaptingPlatformTextInputNode(TextInputServiceAdapter a0, LegacyTextFieldState a1, TextFieldSelectionManager a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    public LegacyAdaptingPlatformTextInputNode(TextInputServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyTextFieldState = legacyTextFieldState;
+        this.textFieldSelectionManager = textFieldSelectionManager;
     }
 }

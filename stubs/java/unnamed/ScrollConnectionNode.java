@@ -1,10 +1,9 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ScrollConnectionNode): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ScrollConnectionNode {
+public class ScrollConnectionNode extends ModifierNode {
     public Object connection;
     public ScrollDispatcher dispatcher;
-    public boolean attached;
     public Object parentConnection;
 
     /** The values it was made with, in order. */

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ScrollSemanticsNode): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ScrollSemanticsNode {
+public class ScrollSemanticsNode extends ModifierNode {
     public Object state;
     public Object isVertical;
 

@@ -1,12 +1,18 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TextInputServiceAdapter): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's legacy text input service adapter (TextInputServiceAdapter): the text field node
+// registered with it (node). No input method runs here, so detaching ends nothing.
 package unnamed;
 
 public class TextInputServiceAdapter {
     public Object node;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    /** Stops the current input session; there is none without an input method. */
+    public void detach() {
+    }
 
-    public TextInputServiceAdapter() {
+    /** Forgets node if it is the one registered. */
+    public void unregister(Object node) {
+        if (this.node == node) {
+            this.node = null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ToggleNode): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ToggleNode {
+public class ToggleNode extends ModifierNode {
     public Object onDrag;
     public boolean enabled;
     public PointerNode pointerNode;

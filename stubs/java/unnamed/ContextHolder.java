@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ScrollState under the bundled name ContextHolder: the scroll position (value) and
+// its maximum (maxValue) in pixels, as int snapshot states. Nothing is laid out, so the maximum stays 0 unless set.
+package unnamed;
+
+public class ContextHolder {
+    public final IntValueHolder value;
+    public final IntValueHolder maxValue = new IntValueHolder(0);
+
+    public ContextHolder(int initial) {
+        this.value = new IntValueHolder(initial);
+    }
+}
