@@ -103,7 +103,7 @@ class BrowserIdleWatcher() : xu2<Any?, Any?, Any?> {
         // Round in which each source last delivered a value
         val emitFlag = ByteArray(n)
         val latest = arrayOfNulls<Any?>(n).also {
-            it.fill(ThreadContextKeys.UNINITIALIZED, 0, n)
+            it.fill(FlowSentinels.UNINITIALIZED, 0, n)
         }
         val fanIn = Channel<IndexedValue<Any?>>(n)
         val remaining = AtomicInteger(n)
@@ -119,7 +119,7 @@ class BrowserIdleWatcher() : xu2<Any?, Any?, Any?> {
                 val i = idx.index
                 val old = latest[i]
                 latest[i] = idx.value
-                if (old === ThreadContextKeys.UNINITIALIZED) missing--
+                if (old === FlowSentinels.UNINITIALIZED) missing--
                 if (emitFlag[i] == wave.toByte()) break
                 emitFlag[i] = wave.toByte()
                 idx = fanIn.tryReceive().getOrNull()
