@@ -23,6 +23,8 @@ data class JobStateEntry(
     @JvmField val referer: String? = null,
     @JvmField val cookie: String? = null,
     @JvmField val external: Boolean = false,
+    /** The file's whole size in bytes, -1 while unknown. */
+    @JvmField val totalSize: Long = -1L,
 ) {
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable

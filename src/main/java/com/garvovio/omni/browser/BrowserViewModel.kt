@@ -718,6 +718,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
+    /** Set once a list load has put its items into [itemsState]. */
+    @JvmField val itemsLoaded = state(false)
+    fun onItemsLoaded(loaded: Boolean) { itemsLoaded.value = loaded }
     /** The running engine-suggestion lookup, cancelled when the address text changes again. */
     @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)

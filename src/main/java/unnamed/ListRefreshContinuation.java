@@ -116,7 +116,7 @@ public final class ListRefreshContinuation extends SuspendLambda implements Func
                 Iterable<HistoryEntry3> iterable = this.items;
                 BrowserViewModel browserViewModel = this.viewModel;
                 for (HistoryEntry3 next : iterable) {
-                    SessionPersistence.c(browserViewModel, next.b);
+                    SessionPersistence.c(browserViewModel, next.url);
                 }
                 return Unit2.a;
         }
