@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import com.garvovio.omni.browser.BrowserViewModel;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.mozilla.geckoview.WebExtension;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * An installed extension joins the browser's list with its icon, and picked from the menu its action opens its
+ * popup in a tab beside the page (the session's extension action delegate).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExtensionIconsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void registeredExtensionIsListedWithItsIconAndItsActionOpensAPopupTab() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        File xpi = tmp.newFile("ext.xpi");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(xpi))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(("{\"name\":\"Notes\",\"version\":\"1\",\"icons\":{\"48\":\"icon.png\"},"
+                    + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@example.org\"}}}")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("icon.png"));
+            zip.write(png.toByteArray());
+        }
+        WebExtension ext = model.getGeckoRuntime(app).getWebExtensionController().install(xpi.toURI().toString())
+                .poll(1000);
+
+        ExtensionIconsKt.registerExtension(model, ext);
+        ExtensionIconsKt.registerExtension(model, ext);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, model.getInstalledExtensions().size());
+        assertNotNull(model.extensionIcons.get("notes@example.org"));
+
+        TabItem page = model.createTab(app, "about:blank", null, false);
+        model.addTab(page);
+        model.selectTab(page.id);
+        ExtensionIconsKt.install(app, model, ext);
+        TabItem popup = model.getActiveTab();
+        assertEquals(page.id, popup.parentId);
+        assertSame(ext, ExtensionIconsKt.registry.get("notes@example.org"));
+    }
+}
