@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CachedIcons {
-    public static ImageVector arrowUpwardIcon = ra3.named("CachedIcons");
+    /** The arrow-up icon: empty until its first user builds it. */
+    public static VectorIcon arrowUpwardIcon;
     public static ImageVector imageNotSupported = ra3.named("CachedIcons");
     /** The chat sheet's attach-file icon: empty until the sheet first builds it. */
     public static VectorIcon attachFile;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class IconCache {
     public static ImageVector webIcon = ra3.named("IconCache");
-    public static ImageVector cachedIcon = ra3.named("IconCache");
+    /** The icon: empty until its first user builds it. */
+    public static VectorIcon cachedIcon;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LaptopIcon {
-    public static ImageVector cached = ra3.named("Laptop");
+    /** The icon: empty until its first user builds it. */
+    public static VectorIcon cached;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
