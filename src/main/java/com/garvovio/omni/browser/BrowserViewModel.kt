@@ -818,6 +818,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
     @JvmField val maxParallelDownloads = setting(intPreferencesKey("max_parallel_downloads"), 3)
     @JvmField val extensionViewMode = setting(stringPreferencesKey("extension_view_mode"), "Grid")
+    /** The page view mode and whether it is on (every mode but "Split"), stored under the selected value/flag keys. */
+    @JvmField val viewMode = setting(SELECTED_VALUE_KEY, "")
+    @JvmField val viewModeEnabled = setting(SELECTED_FLAG_KEY, true)
     /** The extensions sheet lists its entries as "Grid" or "List"; the choice is stored. */
     fun setExtensionViewMode(context: Context, mode: String) = put(context, stringPreferencesKey("extension_view_mode"), extensionViewMode, mode)
     @JvmField val javascriptEnabled = javaScriptEnabled

@@ -30,3 +30,13 @@ internal suspend fun runParallel(
         if (counter.decrementAndGet() == 0) hv.close(null)
     }
 }
+
+/** The collector coroutine that combineAll launches for source [start]: [runParallel] as a launch block. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+internal fun ParallelRunCoroutine(
+    ros: Array<Flow<Any?>>,
+    start: Int,
+    counter: AtomicInteger,
+    hv: Channel<*>,
+    completion: Any?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { runParallel(ros, start, counter, hv as Channel<Any?>) }
