@@ -742,6 +742,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val microphonePermission = setting(MICROPHONE_PERMISSION_KEY, "ask")
     @JvmField val locationPermission = setting(LOCATION_PERMISSION_KEY, "ask")
     @JvmField val notificationsPermission = setting(NOTIFICATIONS_PERMISSION_KEY, "ask")
+
+    /** Sets and stores what sites get by default for [permission] ("camera", "microphone", "location", "notifications"). */
+    fun setDefaultPermission(context: Context, permission: String?, value: String) {
+        when (permission) {
+            "camera" -> put(context, CAMERA_PERMISSION_KEY, cameraPermission, value)
+            "microphone" -> put(context, MICROPHONE_PERMISSION_KEY, microphonePermission, value)
+            "location" -> put(context, LOCATION_PERMISSION_KEY, locationPermission, value)
+            "notifications" -> put(context, NOTIFICATIONS_PERMISSION_KEY, notificationsPermission, value)
+        }
+    }
     @JvmField val loopPlayback = loopPlaybackState
     @JvmField val resumePlayback = resumePlaybackState
     @JvmField val backgroundPlayback = backgroundPlaybackState
@@ -808,6 +818,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
     @JvmField val maxParallelDownloads = setting(intPreferencesKey("max_parallel_downloads"), 3)
     @JvmField val extensionViewMode = setting(stringPreferencesKey("extension_view_mode"), "Grid")
+    /** The page view mode and whether it is on (every mode but "Split"), stored under the selected value/flag keys. */
+    @JvmField val viewMode = setting(SELECTED_VALUE_KEY, "")
+    @JvmField val viewModeEnabled = setting(SELECTED_FLAG_KEY, true)
     /** The extensions sheet lists its entries as "Grid" or "List"; the choice is stored. */
     fun setExtensionViewMode(context: Context, mode: String) = put(context, stringPreferencesKey("extension_view_mode"), extensionViewMode, mode)
     @JvmField val javascriptEnabled = javaScriptEnabled
