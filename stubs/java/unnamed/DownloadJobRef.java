@@ -9,6 +9,8 @@ public final class DownloadJobRef {
     public Object element;
     /** The shared value, as Kotlin callers name it. */
     public Object value;
+    /** The shared value, as DownloadDelegateProxy names it (the proxy that stands for its download). */
+    public Object proxy;
     /** The shared HTTP/2 settings of a connection. */
     public Object settings;
     /** The shared time stamp. */

@@ -70,7 +70,7 @@ public final class DownloadDelegateProxy implements InvocationHandler {
                 } while (!EqualityUtils.areEqual(((JobStateEntry) found).jobId, this.jobId));
 
                 JobStateEntry entry = (JobStateEntry) found;
-                ValueState2 state;
+                kotlinx.coroutines.flow.StateFlow state;
                 DownloadState downloadState;
                 if (entry != null && (state = entry.state) != null) {
                     downloadState = (DownloadState) state.getValue();
