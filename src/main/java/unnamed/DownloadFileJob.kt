@@ -87,7 +87,7 @@ class DownloadFileJob(
             // Record whether the server supports resuming this job
             engine._jobs.update { list ->
                 list.map {
-                    if (it.id == jobId) it.copy(isResumable = isResumable) else it
+                    if (it.id == jobId) it.copy(isResumable = isResumable, totalSize = targetTotalBytes) else it
                 }
             }
 

@@ -50,6 +50,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The app's own download engine: the downloads list and the jobs it runs. */
     val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
+    fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()

@@ -109,6 +109,7 @@ public class StreamDownloadEngineTest {
 
         CompletedDownload done = (CompletedDownload) await(engine, id);
         assertEquals("bytes=40000-", lastRange);
+        assertEquals(BODY.length, engine.getJobs().getValue().get(0).totalSize);
         assertArrayEquals(BODY, Files.readAllBytes(done.file.toPath()));
     }
 
