@@ -1,13 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollbarVisibility): keeps what its callers read; no drawing.
+// The scroll bar's state under the bundled name ScrollbarVisibility: the app's ScrollVisibility, whose values the
+// view model holds, implements it.
 package unnamed;
 
-public class ScrollbarVisibility {
-    public static ScrollbarVisibility DRAGGING;
-    public static Object VISIBLE_IDLE;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollbarVisibility() {
-    }
+public interface ScrollbarVisibility {
+    ScrollbarVisibility DRAGGING = ScrollVisibility.DRAGGING;
+    ScrollbarVisibility VISIBLE_IDLE = ScrollVisibility.VISIBLE_IDLE;
 }

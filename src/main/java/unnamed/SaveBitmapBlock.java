@@ -39,7 +39,7 @@ public final class SaveBitmapBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveBitmapBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((SaveBitmapBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
