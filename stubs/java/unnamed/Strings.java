@@ -181,6 +181,13 @@ public final class Strings {
         addSegment(path, x, y, x2, y2);
     }
 
+    /** Starts a new subpath at (x, y) with a horizontal line of dx and a vertical line of dy. */
+    public static void appendSegments(PathBuilder3 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
     public static PathBuilder3 startPathWithSegment(float x, float y, float dx, float dy) {
         return startPathWithLine(x, y, dx, dy);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** a width in dp, b the brush. */
-public final class r80 {
+public final class r80 implements Border {
     public final float a;
     public final Object b;
 
