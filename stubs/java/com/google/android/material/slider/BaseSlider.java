@@ -94,6 +94,14 @@ public class BaseSlider extends View {
         Rect rect = new Rect();
         int[] location = new int[2];
         getLocationInWindow(location);
+        ViewGroup content = kg7.d(this);
+        if (content != null) {
+            // The labels sit in the content view's overlay, so they take its coordinates.
+            int[] contentLocation = new int[2];
+            content.getLocationInWindow(contentLocation);
+            location[0] -= contentLocation[0];
+            location[1] -= contentLocation[1];
+        }
         for (int i = 0; i < n0.size() && i < values.size(); i++) {
             w(i, rect);
             ThumbDrawable label = n0.get(i);
