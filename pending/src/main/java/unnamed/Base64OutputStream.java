@@ -17,8 +17,8 @@ public final class Base64OutputStream extends CharDecoder {
     }
 
     public Base64OutputStream(EncoderBase encoderBase, CharOutput output, int variant) {
-        this.variant = variant;
         super(encoderBase, output);
+        this.variant = variant;
     }
 
     @Override

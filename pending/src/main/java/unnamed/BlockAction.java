@@ -9,9 +9,9 @@ public final class BlockAction extends LambdaBase implements OneArgFunction {
     public final BaseLayoutBox $containerBox;
 
     public BlockAction(BaseLayoutBox layoutNode, int i) {
+        super(1);
         this.variant = i;
         this.$containerBox = layoutNode;
-        super(1);
     }
 
     @Override

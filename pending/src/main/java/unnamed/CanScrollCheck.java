@@ -5,9 +5,9 @@ public final class CanScrollCheck extends LambdaBase implements Callback0 {
     public final ContextHolder state;
 
     public CanScrollCheck(ContextHolder selectionState, int i) {
+        super(0);
         this.mode = i;
         this.state = selectionState;
-        super(0);
     }
 
     @Override

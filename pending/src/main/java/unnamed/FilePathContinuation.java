@@ -20,7 +20,7 @@ public final class FilePathContinuation extends fo1 {
 	}
 
 	public FilePathContinuation(ScrollStateHolder state, fo1 completion) {
-		$completion = state;
 		super(completion);
+		$completion = state;
 	}
 }

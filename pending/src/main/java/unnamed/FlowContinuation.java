@@ -17,7 +17,7 @@ public final class FlowContinuation extends fo1 {
 	}
 
 	public FlowContinuation(BrowserSettingsFlow owner, co1 completion) {
-		this.this$0 = owner;
 		super(completion);
+		this.this$0 = owner;
 	}
 }

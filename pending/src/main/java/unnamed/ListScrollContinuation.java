@@ -19,7 +19,7 @@ public final class ListScrollContinuation extends fo1 {
 	}
 
 	public ListScrollContinuation(ListScrollState state, co1 completion) {
-		$completion = state;
 		super(completion);
+		$completion = state;
 	}
 }

@@ -11,8 +11,8 @@ public final class SettingsObserver extends ContentObserver {
     public final Uri uri;
 
     public SettingsObserver(SettingsListener settingsListener, Handler handler, ContentResolver contentResolver, Uri uri) {
-        this.listener = settingsListener;
         super(handler);
+        this.listener = settingsListener;
         this.resolver = contentResolver;
         this.uri = uri;
     }

@@ -17,7 +17,7 @@ public final class SharedFlowContinuation extends fo1 {
 	}
 
 	public SharedFlowContinuation(SharedFlowSource flow, co1 completion) {
-		this.this$0 = flow;
 		super(completion);
+		this.this$0 = flow;
 	}
 }

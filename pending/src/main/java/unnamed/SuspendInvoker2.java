@@ -5,9 +5,9 @@ public final class SuspendInvoker2 extends SuspendLambda implements Function3 {
     public final Object receiver;
 
     public SuspendInvoker2(Object receiver, Continuation completion, int kind) {
+        super(3, completion);
         this.kind = kind;
         this.receiver = receiver;
-        super(3, completion);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     public SwitchLambda(int arity, int caseId) {
-        this.switchCase = caseId;
         super(arity);
+        this.switchCase = caseId;
     }
 }

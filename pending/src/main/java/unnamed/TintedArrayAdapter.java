@@ -22,8 +22,8 @@ public final class TintedArrayAdapter extends ArrayAdapter {
     public final MaterialAutoCompleteTextView textView;
 
     public TintedArrayAdapter(MaterialAutoCompleteTextView textView, Context context, int resource, String[] objects) {
-        this.textView = textView;
         super(context, resource, objects);
+        this.textView = textView;
         updateColorStates();
     }
 
