@@ -11,7 +11,7 @@ public final class MaterialLocals {
     public static final StaticLocal COLOR_SCHEME = sd1.a;
     public static final StaticLocal TEXT_STYLE = new StaticLocal(() -> null);
     public static final StaticLocal CONTENT_COLOR = new StaticLocal(() -> 0xFF000000L << 32);
-    public static final StaticLocal TYPOGRAPHY = new StaticLocal(() -> null);
+    public static final StaticLocal TYPOGRAPHY = new StaticLocal(() -> AppTypography.styles);
     public static final StaticLocal SHAPES = new StaticLocal(() -> null);
     private static final Map<String, StaticLocal> OTHERS = new HashMap<>();
 
