@@ -726,13 +726,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
-    /** Reads the installed extensions from the engine into [extensions]. */
+    /** Reads the installed extensions from the engine into [extensions], handing each its tab requests. */
     fun refreshExtensions() {
         val ctx = context ?: appContext
         setExtensionLoading(true)
         getGeckoRuntime(ctx).webExtensionController.list().accept({ list ->
             extensions.clear()
             if (list != null) extensions.addAll(list)
+            // Each extension's tab requests (new tab, options page) open tabs in this model.
+            list?.forEach { it.setTabDelegate(BrowserViewModelTabDelegate(this)) }
             setExtensionLoading(false)
         }, { setExtensionLoading(false) })
     }

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.TabItem;
 
-/** An extension's request for a tab opens one whose session loads a page served from this machine. */
+/** An extension's request for a tab (through the delegate the model registers) opens one whose session loads a page served from this machine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExtensionTabTest {
@@ -60,7 +60,9 @@ public class ExtensionTabTest {
             WebExtension ext = GeckoRuntime.getDefault(app).getWebExtensionController()
                     .install(xpi.toURI().toString()).poll(1000);
 
-            GeckoResult<GeckoSession> result = new BrowserViewModelTabDelegate(model)
+            model.refreshExtensions();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            GeckoResult<GeckoSession> result = ext.getTabDelegate()
                     .onNewTab(ext, new WebExtension.CreateTabDetails(url, true));
             TabItem tab = null;
             for (int i = 0; i < 1000 && (tab == null || !"Local page".equals(tab.title)); i++) {
