@@ -47,6 +47,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The context that tab and engine work uses; the activity may set its own (localized) one. */
     @JvmField var context: Context? = application
 
+    /** The app's own download engine: the downloads list and the jobs it runs. */
+    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
+
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
@@ -718,6 +722,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val historyEntries = TabList<Any>()
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
+    /** Set once a list load has put its items into [itemsState]. */
+    @JvmField val itemsLoaded = state(false)
+    fun onItemsLoaded(loaded: Boolean) { itemsLoaded.value = loaded }
     /** The running engine-suggestion lookup, cancelled when the address text changes again. */
     @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
     private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
@@ -726,13 +733,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
-    /** Reads the installed extensions from the engine into [extensions]. */
+    /** Reads the installed extensions from the engine into [extensions], handing each its tab requests. */
     fun refreshExtensions() {
         val ctx = context ?: appContext
         setExtensionLoading(true)
         getGeckoRuntime(ctx).webExtensionController.list().accept({ list ->
             extensions.clear()
             if (list != null) extensions.addAll(list)
+            // Each extension's tab requests (new tab, options page) open tabs in this model.
+            list?.forEach { it.setTabDelegate(BrowserViewModelTabDelegate(this)) }
             setExtensionLoading(false)
         }, { setExtensionLoading(false) })
     }
