@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for one image slot; equality and hashing cover all eight fields.
  */
-public final class SubcomposeAsyncImageScope implements SavedStateMarker, AsyncImageScope {
+public final class SubcomposeAsyncImageScope implements LayoutScope, AsyncImageScope {
     public final String contentDescription;
     public final boolean clipToBounds;
     public final float alpha;
