@@ -4,5 +4,5 @@ package unnamed;
  * Returns a factory, so calls can be chained.
  */
 public interface ViewModelFactory {
-    ViewModelFactory withDependency(Class cls, ThrowingConsumer consumer);
+    ViewModelFactory withDependency(Class cls, BiAction consumer);
 }
