@@ -80,7 +80,7 @@ public final class BrowserDataExporter extends SuspendLambda implements Function
                 File file = new File(context.getFilesDir(), "browser_history.json");
                 try {
                     JSONArray jSONArray = new JSONArray();
-                    for (HistoryRecord historyEntry : (Iterable<HistoryRecord>) iterable) {
+                    for (BookmarkEntry historyEntry : (Iterable<BookmarkEntry>) iterable) {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("title", historyEntry.title);
                         jSONObject.put("url", historyEntry.url);
