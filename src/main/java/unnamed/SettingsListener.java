@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a watched system setting changes. */
+public interface SettingsListener {
+    void onSettingsChanged();
+}

@@ -1,0 +1,14 @@
+// Stands in for the bundled library's argument checks (a null check naming the argument).
+package unnamed;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+}
