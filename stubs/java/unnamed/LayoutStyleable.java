@@ -4,7 +4,7 @@ package unnamed;
 
 import com.garvovio.omni.R;
 
-public final class LayoutStyleable {
+public class LayoutStyleable {
     public static final int[] StateSet = R.styleable.StateSet;
     public static final int StateSet_defaultState = R.styleable.StateSet_defaultState;
     public static final int[] State = R.styleable.State;
@@ -17,6 +17,6 @@ public final class LayoutStyleable {
     public static final int Variant_region_heightLessThan = R.styleable.Variant_region_heightLessThan;
     public static final int Variant_region_heightMoreThan = R.styleable.Variant_region_heightMoreThan;
 
-    private LayoutStyleable() {
+    protected LayoutStyleable() {
     }
 }
