@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TimeProvider {
     long getTimeMillis();
+
+    /** The same time, under the name the scheduler's back-off reads it by. */
+    default long getTime() {
+        return getTimeMillis();
+    }
 }
