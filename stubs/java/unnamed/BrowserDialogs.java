@@ -43,7 +43,8 @@ public class BrowserDialogs {
         return a0;
     }
 
-    public static Object withBackgroundBrush(Object a0, Object a1, Object a2, int a3) {
-        return a0;
+    /** Modifier.background(brush, shape): a defaulted shape (bit 2 of defaults) is the rectangle. */
+    public static gc4 withBackgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return BackgroundModifiers.backgroundDefault(modifier, brush, shape, defaults);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 /** Compose foundation's ColumnMeasurePolicy */
 public class ColumnMeasurePolicy extends ColumnPolicy {
+    public ColumnMeasurePolicy() {
+    }
+
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, wn1 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, wn1, LaunchScope {
 }

@@ -1,8 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ShapeHolder): keeps what its callers read; no drawing.
-// PaddingDefaults makes a column's measure policy under this name, so it is a ColumnPolicy.
+// PaddingDefaults makes a column's measure policy under this name, so it is a ColumnMeasurePolicy.
 package unnamed;
 
-public class ShapeHolder extends ColumnPolicy {
+public class ShapeHolder extends ColumnMeasurePolicy {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SheetPosition {
-    public static SheetPosition Expanded;
-    public static Object Hidden;
+    public static final SheetPosition Expanded = new SheetPosition();
+    public static final SheetPosition PartiallyExpanded = new SheetPosition();
+    public static final Object Hidden = new SheetPosition();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -34,6 +34,11 @@ public abstract class DownloadIcons {
         return getDownloadIcon();
     }
 
+    /** The download icon under the name the settings rows call. */
+    public static final ra3 download() {
+        return getDownloadIcon();
+    }
+
     public static final ra3 getDownloadIcon() {
         ra3 imageVector = cachedIcon;
         if (imageVector != null) {

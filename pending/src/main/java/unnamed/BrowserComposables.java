@@ -20,6 +20,11 @@ public abstract class BrowserComposables {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush, shape): a defaulted shape (bit 2 of defaults) is the rectangle. */
+    public static final gc4 withBackgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return BackgroundModifiers.backgroundDefault(modifier, brush, shape, defaults);
+    }
+
     public static final void renderProxyModeContent(
             BrowserViewModel viewModel,
             ScopeHolder2 vpnState,

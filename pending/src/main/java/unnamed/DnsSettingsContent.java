@@ -181,7 +181,7 @@ public final class DnsSettingsContent implements Function2 {
             ((Integer)changedArg).getClass();
             // Kind 1 passes all colours and the context straight through to the shared renderer.
             int flags = RecomposeUtil.updateChangedFlags(1);
-            ProxySettingsRenderer.renderProxyModeContent(this.viewModel, scopeHolder, stateHolder, this.backgroundColor, this.titleColor, this.subtitleColor, this.iconColor, this.cardColor, this.borderColor, this.context, composer, flags);
+            BrowserComposables.renderProxyModeContent(this.viewModel, scopeHolder, stateHolder, this.backgroundColor, this.titleColor, this.subtitleColor, this.iconColor, this.cardColor, this.borderColor, this.context, composer, flags);
             return unit;
          }
       }

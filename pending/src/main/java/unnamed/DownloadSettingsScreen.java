@@ -1287,6 +1287,11 @@ public abstract class DownloadSettingsScreen {
         return new fp5(context);
     }
 
+    /** The remembered coroutine scope under the name the browser screen calls it by. */
+    public static final rp1 rememberScope(pi1 composer) {
+        return createRememberHolder(composer);
+    }
+
     /**
      * Returns the last value reached from start toward end in steps of step, never passing end.
      * For example 0 to 10 by 3 gives 9 (0, 3, 6, 9), and 10 down to 0 by -3 gives 1 (10, 7, 4, 1).

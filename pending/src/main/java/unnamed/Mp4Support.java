@@ -34,6 +34,11 @@ public abstract class Mp4Support {
     }
 
 
+    /** The search icon under the name the settings rows call. */
+    public static final VectorIcon icon() {
+        return getSearchIcon();
+    }
+
     public static final VectorIcon getSearchIcon() {
         VectorIcon imageVector = Mp4Support.searchIcon;
         if (imageVector != null) {

@@ -31,4 +31,9 @@ public abstract class PaddingDefaults {
     public static final ShapeHolder a(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
         return rememberPadding(verticalAlignment, horizontalAlignment, composer2, n);
     }
+
+    /** rememberPadding (a column's measure policy) under the name the browser screen calls. */
+    public static final ShapeHolder columnMeasurePolicy(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
+        return rememberPadding(verticalAlignment, horizontalAlignment, composer2, n);
+    }
 }

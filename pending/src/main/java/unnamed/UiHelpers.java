@@ -130,6 +130,11 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
         return new ListBounds(start, end, list);
     }
 
+    /** The vertical gradient brush through the colours of list (see createFromList). */
+    public static ListBounds gradientBrush(List list) {
+        return createFromList(list);
+    }
+
     @Override
     public boolean isConscryptSocket(SSLSocket sSLSocket) {
         // Matching is by class-name prefix only, so the Conscrypt class itself never needs to be

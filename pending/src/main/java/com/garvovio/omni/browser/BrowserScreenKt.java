@@ -110,7 +110,6 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScopeHandle;
 import unnamed.ComposableLambdas;
-import unnamed.ComposableScreenContent;
 import unnamed.ComposeColor;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposerEmptyHolder;
@@ -250,6 +249,7 @@ import unnamed.ShapeHolder;
 import unnamed.ShapeSpec;
 import unnamed.ShareHandler;
 import unnamed.SheetScaffoldState;
+import unnamed.SheetTitleContent;
 import unnamed.ShieldIcons;
 import unnamed.ShowTabListLambda;
 import unnamed.SizeModifiers;
@@ -4362,7 +4362,7 @@ public abstract class BrowserScreenKt {
             // 1-3), because onDismiss is the first argument passed on.
             rz8.a(onDismiss, zd8.c(1417766403, new ColorLambda(isIncognito, all, selectedIds, onActivateTab), composer2), sheetModifier,
                     zd8.c(-946075259, new ExtensionLambda(onDismiss, 4), composer2), null,
-                    zd8.c(985050375, new ComposableScreenContent(4, contentColor, title), composer2),
+                    zd8.c(985050375, new SheetTitleContent(4, contentColor, title), composer2),
                     zd8.c(1950613192, new ChoiceListLambda(all, isDark, selectedIds, isIncognito, onActivateTab, contentColor), composer2),
                     shape, containerColor, 0L, 0L, 0L, null, composer2, $dirty >> 12 & 0xe | 0x1b0db0, 15888);
         } else {

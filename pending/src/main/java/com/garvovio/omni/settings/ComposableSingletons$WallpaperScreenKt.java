@@ -5,6 +5,7 @@ import java.util.Arrays;
 import unnamed.ArrowIcons;
 import unnamed.BiasAlignment;
 import unnamed.BoxAlignmentModifiers;
+import unnamed.BoxMeasurePolicy;
 import unnamed.BrowserDialogs;
 import unnamed.BrushPainterKt;
 import unnamed.CloudIcons;
@@ -31,7 +32,7 @@ import unnamed.IndexedLambdaA;
 import unnamed.IndexedLambdaB;
 import unnamed.IndexedLambdaC;
 import unnamed.LeadingIcons;
-import unnamed.Modifier2;
+import unnamed.Modifier3;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.ModifierSizeFactory;
@@ -44,7 +45,6 @@ import unnamed.SetterLambda;
 import unnamed.StringResourceIds;
 import unnamed.StringResources;
 import unnamed.Surface2;
-import unnamed.TextBoxLayout;
 import unnamed.TextComposable;
 import unnamed.TextSize;
 import unnamed.UiDefaults;
@@ -108,11 +108,11 @@ public final class ComposableSingletons$WallpaperScreenKt {
             colors[1] = new ComposeColor(bottomColor);
             // colors[0] is the first gradient stop and colors[1] the last. Swapping them reverses
             // the gradient.
-            Modifier2 bgObj = BrowserDialogs.withBackgroundBrush(fillMaxSize, UiHelpers.gradientBrush(Arrays.asList(colors)), null, 6);
-            TextBoxLayout boxMeasurePolicy = DefaultBoxMeasurePolicy.boxMeasurePolicy(UiHelpers.TOP_LEFT, false);
+            Modifier3 bgObj = BrowserDialogs.withBackgroundBrush(fillMaxSize, UiHelpers.gradientBrush(Arrays.asList(colors)), null, 6);
+            BoxMeasurePolicy boxMeasurePolicy = DefaultBoxMeasurePolicy.boxMeasurePolicy(UiHelpers.TOP_LEFT, false);
             int keyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierResolver.materialize(composerImpl, bgObj);
+            Modifier3 materialized = ModifierResolver.materialize(composerImpl, bgObj);
             NodeFactory constructor = UiDefaults.CONSTRUCTOR;
             // The steps from here to endNode must stay in this order. The node is created on first
             // insertion or reused on recomposition, then its setters run, then children are
@@ -134,9 +134,9 @@ public final class ComposableSingletons$WallpaperScreenKt {
             ComposerUpdater.set(composerImpl, UiDefaults.SET_MODIFIER, materialized);
             // Everything emitted before endNode becomes a child of the box. This 24-size square is
             // aligned to the box's center.
-            Modifier2 indicatorSize = ModifierSizeFactory.size(ModifierCompanion.INSTANCE, 24.0F);
+            Modifier3 indicatorSize = ModifierSizeFactory.size(ModifierCompanion.INSTANCE, 24.0F);
             BiasAlignment center = UiHelpers.CENTER;
-            Modifier2 indicatorModifier = BoxAlignmentModifiers.INSTANCE.align(indicatorSize, center);
+            Modifier3 indicatorModifier = BoxAlignmentModifiers.INSTANCE.align(indicatorSize, center);
             // The indicator is half-transparent white with a stroke width of 2.0.
             BrushPainterKt.border(2.0F, 0, 432, 24, ComposeColor.withAlpha(0.5F, ComposeColor.WHITE), 0L, composerImpl, indicatorModifier);
             composerImpl.endNode(true);

@@ -1,0 +1,24 @@
+// Stand-in for the bundled material RadioButton under the name ModifierFillSize (see RadioIndicator): a node with the
+// radio role, its selected state and, while enabled, the click handler.
+package unnamed;
+
+public final class ModifierFillSize {
+    private ModifierFillSize() {
+    }
+
+    /** button(selected, onClick, modifier, enabled, colors, composer, changed, defaults). */
+    public static void button(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the bundled material circular progress indicator under the name Owner (the class ub4 stands for):
+// SetterLambda's placeholder content draws it through SHARED.draw, with every parameter at its default.
+package unnamed;
+
+public class Owner extends ub4 {
+    public static final Owner SHARED = new Owner();
+
+    /** draw(modifier, strokeWidth, size, trackColor, color, composer, changed, defaults): the indicator. */
+    public void draw(Modifier3 modifier, float strokeWidth, float size, Object trackColor, long color, Object composer,
+            int changed, int defaults) {
+        e(modifier, strokeWidth, size, trackColor, color, composer, changed, defaults);
+    }
+}
