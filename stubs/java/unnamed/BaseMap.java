@@ -17,6 +17,10 @@ public abstract class BaseMap {
         return index >= 0 ? values[index] : null;
     }
 
+    public final boolean containsKey(Object key) {
+        return findKeyIndex(key) >= 0;
+    }
+
     /** The slot that holds key, or -1: probes eight slots at a time as SwissTableMap places keys. */
     final int findKeyIndex(Object key) {
         int hashCode = (key != null ? key.hashCode() : 0) * -862048943;

@@ -1247,6 +1247,10 @@ public abstract class AppearanceSettingsKt {
      * example 2147483647 + 1 is 2147483648 as a long, which narrows to -2147483648, so the check
      * fails and the call throws.
      */
+    public static int checkedAdd(int first, int second) {
+        return checkedAdd2(first, second);
+    }
+
     public static int checkedAdd2(int first, int second) {
         // One operand is widened to long before adding, so the sum of any two ints always fits and
         // the addition itself cannot wrap.

@@ -120,7 +120,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 12: {
                 AndroidViewHolder view = (AndroidViewHolder) obj;
                 Handler handler = view.getHandler();
-                UpdateBlock update = view.t0;
+                Function0 update = view.t0;
                 // View.getHandler() is null while the view is detached, so this case expects an
                 // attached view.
                 handler.post(new CallbackRunnable(update, 3));

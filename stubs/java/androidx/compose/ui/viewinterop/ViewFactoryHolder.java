@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's ViewFactoryHolder (the AndroidView interop holder): a FrameLayout around the view that
+// Stand-in for Compose UI's ViewFactoryHolder (the AndroidView interop holder): an AndroidViewHolder around the view that
 // the factory builds, with the update and release blocks and the values the node's setters hand it. Nothing is
 // measured or drawn; the holder's layout node carries it for the screen stand-in.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +17,7 @@ import unnamed.SavedStateOwner;
 import unnamed.SemanticsNode;
 import unnamed.ViewNode;
 
-public final class ViewFactoryHolder extends FrameLayout {
+public final class ViewFactoryHolder extends AndroidViewHolder {
     private final View typedView;
     private final CompositionContext parentContext;
     private final OwnerType saveStateRegistry;
@@ -55,7 +54,8 @@ public final class ViewFactoryHolder extends FrameLayout {
     /** Runs the block on the typed view now, as each recomposition that sets it does. */
     public void setUpdateBlock(Function1 block) {
         this.updateBlock = block;
-        block.invoke(typedView);
+        t0 = () -> block.invoke(typedView);
+        t0.invoke();
     }
 
     public void setReleaseBlock(Function1 block) {

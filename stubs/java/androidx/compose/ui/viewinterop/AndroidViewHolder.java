@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's AndroidViewHolder (the base of the AndroidView interop holders): a FrameLayout around
+// the interop view whose runUpdate block (t0) re-applies the update block to the view; code that sees state change
+// posts it to the view's handler. Nothing is measured or drawn.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import unnamed.Function0;
+
+public abstract class AndroidViewHolder extends FrameLayout {
+    /** runUpdate: applies the current update block to the view (nothing until a block is set). */
+    public Function0 t0 = () -> kotlin.Unit.INSTANCE;
+
+    protected AndroidViewHolder(Context context) {
+        super(context);
+    }
+}
