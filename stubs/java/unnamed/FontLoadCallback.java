@@ -1,15 +1,32 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FontLoadCallback): keeps what its callers read; no drawing.
+// Stand-in for the bundled material library's font-load callback of TextAppearance (FontLoadCallback): when
+// ResourcesCompat has loaded the font it is stored on the appearance with its text style, and the waiting
+// callback is told; a failed load marks the appearance loaded (so it keeps its fallback) and passes the reason on.
 package unnamed;
 
-public class FontLoadCallback {
+import android.graphics.Typeface;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+import androidx.core.content.res.ResourcesCompat;
 
-    public FontLoadCallback() {
+public class FontLoadCallback extends ResourcesCompat.FontCallback {
+    public final TextAppearance appearance;
+    public final FontCallback callback;
+
+    public FontLoadCallback(TextAppearance appearance, FontCallback callback) {
+        this.appearance = appearance;
+        this.callback = callback;
     }
 
-    public FontLoadCallback(Object a0, FontCallback a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public void onFontRetrieved(Typeface typeface) {
+        TextAppearance appearance = this.appearance;
+        appearance.typeface = Typeface.create(typeface, appearance.textStyle);
+        appearance.fontLoaded = true;
+        this.callback.onFontRetrieved(appearance.typeface, false);
+    }
+
+    @Override
+    public void onFontRetrievalFailed(int reason) {
+        this.appearance.fontLoaded = true;
+        this.callback.onFontRetrievalFailed(reason);
     }
 }
