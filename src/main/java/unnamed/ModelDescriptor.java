@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One entry of the model catalog: what MetadataCodec reads from and writes to its JSON. */
-public final class ModelDescriptor {
-    public final String id;
+public final class ModelDescriptor extends ModelEntry {
     public final String version;
     public final ModelTask task;
     public final String name;
@@ -18,7 +17,7 @@ public final class ModelDescriptor {
     public final String minimumRuntimeVersion;
 
     public ModelDescriptor(String id, String version, ModelTask task, String name, String sourceLanguage, String targetLanguage, long sizeBytes, String downloadUrl, String sha256, String license, String sourceProject, String minimumRuntimeVersion) {
-        this.id = id;
+        super(id, downloadUrl);
         this.version = version;
         this.task = task;
         this.name = name;

@@ -30,4 +30,12 @@ public class PreviewView extends FrameLayout {
     public ScaleType getScaleType() {
         return scaleType;
     }
+
+    private final unnamed.PreviewUseCase.SurfaceProvider surfaceProvider = new unnamed.PreviewUseCase.SurfaceProvider() {
+    };
+
+    /** What this view offers a preview use case to draw on. */
+    public unnamed.PreviewUseCase.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
 }

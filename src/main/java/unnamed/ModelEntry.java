@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A model of the catalog as the download and delete actions see it: its id and where it is fetched from. */
+public abstract class ModelEntry {
+    public final String id;
+    public final String url;
+
+    protected ModelEntry(String id, String url) {
+        this.id = id;
+        this.url = url;
+    }
+}
