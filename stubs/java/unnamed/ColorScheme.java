@@ -3,9 +3,8 @@
 // other names, kept in step with the letter fields when the scheme is made.
 package unnamed;
 
-public class ColorScheme extends AppColorScheme {
+public class ColorScheme extends Palette {
     public long onSurface;
-    public long muted;
     /** The colour of destructive actions: the error colour. */
     public long danger;
     public long surfaceVariant;

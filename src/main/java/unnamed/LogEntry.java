@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One line of the browser's console log: when it was written, its tag (such as EVAL) and its message. */
-public final class LogEntry {
-    public final long timestamp;
+public final class LogEntry extends ConsoleEntry {
     public final String tag;
     public final String message;
 
@@ -13,7 +12,7 @@ public final class LogEntry {
     }
 
     public LogEntry(long timestamp, String tag, String message) {
-        this.timestamp = timestamp;
+        super(timestamp, tag);
         this.tag = tag;
         this.message = message;
     }

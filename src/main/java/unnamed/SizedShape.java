@@ -6,5 +6,12 @@ package unnamed;
 public interface SizedShape {
     Bounds getBounds();
 
-    boolean isClipped();
+    default boolean isClipped() {
+        return getAntiAlias();
+    }
+
+    /** isClipped under the name the job states' empty state answers it. */
+    default boolean getAntiAlias() {
+        return isClipped();
+    }
 }

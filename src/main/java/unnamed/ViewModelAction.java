@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * Buttons and rows that act on the browser's view model, chosen by kind:
+ * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
+ * the caller's follow-up; 25 and 26 close the save-password prompt without saving.
+ */
+public final class ViewModelAction implements Function0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public ViewModelAction(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
+    public ViewModelAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                LogEntry entry = (LogEntry) second;
+                Context context = (Context) third;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("console", entry.message));
+                break;
+            }
+            case 2:
+                ((BrowserViewModel) first).setContextMenuInfo(null);
+                break;
+            case 3:
+                ((BrowserViewModel) first).loadUrl(((BrowserState) second).url);
+                ((kotlin.jvm.functions.Function0) third).invoke();
+                break;
+            case 25:
+            case 26:
+                ((BrowserViewModel) first).setPasswordPrompt(null);
+                break;
+            default:
+                throw new IllegalArgumentException("no view model action " + kind);
+        }
+        return Unit2.INSTANCE;
+    }
+}
