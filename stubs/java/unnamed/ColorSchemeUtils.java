@@ -10,7 +10,7 @@ public class ColorSchemeUtils {
     public ColorSchemeUtils() {
     }
 
-    public static Object colorFromRole(rd1 a0, Object a1) {
+    public static long colorFromRole(rd1 a0, Object a1) {
         // the scheme's colour for a role (an enum constant named after it); a switch track is the surface variant
         switch (String.valueOf(a1)) {
             case "PRIMARY": return a0.a;

@@ -12,7 +12,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class NavigationEntry implements SavedStateRegistryOwner {
+public class NavigationEntry implements SavedStateRegistryOwner, BackStackEntry {
     public final Context context;
     public final String id;
     private final Bundle args;
@@ -30,6 +30,17 @@ public class NavigationEntry implements SavedStateRegistryOwner {
     /** A copy of the destination's arguments, or null when it has none. */
     public Bundle arguments() {
         return args == null ? null : new Bundle(args);
+    }
+
+    /** The highest state the entry may reach; one above it is brought down to it. */
+    public Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
+
+    @Override
+    public void setMaxLifecycle(Lifecycle.State state) {
+        maxLifecycle = state;
+        if (lifecycle.getCurrentState().compareTo(state) > 0) {
+            lifecycle.setCurrentState(state);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stands in for the bundled Room's EntityInsertAdapter under the name RegexMatcher (kind 1: password_entries):
-// binds an entity to its INSERT statement and runs it on a connection. Also kotlin.text's findNext (static find).
+// binds an entity to its INSERT statement and runs it on a connection. Also kotlin.text's findNext (static find)
+// and the media library's Log.w (static logWarning*).
 package unnamed;
 
 public final class RegexMatcher {
@@ -8,6 +9,14 @@ public final class RegexMatcher {
     /** The next match of matcher in input from index from, or null when there is none. */
     public static MatchResultHolder find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResultHolder(matcher.toMatchResult(), input) : null;
+    }
+
+    public static void logWarning(String message) {
+        android.util.Log.w("VorbisUtil", message);
+    }
+
+    public static void logWarningWithException(String message, Throwable error) {
+        android.util.Log.w("VorbisUtil", message, error);
     }
 
     public RegexMatcher(int kind) {

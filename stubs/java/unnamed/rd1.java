@@ -62,6 +62,8 @@ public class rd1 {
     public long B;
     /** scrim */
     public long C;
+    /** The default selectable (segmented button) colours, made from this scheme on first use. */
+    public SelectableColors S;
 
     /** Material 3's baseline light scheme, LocalColorScheme's default. */
     public static rd1 light() {

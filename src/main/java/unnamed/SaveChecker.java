@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SaveChecker {
+public interface SaveChecker extends Scope {
     boolean canBeSaved(Object obj);
 }

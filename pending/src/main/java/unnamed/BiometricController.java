@@ -110,7 +110,7 @@ public final class BiometricController implements CaptureResultListener, ZoomCon
     /**
      * Does nothing when there is no fragment manager or its state is already saved.
      */
-    public void authenticate(final PromptSettings promptSettings, final LineBidiCache crypto)
+    public void authenticate(final PromptSettings promptSettings, final CryptoHolder crypto)
     {
         final FragmentManager fragmentManager = (FragmentManager) this.host;
         if (fragmentManager == null || fragmentManager.isStateSaved())

@@ -7,28 +7,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MetadataCodec {
-    public static ThemeColors resolveTextStyle(long j, long j2, ew2 composer, int i) {
+    public static SelectableColors resolveTextStyle(long j, long j2, ew2 composer, int i) {
         // Bit value 2 in i means j2 was not supplied and falls back to Unspecified.
         if ((i & 2) != 0) {
             j2 = ComposeColor.Unspecified;
         }
         long j3 = ComposeColor.Unspecified;
-        ThemeColors defaultTextStyle = defaultTextStyle((rd1) composer.j(ColorSchemeUtils.LocalColorScheme));
+        SelectableColors defaultTextStyle = defaultTextStyle((rd1) composer.j(ColorSchemeUtils.LocalColorScheme));
         long j4 = ComposeColor.Transparent;
         // A slot keeps its given color unless that color is 16, in which case it takes the scheme
         // default. j3 and j4 are fixed here, so only j and j2 vary.
-        return new ThemeColors(j3 != 16 ? j3 : defaultTextStyle.primaryColor, j4 != 16 ? j4 : defaultTextStyle.primaryContainerColor, j != 16 ? j : defaultTextStyle.selectedColor, j4 == 16 ? defaultTextStyle.selectedContainerColor : j4, j3 != 16 ? j3 : defaultTextStyle.disabledPrimaryColor, j4 != 16 ? j4 : defaultTextStyle.disabledContainerColor, j3 != 16 ? j3 : defaultTextStyle.disabledSelectedColor, j != 16 ? j : defaultTextStyle.selectedBorderColor, j2 != 16 ? j2 : defaultTextStyle.unselectedBorderColor, j3 == 16 ? defaultTextStyle.disabledBorderColor : j3, j3 == 16 ? defaultTextStyle.disabledUnselectedBorderColor : j3, j3 == 16 ? defaultTextStyle.disabledSelectedBorderColor : j3);
+        return new SelectableColors(j3 != 16 ? j3 : defaultTextStyle.primaryColor, j4 != 16 ? j4 : defaultTextStyle.primaryContainerColor, j != 16 ? j : defaultTextStyle.selectedColor, j4 == 16 ? defaultTextStyle.selectedContainerColor : j4, j3 != 16 ? j3 : defaultTextStyle.disabledPrimaryColor, j4 != 16 ? j4 : defaultTextStyle.disabledContainerColor, j3 != 16 ? j3 : defaultTextStyle.disabledSelectedColor, j != 16 ? j : defaultTextStyle.selectedBorderColor, j2 != 16 ? j2 : defaultTextStyle.unselectedBorderColor, j3 == 16 ? defaultTextStyle.disabledBorderColor : j3, j3 == 16 ? defaultTextStyle.disabledUnselectedBorderColor : j3, j3 == 16 ? defaultTextStyle.disabledSelectedBorderColor : j3);
     }
 
     /**
      * Builds the defaults once and caches them in colorScheme.S. Later calls return that cached
      * object unchanged. The disabled slots use role colors at 0.38 alpha.
      */
-    public static ThemeColors defaultTextStyle(rd1 colorScheme) {
-        ThemeColors themeColors = colorScheme.S;
+    public static SelectableColors defaultTextStyle(rd1 colorScheme) {
+        SelectableColors themeColors = colorScheme.S;
         if (themeColors == null) {
             long j = ComposeColor.Transparent;
-            return colorScheme.S = new ThemeColors(ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.PRIMARY), j, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SECONDARY), j, ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), j, ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SECONDARY), ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SURFACE), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.ON_SURFACE)), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)));
+            return colorScheme.S = new SelectableColors(ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.PRIMARY), j, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SECONDARY), j, ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), j, ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SECONDARY), ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.SURFACE), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.ON_SURFACE)), ComposeColor.copyWithAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, ColorRole.OUTLINE)));
         }
         return themeColors;
     }
@@ -58,7 +58,7 @@ public abstract class MetadataCodec {
                     string4 = string;
                 }
                 Object jsonValue = mapValue.fields.get("sizeBytes");
-                JsonNumber jsonNumber = jsonValue instanceof JsonNumber ? (JsonNumber) jsonValue : null;
+                NumberValue jsonNumber = jsonValue instanceof NumberValue ? (NumberValue) jsonValue : null;
                 // Only integral numbers are accepted: 1048576.0 becomes 1048576L, while 10.5 or a
                 // non-number is treated as absent.
                 Long valueOf = (jsonNumber != null && Math.floor(jsonNumber.value) == jsonNumber.value) ? Long.valueOf((long) jsonNumber.value) : null;
@@ -153,7 +153,7 @@ public abstract class MetadataCodec {
      */
     public static final String toJson(ModelDescriptor modelDescriptor) {
         String str = modelDescriptor.sourceProject;
-        Pair2[] pair2Arr = {new Pair2("id", new JsonString(modelDescriptor.id)), new Pair2("version", new JsonString(modelDescriptor.version)), new Pair2("task", new JsonString(modelDescriptor.task.value)), new Pair2("name", new JsonString(modelDescriptor.name)), new Pair2("sourceLanguage", modelDescriptor.sourceLanguage != null ? new JsonString(modelDescriptor.sourceLanguage) : null), new Pair2("targetLanguage", modelDescriptor.targetLanguage != null ? new JsonString(modelDescriptor.targetLanguage) : null), new Pair2("sizeBytes", new JsonNumber(modelDescriptor.sizeBytes)), new Pair2("downloadUrl", new JsonString(modelDescriptor.downloadUrl)), new Pair2("sha256", modelDescriptor.sha256 != null ? new JsonString(modelDescriptor.sha256) : null), new Pair2("license", new JsonString(modelDescriptor.license)), new Pair2("sourceProject", new JsonString(str)), new Pair2("minimumRuntimeVersion", modelDescriptor.minimumRuntimeVersion != null ? new JsonString(modelDescriptor.minimumRuntimeVersion) : null)};
+        Pair2[] pair2Arr = {new Pair2("id", new JsonString(modelDescriptor.id)), new Pair2("version", new JsonString(modelDescriptor.version)), new Pair2("task", new JsonString(modelDescriptor.task.value)), new Pair2("name", new JsonString(modelDescriptor.name)), new Pair2("sourceLanguage", modelDescriptor.sourceLanguage != null ? new JsonString(modelDescriptor.sourceLanguage) : null), new Pair2("targetLanguage", modelDescriptor.targetLanguage != null ? new JsonString(modelDescriptor.targetLanguage) : null), new Pair2("sizeBytes", new NumberValue(modelDescriptor.sizeBytes)), new Pair2("downloadUrl", new JsonString(modelDescriptor.downloadUrl)), new Pair2("sha256", modelDescriptor.sha256 != null ? new JsonString(modelDescriptor.sha256) : null), new Pair2("license", new JsonString(modelDescriptor.license)), new Pair2("sourceProject", new JsonString(str)), new Pair2("minimumRuntimeVersion", modelDescriptor.minimumRuntimeVersion != null ? new JsonString(modelDescriptor.minimumRuntimeVersion) : null)};
         ArrayList arrayList = new ArrayList();
         int i = 0;
         while (true) {

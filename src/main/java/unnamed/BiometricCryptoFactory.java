@@ -36,7 +36,7 @@ public abstract class BiometricCryptoFactory {
      *
      * @return the holder, or {@code null} if the key or cipher could not be set up
      */
-    public static LineBidiCache createCryptoHolder() {
+    public static CryptoHolder createCryptoHolder() {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(/* param= */ null);
@@ -59,7 +59,7 @@ public abstract class BiometricCryptoFactory {
 
             Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-            return new LineBidiCache(cipher);
+            return new CryptoHolder(cipher);
         } catch (NoSuchPaddingException | NoSuchAlgorithmException | CertificateException | KeyStoreException | InvalidKeyException | InvalidAlgorithmParameterException | UnrecoverableKeyException | IOException | NoSuchProviderException e) {
             return null;
         }
@@ -72,7 +72,7 @@ public abstract class BiometricCryptoFactory {
      * @param holder a crypto holder, or {@code null}
      * @return the converted object, or {@code null}
      */
-    public static BiometricPrompt.CryptoObject toCryptoObject(LineBidiCache holder) {
+    public static BiometricPrompt.CryptoObject toCryptoObject(CryptoHolder holder) {
         if (holder == null) {
             return null;
         }
