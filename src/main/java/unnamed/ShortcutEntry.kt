@@ -4,7 +4,7 @@ package unnamed
  * One speed dial entry: a page kept on the start screen. A pinned entry can't be removed from suggestions; feature
  * and permanent entries are the app's own tiles.
  */
-class ShortcutEntry @JvmOverloads constructor(
+open class ShortcutEntry @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val url: String,

@@ -177,7 +177,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       Object onOption = composer.S();
       te4 empty = oi1.a;
       if (modelChanged || onOption == empty) {
-        onOption = new TabActionHandler(model, 14);
+        onOption = new BrowserActions3(model, 14);
         composer.o0(onOption);
       }
       ro6.a(ha8.c(base, false, null, (hu2) onOption, 7), controlShape, optionColor, 0L, 0.0f, 0.0f, null, zd8.c(-1939584345, new BrowserActionTask(model, 9), composer), composer, 12582912, 120);
@@ -214,7 +214,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged1 = composer.h(model);
       Object onExit = composer.S();
       if (modelChanged1 || onExit == empty) {
-        onExit = new TabActionHandler(model, 18);
+        onExit = new BrowserActions3(model, 18);
         composer.o0(onExit);
       }
       gc4 mod13 = ha8.c(mod12, false, null, (hu2) onExit, 7);
@@ -279,13 +279,13 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged2 = composer.h(model);
       Object onSmaller = composer.S();
       if (modelChanged2 || onSmaller == empty) {
-        onSmaller = new TabActionHandler(model, 19);
+        onSmaller = new BrowserActions3(model, 19);
         composer.o0(onSmaller);
       }
       gc4 mod18 = ha8.c(base, false, null, (hu2) onSmaller, 7);
       ComposableSingletons$BrowserScreenKt screenLambdas = ComposableSingletons$BrowserScreenKt.INSTANCE;
       // The minus and plus buttons for size and spacing differ only in the number given to
-      // TabActionHandler and in the fixed content lambda from
+      // BrowserActions3 and in the fixed content lambda from
       // ComposableSingletons$BrowserScreenKt.
       ro6.a(mod18, minusShape, minusColor, 0L, 0.0f, 0.0f, null, screenLambdas.getLambda$_1438795289$app(), composer, 12582912, 120);
       // The size is shown exactly as String.valueOf renders it, with no unit or rounding applied.
@@ -299,7 +299,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged3 = composer.h(model);
       Object onLarger = composer.S();
       if (modelChanged3 || onLarger == empty) {
-        onLarger = new TabActionHandler(model, 20);
+        onLarger = new BrowserActions3(model, 20);
         composer.o0(onLarger);
       }
       ro6.a(ha8.c(base, false, null, (hu2) onLarger, 7), plusShape, plusColor, 0L, 0.0f, 0.0f, null, screenLambdas.getLambda$113145182$app(), composer, 12582912, 120);
@@ -328,7 +328,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged4 = composer.h(model);
       Object onLessSpacing = composer.S();
       if (modelChanged4 || onLessSpacing == empty) {
-        onLessSpacing = new TabActionHandler(model, 21);
+        onLessSpacing = new BrowserActions3(model, 21);
         composer.o0(onLessSpacing);
       }
       ro6.a(ha8.c(base, false, null, (hu2) onLessSpacing, 7), spacingMinusShape, spacingMinusColor, 0L, 0.0f, 0.0f, null, screenLambdas.getLambda$985949342$app(), composer, 12582912, 120);
@@ -344,7 +344,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged5 = composer.h(model);
       Object onMoreSpacing = composer.S();
       if (modelChanged5 || onMoreSpacing == empty) {
-        onMoreSpacing = new TabActionHandler(model, 22);
+        onMoreSpacing = new BrowserActions3(model, 22);
         composer.o0(onMoreSpacing);
       }
       ro6.a(ha8.c(base, false, null, (hu2) onMoreSpacing, 7), spacingPlusShape, spacingPlusColor, 0L, 0.0f, 0.0f, null, screenLambdas.getLambda$2047090261$app(), composer, 12582912, 120);
@@ -588,8 +588,8 @@ public final class BrowserComposableLambda2 implements zu2 {
       Object onSpace = composer.S();
       if (modelChanged6 || onSpace == empty) {
         // The space and extra-spacing chips carry no mode value; they differ from each other only
-        // in the number passed to TabActionHandler.
-        onSpace = new TabActionHandler(model, 15);
+        // in the number passed to BrowserActions3.
+        onSpace = new BrowserActions3(model, 15);
         composer.o0(onSpace);
       }
       ro6.a(ha8.c(spaceWeighted, false, null, (hu2) onSpace, 7), spaceShape, spaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(1490513094, new BrowserActionTask(model, 7), composer), composer, 12582912, 120);
@@ -608,7 +608,7 @@ public final class BrowserComposableLambda2 implements zu2 {
       boolean modelChanged7 = composer.h(model);
       Object onExtraSpace = composer.S();
       if (modelChanged7 || onExtraSpace == empty) {
-        onExtraSpace = new TabActionHandler(model, 16);
+        onExtraSpace = new BrowserActions3(model, 16);
         composer.o0(onExtraSpace);
       }
       ro6.a(ha8.c(extraWeighted, false, null, (hu2) onExtraSpace, 7), extraSpaceShape, extraSpaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(-945024899, new BrowserActionTask(model, 8), composer), composer, 12582912, 120);
@@ -659,10 +659,10 @@ public final class BrowserComposableLambda2 implements zu2 {
         boolean changedFlag = composer.h(model);
         Object onSelect = composer.S();
         if (changedFlag || onSelect == empty) {
-          // Both alignment chips build the same TabActionHandler(model, 17) and pass no per-chip
+          // Both alignment chips build the same BrowserActions3(model, 17) and pass no per-chip
           // value. The theme, font and width chips, by contrast, pass the tapped label. A tap here
           // therefore carries no information about which chip was pressed.
-          onSelect = new TabActionHandler(model, 17);
+          onSelect = new BrowserActions3(model, 17);
           composer.o0(onSelect);
         }
         ro6.a(ha8.c(weighted, false, null, (hu2) onSelect, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, null, zd8.c(-1045902591, new ComposableAction(selected, alignment, 3), composer), composer, 12582912, 120);

@@ -453,13 +453,13 @@ public final class QuickToolsPanel implements Function3 {
                             // own state.
                             switch (tool) {
                                 case "save_pdf":
-                                    toolAction = new TabActionHandler(incognito, tab, ctx, model, visible, 1);
+                                    toolAction = new ToolAction(incognito, tab, ctx, model, visible, 1);
                                     break;
                                 case "console_log":
                                     toolAction = new ToolToggleAction(visible, consoleLogVisible, 10);
                                     break;
                                 case "edit_page":
-                                    toolAction = new TabActionHandler(incognito, tab, ctx, model, visible, 0);
+                                    toolAction = new ToolAction(incognito, tab, ctx, model, visible, 0);
                                     break;
                                 case "translator":
                                     toolAction = new TranslatorAction(visible, translatorVisible, translatorSource, translatorTarget);
@@ -486,7 +486,7 @@ public final class QuickToolsPanel implements Function3 {
                                     toolAction = new PanelActionHandler(incognito, tab, ctx, visible, this.imageGrabberVisible, 0);
                                     break;
                                 case "qr_scan_page":
-                                    toolAction = new TabActionHandler(incognito, tab, ctx, model, visible, 2);
+                                    toolAction = new ToolAction(incognito, tab, ctx, model, visible, 2);
                                     break;
                                 case "dev_notes":
                                     toolAction = new ToolToggleAction(visible, devNotesVisible, 11);
@@ -510,7 +510,7 @@ public final class QuickToolsPanel implements Function3 {
                                     toolAction = new BrowserActions2(model, visible, 3);
                                     break;
                                 case "block_area":
-                                    toolAction = new TabActionHandler(incognito, tab, model, ctx, visible);
+                                    toolAction = new ToolAction(incognito, tab, model, ctx, visible);
                                     break;
                                 case "torrent_downloader":
                                     toolAction = new ToolToggleAction(visible, this.torrentDownloaderVisible, 14);

@@ -914,7 +914,7 @@ public final class SyncScreenLambda implements TriFunction {
                             boolean mirrorChanged = impl.changedInstance(vm2) | impl.changed(str);
                             Object mirrorAction = impl.rememberedValue();
                             if (mirrorChanged || mirrorAction == empty) {
-                                mirrorAction = new TabActionHandler(vm2, str, 5);
+                                mirrorAction = new BrowserActionTask4(vm2, str, 5);
                                 impl.updateRememberedValue(mirrorAction);
                             }
                             Buttons.outlinedButton((NoArgFunction) mirrorAction, null, false, RoundedShapes.rounded(20.0F), null, null, null, singletons.getLambda$268902894$app(),

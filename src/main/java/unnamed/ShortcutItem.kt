@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A speed dial entry as the shortcuts file and the shortcut editor make it: a feature tile or a permanent entry of
+ * the app's own. The editor reads the two flags as isVisible and isLocked; a locked (permanent) entry is not edited.
+ */
+class ShortcutItem @JvmOverloads constructor(
+    id: String,
+    title: String,
+    url: String,
+    isFeature: Boolean = false,
+    isPermanent: Boolean = false,
+) : ShortcutEntry(id, title, url, false, isFeature, isPermanent) {
+    @JvmField val isVisible: Boolean = isFeature
+    @JvmField val isLocked: Boolean = isPermanent
+}
