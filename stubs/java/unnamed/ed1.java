@@ -19,6 +19,11 @@ public final class ed1 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Kotlin's listOf(vararg): the items as a read-only list. */
+    public static java.util.List h(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static int d(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

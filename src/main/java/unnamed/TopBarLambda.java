@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar of a full-screen page, told apart by kind: a back button (described as "back", calling onBack) and
- * the page's title in the content colour. Kind 2 is the backup page, kind 4 the download settings; kind 0 (the tab
+ * the page's title in the content colour. Kind 1 is the appearance page, kind 2 the backup page, kind 4 the
+ * download settings; kind 0 (the tab
  * overview) shows only the button.
  */
 public final class TopBarLambda implements Function2<Object, Object, Object> {
@@ -33,7 +34,8 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> title = (c, ch) -> {
-            int titleId = kind == 2 ? StringResourceIds.backup_title
+            int titleId = kind == 1 ? StringResourceIds.appearance_title
+                    : kind == 2 ? StringResourceIds.backup_title
                     : kind == 4 ? StringResourceIds.download_settings_title : 0;
             if (titleId != 0) {
                 uw6.b(d19.f(c, titleId), null, contentColor, n69.c(18), ds2.Y, null, 0L, null, 0L, 0, false, 0, 0,

@@ -301,7 +301,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
      * not that type, and the branch still returns a wrapper, but one holding null.
      */
     @Override
-    public v map(alert source) {
+    public TorrentAlert map(alert source) {
         alert result;
         switch (kind) {
             case 15:

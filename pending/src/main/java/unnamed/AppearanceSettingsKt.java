@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class AppearanceSettingsKt {
     /**
      * Top-level appearance page. It routes the system back gesture to onBack, reads the page
-     * colours from sd1.a, and passes them to gn8.a along with the k3 top bar and the eq content.
+     * colours from sd1.a, and passes them to gn8.a along with the TopBarLambda top bar and the eq content.
      */
     public static final void AppearancePage(BrowserViewModel model, hu2 onBack, hu2 extraAction, hu2 onCardClick,
             pi1 composer, int changed) {
@@ -64,7 +64,7 @@ public abstract class AppearanceSettingsKt {
             long textColor = ((rd1) comp.j(colors)).q;
             long secondaryTextColor = ((rd1) comp.j(colors)).s;
             long dividerColor = kd1.c(0.4F, ((rd1) comp.j(colors)).A);
-            gn8.a(null, zd8.c(-119791071, new k3(1, pageColor, borderColor, textColor, onBack), comp), null, null, null,
+            gn8.a(null, zd8.c(-119791071, new TopBarLambda(1, pageColor, borderColor, textColor, onBack), comp), null, null, null,
                     0, pageColor, 0L, null,
                     zd8.c(-43581204, new eq(onCardClick, cardColor, borderColor, accent, model, context, dividerColor,
                             textColor, secondaryTextColor, darkTheme), comp),
@@ -174,14 +174,14 @@ public abstract class AppearanceSettingsKt {
             // hc6.g(modifier), because it is the first child of the card column.
             gc4 mod6 = xy0.k(comp, mod5, modifier);
             // The | operator, unlike ||, runs comp.h for both model and context on every pass. The
-            // n3 handler is rebuilt when either check is true or the slot still holds the marker.
+            // BrowserActionInvoker2 handler is rebuilt when either check is true or the slot still holds the marker.
             boolean dirty2 = comp.h(model) | comp.h(context);
             Object selectTop = comp.S();
             te4 empty = oi1.a;
             if (dirty2 || selectTop == empty) {
-                // The Top, Bottom and Split rows share class n3 and differ only by the last
+                // The Top, Bottom and Split rows share class BrowserActionInvoker2 and differ only by the last
                 // argument: 10, 8 and 9.
-                selectTop = new n3(model, context, 10);
+                selectTop = new BrowserActionInvoker2(model, context, 10);
                 comp.o0(selectTop);
             }
             gc4 mod7 = il8.i(ha8.c(mod6, false, null, (hu2) selectTop, 7), 16.0F);
@@ -224,7 +224,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty3 = comp.h(model) | comp.h(context);
             Object selectBottom = comp.S();
             if (dirty3 || selectBottom == empty) {
-                selectBottom = new n3(model, context, 8);
+                selectBottom = new BrowserActionInvoker2(model, context, 8);
                 comp.o0(selectBottom);
             }
             gc4 mod10 = il8.i(ha8.c(mod9, false, null, (hu2) selectBottom, 7), 16.0F);
@@ -261,7 +261,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty4 = comp.h(model) | comp.h(context);
             Object selectSplit = comp.S();
             if (dirty4 || selectSplit == empty) {
-                selectSplit = new n3(model, context, 9);
+                selectSplit = new BrowserActionInvoker2(model, context, 9);
                 comp.o0(selectSplit);
             }
             gc4 mod13 = il8.i(ha8.c(mod12, false, null, (hu2) selectSplit, 7), 16.0F);
@@ -409,7 +409,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty7 = comp.h(model) | comp.h(context);
             Object allInOneToggle = comp.S();
             if (dirty7 || allInOneToggle == empty) {
-                allInOneToggle = new h3(model, context, 9);
+                allInOneToggle = new BrowserActions(model, context, 9);
                 comp.o0(allInOneToggle);
             }
             // barAtEdge goes in the fourth argument, where every other switch on this screen
@@ -450,7 +450,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty8 = comp.h(model) | comp.h(context);
             Object hideUpperToggle = comp.S();
             if (dirty8 || hideUpperToggle == empty) {
-                hideUpperToggle = new h3(model, context, 10);
+                hideUpperToggle = new BrowserActions(model, context, 10);
                 comp.o0(hideUpperToggle);
             }
             cq6.a(hideUpperNav, (ju2) hideUpperToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp,
@@ -482,7 +482,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty9 = comp.h(model) | comp.h(context);
             Object hideBottomToggle = comp.S();
             if (dirty9 || hideBottomToggle == empty) {
-                hideBottomToggle = new h3(model, context, 11);
+                hideBottomToggle = new BrowserActions(model, context, 11);
                 comp.o0(hideBottomToggle);
             }
             cq6.a(hideBottomNav, (ju2) hideBottomToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533),
@@ -531,7 +531,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty10 = comp.h(model) | comp.h(context);
             Object hideRefreshToggle = comp.S();
             if (dirty10 || hideRefreshToggle == empty) {
-                hideRefreshToggle = new h3(model, context, 12);
+                hideRefreshToggle = new BrowserActions(model, context, 12);
                 comp.o0(hideRefreshToggle);
             }
             cq6.a(hideRefresh, (ju2) hideRefreshToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp,
@@ -632,7 +632,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty11 = comp.h(model) | comp.h(context);
             Object navScaleChange = comp.S();
             if (dirty11 || navScaleChange == empty) {
-                navScaleChange = new h3(model, context, 13);
+                navScaleChange = new BrowserActions(model, context, 13);
                 comp.o0(navScaleChange);
             }
             gd6.a(navScale, (ju2) navScaleChange, mod37, false, range, 0, null, sliderColors, null, comp, 384, 360);
@@ -709,7 +709,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty12 = comp.h(model) | comp.h(context);
             Object homeScaleChange = comp.S();
             if (dirty12 || homeScaleChange == empty) {
-                homeScaleChange = new h3(model, context, 14);
+                homeScaleChange = new BrowserActions(model, context, 14);
                 comp.o0(homeScaleChange);
             }
             gd6.a(homeScale, (ju2) homeScaleChange, mod43, false, range2, 0, null, sliderColors1, null, comp, 384, 360);
@@ -759,7 +759,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty13 = comp.h(model) | comp.h(context);
             Object bottomScaleChange = comp.S();
             if (dirty13 || bottomScaleChange == empty) {
-                bottomScaleChange = new h3(model, context, 15);
+                bottomScaleChange = new BrowserActions(model, context, 15);
                 comp.o0(bottomScaleChange);
             }
             gd6.a(bottomScale, (ju2) bottomScaleChange, mod47, false, range3, 0, null, sliderColors2, null, comp, 384,
@@ -806,10 +806,10 @@ public abstract class AppearanceSettingsKt {
             boolean dirty14 = comp.h(model) | comp.h(context);
             Object textScaleClick = comp.S();
             if (dirty14 || textScaleClick == empty) {
-                textScaleClick = new n3(model, context, 4);
+                textScaleClick = new BrowserActionInvoker2(model, context, 4);
                 comp.o0(textScaleClick);
             }
-            // Only the text-scale percentage is clickable, through n3 with argument 4.
+            // Only the text-scale percentage is clickable, through BrowserActionInvoker2 with argument 4.
             uw6.b(textScalePercent, ha8.c(modifier, false, null, (hu2) textScaleClick, 7), accentColor, percentSize,
                     percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0, 131024);
             comp.t();
@@ -820,7 +820,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty15 = comp.h(model) | comp.h(context);
             Object textScaleChange = comp.S();
             if (dirty15 || textScaleChange == empty) {
-                textScaleChange = new h3(model, context, 3);
+                textScaleChange = new BrowserActions(model, context, 3);
                 comp.o0(textScaleChange);
             }
             gd6.a(textScale, (ju2) textScaleChange, mod51, false, range5, 0, null, sliderColors3, null, comp, 384, 360);
@@ -841,14 +841,14 @@ public abstract class AppearanceSettingsKt {
                 xy0.w(hash26, comp, hash26, update27);
             }
             k99.c(comp, gi1.b(), mod53);
-            // The three labels under the text-scale slider each get their own n3: 5 for Smaller, 6
+            // The three labels under the text-scale slider each get their own BrowserActionInvoker2: 5 for Smaller, 6
             // for Default and 7 for Larger.
             String smallerLabel = d19.f(comp, R.string.scale_smaller);
             long smallerSize = n69.c(11);
             boolean dirty16 = comp.h(model) | comp.h(context);
             Object smallerClick = comp.S();
             if (dirty16 || smallerClick == empty) {
-                smallerClick = new n3(model, context, 5);
+                smallerClick = new BrowserActionInvoker2(model, context, 5);
                 comp.o0(smallerClick);
             }
             uw6.b(smallerLabel, ha8.c(modifier, false, null, (hu2) smallerClick, 7), secondaryTextColor, smallerSize,
@@ -864,7 +864,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty17 = comp.h(model) | comp.h(context);
             Object defaultClick = comp.S();
             if (dirty17 || defaultClick == empty) {
-                defaultClick = new n3(model, context, 6);
+                defaultClick = new BrowserActionInvoker2(model, context, 6);
                 comp.o0(defaultClick);
             }
             uw6.b(defaultLabel, ha8.c(modifier, false, null, (hu2) defaultClick, 7), defaultColor, defaultSize,
@@ -874,7 +874,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty18 = comp.h(model) | comp.h(context);
             Object largerClick = comp.S();
             if (dirty18 || largerClick == empty) {
-                largerClick = new n3(model, context, 7);
+                largerClick = new BrowserActionInvoker2(model, context, 7);
                 comp.o0(largerClick);
             }
             uw6.b(largerLabel, ha8.c(modifier, false, null, (hu2) largerClick, 7), secondaryTextColor, largerSize, null,
@@ -1072,7 +1072,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty20 = comp.h(model) | comp.h(context);
             Object showLogoToggle = comp.S();
             if (dirty20 || showLogoToggle == empty) {
-                showLogoToggle = new h3(model, context, 4);
+                showLogoToggle = new BrowserActions(model, context, 4);
                 comp.o0(showLogoToggle);
             }
             cq6.a(showLogo, (ju2) showLogoToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp, 0,
@@ -1104,7 +1104,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty21 = comp.h(model) | comp.h(context);
             Object showShortcutsToggle = comp.S();
             if (dirty21 || showShortcutsToggle == empty) {
-                showShortcutsToggle = new h3(model, context, 5);
+                showShortcutsToggle = new BrowserActions(model, context, 5);
                 comp.o0(showShortcutsToggle);
             }
             cq6.a(showShortcuts, (ju2) showShortcutsToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533),
@@ -1136,7 +1136,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty22 = comp.h(model) | comp.h(context);
             Object showRecentsToggle = comp.S();
             if (dirty22 || showRecentsToggle == empty) {
-                showRecentsToggle = new h3(model, context, 6);
+                showRecentsToggle = new BrowserActions(model, context, 6);
                 comp.o0(showRecentsToggle);
             }
             cq6.a(showRecents, (ju2) showRecentsToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp,
@@ -1168,7 +1168,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty23 = comp.h(model) | comp.h(context);
             Object searchBarBottomToggle = comp.S();
             if (dirty23 || searchBarBottomToggle == empty) {
-                searchBarBottomToggle = new h3(model, context, 7);
+                searchBarBottomToggle = new BrowserActions(model, context, 7);
                 comp.o0(searchBarBottomToggle);
             }
             cq6.a(searchBarBottom, (ju2) searchBarBottomToggle, null, false,
@@ -1202,7 +1202,7 @@ public abstract class AppearanceSettingsKt {
             boolean dirty24 = comp.h(model) | comp.h(context);
             Object discoverToggle = comp.S();
             if (dirty24 || discoverToggle == empty) {
-                discoverToggle = new h3(model, context, 8);
+                discoverToggle = new BrowserActions(model, context, 8);
                 comp.o0(discoverToggle);
             }
             cq6.a(discoverFeed, (ju2) discoverToggle, null, false, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp,

@@ -8,25 +8,18 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public abstract class WorkDatabase {
     private final ReentrantLock transactionLock = new ReentrantLock();
-    private final ThreadLocal<Boolean> successful = new ThreadLocal<>();
 
     public void beginTransaction() {
         transactionLock.lock();
-        successful.set(Boolean.FALSE);
     }
 
+    /** Nothing is stored here to roll back, so there is nothing to mark. */
     public void setTransactionSuccessful() {
-        successful.set(Boolean.TRUE);
     }
 
-    /** Ends the innermost transaction; whether it was marked successful is kept until the next begin. */
+    /** Ends the innermost transaction. */
     public void endTransaction() {
         transactionLock.unlock();
-    }
-
-    /** Whether the current thread's last transaction was marked successful. */
-    public boolean isTransactionSuccessful() {
-        return Boolean.TRUE.equals(successful.get());
     }
 
     /** Runs body inside a transaction and returns what it returns; a body that throws leaves it unmarked. */

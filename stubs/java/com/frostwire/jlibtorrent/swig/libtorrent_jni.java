@@ -69,4 +69,60 @@ public final class libtorrent_jni {
     public static long picker_log_alert_SWIGUpcast(long handle) {
         return handle;
     }
+
+    public static long alert_cast_to_hash_failed_alert(long handle, alert a) {
+        return a instanceof hash_failed_alert ? handle : 0L;
+    }
+
+    public static long hash_failed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_metadata_received_alert(long handle, alert a) {
+        return a instanceof metadata_received_alert ? handle : 0L;
+    }
+
+    public static long metadata_received_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_peer_blocked_alert(long handle, alert a) {
+        return a instanceof peer_blocked_alert ? handle : 0L;
+    }
+
+    public static long peer_blocked_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_peer_log_alert(long handle, alert a) {
+        return a instanceof peer_log_alert ? handle : 0L;
+    }
+
+    public static long peer_log_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_piece_finished_alert(long handle, alert a) {
+        return a instanceof piece_finished_alert ? handle : 0L;
+    }
+
+    public static long piece_finished_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_session_error_alert(long handle, alert a) {
+        return a instanceof session_error_alert ? handle : 0L;
+    }
+
+    public static long session_error_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_delete_failed_alert(long handle, alert a) {
+        return a instanceof torrent_delete_failed_alert ? handle : 0L;
+    }
+
+    public static long torrent_delete_failed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
 }
