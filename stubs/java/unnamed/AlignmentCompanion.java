@@ -11,6 +11,7 @@ public interface AlignmentCompanion {
     BiasAlignment BOTTOM_LEFT = new BiasAlignment(-1.0f, 1.0f);
     VerticalBias VERTICAL_TOP = new VerticalBias(-1.0f);
     VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
+    VerticalBias centerVertically = VERTICAL_CENTER;
     VerticalBias VERTICALCENTER = VERTICAL_CENTER;
     VerticalBias CENTER_VERTICAL = VERTICAL_CENTER;
     HorizontalBias HORIZONTAL_START = new HorizontalBias(-1.0f);

@@ -7,13 +7,13 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static NodeSetter applyBoxPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda applyBoxPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
-    public static NodeSetter applyColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda applyColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
@@ -39,7 +39,7 @@ public final class CommonUtils {
         return xy0.f(composer, modifier, textSize);
     }
 
-    public static NodeSetter applyRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda applyRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
@@ -121,19 +121,19 @@ public final class CommonUtils {
         return xy0.d(composer, key, argb);
     }
 
-    public static NodeSetter setBoxPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setBoxPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
-    public static NodeSetter setColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
-    public static NodeSetter setRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;

@@ -51,13 +51,13 @@ public final class ComposeHelpers {
         ComposeSupport.applyAlways(remembered, composer, hash, setter);
     }
 
-    public static NodeSetter setBoxPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setBoxPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
-    public static NodeSetter setColumnPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setColumnPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
@@ -71,13 +71,13 @@ public final class ComposeHelpers {
         return xy0.u(composer, modifier, setter, key, items);
     }
 
-    public static NodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 
-    public static NodeSetter setRowPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda setRowPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;

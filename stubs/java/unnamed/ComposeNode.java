@@ -6,8 +6,8 @@ package unnamed;
 public interface ComposeNode {
     UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
-    NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
-    NodeSetter SetCompositionLocals = NodeSetter.SET_LOCALS;
-    NodeSetter SetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    SetterLambda SetMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
+    SetterLambda SetCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda SetCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
 }

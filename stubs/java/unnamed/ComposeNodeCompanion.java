@@ -12,17 +12,21 @@ public interface ComposeNodeCompanion {
     UiNodeFactory constructor = UiNodeFactory.INSTANCE;
     UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
     UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
-    NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-    NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    NodeSetter SetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    NodeSetter setResolvedCompositionLocals = NodeSetter.SET_LOCALS;
-    NodeSetter setLocals = NodeSetter.SET_LOCALS;
-    NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
-    NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
-    NodeSetter SetResolvedCompositionLocals = NodeSetter.SET_LOCALS;
+    SetterLambda setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    SetterLambda setModifier = SetterLambda.SET_NODE_MODIFIER;
+    SetterLambda setCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    SetterLambda SetCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    SetterLambda setKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    SetterLambda setResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda setLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda setCompositionLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda SetMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
+    SetterLambda SetResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    SetterLambda SET_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda SET_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
 
     void setMeasurePolicy(Object measurePolicy);
 

@@ -11,38 +11,38 @@ public class ComposeUiNodeCompanion {
     public static final UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory nodeConstructor = UiNodeFactory.INSTANCE;
 
-    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+    public static final SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
+    public static final SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
+    public static final SetterLambda setModifier = SetterLambda.SET_NODE_MODIFIER;
+    public static final SetterLambda modifierSetter = SetterLambda.SET_NODE_MODIFIER;
 
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_POLICY = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter measurePolicySetter = NodeSetter.SET_MEASURE_POLICY;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda SetMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda SET_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda setPolicy = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda measurePolicySetter = SetterLambda.SET_MEASURE_POLICY;
 
-    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setResolvedCompositionLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setCompositionLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
-    public static final NodeSetter localsSetter = NodeSetter.SET_LOCALS;
+    public static final SetterLambda SET_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_LOCAL_MAP = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_COMPOSITION_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SetResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setCompositionLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda localsSetter = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
 
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter keySetter = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter RECONCILER = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_COMPOSITE_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SetCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_COMPOSITE_KEY = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda keySetter = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda RECONCILER = SetterLambda.SET_COMPOSITE_KEY_HASH;
 
     protected ComposeUiNodeCompanion() {
     }
@@ -59,11 +59,11 @@ public class ComposeUiNodeCompanion {
         return UiNodeFactory.INSTANCE;
     }
 
-    public static NodeSetter setModifier() {
+    public static SetterLambda setModifier() {
         return NodeSetter.SET_MODIFIER;
     }
 
-    public static NodeSetter getSetModifier() {
+    public static SetterLambda getSetModifier() {
         return NodeSetter.SET_MODIFIER;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node setter / alignment lambda type under a bundled name (see NodeSetter).
 package unnamed;
 
-/** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
+/** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface LayoutLambdas extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter SPACING_ALIGNMENT = NodeSetter.SPACING_ALIGNMENT;
+    SetterLambda SPACING_ALIGNMENT = SetterLambda.ALIGN_START;
 }

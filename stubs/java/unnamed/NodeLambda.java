@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's node setter / alignment lambda type under a bundled name (see NodeSetter).
 package unnamed;
 
-/** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
+/** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface NodeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter HORIZONTAL_CENTER = NodeSetter.ALIGN_CENTER;
-    NodeSetter SPACED_ALIGNMENT = NodeSetter.SPACING_ALIGNMENT;
+    NodeSetter HORIZONTAL_CENTER = AlignmentLambda.CENTER;
+    SetterLambda SPACED_ALIGNMENT = SetterLambda.ALIGN_START;
 }

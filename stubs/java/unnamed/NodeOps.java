@@ -5,16 +5,16 @@ package unnamed;
 /** The node constructor and setters. */
 public final class NodeOps {
     public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter SET_RESOLVED_LOCALS = NodeSetter.SET_LOCALS;
+    public static final SetterLambda SET_COMPOSITE_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_LOCAL_MAP = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
+    public static final SetterLambda SET_RESOLVED_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
     public static UiNodeFactory nodeConstructor() {
         return UiNodeFactory.INSTANCE;
     }
-    public static NodeSetter setModifier() {
+    public static SetterLambda setModifier() {
         return NodeSetter.SET_MODIFIER;
     }
 

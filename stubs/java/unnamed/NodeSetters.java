@@ -6,21 +6,21 @@ package unnamed;
 public final class NodeSetters {
     public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory FACTORY = UiNodeFactory.INSTANCE;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final SetterLambda SET_COMPOSITE_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_LOCAL_MAP = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
     public static final UiNodeFactory constructor = UiNodeFactory.INSTANCE;
-    public static final NodeSetter setHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-    public static NodeSetter modifierSetter() {
+    public static final SetterLambda setHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda setModifier = SetterLambda.SET_NODE_MODIFIER;
+    public static SetterLambda modifierSetter() {
         return NodeSetter.SET_MODIFIER;
     }
     public static UiNodeFactory nodeFactory() {

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's node setter / alignment lambda type under a bundled name (see NodeSetter).
 package unnamed;
 
-/** A two-argument setter or alignment function; {@link NodeSetter} implements it. */
+/** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface SharedLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter spacedAlignment = NodeSetter.SPACING_ALIGNMENT;
-    NodeSetter spacingAlign = NodeSetter.SPACING_ALIGNMENT;
+    SetterLambda spacedAlignment = SetterLambda.ALIGN_START;
+    SetterLambda spacingAlign = SetterLambda.ALIGN_START;
 }

@@ -5,20 +5,20 @@ package unnamed;
 /** The node constructor and setters. */
 public final class UiNodeSetters {
     public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final SetterLambda SET_COMPOSITE_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_KEY_HASH = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
     public static final UiNodeFactory constructor = UiNodeFactory.INSTANCE;
-    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setCompositionLocals = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
-    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-    public static NodeSetter modifierSetter() {
-        return NodeSetter.SET_MODIFIER;
+    public static final SetterLambda setCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setCompositionLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda setMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda setModifier = SetterLambda.SET_NODE_MODIFIER;
+    public static SetterLambda modifierSetter() {
+        return SetterLambda.SET_NODE_MODIFIER;
     }
 
     private UiNodeSetters() {

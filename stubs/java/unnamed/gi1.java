@@ -5,10 +5,10 @@ package unnamed;
 /** Node constructor (b, a()) and setters: d modifier, e locals, f measure policy, g composite key hash. */
 public final class gi1 {
     public static final UiNodeFactory b = UiNodeFactory.INSTANCE;
-    public static final NodeSetter d = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter e = NodeSetter.SET_LOCALS;
-    public static final NodeSetter f = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter g = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda d = SetterLambda.SET_NODE_MODIFIER;
+    public static final SetterLambda e = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda f = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda g = SetterLambda.SET_COMPOSITE_KEY_HASH;
 
     private gi1() {
     }

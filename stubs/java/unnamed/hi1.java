@@ -12,19 +12,19 @@ public final class hi1 {
         return UiNodeFactory.INSTANCE;
     }
 
-    public NodeSetter getSetMeasurePolicy() {
+    public SetterLambda getSetMeasurePolicy() {
         return NodeSetter.SET_MEASURE_POLICY;
     }
 
-    public NodeSetter getSetModifier() {
+    public SetterLambda getSetModifier() {
         return NodeSetter.SET_MODIFIER;
     }
 
-    public NodeSetter getSetResolvedCompositionLocals() {
+    public SetterLambda getSetResolvedCompositionLocals() {
         return NodeSetter.SET_LOCALS;
     }
 
-    public NodeSetter getSetCompositeKeyHash() {
+    public SetterLambda getSetCompositeKeyHash() {
         return NodeSetter.SET_COMPOSITE_KEY_HASH;
     }
 }

@@ -17,21 +17,21 @@ public final class xy0 {
     }
 
     /** Sets a Row's measure policy and locals; gives the key-hash setter. */
-    public static NodeSetter i(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda i(Object composer, Object policy, Object composer2, Object locals) {
         return setPolicyAndLocals(composer, policy, locals);
     }
 
     /** Sets a Column's measure policy and locals; gives the key-hash setter. */
-    public static NodeSetter g(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda g(Object composer, Object policy, Object composer2, Object locals) {
         return setPolicyAndLocals(composer, policy, locals);
     }
 
     /** Sets a Box's measure policy and locals; gives the key-hash setter. */
-    public static NodeSetter h(Object composer, Object policy, Object composer2, Object locals) {
+    public static SetterLambda h(Object composer, Object policy, Object composer2, Object locals) {
         return setPolicyAndLocals(composer, policy, locals);
     }
 
-    private static NodeSetter setPolicyAndLocals(Object composer, Object policy, Object locals) {
+    private static SetterLambda setPolicyAndLocals(Object composer, Object policy, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);
         return NodeSetter.SET_COMPOSITE_KEY_HASH;

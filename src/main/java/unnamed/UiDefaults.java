@@ -12,10 +12,10 @@ public final class UiDefaults extends ComposeUiNodeCompanion {
     public static final DefaultLocals NODE_FACTORY = DefaultLocals.localDefault25;
     public static final h5 defaultShapes = h5.r0;
 
-    public static final tj lightPalette = tj.B0;
-    public static final tj darkPalette = tj.C0;
-    public static final tj contrastPalette = tj.A0;
-    public static final tj dimPalette = tj.z0;
+    public static final SetterLambda lightPalette = tj.B0;
+    public static final SetterLambda darkPalette = tj.C0;
+    public static final SetterLambda contrastPalette = tj.A0;
+    public static final SetterLambda dimPalette = tj.z0;
 
     public static final g91 defaultMotion = g91.Y;
 

@@ -2,6 +2,7 @@ package com.garvovio.omni.browser;
 
 import java.util.ArrayList;
 
+import unnamed.SetterLambda;
 import unnamed.Defaults;
 import unnamed.RelativeCurveTo;
 import unnamed.CompositionLocalUtils;
@@ -42,11 +43,9 @@ import unnamed.ColorScheme;
 import unnamed.RowMeasurePolicy;
 import unnamed.Surface2;
 import unnamed.ThemeLocals;
+import unnamed.UiHelpers;
 import unnamed.WeightModifier;
 import unnamed.PathNodes;
-import unnamed.NodeSetter;
-import unnamed.AlignmentCompanion;
-import unnamed.tj;
 import unnamed.StringResourceIds;
 import unnamed.StringUtilsKt;
 import unnamed.PaddingValues;
@@ -720,7 +719,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
             // Unlike the other entries, this builds a Row node by hand. The measure policy and the
             // composite key hash are read before startNode, so both describe the position this row
             // occupies inside its parent, not the row's own children.
-            RowMeasurePolicy measurePolicyRow = RowLayout.Row(new PaddingValues(8.0f, true, NodeSetter.SPACING_ALIGNMENT), AlignmentCompanion.VERTICAL_CENTER, (ComposerImpl) composer2, 54);
+            RowMeasurePolicy measurePolicyRow = RowLayout.Row(new PaddingValues(8.0f, true, SetterLambda.Start), UiHelpers.VERTICAL_CENTER, (ComposerImpl) composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int currentCompositeKeyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -742,7 +741,7 @@ public final class ComposableSingletons$BrowserDialogsKt {
             // emitted into this node only because they sit between startNode and endNode.
             ComposerUpdater.set(composerImpl, UiDefaults.contrastPalette, measurePolicyRow);
             ComposerUpdater.set(composerImpl, UiDefaults.darkPalette, compositionLocalMapCurrentCompositionLocalMap);
-            tj setterLambda = UiDefaults.dimPalette;
+            SetterLambda setterLambda = UiDefaults.dimPalette;
             // The hash setter runs only on first insertion or when the stored hash differs from
             // the current one. Unchanged recompositions therefore skip this update.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.getCurrentHash(), Integer.valueOf(currentCompositeKeyHash))) {

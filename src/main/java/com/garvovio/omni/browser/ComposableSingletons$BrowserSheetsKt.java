@@ -2,6 +2,7 @@ package com.garvovio.omni.browser;
 
 import java.util.ArrayList;
 
+import unnamed.SetterLambda;
 import unnamed.AlignmentLayout;
 import unnamed.BoxMeasurePolicy;
 import unnamed.CachedIcons;
@@ -57,7 +58,6 @@ import unnamed.RowLayout;
 import unnamed.RowArrangementPolicy;
 import unnamed.SavedStateMarker;
 import unnamed.SeedProvider;
-import unnamed.NodeSetter;
 import unnamed.SolidColorBrush;
 import unnamed.SpacedArrangement;
 import unnamed.SpeedIcons;
@@ -71,7 +71,7 @@ import unnamed.TextWeight;
 import unnamed.ThemeLocals;
 import unnamed.ToolIcons;
 import unnamed.TranslateIcons;
-import unnamed.Alignments;
+import unnamed.UiHelpers;
 import unnamed.Unit;
 import unnamed.VaultIcons;
 import unnamed.VectorDefaults;
@@ -421,7 +421,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             // The column spaces its children 4 apart and aligns them to the start edge. With three
             // children the height is 14 + 20 (icon) + 4 + figure + 4 + caption + 14, where the 14s
             // are the padding on each side.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, NodeSetter.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, SetterLambda.SPACED_ALIGNMENT), UiHelpers.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = CompositionLocalUtils.compositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier3 materializedModifier = ModifierResolver.resolve(composer, modifier);
@@ -441,7 +441,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             // composite key hash, then modifier.
             ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            SetterLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value. On the first pass inserting is true, so it is always set. On later passes an
             // unchanged hash costs no update.
@@ -473,7 +473,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             Modifier3 modifier = ModifierPadding.padding(Modifier2.Companion, 14.0f);
             // The column setup is the same as in fasterPageLoadStatsContent: 14 padding, 4 spacing
             // and start alignment. The vault icon takes the place of the speed icon.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, NodeSetter.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, SetterLambda.SPACED_ALIGNMENT), UiHelpers.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = CompositionLocalUtils.compositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier3 materializedModifier = ModifierResolver.resolve(composer, modifier);
@@ -488,7 +488,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             }
             ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            SetterLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -576,7 +576,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             Modifier3 modifier = ModifierSizeFactory.fillMaxSize;
             // The box fills all the space it is given and centres its content. The 22-size spinner
             // therefore sits in the middle of whatever area hosts the overlay.
-            BoxMeasurePolicy measurePolicy = AlignmentLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
             int compositeKeyHash = CompositionLocalUtils.compositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier3 materializedModifier = ModifierResolver.resolve(composer, modifier);
@@ -589,7 +589,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             }
             ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            SetterLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -609,7 +609,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
         if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ComposerImpl composer = (ComposerImpl) $composer;
             // The box gets no size modifier, so it wraps the 14-size icon and only centres it.
-            BoxMeasurePolicy measurePolicy = AlignmentLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
             int compositeKeyHash = CompositionLocalUtils.compositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             // An empty modifier is resolved here, so the node carries no padding or size of its
@@ -624,7 +624,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             }
             ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            SetterLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -715,7 +715,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             Modifier3 modifier = ModifierPadding.paddingHv(Modifier2.Companion, 8.0f, 4.0f);
             // A row with 4 between its children, both centred vertically, inside 8 horizontal and
             // 4 vertical padding. The width is 8 + 12 (icon) + 4 + label width + 8.
-            RowArrangementPolicy materializerOf = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, NodeSetter.SPACING_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowArrangementPolicy materializerOf = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SetterLambda.SPACED_ALIGNMENT), UiHelpers.VERTICAL_CENTER, composer, 54);
             int compositeKeyHash = CompositionLocalUtils.compositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier3 materializedModifier = ModifierResolver.resolve(composer, modifier);
@@ -728,7 +728,7 @@ public final class ComposableSingletons$BrowserSheetsKt {
             }
             ComposerUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, materializerOf);
             ComposerUpdater.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            SetterLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

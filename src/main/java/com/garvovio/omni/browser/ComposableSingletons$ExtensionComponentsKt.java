@@ -1,5 +1,6 @@
 package com.garvovio.omni.browser;
 
+import unnamed.SetterLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeLocals;
 import unnamed.ComposableLambdaDispatcher2;
@@ -33,7 +34,6 @@ import unnamed.RoundedIcons3;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeedProvider;
-import unnamed.NodeSetter;
 import unnamed.SettingsIcons;
 import unnamed.SingletonLambda;
 import unnamed.StringResourceIds;
@@ -42,7 +42,7 @@ import unnamed.TextComposable;
 import unnamed.TextSize;
 import unnamed.TextStyle;
 import unnamed.UiDefaults;
-import unnamed.Alignments;
+import unnamed.UiHelpers;
 import unnamed.Unit2;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
@@ -605,10 +605,10 @@ public final class ComposableSingletons$ExtensionComponentsKt {
             // This padded modifier goes on the row node only. The icon still starts from the bare
             // companion modifier, so the padding is not applied twice.
             Modifier3 j = ModifierPadding.padding(modifier, 10.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiHelpers.centerVertically;
             // The row policy is built before the node starts, because it is one of the values
             // written onto the node right after.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new PaddingValues(4.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new PaddingValues(4.0F, true, SetterLambda.rowAlignment), centerVertically, composerImpl, 54);
             // The key hash and the local map are captured before the node is started, so they
             // describe this position, not a child's.
             int hash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
@@ -630,7 +630,7 @@ public final class ComposableSingletons$ExtensionComponentsKt {
             // just started. They must stay between the node start and end(true).
             ComposerUpdater.set(composerImpl, UiDefaults.setMeasurePolicy, rowMeasurePolicy);
             ComposerUpdater.set(composerImpl, UiDefaults.setResolvedCompositionLocals, localMap);
-            NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+            SetterLambda setHash = UiDefaults.setCompositeKeyHash;
             // The hash is written when the node is new, or when the remembered value differs from
             // the current hash. An unchanged hash on a reused node causes no write.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -794,10 +794,10 @@ public final class ComposableSingletons$ExtensionComponentsKt {
         boolean z = (i & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, z)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = UiHelpers.centerVertically;
             // Row layout as in InstalledBadgeBody, but the row modifier here is the bare companion
             // with no padding.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new PaddingValues(4.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new PaddingValues(4.0F, true, SetterLambda.rowAlignment), centerVertically, composerImpl, 54);
             int hash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = Modifier2.companion;
@@ -814,7 +814,7 @@ public final class ComposableSingletons$ExtensionComponentsKt {
             }
             ComposerUpdater.set(composerImpl, UiDefaults.setMeasurePolicy, rowMeasurePolicy);
             ComposerUpdater.set(composerImpl, UiDefaults.setResolvedCompositionLocals, localMap);
-            NodeSetter setHash = UiDefaults.setCompositeKeyHash;
+            SetterLambda setHash = UiDefaults.setCompositeKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposerUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
             }

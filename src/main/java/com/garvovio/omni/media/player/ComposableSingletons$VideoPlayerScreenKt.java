@@ -1,5 +1,6 @@
 package com.garvovio.omni.media.player;
 
+import unnamed.SetterLambda;
 import unnamed.ActiveComposer;
 import unnamed.AppColorLocals;
 import unnamed.AppColorScheme;
@@ -20,6 +21,7 @@ import unnamed.EqualityUtils;
 import unnamed.FastForwardIconHolder;
 import unnamed.IconComposables;
 import unnamed.ImageVectorBuilder;
+import unnamed.UiHelpers;
 import unnamed.VideoPlayerLambdaDispatcher;
 import unnamed.LocalValueMap;
 import unnamed.Modifier2;
@@ -34,7 +36,6 @@ import unnamed.PlaybackIcons;
 import unnamed.RewindIconHolder;
 import unnamed.RowArrangementPolicy;
 import unnamed.RowLayout;
-import unnamed.NodeSetter;
 import unnamed.SettingsIcons;
 import unnamed.SolidFill;
 import unnamed.SpacedArrangement;
@@ -44,7 +45,6 @@ import unnamed.TextComposable;
 import unnamed.TextSize;
 import unnamed.TextWeights;
 import unnamed.UiDefaults;
-import unnamed.Alignments;
 import unnamed.Unit2;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
@@ -280,10 +280,10 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
             ((ActiveComposer) composer2).skipToGroupEnd();
         } else {
             ActiveComposer composer = (ActiveComposer) composer2;
-            VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment verticalCenter = UiHelpers.VERTICAL_CENTER;
             // The row spaces its children 8 apart and centres them vertically. The policy is
             // computed before the node is started because the setter below needs it.
-            RowArrangementPolicy measurePolicy = RowLayout.rowLayout(new SpacedArrangement(8.0f, true, NodeSetter.SPACING_ALIGNMENT), verticalCenter, composer, 54);
+            RowArrangementPolicy measurePolicy = RowLayout.rowLayout(new SpacedArrangement(8.0f, true, SetterLambda.SPACING_ALIGNMENT), verticalCenter, composer, 54);
             int compositeKeyHash = CompositionLocalUtils.getCurrentCompositeKeyHash(composer);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
@@ -304,7 +304,7 @@ public final class ComposableSingletons$VideoPlayerScreenKt {
             // attach to it.
             ComposerUpdater.set(composer, UiDefaults.SET_MEASURE_POLICY, measurePolicy);
             ComposerUpdater.set(composer, UiDefaults.SET_LOCAL_MAP, currentCompositionLocalMap);
-            NodeSetter reconciler = UiDefaults.RECONCILER;
+            SetterLambda reconciler = UiDefaults.RECONCILER;
             // The key hash is written only on first insertion or when the stored slot no longer
             // matches it. This keeps an unchanged row from being reconciled again on every
             // recomposition.

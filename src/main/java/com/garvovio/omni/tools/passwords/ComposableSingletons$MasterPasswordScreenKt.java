@@ -37,7 +37,7 @@ import unnamed.ResourceStrings;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeedProvider;
-import unnamed.NodeSetter;
+import unnamed.SetterLambda;
 import unnamed.SingletonLambda;
 import unnamed.SpacedArrangement;
 import unnamed.StringResourceIds;
@@ -226,7 +226,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(skipBit, needsRender)) {
             Modifier3 padded = ModifierPadding.paddingAll(Modifier2.Companion, 20.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, SetterLambda.alignStart), Alignments.start, composerImpl, 6);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier3 materialized = ModifierResolver.materialize(composerImpl, padded);
@@ -242,7 +242,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The key hash is written when inserting or when it differs from the remembered value.
             // An unchanged hash therefore causes no node update.
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -326,7 +326,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -395,7 +395,7 @@ public final class ComposableSingletons$MasterPasswordScreenKt {
             }
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            SetterLambda setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
