@@ -3135,6 +3135,59 @@ public abstract class BrowserScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The screen's other delegated Boolean properties: each stores the value boxed, as writeBooleanProperty. */
+    public static final void writeBooleanProperty1(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty2(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty3(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty4(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty5(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty6(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty7(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBool(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolH(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolL(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolN(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolQ(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolS(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * The cast fails if the state holds a non-String value. A null value is returned unchanged.
      */
