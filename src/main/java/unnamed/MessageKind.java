@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a chat message carries: text, a beamed tab link, or a file. */
+public enum MessageKind {
+    TEXT,
+    TAB_LINK,
+    FILE
+}
