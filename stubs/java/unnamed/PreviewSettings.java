@@ -1,7 +1,7 @@
 // Stand-in for CameraX's PreviewConfig under the bundled name PreviewSettings: a preview use case's fixed options.
 package unnamed;
 
-public final class PreviewSettings {
+public final class PreviewSettings implements UseCaseSettings {
     public final ConfigSnapshot config;
 
     public PreviewSettings(ConfigSnapshot config) {

@@ -1,10 +1,7 @@
-// Stand-in for CameraX's UseCaseConfig under the bundled name UseCaseSettings: the option naming a use case's
-// capture type.
+// Stand-in for CameraX's UseCaseConfig under the bundled name UseCaseSettings: a use case's settings (PreviewSettings
+// is one), and the option naming its capture type.
 package unnamed;
 
-public final class UseCaseSettings {
-    public static final ConfigOption OPTION_CAPTURE_TYPE = new ConfigOption("camerax.core.useCase.captureType", CaptureType.class, null);
-
-    private UseCaseSettings() {
-    }
+public interface UseCaseSettings {
+    ConfigOption OPTION_CAPTURE_TYPE = new ConfigOption("camerax.core.useCase.captureType", CaptureType.class, null);
 }

@@ -212,7 +212,7 @@ public final class UiActionTask implements Callback {
                 android.content.Context context = (android.content.Context)third;
                 CancelableTask task = (CancelableTask)fourth;
                 dialogState.setValue(Boolean.FALSE);
-                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                 // The job runs on the default dispatcher, not the caller's.
                 Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new UpdateBlock(context, task, null, 14), 2);
                 return Unit2.INSTANCE;
@@ -244,7 +244,7 @@ public final class UiActionTask implements Callback {
                    // runs.
                    model.importInProgress.setValue(Boolean.TRUE);
                    TaskScope scope = ViewModelKt.getViewModelScope(model);
-                   TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                   kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                    Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new OmniCoroutine(context, preview, options, model, onResult, null), 2);
                 }
                 return Unit2.INSTANCE;
@@ -372,7 +372,7 @@ public final class UiActionTask implements Callback {
                 MutableValue dialogState = ((MutableValue)second);
                 CancelableTask task = ((CancelableTask)third);
                 PasswordEntry passwordEntry = ((PasswordEntry)fourth);
-                TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                 Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new VaultTask(2, null, passwordEntry, task), 2);
                 dialogState.setValue(null);
                 return Unit2.INSTANCE;
@@ -393,7 +393,7 @@ public final class UiActionTask implements Callback {
                    model.updateProgress.setValue(0.0F);
                    model.setUpdateMessage(null);
                    TaskScope scope = ViewModelKt.getViewModelScope(model);
-                   TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+                   kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                    Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new UpdateDownloader(url, context, model, null), 2);
                 } else {
                    try {
