@@ -63,6 +63,11 @@ public final class SyncUiState {
         return new SyncUiState(deviceId, deviceName, fingerprint, devices, status, timestamp, outbox, message, backend);
     }
 
+    /** The sync manager's name for {@link #copyWith}. */
+    public static SyncUiState copy(SyncUiState state, ArrayList trustedDevices, SyncState syncStatus, long lastSyncTimestamp, int pendingOutboxCount, String statusMessage, int flags) {
+        return copyWith(state, trustedDevices, syncStatus, lastSyncTimestamp, pendingOutboxCount, statusMessage, flags);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

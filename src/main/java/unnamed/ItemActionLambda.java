@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A language row's click in the translation settings sheet: hands the row's pair (the same two values the list
+ * holds, read back as {@link wy4#A} and {@link wy4#s}) to the sheet's change callback. Variant 0 is the source
+ * list's row, 1 the target list's; both select the same way.
+ */
+public final class ItemActionLambda extends hn3 implements hu2 {
+    public final ju2 onSelect;
+    public final String second;
+    public final String first;
+    public final int variant;
+
+    public ItemActionLambda(ju2 onSelect, String second, String first, int variant) {
+        super(0);
+        this.onSelect = onSelect;
+        this.second = second;
+        this.first = first;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(new wy4(first, second));
+        return y77.a;
+    }
+}
