@@ -52,6 +52,9 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
     private Function0<Unit> onReadyForComposition;
     private final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
     /** The owner's semantics state: e queues layout nodes whose semantics changed. */
+    /** The platform's SystemProperties class (for the layout-bounds debug flag), or null where it is absent. */
+    public static Class L1 = systemPropertiesClass();
+
     public final SemanticsState X0 = new SemanticsState();
 
     public static final class SemanticsState {
@@ -280,5 +283,13 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
             }
         }
         return null;
+    }
+
+    private static Class systemPropertiesClass() {
+        try {
+            return Class.forName("android.os.SystemProperties");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

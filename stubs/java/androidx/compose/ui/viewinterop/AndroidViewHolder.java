@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 import unnamed.Function0;
 
 public abstract class AndroidViewHolder extends FrameLayout {
+    /** A static the interop callbacks read before they run (it only makes sure this class is initialised). */
+    public static int C0;
+
     /** runUpdate: applies the current update block to the view (nothing until a block is set). */
     public Function0 t0 = () -> kotlin.Unit.INSTANCE;
 
