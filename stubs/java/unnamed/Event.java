@@ -1,5 +1,4 @@
-// Stand-in for the bundled media library's event type under the name Event: what an EventSink accepts; no member
-// of it is called.
+// Stands in for the bundled event type that an EventSink accepts.
 package unnamed;
 
 public interface Event {
