@@ -9,7 +9,7 @@ import kotlin.Unit;
  * spaced arrangements. Every setter alias (tj, UiLambda, ComposeLambda...) is an interface it implements.
  */
 public final class NodeSetter implements tj, KeyHashSetter, UiLambda, UiLambdas, ComposeLambda, SharedLambda, Setter, LayoutCallback,
-        NodeLambda, ComposeLambdas, LayoutLambda, LayoutLambdas, MergedLambda, unnamed.Function2<Object, Object, Object> {
+        NodeLambda, ComposeLambdas, LayoutLambda, LayoutLambdas, MergedLambda, UpdaterAction, unnamed.Function2<Object, Object, Object> {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_MODIFIER = new NodeSetter(1);
     public static final NodeSetter SET_LOCALS = new NodeSetter(2);

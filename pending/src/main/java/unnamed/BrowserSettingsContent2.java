@@ -111,7 +111,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
         int forceBit = action & 1;
         UiComposerImpl composer = (UiComposerImpl) menuItemProvider;
         if (composer.shouldExecute(forceBit, notSkipping)) {
-            LocalScope modifier = LocalScope.INSTANCE;
+            Modifier3 modifier = Modifier3.EMPTY;
             // The outer column fills the width and scrolls with a remembered scroll state, so the
             // whole list scrolls as one unit.
             UiModifier outerModifier = ModifierPadding.padding(DataStoreReader.scrollable(ModifierSizeFactory.fillWidth(modifier), DataStoreReader.rememberScrollState(composer)), 14.0F, 8.0F);
@@ -670,7 +670,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocalScope modifier = LocalScope.INSTANCE;
+        Modifier3 modifier = Modifier3.EMPTY;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0: {
