@@ -348,17 +348,17 @@ public final class BrowserTask implements Action0 {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.model;
                 TabItem tabItem = (TabItem) this.value;
                 Action1 onNavigate = (Action1) this.extra;
-                Navigator navigator = (Navigator) this.context;
-                DragState dragState = (DragState) this.callback;
+                iq2 focusManager = (iq2) this.context;
+                nf6 keyboard = (nf6) this.callback;
                 // Cases 10 and 12 differ only in where the URL comes from: a tab item here, a
                 // plain string there.
                 browserViewModel.createBrowserTab(tabItem.url);
                 onNavigate.invoke(new AppTab(6, 0L, tabItem.url));
-                // The back stack is cleared after navigation to the new tab.
-                Navigator.clearBackStack(navigator);
-                // The drag state is optional and is cancelled only when present.
-                if (dragState != null) {
-                    ((DragStateImpl) dragState).cancel();
+                // Focus is cleared after navigation to the new tab.
+                focusManager.clearFocus(false);
+                // The keyboard controller is optional and hides the keyboard only when present.
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
                 return EmptyResult.INSTANCE;
             }
@@ -387,13 +387,13 @@ public final class BrowserTask implements Action0 {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.model;
                 String url = (String) this.value;
                 Action1 onNavigate = (Action1) this.extra;
-                Navigator navigator = (Navigator) this.context;
-                DragState dragState = (DragState) this.callback;
+                iq2 focusManager = (iq2) this.context;
+                nf6 keyboard = (nf6) this.callback;
                 browserViewModel.createBrowserTab(url);
                 onNavigate.invoke(new AppTab(6, 0L, url));
-                Navigator.clearBackStack(navigator);
-                if (dragState != null) {
-                    ((DragStateImpl) dragState).cancel();
+                focusManager.clearFocus(false);
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
                 return EmptyResult.INSTANCE;
             }
