@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface be1 extends ColumnScope {
-    default gc4 b(Modifier3 modifier, HorizontalAlign alignment) {
-        return align(modifier, alignment);
+    /** The alignment comes as the bundled Alignment.Horizontal (x30); the column's alignments are HorizontalAligns. */
+    default gc4 b(Modifier3 modifier, x30 alignment) {
+        return align(modifier, (HorizontalAlign) alignment);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** L joinToString (with its default mask), d0 toSet. */
+/** L joinToString (with its default mask), d0 toSet, y chunked. */
 public final class dd1 {
     private dd1() {
     }
@@ -20,5 +20,10 @@ public final class dd1 {
 
     public static Set d0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** chunked(size): the items in lists of size, the last one shorter if they don't divide evenly. */
+    public static java.util.List y(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
     }
 }

@@ -20,4 +20,9 @@ public final class gh8 {
     public static ag3 m(int start, int end) {
         return end <= Integer.MIN_VALUE ? ag3.X : new ag3(start, end - 1, 1);
     }
+
+    /** start..end as a float range. */
+    public static dc1 j(float start, float end) {
+        return new dc1(start, end);
+    }
 }

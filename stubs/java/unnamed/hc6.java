@@ -3,7 +3,7 @@
 package unnamed;
 
 /** f fillMaxWidth, c fillMaxHeight, g fillMaxSize, m size, n size(w, h), h height, q width, r heightIn,
- * j widthIn, u wrapContentHeight. */
+ * j widthIn, u wrapContentHeight, d and e fillMaxHeight and fillMaxSize with the default fraction. */
 public final class hc6 {
     /** The element filling the whole maximum size. */
     public static final FillModifier c = FillModifier.MAX_SIZE;
@@ -54,6 +54,11 @@ public final class hc6 {
     /** wrapContentHeight; defaults bit 1 set: centred, unbounded false. */
     public static gc4 u(Modifier3 modifier, int defaults) {
         return LayoutModifierElement.with(modifier, "wrapContentHeight");
+    }
+
+    /** fillMaxHeight with its default fraction. */
+    public static gc4 d(Modifier3 modifier) {
+        return c(modifier, 1f);
     }
 
     /** fillMaxSize with its default fraction. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' Color companion and colour helpers (bundled short name). A colour is a
-// packed sRGB long: ARGB in the high 32 bits (see ed9).
+// Stand-in for Compose UI graphics' Color (bundled short name): its companion's colours and helpers, and a boxed
+// Color (the value a, unboxed by k()). A colour is a packed sRGB long: ARGB in the high 32 bits (see ed9).
 package unnamed;
 
 /** Named colours (b Black, c DarkGray, d Gray, e LightGray, f White, g Red, i Transparent) and helpers. */
@@ -12,7 +12,26 @@ public final class kd1 {
     public static final long g = ed9.c(0xFFFF0000L);
     public static final long i = ed9.c(0x00000000L);
 
-    private kd1() {
+    /** The packed colour this box holds. */
+    public final long a;
+
+    public kd1(long color) {
+        this.a = color;
+    }
+
+    /** The packed colour (Color's unbox). */
+    public long k() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kd1 && ((kd1) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     /** color with its alpha replaced by alpha (0..1). */
@@ -22,9 +41,9 @@ public final class kd1 {
         return ed9.c(((long) a << 24) | (argb & 0x00FFFFFFL));
     }
 
-    /** The colour itself (a colour given as a packed Color long). */
-    public static long a(long color) {
-        return color;
+    /** The colour boxed (Color's box). */
+    public static kd1 a(long color) {
+        return new kd1(color);
     }
 
     /** The ARGB int of color. */

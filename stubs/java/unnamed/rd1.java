@@ -102,6 +102,10 @@ public class rd1 {
         return c;
     }
 
+    public long d() {
+        return d;
+    }
+
     public long f() {
         return f;
     }

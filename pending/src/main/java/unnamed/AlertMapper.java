@@ -180,7 +180,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         viewModelFactory.withDependency(y09.class, rq8.a);
         viewModelFactory.withDependency(v09.class, ThrowingErrorHandler7.INSTANCE);
         viewModelFactory.withDependency(d09.class, mp8.a);
-        viewModelFactory.withDependency(BrowserSettingsKt.class, FallbackSerializerRegistry.a);
+        viewModelFactory.withDependency(BrowserSettingsKt.class, FallbackSerializerRegistry.INSTANCE);
         viewModelFactory.withDependency(xz8.class, rp8.a);
         viewModelFactory.withDependency(vz8.class, op8.a);
         viewModelFactory.withDependency(b09.class, vp8.a);
@@ -225,7 +225,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         viewModelFactory.withDependency(j29.class, kk8.a);
         viewModelFactory.withDependency(CoroutineIntrinsicsKt.class, en8.a);
         viewModelFactory.withDependency(p29.class, cn8.a);
-        viewModelFactory.withDependency(PackedIntSize.class, SerializerRegistry.a);
+        viewModelFactory.withDependency(PackedIntSize.class, SerializerRegistry.INSTANCE);
         viewModelFactory.withDependency(v29.class, ClassChainRegistry.INSTANCE);
         viewModelFactory.withDependency(IntUtils.class, ir8.a);
         viewModelFactory.withDependency(y29.class, nr8.a);
@@ -233,14 +233,14 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         viewModelFactory.withDependency(h39.class, vs8.a);
         viewModelFactory.withDependency(d39.class, ErrorThrowingAdapter.INSTANCE);
         viewModelFactory.withDependency(JobNodeFactory.class, ss8.a);
-        viewModelFactory.withDependency(k19.class, RethrowingErrorHandler.a);
+        viewModelFactory.withDependency(k19.class, RethrowingErrorHandler.INSTANCE);
         viewModelFactory.withDependency(jw8.class, zl8.a);
         viewModelFactory.withDependency(sw8.class, ThrowingErrorHandler4.INSTANCE);
         viewModelFactory.withDependency(et8.class, ji8.a);
         viewModelFactory.withDependency(ExperimentFlags.class, pl8.a);
         viewModelFactory.withDependency(nw8.class, fm8.a);
         viewModelFactory.withDependency(FeatureHolder.class, xk8.a);
-        viewModelFactory.withDependency(AppBarLayoutUtils.class, ThrowingCallbackHandler.a);
+        viewModelFactory.withDependency(AppBarLayoutUtils.class, ThrowingCallbackHandler.INSTANCE);
         viewModelFactory.withDependency(fv8.class, rk8.a);
         viewModelFactory.withDependency(av8.class, nk8.a);
         viewModelFactory.withDependency(AndroidViewsHelper.class, uk8.a);
@@ -262,7 +262,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         viewModelFactory.withDependency(SlideTransition.class, ThrowingBiConsumer.INSTANCE);
         viewModelFactory.withDependency(BrowserToolbar.class, ko8.a);
         viewModelFactory.withDependency(pc6.class, go8.a);
-        viewModelFactory.withDependency(ry8.class, ErrorThrowingHandler2.a);
+        viewModelFactory.withDependency(ry8.class, ErrorThrowingHandler2.INSTANCE);
         viewModelFactory.withDependency(ze8.class, TypeRegistry.INSTANCE);
         viewModelFactory.withDependency(we8.class, ah8.a);
         viewModelFactory.withDependency(p19.class, ur8.a);

@@ -401,7 +401,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         boolean themeChanged = composer.h(model) | composer.f(theme);
         Object onTheme = composer.S();
         if (themeChanged || onTheme == empty) {
-          onTheme = new BrowserActionTask3(model, theme, 2);
+          onTheme = new BrowserActionTask4(model, theme, 2);
           composer.o0(onTheme);
         }
         gc4 themeClick = ha8.c(themeBorder, false, null, (hu2) onTheme, 7);
@@ -497,7 +497,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         boolean changedFlag = composer.h(model) | composer.f(fontValue);
         Object onSelect = composer.S();
         if (changedFlag || onSelect == empty) {
-          onSelect = new BrowserActionTask3(model, fontValue, 3);
+          onSelect = new BrowserActionTask4(model, fontValue, 3);
           composer.o0(onSelect);
         }
         ro6.a(ha8.c(weighted, false, null, (hu2) onSelect, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, null, zd8.c(-1926742530, new ComposableAction(selected, fontLabel, 1), composer), composer, 12582912, 120);
@@ -542,7 +542,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         boolean changedFlag = composer.h(model) | composer.f(width);
         Object onSelect = composer.S();
         if (changedFlag || onSelect == empty) {
-          onSelect = new BrowserActionTask3(model, width, 1);
+          onSelect = new BrowserActionTask4(model, width, 1);
           composer.o0(onSelect);
         }
         ro6.a(ha8.c(weighted, false, null, (hu2) onSelect, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, null, zd8.c(-1633129217, new ComposableAction(selected, width, 2), composer), composer, 12582912, 120);

@@ -312,7 +312,7 @@ public abstract class DownloadSettingsScreen {
                 List options = Arrays.asList(new Integer[]{1, 2, 3, 5, 8, 99});
                 Object dismiss = c.S();
                 if (dismiss == empty) {
-                    dismiss = new ActionLambda(0, showConcurrencySheet);
+                    dismiss = new DismissLambda(0, showConcurrencySheet);
                     c.o0(dismiss);
                 }
                 rz8.a((hu2) dismiss, zd8.c(2099335053, new IconLambda(showConcurrencySheet, accentColor, 2), c), null, null, null,
@@ -331,7 +331,7 @@ public abstract class DownloadSettingsScreen {
                 c.e0(12018239);
                 Object dismiss = c.S();
                 if (dismiss == empty) {
-                    dismiss = new ActionLambda(3, showPolicySheet);
+                    dismiss = new DismissLambda(3, showPolicySheet);
                     c.o0(dismiss);
                 }
                 rz8.a((hu2) dismiss, zd8.c(-2013898994, new IconLambda(showPolicySheet, accentColor, 3), c), null, null, null,
@@ -439,7 +439,7 @@ public abstract class DownloadSettingsScreen {
             te4 empty = oi1.a;
             if (remembered == empty) {
                 // The downloader row only flips the sheet flag, so it is built once with no keys.
-                remembered = new ActionLambda(5, showDownloaderSheet);
+                remembered = new StateToggleAction(5, showDownloaderSheet);
                 c.o0(remembered);
             }
             gc4 modifier7 = il8.i(ha8.c(modifier6, false, null, (hu2) remembered, 7), 16.0F);
@@ -649,7 +649,7 @@ public abstract class DownloadSettingsScreen {
             gc4 modifier24 = hc6.g(companion);
             Object remembered5 = c.S();
             if (remembered5 == empty) {
-                remembered5 = new ActionLambda(6, showConcurrencySheet);
+                remembered5 = new StateToggleAction(6, showConcurrencySheet);
                 c.o0(remembered5);
             }
             gc4 modifier25 = il8.j(ha8.c(modifier24, false, null, (hu2) remembered5, 7), 16.0F, 12.0F);
@@ -700,7 +700,7 @@ public abstract class DownloadSettingsScreen {
             gc4 modifier29 = hc6.g(companion);
             Object remembered6 = c.S();
             if (remembered6 == empty) {
-                remembered6 = new ActionLambda(7, showPolicySheet);
+                remembered6 = new StateToggleAction(7, showPolicySheet);
                 c.o0(remembered6);
             }
             gc4 modifier30 = il8.j(ha8.c(modifier29, false, null, (hu2) remembered6, 7), 16.0F, 12.0F);

@@ -855,6 +855,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
+    fun setShortcutTileStyle(context: Context, style: String) = put(context, stringPreferencesKey("shortcut_tile_style"), shortcutTileStyle, style)
     fun getPrimaryToolbarFlag(): Boolean = primaryToolbarFlag.value
     fun getSecondaryToolbarFlag(): Boolean = secondaryToolbarFlag.value
     fun useAccentCard(): Boolean = accentCard.value
@@ -944,9 +945,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pickedIndex = state(0)
     @JvmField val chosenValue = state<String?>(null)
     @JvmField val pickedValue = state<String?>(null)
-    @JvmField val firstTextSetting = state("")
-    @JvmField val secondTextSetting = state("")
-    @JvmField val thirdTextSetting = state("")
+    /** The reader view's theme, font and width under the names its chips write them by. */
+    @JvmField val firstTextSetting = readerThemeState
+    @JvmField val secondTextSetting = readerFontState
+    @JvmField val thirdTextSetting = readerWidthState
     @JvmField val selectedText = state<String?>(null)
     @JvmField val activeMatchIndex = findCurrentMatch
     @JvmField val articlesLoading = state(false)
