@@ -111,7 +111,7 @@ public final class BrowserSettingsContent implements Function3 {
                 SetterLambda updateKeyV = UiDefaults.contrastPalette;
                 SetterLambda updateDensity = UiDefaults.darkPalette;
                 SetterLambda updateKey = UiDefaults.dimPalette;
-                SetterLambda updateModifier = UiDefaults.defaultMotion;
+                SetterLambda updateModifier = UiDefaults.lightPalette;
 
                 ((ComposerImpl) composer).startNode();
                 // The node is created on the first composition and reused afterwards. Every
@@ -269,7 +269,7 @@ public final class BrowserSettingsContent implements Function3 {
             SetterLambda rowUpdatePolicy = UiDefaults.contrastPalette;
             SetterLambda rowUpdateLocals = UiDefaults.darkPalette;
             SetterLambda rowUpdateModifier = UiDefaults.dimPalette;
-            SetterLambda rowCompositeUpdate = UiDefaults.defaultMotion;
+            SetterLambda rowCompositeUpdate = UiDefaults.lightPalette;
 
             ((ComposerImpl) composer).startNode();
             if (((ComposerImpl) composer).inserting) {

@@ -62,17 +62,17 @@ public final class ConfigContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater contrastPalette = UiDefaults.contrastPalette;
+            tj contrastPalette = UiDefaults.contrastPalette;
             ComposerUpdater.set(composer, contrastPalette, columnPolicy);
-            NodeUpdater darkPalette = UiDefaults.darkPalette;
+            tj darkPalette = UiDefaults.darkPalette;
             ComposerUpdater.set(composer, darkPalette, localMap);
-            NodeUpdater dimPalette = UiDefaults.dimPalette;
+            tj dimPalette = UiDefaults.dimPalette;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, dimPalette);
             }
-            NodeUpdater lightPalette = UiDefaults.lightPalette;
+            tj lightPalette = UiDefaults.lightPalette;
             ComposerUpdater.set(composer, lightPalette, resolvedModifier);
             ColorValue colorValue = ColorPalette.DEFAULT;
             boolean expanded = this.expanded;

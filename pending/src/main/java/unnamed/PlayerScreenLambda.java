@@ -127,16 +127,16 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
          composerImpl.r0();
       }
 
-      Modifier2 setMeasurePolicy = UiDefaults.contrastPalette;
+      tj setMeasurePolicy = UiDefaults.contrastPalette;
       ComposerUpdater.set(composer, setMeasurePolicy, rootPolicy);
-      Modifier2 setLocals = UiDefaults.darkPalette;
+      tj setLocals = UiDefaults.darkPalette;
       ComposerUpdater.set(composer, setLocals, rootLocals);
-      Modifier2 setHash = UiDefaults.dimPalette;
+      tj setHash = UiDefaults.dimPalette;
       if(composerImpl.S || !mh3.a(composerImpl.S(), rootHash)) {
          CommonUtils.reconcileNodeIndex(rootHash, composerImpl, rootHash, setHash);
       }
 
-      Modifier2 setModifier = UiDefaults.lightPalette;
+      tj setModifier = UiDefaults.lightPalette;
       ComposerUpdater.set(composer, setModifier, rootModifier);
       long black = ComposeColor.Black;
       // Full-screen scrim of black at 50% alpha behind the panel.
