@@ -38,6 +38,11 @@ public final class ThemeColors {
         return Long.hashCode(this.scrim) + ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(ComponentNames.color(iColor2, 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError), 31, this.outline);
     }
 
+    /** The material colour scheme in effect at the composer's position, as the sheets and sync screen read it. */
+    public static ColorScheme current(Object composer) {
+        return BrowserTheme.colors(composer);
+    }
+
     /**
      * Arguments run primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, surface,
      * onSurface, error, onError, outline, scrim, which is not the field declaration order. All are

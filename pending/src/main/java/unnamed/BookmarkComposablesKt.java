@@ -474,7 +474,7 @@ public abstract class BookmarkComposablesKt {
 
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1694146696,
-                            new ComposeSceneLambda(accentCyan, textWhite30, atRoot, currentFolder, textWhite, handleBack,
+                            new BrowserScreenContent(accentCyan, textWhite30, atRoot, currentFolder, textWhite, handleBack,
                                     launchEdit, showNewFolderDialog, showTransferSheet, menuExpanded, vm,
                                     showNewBookmarkDialog, showConfirmDialog),
                             composerImpl),
