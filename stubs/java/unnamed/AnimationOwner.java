@@ -6,6 +6,9 @@ public class AnimationOwner {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The holder whose value its animations write; null when there is none. */
+    public ValueHolder target;
+
     public AnimationOwner() {
     }
 }

@@ -6,6 +6,13 @@ public class SelectableList {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The index last selected. */
+    public int selectedIndex;
+
     public SelectableList() {
+    }
+
+    public void select(int index) {
+        this.selectedIndex = index;
     }
 }
