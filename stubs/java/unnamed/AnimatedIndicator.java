@@ -5,8 +5,9 @@ public class AnimatedIndicator {
     public IndicatorListener endListener;
     public Object state;
     public int currentIndex;
-    public Object spec;
-    public Object invalidated;
+    public Spec spec = new Spec();
+    /** Set when the drawing must be redone (the colour index moved on). */
+    public boolean invalidated;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -15,5 +16,10 @@ public class AnimatedIndicator {
     }
 
     public void finishAnimation() {
+    }
+
+    /** The indicator's spec: the colours its segments cycle through. */
+    public static class Spec {
+        public int[] segments = new int[] {0};
     }
 }
