@@ -3,12 +3,12 @@ package unnamed;
 public final class IsPositiveContinuation extends SuspendBlock implements TwoArgFunction {
     public float value;
 
-    public IsPositiveContinuation(int arity, SuspendContinuation continuation) {
+    public IsPositiveContinuation(int arity, Resumable continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object input, SuspendContinuation continuation) {
+    public final Resumable create(Object input, Resumable continuation) {
         IsPositiveContinuation isPositiveContinuation = new IsPositiveContinuation(2, continuation);
         // The input is stored as a float, and invokeSuspend compares that stored value.
         isPositiveContinuation.value = ((Number) input).floatValue();
@@ -18,7 +18,7 @@ public final class IsPositiveContinuation extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object input, Object continuationArg) {
         float floatValue = ((Number) input).floatValue();
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        Resumable continuation = (Resumable) continuationArg;
         // Every call builds a fresh instance, so one call's value never reaches another.
         return ((IsPositiveContinuation) create(Float.valueOf(floatValue), continuation)).invokeSuspend(Unit2.INSTANCE);
     }
