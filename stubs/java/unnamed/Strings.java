@@ -152,6 +152,14 @@ public final class Strings {
         return path;
     }
 
+    public static PathBuilder3 pathFromHorizontal(float x, float y, float dx) {
+        return startPath(x, y, dx);
+    }
+
+    public static PathBuilder3 pathFrom(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
+
     public static PathBuilder3 startHorizontalPath(float x, float y, float dx) {
         return startPath(x, y, dx);
     }

@@ -104,6 +104,12 @@ public abstract class IconUtils {
       }
    }
 
+    /** material3's Icon under the name the navigation buttons call it by (see e83). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier3 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        e83.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final String describe(Object obj) {
         return (obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName()) + "@" + String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
     }
