@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under a bundled name (see rq, ArrangementSpec).
+// Stand-in for Compose foundation's Arrangement.Vertical under a bundled name (see rq, ArrangementSpec); a ColumnArrangement.
 package unnamed;
 
 /** A vertical arrangement. */
-public interface TopArrangement extends rq {
+public interface TopArrangement extends ColumnArrangement {
 }

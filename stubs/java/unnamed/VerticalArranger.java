@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A vertical arrangement. */
-public interface VerticalArranger extends rq {
+public interface VerticalArranger extends ColumnArrangement {
 }
