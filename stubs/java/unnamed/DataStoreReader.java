@@ -1,6 +1,7 @@
 // Stand-in for the bundled DataStore interface as the app casts its settings store to it: data() is the
 // stream of stored preferences (DataStoreHolder's store implements it, handing on to the served DataStore);
-// under the same name, readSnapshot/collectState read a snapshot list's record.
+// under the same name, readSnapshot/collectState read a snapshot list's record, and read/rememberScrollState
+// remember a scroll state (ContextHolder) in the composition.
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -27,5 +28,14 @@ public interface DataStoreReader {
 
     static ListRecord collectState(TabList<?> list) {
         return readSnapshot(list);
+    }
+
+    /** A scroll state at position 0, remembered in the composition (rememberScrollState). */
+    static ContextHolder rememberScrollState(Object composer) {
+        return ScrollModifiers.rememberInstance(composer, ContextHolder.class, () -> new ContextHolder(0));
+    }
+
+    static ContextHolder read(Object composer) {
+        return rememberScrollState(composer);
     }
 }

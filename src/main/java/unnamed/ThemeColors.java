@@ -57,4 +57,9 @@ public final class ThemeColors {
         this.outline = j11;
         this.scrim = j12;
     }
+
+    /** The current colour scheme's colour for a role (LocalColorScheme read through the composer). */
+    public static long resolve(ew2 composer, Object role) {
+        return ColorSchemeUtils.colorFromRole((rd1) composer.j(ColorSchemeUtils.LocalColorScheme), role);
+    }
 }

@@ -2113,6 +2113,50 @@ public abstract class BrowserScreenKt {
         state.setValue(value);
     }
 
+    public static final void setSheetShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPanelShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setOverlayShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPopupShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPickerShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPromptShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBannerShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDelegatedBool(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBooleanProperty2(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBooleanProperty3(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void setRecordingAudio(tg4 state, boolean value) {
         state.setValue(value);
     }
