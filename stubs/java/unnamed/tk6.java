@@ -28,4 +28,9 @@ public final class tk6 {
     public static String b0(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** text after the last delimiter, or missingDelimiterValue when there is none. */
+    public static String c0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }
