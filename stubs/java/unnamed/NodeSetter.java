@@ -5,7 +5,7 @@ package unnamed;
 
 /** The setters that the composer applies to a new or updated node, and the alignments of spaced arrangements. */
 public interface NodeSetter extends tj, KeyHashSetter, UiLambda, UiLambdas, ComposeLambda, SharedLambda, Setter,
-        LayoutCallback, NodeLambda, ComposeLambdas, LayoutLambda, LayoutLambdas, MergedLambda {
+        LayoutCallback, NodeLambda, ComposeLambdas, LayoutLambda, LayoutLambdas, MergedLambda, UpdaterAction {
     SetterLambda SET_MEASURE_POLICY = SetterLambda.SET_MEASURE_POLICY;
     SetterLambda SET_MODIFIER = SetterLambda.SET_NODE_MODIFIER;
     SetterLambda SET_LOCALS = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
