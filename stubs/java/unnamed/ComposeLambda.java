@@ -3,7 +3,7 @@ package unnamed;
 
 /** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter ALIGN_CENTER = AlignmentLambda.CENTER;
+    NodeSetter ALIGN_CENTER = CenteringLambda.CENTER;
     SetterLambda ALIGN_SPACED = SetterLambda.ALIGN_START;
     SetterLambda ALIGN_START = SetterLambda.ALIGN_START;
     SetterLambda HORIZONTAL_START = SetterLambda.ALIGN_START;

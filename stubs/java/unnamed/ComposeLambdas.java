@@ -3,5 +3,5 @@ package unnamed;
 
 /** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface ComposeLambdas extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter CENTER_ALIGN = AlignmentLambda.CENTER;
+    NodeSetter CENTER_ALIGN = CenteringLambda.CENTER;
 }

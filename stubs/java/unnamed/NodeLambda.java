@@ -3,6 +3,6 @@ package unnamed;
 
 /** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface NodeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter HORIZONTAL_CENTER = AlignmentLambda.CENTER;
+    NodeSetter HORIZONTAL_CENTER = CenteringLambda.CENTER;
     SetterLambda SPACED_ALIGNMENT = SetterLambda.ALIGN_START;
 }

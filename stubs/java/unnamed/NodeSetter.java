@@ -13,5 +13,5 @@ public interface NodeSetter extends tj, KeyHashSetter, UiLambda, UiLambdas, Comp
     /** (size, layoutDirection) -> offset of a spaced arrangement's content: at the start. */
     SetterLambda SPACING_ALIGNMENT = SetterLambda.ALIGN_START;
     /** (size, layoutDirection) -> offset that centres the content. */
-    AlignmentLambda ALIGN_CENTER = AlignmentLambda.CENTER;
+    CenteringLambda ALIGN_CENTER = CenteringLambda.CENTER;
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** A two-argument setter or alignment function; SetterLambda (through NodeSetter) implements it. */
 public interface UiLambdas extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     SetterLambda ALIGN_SPACED = SetterLambda.ALIGN_START;
-    NodeSetter CENTERED = AlignmentLambda.CENTER;
+    NodeSetter CENTERED = CenteringLambda.CENTER;
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 /** (size, layoutDirection) -> the offset that centres content of that size. */
-public final class AlignmentLambda implements NodeSetter, unnamed.Function2<Object, Object, Object> {
-    public static final AlignmentLambda CENTER = new AlignmentLambda();
+public final class CenteringLambda implements NodeSetter, unnamed.Function2<Object, Object, Object> {
+    public static final CenteringLambda CENTER = new CenteringLambda();
 
-    private AlignmentLambda() {
+    private CenteringLambda() {
     }
 
     @Override
