@@ -53,6 +53,11 @@ public final class StringUtils2 {
         return text(a, b);
     }
 
+    /** The text before a range, the replacement and the text after it, joined. */
+    public static String replaceRange(String before, String replacement, String after) {
+        return before + replacement + after;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return text(a, b, c);
     }
