@@ -2113,6 +2113,50 @@ public abstract class BrowserScreenKt {
         state.setValue(value);
     }
 
+    public static final void setSheetShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPanelShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setOverlayShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPopupShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPickerShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPromptShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBannerShown(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDelegatedBool(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBooleanProperty2(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBooleanProperty3(tg4 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void setRecordingAudio(tg4 state, boolean value) {
         state.setValue(value);
     }
@@ -3132,6 +3176,59 @@ public abstract class BrowserScreenKt {
     }
 
     public static final void setDelegatedBoolean(ValueState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The screen's other delegated Boolean properties: each stores the value boxed, as writeBooleanProperty. */
+    public static final void writeBooleanProperty1(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty2(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty3(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty4(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty5(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty6(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeBooleanProperty7(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBool(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolH(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolL(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolN(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolQ(unnamed.ReadableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDelegatedBoolS(unnamed.ReadableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
