@@ -9,6 +9,7 @@ import unnamed.StaticLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final DynamicLocal a = new DynamicLocal(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> missing("LocalConfiguration"));
+    public static final DynamicLocal LocalConfiguration = a;
     public static final StaticLocal b = new StaticLocal(() -> missing("LocalContext"));
     public static final StaticLocal LocalContext = b;
     public static final StaticLocal c = new StaticLocal(() -> missing("LocalResources"));

@@ -1,0 +1,13 @@
+// Stand-in for material3's Surface under the bundled name RoundedBoxKt (see SurfaceLayout): a container node with the
+// modifier, colour, border and content; nothing is drawn.
+package unnamed;
+
+public final class RoundedBoxKt {
+    private RoundedBoxKt() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        ComposeNodes.container(composer, 0x653f5fa1, Modifier3.EMPTY, modifier, color, border, content);
+    }
+}
