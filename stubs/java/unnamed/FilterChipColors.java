@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (FilterChipColors): keeps what its callers read; no drawing.
 package unnamed;
 
-public class FilterChipColors {
+public class FilterChipColors extends ChipColorSet {
     public long containerColor;
     public long labelColor;
     public long leadingIconColor;

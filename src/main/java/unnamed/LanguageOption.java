@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LanguageOption {
+public final class LanguageOption extends CategoryItem {
     public final String code;
     public final String nativeName;
     public final String englishName;
 
     public LanguageOption(String code, String nativeName, String englishName) {
+        super(code, nativeName, englishName);
         this.code = code;
         this.nativeName = nativeName;
         this.englishName = englishName;

@@ -760,9 +760,9 @@ public abstract class BookmarkComposablesKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 closeConfirm = (Function0) rememberedDismiss;
-                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(2144725312,
+                ComposableLambdaInstance confirmButton = ComposableLambdas.rememberComposableLambda(2144725312,
                         new ContentLambda(vm, showConfirmDialog, 0), composerImpl);
-                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1482860094,
+                ComposableLambdaInstance dismissButton = ComposableLambdas.rememberComposableLambda(-1482860094,
                         new ScreenContentLambda2(2, (MutableValue) showConfirmDialog), composerImpl);
                 ComposableSingletons$BookmarksScreenKt singletons = ComposableSingletons$BookmarksScreenKt.INSTANCE;
                 AlertDialogs.alertDialog(closeConfirm, confirmButton, null, dismissButton, null,

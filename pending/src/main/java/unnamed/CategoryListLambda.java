@@ -87,7 +87,7 @@ public final class CategoryListLambda extends Lambda implements QuadFunction {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 Function0 function0 = (Function0) nextSlot;
-                ComposableLambda chipLabel = ComposableLambdaCreator.create(2010203000, new CompositionLambda2(label, areEqual, 0), composerImpl);
+                ComposableLambdaInstance chipLabel = ComposableLambdaCreator.create(2010203000, new CompositionLambda2(label, areEqual, 0), composerImpl);
                 ProvidableLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
                 CategoryChip.selectableChip(areEqual, function0, chipLabel, null, false, null, null, QrScannerScreenKt.withOverrides(0L, ComposeColor.copyWithAlpha(0.18f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 3455), null, null, composerImpl, 384, 3832);
                 composerImpl.end(false);

@@ -412,6 +412,11 @@ public abstract class QrScannerScreenKt {
      * Built once per palette and stored on it; every later call returns the stored instance.
      * Disabled colors use 0.38 alpha and the disabled selected container uses 0.12.
      */
+    /** The category chips' and reader sheet's name for {@link #filterChipColors}. */
+    public static FilterChipColors withOverrides(long containerColor, long selectedContainerColor, long selectedLabelColor, Object composer, int defaultsMask) {
+        return filterChipColors(containerColor, selectedContainerColor, selectedLabelColor, (Composer2) composer, defaultsMask);
+    }
+
     public static FilterChipColors defaultFilterChipColors(ColorPalette palette) {
         FilterChipColors cached = palette.filterChipColorsCache;
         if (cached != null) {
