@@ -503,6 +503,18 @@ public final class KeyEventUtils {
                 (Boolean) symbolsState.getValue()));
     }
 
+    /** A row with a label and a switch showing checked; flipping the switch calls onCheckedChange with the new value. */
+    public static final void toggleRow(String label, boolean checked, Callback1 onCheckedChange, ComposerRuntime composer, int changed) {
+        ComposeNodes.container(composer, 0x746f6772, Modifier3.EMPTY, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                TextComposable.Text(label, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                SwitchComposable.Switch(checked, onCheckedChange, null, true, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /**
      * Returns the node's view holder and never null. A node without one throws.
      */
