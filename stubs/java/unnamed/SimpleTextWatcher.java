@@ -1,11 +1,23 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SimpleTextWatcher): keeps what its callers read; no drawing.
+// Stand-in for the bundled material library's TextWatcherAdapter (SimpleTextWatcher): a TextWatcher whose three
+// callbacks do nothing, for subclasses that need only some of them.
 package unnamed;
 
-public class SimpleTextWatcher {
+import android.text.Editable;
+import android.text.TextWatcher;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
+public class SimpleTextWatcher implements TextWatcher {
     public SimpleTextWatcher() {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
     }
 }
