@@ -491,7 +491,7 @@ public final class BrowserUiLambda implements Function3 {
                         // Stored with no keys, so the menuState and firstDialogState from the
                         // first run are kept.
                         if (firstClick == empty) {
-                            firstClick = new StatePairLambda(menuState, firstDialogState, 2);
+                            firstClick = new NavigationHandler(menuState, firstDialogState, 2);
                             composer.o0(firstClick);
                         }
                         mh.b(firstLabel, (Function0) firstClick, null, singletons.getLambda$1779586879$app(), null, false, null, null, composer, 3126, 500);
@@ -504,7 +504,7 @@ public final class BrowserUiLambda implements Function3 {
                             xu2 secondLabel = singletons.getLambda$1050266135$app();
                             Object secondClick = composer.S();
                             if (secondClick == empty) {
-                                secondClick = new StatePairLambda(menuState, secondDialogState, 3);
+                                secondClick = new NavigationHandler(menuState, secondDialogState, 3);
                                 composer.o0(secondClick);
                             }
                             mh.b(secondLabel, (Function0) secondClick, null, singletons.getLambda$_745909478$app(), null, false, null, null, composer, 3126,
@@ -916,7 +916,7 @@ public final class BrowserUiLambda implements Function3 {
                             boolean keysChanged = composer.h(model) | composer.h(context) | composer.f(entry);
                             Object onClick = composer.S();
                             if (keysChanged || onClick == empty) {
-                                onClick = new MenuSelectLambda(model, context, entry, menuState, 1);
+                                onClick = new BrowserActionInvoker(model, context, entry, menuState, 1);
                                 composer.o0(onClick);
                             }
                             mh.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -983,7 +983,7 @@ public final class BrowserUiLambda implements Function3 {
                             boolean keysChanged = composer.h(model) | composer.h(context) | composer.f(engine);
                             Object onClick = composer.S();
                             if (keysChanged || onClick == empty) {
-                                onClick = new MenuSelectLambda(model, context, engine, menuState, 3);
+                                onClick = new BrowserActionInvoker(model, context, engine, menuState, 3);
                                 composer.o0(onClick);
                             }
                             mh.b(label, (Function0) onClick, null, zd8.c(475424994, new MenuSlotLambda(faviconUrl, engine, 2, (byte) 0), composer),
@@ -1040,7 +1040,7 @@ public final class BrowserUiLambda implements Function3 {
                             boolean keysChanged = composer.f(onSelect) | composer.f(option);
                             Object onClick = composer.S();
                             if (keysChanged || onClick == empty) {
-                                onClick = new OptionSelectLambda(onSelect, option, menuState, 21);
+                                onClick = new BrowserActionTask3(onSelect, option, menuState, 21);
                                 composer.o0(onClick);
                             }
                             mh.b(label, (Function0) onClick, null, null, zd8.c(1430934394, new MenuSlotLambda(option, selectedOption, 6, (byte) 0), composer), false,
