@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements zu2 {
             // menuState and otherState it was first given.
             Object thirdClick = impl.S();
             if (thirdClick == empty) {
-                thirdClick = new FlagSetterAction(menuState, otherState, 7);
+                thirdClick = new PasswordActions(menuState, otherState, 7);
                 impl.o0(thirdClick);
             }
             mh.b(thirdText, (hu2) thirdClick, null, null, null, false, null, null, impl, 54, 508);
@@ -425,7 +425,7 @@ public final class SettingsScreenLambda implements zu2 {
                         gc4 removeRowModifier = hc6.f(companion, 1.0F);
                         Object onRemove = impl.S();
                         if (onRemove == empty) {
-                            onRemove = new FlagSetterAction(menuState, removeState, 0);
+                            onRemove = new PasswordActions(menuState, removeState, 0);
                             impl.o0(onRemove);
                         }
                         gc4 removeRow = il8.k(ha8.c(removeRowModifier, false, null, (hu2) onRemove, 7), 0.0F, 12.0F, 1);
