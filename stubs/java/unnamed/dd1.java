@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** L joinToString (with its default mask), d0 toSet, y chunked. */
+/** L joinToString (with its default mask), d0 toSet, y chunked, Z toList. */
 public final class dd1 {
     private dd1() {
     }
@@ -25,5 +25,10 @@ public final class dd1 {
     /** chunked(size): the items in lists of size, the last one shorter if they don't divide evenly. */
     public static java.util.List y(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
+    }
+
+    /** toList: the items as a list, in their order. */
+    public static java.util.List Z(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }
