@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The browser identity (user agent) a site or the whole browser presents: the engine's own, or a custom user
+ * agent string typed in by the user. {@link #key} is what a saved rule stores, {@link #label} what the pickers show.
+ */
+public enum IdentityType {
+    DEFAULT("default", "Default"),
+    CUSTOM("custom", "Custom");
+
+    /** Every identity in declaration order, as the pickers list them. */
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List VALUES = entries;
+
+    public final String key;
+    public final String label;
+
+    IdentityType(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
