@@ -39,8 +39,9 @@ public class BrowserDialogs {
         return a2 + " " + a0 + " is out of bounds [0, " + a1 + ")";
     }
 
-    public static Object background(Object a0, Object a1, CornerRadiusShape a2) {
-        return a0;
+    /** Modifier.background(color, shape). */
+    public static gc4 background(Modifier3 modifier, long color, CornerRadiusShape shape) {
+        return BackgroundModifier.background(modifier, color, shape);
     }
 
     /** Modifier.background(brush, shape): a defaulted shape (bit 2 of defaults) is the rectangle. */

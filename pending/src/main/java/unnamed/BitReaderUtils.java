@@ -10,6 +10,11 @@ public abstract class BitReaderUtils {
       return withBrush((Modifier) ModifierChain.asGc4(modifier), brush);
    }
 
+   /** Modifier.clip(shape) for a modifier typed by its base name. */
+   public static final gc4 clip(Modifier3 modifier, Object shape) {
+      return ClipModifiers.clip(modifier, shape);
+   }
+
    public static final Modifier withoutBrush(Modifier $this$withoutBrush) {
       return ColorSchemes2.layer($this$withoutBrush, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
    }

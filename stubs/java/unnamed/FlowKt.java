@@ -1,0 +1,9 @@
+// Stand-in for a helper holder of the app's bundled Compose copy under the name FlowKt: identityIcon is the spoofed
+// identity row's icon, as a named vector; no drawing.
+package unnamed;
+
+public class FlowKt {
+    public static ra3 identityIcon() {
+        return ra3.named("Identity");
+    }
+}
