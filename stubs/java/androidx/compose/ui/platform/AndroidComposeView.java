@@ -102,7 +102,8 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
 
     /**
      * The app's content gets the composer wrapper (its composable lambdas cast the composer to the bundled
-     * names), under the Android locals: context, configuration, resources and this view.
+     * names), under the Android locals: context, configuration, resources and this view, and the density, layout
+     * direction and view configuration that node setters (SetterLambda's) read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void setComposition(Function2 content) {
@@ -115,6 +116,10 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 unnamed.DensityLocals.density.provides(new unnamed.DensityImpl(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)),
+                unnamed.Locals.LocalLayoutDirection.provides(
+                        getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                                ? unnamed.LayoutDirection.Rtl : unnamed.LayoutDirection.Ltr),
+                unnamed.Locals.LocalViewConfiguration.provides(new unnamed.Density()),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, wrapped, composer, 0);
             return Unit.INSTANCE;
