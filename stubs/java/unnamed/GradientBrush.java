@@ -1,15 +1,13 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (GradientBrush): keeps what its callers read; no drawing.
+// Stands in for Compose UI's vertical gradient brush (Brush.verticalGradient): the colours it runs through, top
+// to bottom (boxed Colors); nothing is drawn.
 package unnamed;
 
-public class GradientBrush {
+import java.util.List;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public final class GradientBrush {
+    public final List colors;
 
-    public GradientBrush() {
-    }
-
-    public GradientBrush(long a0, long a1, java.util.List a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    public GradientBrush(List colors) {
+        this.colors = colors;
     }
 }

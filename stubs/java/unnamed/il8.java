@@ -14,6 +14,12 @@ public final class il8 {
         return LayoutModifierElement.with(modifier, "padding", start, top, end, bottom);
     }
 
+    /** PaddingValues with one value: a set bit of defaults (1 start, 2 top, 4 end) leaves that side at 0. */
+    public static mx4 d(float value, int defaults) {
+        return new mx4((defaults & 1) != 0 ? 0f : value, (defaults & 2) != 0 ? 0f : value,
+                (defaults & 4) != 0 ? 0f : value, value);
+    }
+
     public static gc4 i(Modifier3 modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

@@ -17,4 +17,9 @@ public final class wc1 {
 
     private wc1() {
     }
+
+    /** Under this short name the bundled code also makes a vertical gradient through colors (Brush.verticalGradient). */
+    public static GradientBrush s(java.util.List colors) {
+        return new GradientBrush(colors);
+    }
 }

@@ -183,7 +183,7 @@ public final class SettingsScreenLambda implements zu2 {
                     k99.c(composer, setModifier, boxModifier);
                     gc4 iconModifier = hc6.m(companion, 88.0F);
                     jt5 circle = kt5.a;
-                    long accent = LanguageSettings.accentColor;
+                    long accent = LanguageSettings.colorAccent;
                     // Both glow colours follow glowAlpha. At a glowAlpha of 0.8, kd1.c receives
                     // 0.24 for the start and 0.40 for the end. At 0 both become 0.
                     long glowStart = kd1.c(((Number) glowAlpha.getValue()).floatValue() * 0.3F, accent);
@@ -247,11 +247,11 @@ public final class SettingsScreenLambda implements zu2 {
                         xy0.w(textColumnHash, impl, textColumnHash, setHash);
                     }
                     k99.c(composer, setModifier, textColumnModifier);
-                    long titleColor = LanguageSettings.primaryColor;
+                    long titleColor = LanguageSettings.colorPrimary;
                     uw6.b("Choose Your Language", null, titleColor, n69.c(26), ds2.Z, null, 0L, new gu6(3), 0L, 0, false, 0, 0,
                             null, composer, 200070, 0, 130514);
                     rz8.b(composer, hc6.h(companion, 8.0F));
-                    uw6.b("You can change this later in Settings", null, LanguageSettings.subtitleColor, n69.c(14), ds2.B, null,
+                    uw6.b("You can change this later in Settings", null, LanguageSettings.colorLight, n69.c(14), ds2.B, null,
                             0L, new gu6(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     // Closes the text column opened for the title and subtitle.
                     impl.q(true);
