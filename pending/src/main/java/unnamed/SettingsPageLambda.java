@@ -391,7 +391,7 @@ public final class SettingsPageLambda implements Function2 {
                             composer.startReplaceGroup(315100733);
                             Modifier3 emptyModifier = ModifierPadding.paddingSymmetricDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                             VerticalAlignment centerVertically = LayoutAlignment.centerVertically;
-                            RowMeasurePolicy emptyPolicy = RowLayout.rowMeasurePolicy(new PaddingValues(12.0F, true, new AlignmentLambda(2, 9)), centerVertically, composer, 54);
+                            RowMeasurePolicy emptyPolicy = RowLayout.rowMeasurePolicy(new PaddingValues(12.0F, true, new SetterLambda(2, 9)), centerVertically, composer, 54);
                             int emptyKeyHash = CompositeKeys.currentKeyHash(composer);
                             CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
                             Modifier3 emptyMaterialized = ModifierResolver.materialize(composer, emptyModifier);
