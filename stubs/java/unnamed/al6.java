@@ -4,12 +4,16 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** r startsWith. */
+/** r startsWith, l endsWith. */
 public final class al6 {
     private al6() {
     }
 
     public static boolean r(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean l(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** L joinToString (with its default mask), d0 toSet, y chunked, Z toList. */
+/** L joinToString (with its default mask), d0 toSet, y chunked, Z toList, U sortedWith, V take, S reversed. */
 public final class dd1 {
     private dd1() {
     }
@@ -30,5 +30,20 @@ public final class dd1 {
     /** toList: the items as a list, in their order. */
     public static java.util.List Z(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** sortedWith: the items in the comparator's order. */
+    public static java.util.List U(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take: the first n items. */
+    public static java.util.List V(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** reversed: the items last to first. */
+    public static java.util.List S(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 }

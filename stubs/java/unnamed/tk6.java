@@ -33,4 +33,9 @@ public final class tk6 {
     public static String c0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** contains(char): whether the text holds the character. */
+    public static boolean x(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }
