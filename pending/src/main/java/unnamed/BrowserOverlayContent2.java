@@ -132,15 +132,15 @@ public final class BrowserOverlayContent2 implements Callback4 {
         } else {
             realcomposer.useNode();
         }
-        SetterLambda.set(composer2, UiDefaults.contrastPalette, contentAligned);
-        SetterLambda.set(composer2, UiDefaults.darkPalette, localmap);
+        NodeUpdater.set(composer2, UiDefaults.contrastPalette, contentAligned);
+        NodeUpdater.set(composer2, UiDefaults.darkPalette, localmap);
         NodeSetter set = UiDefaults.dimPalette;
         // The key hash is written only on first insertion or when it no longer matches the
         // remembered one.
         if (realcomposer.inserting || !EqualityUtils.areEqual(realcomposer.rememberedValue(), contentCompId)) {
             ComposerUtils.applyKeyHash(contentCompId, realcomposer, contentCompId, set);
         }
-        SetterLambda.set(composer2, UiDefaults.lightPalette, finalmodifier);
+        NodeUpdater.set(composer2, UiDefaults.lightPalette, finalmodifier);
         TabState window = this.tabState;
         BrowserViewModel viewModel = this.$viewModel;
         boolean compactLayout = this.$compactLayout;
