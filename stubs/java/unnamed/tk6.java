@@ -38,4 +38,9 @@ public final class tk6 {
     public static boolean x(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** removeSuffix: the text without suffix at its end, if it ends so. */
+    public static String T(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

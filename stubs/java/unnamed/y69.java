@@ -1,16 +1,8 @@
-// Stands in for material-icons' Icons.Rounded.Sync under the bundled name y69.a (a cached vector).
+// Stand-in for a material icon of the app's bundled Compose copy (bundled name y69): the data-saved icon, as a named vector; no drawing.
 package unnamed;
 
-public final class y69 {
-    private static ra3 icon;
-
-    private y69() {
-    }
-
+public class y69 {
     public static ra3 a() {
-        if (icon == null) {
-            icon = ra3.named("Sync");
-        }
-        return icon;
+        return ra3.named("DataSaved");
     }
 }
