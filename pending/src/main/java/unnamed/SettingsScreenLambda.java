@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements zu2 {
             boolean launcherChanged = impl.h(launcher);
             Object secondClick = impl.S();
             if (launcherChanged || secondClick == empty) {
-                secondClick = new LauncherAction(launcher, menuState, 3);
+                secondClick = new ExportLauncherAction(launcher, (MutableState) menuState, 3);
                 impl.o0(secondClick);
             }
             mh.b(secondText, (hu2) secondClick, null, null, null, false, null, null, impl, 6, 508);

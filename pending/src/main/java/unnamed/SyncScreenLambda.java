@@ -116,7 +116,7 @@ public final class SyncScreenLambda implements TriFunction {
             Object onClick = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scanChanged || onClick == empty) {
-                onClick = new LauncherAction(scanLauncher, 8);
+                onClick = new PickerLaunchAction(scanLauncher, 8);
                 impl.updateRememberedValue(onClick);
             }
             NoArgFunction onClick2 = (NoArgFunction) onClick;
@@ -129,7 +129,7 @@ public final class SyncScreenLambda implements TriFunction {
             boolean galleryChanged = impl.changedInstance(galleryLauncher);
             Object onClick3 = impl.rememberedValue();
             if (galleryChanged || onClick3 == empty) {
-                onClick3 = new LauncherAction(galleryLauncher, 9);
+                onClick3 = new PickerLaunchAction(galleryLauncher, 9);
                 impl.updateRememberedValue(onClick3);
             }
             Buttons.outlinedButton((NoArgFunction) onClick3, rowScope.weight(modifier, 1.0F, true), false, RoundedShapes.rounded(8.0F), null, null, null, singletons.getLambda$_1130968678$app(),
