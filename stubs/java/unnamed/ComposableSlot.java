@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ComposableSlot): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's MeasurePolicy under the bundled name ComposableSlot: what a column or row lays its
+// children out with (LayoutPolicy and its subclasses are ones).
 package unnamed;
 
-public class ComposableSlot {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ComposableSlot() {
-    }
+public interface ComposableSlot extends MeasurePolicy {
 }

@@ -38,4 +38,9 @@ public interface DataStoreReader {
     static ContextHolder read(Object composer) {
         return rememberScrollState(composer);
     }
+
+    /** The scroll modifier: nothing scrolls in the screen stand-in, so the modifier is handed back. */
+    static <M extends Modifier3> M scrollable(M modifier, ContextHolder state) {
+        return modifier;
+    }
 }

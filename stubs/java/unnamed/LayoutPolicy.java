@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A layout's measure policy: its kind and its arrangement and alignment arguments. */
-public class LayoutPolicy implements MeasurePolicy {
+public class LayoutPolicy implements MeasurePolicy, ComposableSlot {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

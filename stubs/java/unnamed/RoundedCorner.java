@@ -1,15 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RoundedCorner): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's spaced arrangement (Arrangement.spacedBy) under the bundled name RoundedCorner:
+// SpacedArrangement under another name.
 package unnamed;
 
-public class RoundedCorner {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public RoundedCorner() {
-    }
-
-    public RoundedCorner(float a0, boolean a1, Object a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+public class RoundedCorner extends SpacedArrangement {
+    public RoundedCorner(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, (Function2) alignment);
     }
 }

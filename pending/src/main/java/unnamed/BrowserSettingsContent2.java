@@ -179,7 +179,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             }
             long nativeTitleSize = CommonUtils.applyModifierAndTextSize(composer, nativeTextMaterialized, 14);
             TextWeight normalWeight = TextWeight.NORMAL;
-            TextWeight nativeTitleWeight = Outcome.titleWeight();
+            TextWeight nativeTitleWeight = TextWeight.MEDIUM;
             TextComponent.text("Enable Native Player", null, textColor, nativeTitleSize, nativeTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long subtitleSize = TextUnits.sp(11);
             TextComponent.text("Play web videos in native high-performance player", null, subtleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -243,7 +243,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), snifferTextHash)) {
                 CommonUtils.updateCompositeKey(snifferTextHash, composer, snifferTextHash, snifferTextUpdater);
             }
-            TextComponent.text("Media Sniffer / Fetcher", null, textColor, CommonUtils.applyModifierAndTextSize(composer, snifferTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Media Sniffer / Fetcher", null, textColor, CommonUtils.applyModifierAndTextSize(composer, snifferTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Detect web page videos and display sniffer banner", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             // The sniffer row alone holds an inner row. That inner row places the action button
@@ -313,7 +313,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), autoPlayTextHash)) {
                 CommonUtils.updateCompositeKey(autoPlayTextHash, composer, autoPlayTextHash, autoPlayTextUpdater);
             }
-            TextComponent.text("Auto-Play", null, textColor, CommonUtils.applyModifierAndTextSize(composer, autoPlayTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Auto-Play", null, textColor, CommonUtils.applyModifierAndTextSize(composer, autoPlayTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Start playback automatically when video opens", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             // The first two rows call getters on the model, while this row and the ones after read
@@ -362,7 +362,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), loopTextHash)) {
                 CommonUtils.updateCompositeKey(loopTextHash, composer, loopTextHash, loopTextUpdater);
             }
-            TextComponent.text("Loop Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, loopTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Loop Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, loopTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Repeat video playback automatically in a loop", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             boolean loopEnabled = (Boolean) model.loopPlaybackState.getValue();
@@ -411,7 +411,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), brightnessTextHash)) {
                 CommonUtils.updateCompositeKey(brightnessTextHash, composer, brightnessTextHash, brightnessTextUpdater);
             }
-            TextComponent.text("Brightness Gestures", null, textColor, CommonUtils.applyModifierAndTextSize(composer, brightnessTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Brightness Gestures", null, textColor, CommonUtils.applyModifierAndTextSize(composer, brightnessTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Swipe vertically on left side to adjust brightness", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             boolean brightnessEnabled = (Boolean) model.brightnessGesturesState.getValue();
@@ -458,7 +458,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), volumeTextHash)) {
                 CommonUtils.updateCompositeKey(volumeTextHash, composer, volumeTextHash, volumeTextUpdater);
             }
-            TextComponent.text("Volume Gestures", null, textColor, CommonUtils.applyModifierAndTextSize(composer, volumeTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Volume Gestures", null, textColor, CommonUtils.applyModifierAndTextSize(composer, volumeTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Swipe vertically on right side to adjust volume", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             boolean volumeEnabled = (Boolean) model.volumeGesturesState.getValue();
@@ -505,7 +505,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), resumeTextHash)) {
                 CommonUtils.updateCompositeKey(resumeTextHash, composer, resumeTextHash, resumeTextUpdater);
             }
-            TextComponent.text("Resume Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, resumeTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Resume Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, resumeTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Remember position and resume where you left off", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             boolean resumeEnabled = (Boolean) model.resumePlaybackState.getValue();
@@ -552,7 +552,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), backgroundTextHash)) {
                 CommonUtils.updateCompositeKey(backgroundTextHash, composer, backgroundTextHash, backgroundTextUpdater);
             }
-            TextComponent.text("Background Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, backgroundTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Background Playback", null, textColor, CommonUtils.applyModifierAndTextSize(composer, backgroundTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Continue audio playback when app is minimized", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
             boolean backgroundEnabled = (Boolean) model.backgroundPlaybackState.getValue();
@@ -599,7 +599,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             if (composer.isInserting() || !ObjectUtils.equal(composer.rememberedValue(), qualityTextHash)) {
                 CommonUtils.updateCompositeKey(qualityTextHash, composer, qualityTextHash, qualityTextUpdater);
             }
-            TextComponent.text("Default Quality Limit", null, textColor, CommonUtils.applyModifierAndTextSize(composer, qualityTextMaterialized, 14), Outcome.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComponent.text("Default Quality Limit", null, textColor, CommonUtils.applyModifierAndTextSize(composer, qualityTextMaterialized, 14), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComponent.text("Maximum resolution to select automatically", null, subtleColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNodeGroup();
 

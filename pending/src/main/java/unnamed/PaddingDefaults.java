@@ -36,4 +36,9 @@ public abstract class PaddingDefaults {
     public static final ShapeHolder columnMeasurePolicy(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
         return rememberPadding(verticalAlignment, horizontalAlignment, composer2, n);
     }
+
+    /** rememberPadding under the name the browser settings content calls. */
+    public static final ShapeHolder columnPolicy(ColumnArrangement verticalAlignment, HorizontalAlign horizontalAlignment, Composer2 composer2, int n) {
+        return rememberPadding(verticalAlignment, (HorizontalAlignment) horizontalAlignment, composer2, n);
+    }
 }
