@@ -1097,7 +1097,7 @@ public final class BrowserComposableLambda2 implements zu2 {
             if (rememberedTitleChange == empty) {
               // The listener is keyed only on the empty marker. It keeps the titleState it was
               // built with, which is itself created only once.
-              rememberedTitleChange = new ViewPagerListener(11, titleState);
+              rememberedTitleChange = new StateUpdater(11, titleState);
               composer.o0(rememberedTitleChange);
             }
             ju2 onTitleChange = (ju2) rememberedTitleChange;
@@ -1120,7 +1120,7 @@ public final class BrowserComposableLambda2 implements zu2 {
             zl3 keyboardActions = new zl3(onDone, null, null, null, 62);
             Object rememberedUrlChange = composer.S();
             if (rememberedUrlChange == empty) {
-              rememberedUrlChange = new ViewPagerListener(12, urlState);
+              rememberedUrlChange = new StateUpdater(12, urlState);
               composer.o0(rememberedUrlChange);
             }
             hw4.b(urlText, (ju2) rememberedUrlChange, mod7, false, false, null, homeLambdas.getLambda$1029732469$app(), homeLambdas.getLambda$_353651820$app(), null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape1, null, composer, 14156208, 12779520, 6061880);

@@ -824,7 +824,7 @@ public final class BrowserUiLambda implements Function3 {
                             // size or 0 shows "Calculating size..." instead.
                             if (download.getSizeBytes() != null && download.getSizeBytes() > 0L) {
                                 composer.e0(-1620762228);
-                                String sizeText = com.garvovio.omni.browser.DownloadFormatting.formatFileSize(download.getSizeBytes());
+                                String sizeText = com.garvovio.omni.browser.BrowserScreenKt.formatFileSize(download.getSizeBytes());
                                 long sizeTextSize = n69.c(12);
                                 ds2 sizeWeight = ds2.Y;
                                 uw6.b(sizeText, null, ca9.b(composer).a, sizeTextSize, sizeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

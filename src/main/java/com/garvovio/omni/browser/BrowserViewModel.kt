@@ -1550,7 +1550,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val filename: String,
         val mimeType: String?,
         val contentLength: Long?
-    )
+    ) {
+        /** The announced length under the name the download prompt reads it by. */
+        val sizeBytes: Long? get() = contentLength
+    }
 
     /** A download that a WebExtension asked for, waiting for the user's confirmation. */
     data class PendingWebExtensionDownload(
