@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.garvovio.omni.tools.qrcode.QrCodeDecoder;
+
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * The QR scanner's activity results: kind 0 the camera permission request (whether it was granted), kind 1 a picked
+ * image (the first QR code read from it becomes the scan result; an image without one leaves the result as it is).
+ */
+public final class ActivityResultLambda implements Function1<Object, Object> {
+    private final Context context;
+    private final MutableState state;
+    private final int kind;
+
+    public ActivityResultLambda(Context context, MutableState state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (kind == 0) {
+            state.setValue(Boolean.TRUE.equals(result));
+        } else if (result != null) {
+            Bitmap bitmap = null;
+            try (InputStream in = context.getContentResolver().openInputStream((Uri) result)) {
+                if (in != null) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
+            } catch (Exception e) {
+                bitmap = null;
+            }
+            if (bitmap != null) {
+                List<String> texts = QrCodeDecoder.INSTANCE.decodeBitmapAll(bitmap);
+                if (!texts.isEmpty()) {
+                    state.setValue(texts.get(0));
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
