@@ -1,12 +1,12 @@
-// Stands in for the bundled Compose runtime's CompositionLocalMap.read helper under the name LocalScope: the value of
-// a composition local in a given map of locals (its default when the map doesn't provide it).
+// Stands in for Compose UI's Modifier companion under the bundled name LocalScope (instance: the empty modifier,
+// ModifierCompanion), and for the runtime's CompositionLocalMap.read helper under the same name: the value of a
+// composition local in a given map of locals (its default when the map doesn't provide it).
 package unnamed;
 
-public final class LocalScope {
-    private LocalScope() {
-    }
+public interface LocalScope extends EmptyModifier {
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 
-    public static Object read(x25 locals, CompositionLocal local) {
+    static Object read(x25 locals, CompositionLocal local) {
         return ((CompositionLocalMap) locals).get(local);
     }
 }

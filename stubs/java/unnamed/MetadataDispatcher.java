@@ -6,6 +6,11 @@ import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 
 public abstract class MetadataDispatcher {
+    /** The Compose runtime's updateChangedFlags, which restart blocks also call under this name (see RecomposeUtil). */
+    public static int changedFlags(int flags) {
+        return RecomposeUtil.updateChangedFlags(flags);
+    }
+
     public abstract boolean isEnabled();
 
     public abstract void setEnabled(boolean enabled);

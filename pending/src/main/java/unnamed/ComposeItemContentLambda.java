@@ -139,7 +139,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements Co
             // Holds the image source in use. It is recreated, and so reset, whenever url or the
             // chosen source changes.
             if (changed3 || cache3 == companion) {
-                cache3 = FlowUtils.mutableStateOf(str2);
+                cache3 = MutableStateFactory.mutableStateOf(str2);
                 composerImpl.updateRememberedValue(cache3);
             }
             MutableState mutableState = (MutableState) cache3;
@@ -148,7 +148,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements Co
             // This flag is passed to the card content. It starts false and goes back to false
             // whenever url or the topic picture changes.
             if (changed4 || cache4 == companion) {
-                cache4 = FlowUtils.mutableStateOf(Boolean.FALSE);
+                cache4 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cache4);
             }
             MutableState mutableState2 = (MutableState) cache4;
@@ -212,7 +212,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements Co
                         return unit;
                     }
                 }
-                FolderTreeEntry entry = (FolderTreeEntry) ((List) value).get(index);
+                FolderAtDepth entry = (FolderAtDepth) ((List) value).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-712122033);
                 BookmarkFolder folder = entry.folder;
@@ -728,7 +728,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements Co
                 // The load flag is keyed on the favicon address, so a changed domain brings back
                 // the letter badge until the new icon loads.
                 if (faviconChanged || cachedLoaded == empty) {
-                    cachedLoaded = FlowUtils.mutableStateOf(Boolean.FALSE);
+                    cachedLoaded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(cachedLoaded);
                 }
                 MutableState faviconLoaded = (MutableState) cachedLoaded;
@@ -883,7 +883,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements Co
                     if (!hasNext) {
                         break;
                     }
-                    ValueTriple tile = (ValueTriple) iterator.next();
+                    ConsolePreset tile = (ConsolePreset) iterator.next();
                     String category = (String) tile.first;
                     String label = (String) tile.second;
                     VectorIcon icon = (VectorIcon) tile.third;
