@@ -6,7 +6,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class BooleanValue2 implements SettingsStore {
+public final class BooleanValue2 implements hg4 {
     public final MutablePreferences real;
 
     public BooleanValue2(MutablePreferences real) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** L isBlank, k0 trim, w contains, S removePrefix, b0 substringAfter. */
+/** L isBlank, k0 trim, w contains, S removePrefix, b0 substringAfter, D first, z drop. */
 public final class tk6 {
     private tk6() {
     }
@@ -27,5 +27,15 @@ public final class tk6 {
 
     public static String b0(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** The first character (CharSequence.first). */
+    public static char D(CharSequence text) {
+        return StringsKt.first(text);
+    }
+
+    /** The text without its first n characters (String.drop). */
+    public static String z(int n, String text) {
+        return StringsKt.drop(text, n);
     }
 }

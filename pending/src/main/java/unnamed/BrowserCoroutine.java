@@ -494,7 +494,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                                     paint.setColor(i3);
                                     Iterator it = textBlock2.lines.iterator();
                                     while (it.hasNext()) {
-                                        BoundingBox boundingBox2 = ((MangaDialogueLine) it.next()).bounds;
+                                        BoundingBox boundingBox2 = ((MangaDialogueLine) it.next()).boundingBox;
                                         canvas.drawRoundRect(new RectF(Math.max(0.0f, boundingBox2.left - 2.0f), Math.max(0.0f, boundingBox2.top - 2.0f), Math.min(bitmap.getWidth(), boundingBox2.right + 2.0f), Math.min(bitmap.getHeight(), boundingBox2.bottom + 2.0f)), 4.0f, 4.0f, paint);
                                     }
                                 }

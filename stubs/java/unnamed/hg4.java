@@ -1,0 +1,12 @@
+// Stands in for the bundled datastore's MutablePreferences under the name hg4 (BooleanValue2, the wrapper of the
+// served MutablePreferences, is one): e(key, value) stores the value under the key.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public interface hg4 extends SettingsStore {
+    @SuppressWarnings("rawtypes")
+    default void e(Preferences.Key key, Object value) {
+        put(key, value);
+    }
+}
