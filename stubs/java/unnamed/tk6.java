@@ -38,4 +38,9 @@ public final class tk6 {
     public static String z(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** text after the last delimiter, or missingDelimiterValue when there is none. */
+    public static String c0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }
