@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableObjectSet {
+public class MutableObjectSet {
     public Object[] elements;
     public long[] metadata;
     private int capacity;
@@ -30,6 +30,11 @@ public final class MutableObjectSet {
         writeMeta(newCapacity, 0xFF);
         size = 0;
         used = 0;
+        tableChanged();
+    }
+
+    /** Called after the table arrays are replaced (subclasses that mirror them under other names follow). */
+    protected void tableChanged() {
     }
 
     private int readMeta(int slot) {

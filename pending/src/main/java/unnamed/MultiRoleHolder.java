@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * methods matching what it was built around; any other call throws ClassCastException. Of the
  * methods here, only dispatchValue reads kind.
  */
-public final class MultiRoleHolder implements IndexedSource, SizeSpec, ResultListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
+public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, ResultListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
     public final int kind;
     public Object target;
 

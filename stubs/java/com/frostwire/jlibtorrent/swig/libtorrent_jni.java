@@ -125,4 +125,9 @@ public final class libtorrent_jni {
     public static long torrent_delete_failed_alert_SWIGUpcast(long handle) {
         return handle;
     }
+
+    /** Session parameters made from a settings pack; with no native engine the handle is the pack's own. */
+    public static long new_session_params__SWIG_0(long settingsHandle, settings_pack settings) {
+        return settingsHandle;
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for concurrent-futures' CallbackToFutureAdapter.Completer under the bundled name ResultCompleter: sets the
+// future's value or failure.
+package unnamed;
+
+public interface ResultCompleter {
+    boolean set(Object value);
+
+    boolean setException(Throwable error);
+}
