@@ -357,7 +357,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                     paint.setStyle(Paint.Style.FILL);
                     LoadOptions loadOptions = (LoadOptions) this.second;
                     Typeface typeface;
-                    switch (loadOptions.font) {
+                    switch (loadOptions.fontFamily) {
                         case "Sans":
                             typeface = Typeface.create(Typeface.SANS_SERIF, 0);
                             break;
@@ -666,7 +666,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                     if (moduleRef != null) {
                         ModelState modelState = (ModelState) ((Map) ((tg4) obj4).getValue()).get(moduleRef.id);
                         if (modelState != null) {
-                            installState = modelState.installState;
+                            installState = modelState.status;
                         }
                         // The flag is cleared and the callback runs only when the module exists
                         // and its state is INSTALLED; a missing module or state does nothing.
