@@ -81,7 +81,7 @@ public final class UiActionTask implements Callback {
                 MutableValue dialogState = (MutableValue) fourth;
 
                 groupState.setValue(group);
-                nameState.setValue(group.name);
+                nameState.setValue(group.title);
                 dialogState.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             }
