@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class ItemBinding implements Function1<Object, Object> {
     public final int kind;
