@@ -19,4 +19,9 @@ public interface Cursor2 extends SqlStatement {
     default void execute() {
         step();
     }
+
+    /** Runs an INSERT statement. */
+    default void executeInsert() {
+        step();
+    }
 }

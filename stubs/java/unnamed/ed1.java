@@ -30,4 +30,14 @@ public final class ed1 {
 
     /** Under this short name the browser screen also caches its lazily built "navigate next" icon here. */
     public static ra3 a;
+
+    /** A new list builder (buildList's receiver). */
+    public static ArrayListBuilder e() {
+        return new ArrayListBuilder();
+    }
+
+    /** The built list, read-only. */
+    public static java.util.List c(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -31,4 +31,20 @@ public final class RowCounter {
         m.thumbVisible = viewWidth > 0 && m.thumbHeight > 0f && m.scrollRange >= minScrollRange;
         return m;
     }
+
+    /** The row id of the last row the connection inserted. */
+    public static long lastInsertRowId(Database database) {
+        try (Cursor2 statement = database.prepare("SELECT last_insert_rowid()")) {
+            statement.step();
+            return statement.getLong(0);
+        }
+    }
+
+    /** How many rows the connection's last statement changed. */
+    public static int count(Database database) {
+        try (Cursor2 statement = database.prepare("SELECT changes()")) {
+            statement.step();
+            return (int) statement.getLong(0);
+        }
+    }
 }
