@@ -1,5 +1,6 @@
 package com.garvovio.omni.media
 
+import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.MediaSource2
@@ -51,5 +52,14 @@ class MediaInterceptor {
         detected.value = emptyList()
         playable.value = emptyList()
         hasPlayable.value = false
+    }
+
+    companion object {
+        /** Whether the address's path ends in the given file extension (any case), as in "clip.MP4" for "mp4". */
+        @JvmStatic
+        fun hasMediaExtension(uri: Uri, extension: String): Boolean {
+            val path = uri.path ?: return false
+            return path.lowercase(Locale.ROOT).endsWith("." + extension.lowercase(Locale.ROOT))
+        }
     }
 }
