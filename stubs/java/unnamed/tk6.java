@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** L isBlank, k0 trim, w contains, S removePrefix, b0 substringAfter. */
+/** L isBlank, k0 trim, w contains, S removePrefix, b0 substringAfter, D first, z drop. */
 public final class tk6 {
     private tk6() {
     }
@@ -29,6 +29,16 @@ public final class tk6 {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    /** The first character (CharSequence.first). */
+    public static char D(CharSequence text) {
+        return StringsKt.first(text);
+    }
+
+    /** The text without its first n characters (String.drop). */
+    public static String z(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
     /** text after the last delimiter, or missingDelimiterValue when there is none. */
     public static String c0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
@@ -37,5 +47,10 @@ public final class tk6 {
     /** contains(char): whether the text holds the character. */
     public static boolean x(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    /** removeSuffix: the text without suffix at its end, if it ends so. */
+    public static String T(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 }
