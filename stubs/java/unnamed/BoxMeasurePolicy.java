@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Compose foundation's BoxMeasurePolicy */
-public class BoxMeasurePolicy extends BoxPolicy implements AlignmentLayout {
+public class BoxMeasurePolicy extends BoxPolicy implements AlignmentLayout, RecomposeScopeContentMarker {
     public BoxMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

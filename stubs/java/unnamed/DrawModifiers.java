@@ -13,7 +13,8 @@ public class DrawModifiers {
         return a0;
     }
 
-    public static Object drawBehind(Object a0, Object a1) {
+    /** The modifier with a draw-behind handler: the screen stand-in draws nothing, so it is handed back. */
+    public static Modifier3 drawBehind(Modifier3 a0, Object a1) {
         return a0;
     }
 

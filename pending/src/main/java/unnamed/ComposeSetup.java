@@ -77,4 +77,9 @@ public abstract class ComposeSetup {
     public static final Modifier3 applyModifier12(Modifier3 modifier) {
         return ModifierResolver.resolve(modifier, new ModifierKey(3, 12));
     }
+
+    /** The status bar insets as padding (WindowInsetsModifiers.statusBarsPadding) under the name the QR scanner calls. */
+    public static final gc4 statusBarsPadding(Modifier3 modifier) {
+        return WindowInsetsModifiers.statusBarsPadding(modifier);
+    }
 }

@@ -131,7 +131,7 @@ public abstract class QrScannerScreenKt {
             // it.
             Modifier3 frameSize = ModifierSizeFactory.size(modifier, 260.0f);
             BoxAlignment center = Alignments.CENTER;
-            DownloadIcons boxScope = DownloadIcons.INSTANCE;
+            BoxAlignmentModifiers boxScope = BoxAlignmentModifiers.INSTANCE;
             Modifier3 frameModifier = boxScope.align(frameSize, center);
             RecomposeScopeContentMarker framePolicy = TextBoxLayout.measurePolicy(topStart, false);
             int frameHash = CompositionLocalUtils.compositeKeyHash(composerImpl);
