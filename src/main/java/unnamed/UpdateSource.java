@@ -1,11 +1,55 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
+import com.garvovio.omni.webapp.WebAppDatabase_Impl;
+
+import java.util.UUID;
+
 /**
- * The web apps screen's view model (bundled name UpdateSource): the screen and its dialogs receive it, its
- * install and uninstall jobs run in its viewModelScope, and url is the address the next web app is installed from.
+ * The web apps screen's view model (bundled name UpdateSource): the screen and its dialogs receive it, its jobs run in
+ * its viewModelScope, url is the address the next web app is installed from, and fetch installs one into the
+ * web_apps table of the web app database.
  */
 public class UpdateSource extends ViewModel {
     public String url;
+    public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
+
+    public UpdateSource(Context context) {
+        database.init(context.getApplicationContext(), "web_apps.db", false);
+    }
+
+    /**
+     * Installs url as a web app called name in category for profileId, pinned or not, shown standalone, and hands the
+     * new entry to onInstalled.
+     */
+    public static void fetch(UpdateSource source, String url, String name, String category, String profileId,
+            boolean pinned, ju2 onInstalled) {
+        long now = System.currentTimeMillis();
+        UpdateTarget app = new UpdateTarget(UUID.randomUUID().toString(), name, url, null, category, null, now, now, 0,
+                profileId, pinned, "standalone");
+        Cursor2 statement = source.database.getConnection().prepare("INSERT OR REPLACE INTO `web_apps` (`id`,`name`,"
+                + "`url`,`iconPath`,`category`,`description`,`installDate`,`lastUsedDate`,`launchCount`,`profileId`,"
+                + "`isPinned`,`displayMode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+        try {
+            statement.bindText(1, app.id);
+            statement.bindText(2, app.name);
+            statement.bindText(3, app.url);
+            statement.bindNull(4);
+            statement.bindText(5, app.category);
+            statement.bindNull(6);
+            statement.bindLong(7, app.installDate);
+            statement.bindLong(8, app.lastUsedDate);
+            statement.bindLong(9, app.launchCount);
+            statement.bindText(10, app.profileId);
+            statement.bindLong(11, app.isPinned ? 1L : 0L);
+            statement.bindText(12, app.displayMode);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        onInstalled.invoke(app);
+    }
 }
