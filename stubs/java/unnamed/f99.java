@@ -31,4 +31,14 @@ public final class f99 {
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
         ComposeSupport.button(composer, 0x5b1f0a04, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    private static ra3 lockIcon;
+
+    /** Under this short name the bundled code also keeps material-icons' Icons.Rounded.Lock (a cached vector). */
+    public static ra3 e() {
+        if (lockIcon == null) {
+            lockIcon = ra3.named("Lock");
+        }
+        return lockIcon;
+    }
 }

@@ -618,7 +618,7 @@ public final class SettingsScreenLambda implements zu2 {
                         rz8.b(impl, hc6.q(companion, 8.0F));
                         jt5 badgeShape = kt5.a(20.0F);
                         // Badge colour follows the sync status.
-                        int ordinal = ((SyncUiState) uiState.getValue()).status.ordinal();
+                        int ordinal = ((SyncUiState) uiState.getValue()).syncStatus.ordinal();
                         long badgeColor;
                         // The colour depends on the declaration order of the status values.
                         // Reordering them changes which colour each status gets. Only ordinals 0

@@ -776,6 +776,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val androidContext: Context = application
     @JvmField val applicationContext: Context = application
     @JvmField val shortcuts = TabList<Any>()
+    /** The speed dial entries under the name the shortcut editor reads them by. */
+    @JvmField val mutableShortcutList = shortcuts
+
+    /** Writes the speed dial entries to browser_shortcuts.json (BrowserDataExporter's step 1), which ShortcutsLoader reads back. */
+    fun saveShortcuts(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val write = unnamed.CoroutineInterop.suspend2<kotlinx.coroutines.CoroutineScope, Unit>(
+            unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        viewModelScope.launch(Dispatchers.IO, block = write)
+    }
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")

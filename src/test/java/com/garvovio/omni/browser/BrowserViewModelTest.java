@@ -222,4 +222,27 @@ public class BrowserViewModelTest {
         assertTrue(reader.load(open.id, null).toString().contains("Kept"));
         assertEquals(null, reader.load(hidden.id, null));
     }
+
+    /** Saving the speed dial writes its entries to the file that the shortcuts loader reads back. */
+    @Test
+    public void savedShortcutsLandInTheShortcutsFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.io.File file = new java.io.File(app.getFilesDir(), "browser_shortcuts.json");
+        file.delete();
+        BrowserViewModel model = new BrowserViewModel(app);
+        model.shortcuts.add(new unnamed.ShortcutItem("docs", "Docs", "https://docs.example.org", false, true));
+        model.saveShortcuts(app);
+        idleUntil(() -> file.length() > 0);
+
+        org.json.JSONArray saved = new org.json.JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        org.json.JSONObject docs = null;
+        for (int i = 0; i < saved.length(); i++) {
+            if ("Docs".equals(saved.getJSONObject(i).optString("title"))) {
+                docs = saved.getJSONObject(i);
+            }
+        }
+        assertNotNull(docs);
+        assertEquals("https://docs.example.org", docs.getString("url"));
+        assertTrue(docs.getBoolean("isPermanent"));
+    }
 }
