@@ -17,8 +17,10 @@ public class BrowserDialogs {
         ComposeNodes.container(a8, 0x1b426ad3, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
     }
 
-    public static Object withBackgroundColorAndShape(Object a0, long a1, Object a2) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M withBackgroundColorAndShape(Object a0, long a1, Object a2) {
+        return (M) a0;
     }
 
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {

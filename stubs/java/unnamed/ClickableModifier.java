@@ -13,8 +13,10 @@ public class ClickableModifier {
         return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
     }
 
-    public static Object clickable$default(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M clickable$default(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return (M) a0;
     }
 
     /** combinedClickable under this name (see ClickableUtils). */

@@ -9,7 +9,9 @@ public class ClipShapes {
     public ClipShapes() {
     }
 
-    public static Object border(Object a0, float a1, long a2, CornerRadiusShape a3) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M border(Object a0, float a1, long a2, CornerRadiusShape a3) {
+        return (M) a0;
     }
 }

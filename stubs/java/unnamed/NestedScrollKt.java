@@ -9,7 +9,9 @@ public class NestedScrollKt {
     public NestedScrollKt() {
     }
 
-    public static Object nestedScroll(Object a0, ScrollConnection a1, Object a2) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M nestedScroll(Object a0, ScrollConnection a1, Object a2) {
+        return (M) a0;
     }
 }

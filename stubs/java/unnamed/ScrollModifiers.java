@@ -9,8 +9,10 @@ public class ScrollModifiers {
     public ScrollModifiers() {
     }
 
-    public static Object horizontalScroll(Object a0, ScrollState a1, boolean a2, int a3) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M horizontalScroll(Object a0, ScrollState a1, boolean a2, int a3) {
+        return (M) a0;
     }
 
     public static ScrollState rememberScrollState(Object a0) {
@@ -25,8 +27,10 @@ public class ScrollModifiers {
         return a0;
     }
 
-    public static Object verticalScroll(Object a0, ScrollState a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M verticalScroll(Object a0, ScrollState a1) {
+        return (M) a0;
     }
 
     /** The value of type remembered at this point of the composition, made by factory the first time. */

@@ -9,16 +9,22 @@ public class ShapeFactory {
     public ShapeFactory() {
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M fillMaxWidth(Object a0, float a1) {
+        return (M) a0;
     }
 
-    public static Object size(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M size(Object a0, float a1) {
+        return (M) a0;
     }
 
-    public static Object height(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M height(Object a0, float a1) {
+        return (M) a0;
     }
 
     public static String getString(Object a0, Object a1) {

@@ -9,8 +9,10 @@ public class ShapeModifier {
     public ShapeModifier() {
     }
 
-    public static Object border(Object a0, float a1, StrokeBrush a2, CornerRadiusShape a3) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M border(Object a0, float a1, StrokeBrush a2, CornerRadiusShape a3) {
+        return (M) a0;
     }
 
     public Object modifyCurvature(CornerRadiusShape a0) {

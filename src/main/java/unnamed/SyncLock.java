@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A plain monitor object: code that must not interleave across threads synchronizes on {@link #lock}, or on a
- * SyncLock that a holder keeps.
+ * SyncLock that a holder keeps. It is a coroutine Mutex as well: holders that lock it from suspending code
+ * (withLock) use it as one.
  */
-public final class SyncLock {
+public final class SyncLock extends Mutex {
     public static final SyncLock lock = new SyncLock();
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 
 import com.garvovio.omni.browser.BrowserViewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.browser.BrowserViewModel$setupNativeAppMessageDelegate$1;
