@@ -602,10 +602,10 @@ public final class MultiCaseLambda2 implements ju2 {
                     final FallbackProvider fallbackProvider = (FallbackProvider) this.secondCapture;
                     ValueSource3 result = (ValueSource3) obj;
 
-                    // A ConstantSource is returned unchanged, and so is any result that is neither
-                    // ConstantSource nor FallbackSource.
-                    if (result instanceof ConstantSource) {
-                        result = (ConstantSource) result;
+                    // A PainterSuccess is returned unchanged, and so is any result that is neither
+                    // PainterSuccess nor FallbackSource.
+                    if (result instanceof PainterSuccess) {
+                        result = (PainterSuccess) result;
                     } else if (result instanceof FallbackSource) {
                         final FallbackSource fallbackSource = (FallbackSource) result;
                         result = fallbackSource;
