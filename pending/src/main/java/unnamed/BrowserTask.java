@@ -175,11 +175,11 @@ public final class BrowserTask implements Action0 {
                 Context ctx = (Context) this.context;
                 MutableStateValue showConsole = (MutableStateValue) this.callback;
                 // The console entry names the preset; the script text itself is not logged.
-                browserViewModel.consoleLogs.add(new ConsoleLine("EVAL", "> [Injected Preset: " + presetName + "]"));
+                browserViewModel.consoleLog.add(new LogEntry("EVAL", "> [Injected Preset: " + presetName + "]"));
                 browserViewModel.injectScript(script);
                 // The console is hidden after injection, and the toast confirms which preset ran.
                 showConsole.setValue(Boolean.FALSE);
-                Toasts.showFormatted(ctx, StringResources.console_injected, formatArgs, ctx, 0);
+                ToastUtils.showFormattedToast(ctx, StringResources.console_injected, formatArgs, ctx, 0);
                 return EmptyResult.INSTANCE;
             }
             case 2: {
@@ -210,7 +210,7 @@ public final class BrowserTask implements Action0 {
                 browserViewModel.executeSuperAction(ctx, source);
                 showDialog.setValue(Boolean.FALSE);
                 onDismiss.invoke();
-                Toasts.showFormatted(ctx, StringResources.media_sniffer_blocked_toast, formatArgs, ctx, 0);
+                ToastUtils.showFormattedToast(ctx, StringResources.media_sniffer_blocked_toast, formatArgs, ctx, 0);
                 return EmptyResult.INSTANCE;
             }
             case 4: {
