@@ -13,6 +13,11 @@ public final class Checks {
         }
     }
 
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size; answers the index. */
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);

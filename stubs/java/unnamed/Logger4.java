@@ -5,6 +5,16 @@ public final class Logger4 {
     private Logger4() {
     }
 
+    /** A key that could not be parsed: throws GeneralSecurityException (unchecked here, as Kotlin throws it). */
+    public static void fail(String message) {
+        Logger4.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
