@@ -19,4 +19,8 @@ public final class SetUtils {
     public static LinkedHashSet updatedWith(Set set, Object element) {
         return plus(set, element);
     }
+
+    public static LinkedHashSet keysOf(Set set, Object element) {
+        return plus(set, element);
+    }
 }
