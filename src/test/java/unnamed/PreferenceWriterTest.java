@@ -39,4 +39,17 @@ public class PreferenceWriterTest {
         assertEquals(Boolean.TRUE, stored.get(BrowserViewModel.ASK_PERMISSION_KEY));
         assertEquals(Boolean.TRUE, stored.get(BrowserViewModel.DESKTOP_MODE_KEY));
     }
+
+    @Test
+    public void blockedDomainsAreSavedAsASet() throws InterruptedException {
+        DataStoreHolder store = DataStoreHolder.getDataStore2(RuntimeEnvironment.getApplication());
+        java.util.LinkedHashSet<Object> domains = new java.util.LinkedHashSet<>(java.util.List.of("ads.example", "track.example"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ContextTaskLauncher(RuntimeEnvironment.getApplication(), domains, 1).save(continuation));
+
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(((DataStoreReader) store.dataStore).data(), continuation));
+        assertEquals(java.util.Set.of("ads.example", "track.example"),
+                stored.get(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(SaveSelectedTabsCoroutine.BLOCKED_DOMAINS)));
+    }
 }
