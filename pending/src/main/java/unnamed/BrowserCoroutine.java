@@ -357,7 +357,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                     paint.setStyle(Paint.Style.FILL);
                     LoadOptions loadOptions = (LoadOptions) this.second;
                     Typeface typeface;
-                    switch (loadOptions.font) {
+                    switch (loadOptions.fontFamily) {
                         case "Sans":
                             typeface = Typeface.create(Typeface.SANS_SERIF, 0);
                             break;
@@ -494,7 +494,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                                     paint.setColor(i3);
                                     Iterator it = textBlock2.lines.iterator();
                                     while (it.hasNext()) {
-                                        BoundingBox boundingBox2 = ((MangaDialogueLine) it.next()).bounds;
+                                        BoundingBox boundingBox2 = ((MangaDialogueLine) it.next()).boundingBox;
                                         canvas.drawRoundRect(new RectF(Math.max(0.0f, boundingBox2.left - 2.0f), Math.max(0.0f, boundingBox2.top - 2.0f), Math.min(bitmap.getWidth(), boundingBox2.right + 2.0f), Math.min(bitmap.getHeight(), boundingBox2.bottom + 2.0f)), 4.0f, 4.0f, paint);
                                     }
                                 }
@@ -666,7 +666,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                     if (moduleRef != null) {
                         ModelState modelState = (ModelState) ((Map) ((tg4) obj4).getValue()).get(moduleRef.id);
                         if (modelState != null) {
-                            installState = modelState.installState;
+                            installState = modelState.status;
                         }
                         // The flag is cleared and the callback runs only when the module exists
                         // and its state is INSTALLED; a missing module or state does nothing.
