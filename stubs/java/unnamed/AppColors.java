@@ -4,8 +4,8 @@ package unnamed;
 public class AppColors {
     public long primary;
     public long onSurface;
-    public Object onSurfaceVariant;
-    public Object outline;
+    public long onSurfaceVariant;
+    public long outline;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

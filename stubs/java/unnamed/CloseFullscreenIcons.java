@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CloseFullscreenIcons {
-    public static ImageVector cached = ra3.named("CloseFullscreenIcons");
+    public static VectorImage cached = ra3.named("CloseFullscreenIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

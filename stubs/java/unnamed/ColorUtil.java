@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorUtil {
-    public static Object black;
+    public static long black = ColorMathOps.pack(0xFF000000);
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

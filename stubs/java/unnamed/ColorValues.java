@@ -16,7 +16,7 @@ public class ColorValues {
         return ColorMathOps.pack((int) a0);
     }
 
-    public static Object fromInt(int a0) {
+    public static long fromInt(int a0) {
         return ColorMathOps.pack(a0);
     }
 

@@ -17,7 +17,7 @@ public class ComposeColorDefaults {
         return ed9.c(0xFF000000L);
     }
 
-    public static Object lightGray() {
+    public static long lightGray() {
         return ed9.c(0xFFCCCCCCL);
     }
 
@@ -25,7 +25,7 @@ public class ComposeColorDefaults {
         return ed9.c(0xFF888888L);
     }
 
-    public static Object highlight() {
+    public static long highlight() {
         return ed9.c(0xFFFFFF00L);
     }
 }

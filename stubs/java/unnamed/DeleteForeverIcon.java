@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeleteForeverIcon {
-    public static ImageVector cached = ra3.named("DeleteForever");
+    public static VectorIcon cached = ra3.named("DeleteForever");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

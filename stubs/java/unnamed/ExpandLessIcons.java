@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpandLessIcons {
-    public static ImageVector cached = ra3.named("ExpandLessIcons");
+    public static VectorImage cached = ra3.named("ExpandLessIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

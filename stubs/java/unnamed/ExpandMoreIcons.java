@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpandMoreIcons {
-    public static ImageVector cached = ra3.named("ExpandMoreIcons");
+    public static VectorImage cached = ra3.named("ExpandMoreIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

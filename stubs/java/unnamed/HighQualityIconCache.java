@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HighQualityIconCache {
-    public static ImageVector icon = ra3.named("HighQualityIconCache");
+    public static VectorImage icon = ra3.named("HighQualityIconCache");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ImageVectorCache {
-    public static ImageVector cachedIcon = ra3.named("ImageVectorCache");
-    public static ImageVector assessment = ra3.named("ImageVectorCache");
+    public static AnimatorImpl cachedIcon = ra3.named("ImageVectorCache");
+    public static VectorIcon assessment = ra3.named("ImageVectorCache");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

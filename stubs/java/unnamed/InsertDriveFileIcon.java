@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsertDriveFileIcon {
-    public static ImageVector cached = ra3.named("InsertDriveFile");
+    public static VectorIcon cached = ra3.named("InsertDriveFile");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OpenInFullIcons {
-    public static ImageVector cached = ra3.named("OpenInFullIcons");
+    public static VectorImage cached = ra3.named("OpenInFullIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

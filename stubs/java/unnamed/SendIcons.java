@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SendIcons {
-    public static ImageVector cached = ra3.named("SendIcons");
+    public static VectorImage cached = ra3.named("SendIcons");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

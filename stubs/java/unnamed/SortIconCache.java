@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SortIconCache {
-    public static ImageVector icon = ra3.named("SortIconCache");
+    public static VectorImage icon = ra3.named("SortIconCache");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
