@@ -6,16 +6,16 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+    public static void throwIllegalArgument(CharSequence message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static void throwIllegalArgumentException(String message) {
-        throw new IllegalArgumentException(message);
+    public static void throwIllegalArgumentException(CharSequence message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+    public static void illegalArgument(CharSequence message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
     public static void reportIllegalArgument(String message) {
