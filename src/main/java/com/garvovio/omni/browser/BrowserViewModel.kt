@@ -95,10 +95,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val tabBarMerged = setting(TAB_BAR_MERGED_KEY, false)
     private val textScale = setting(TEXT_SCALE_KEY, 1.0f)
     private val uiScale = setting(UI_SCALE_KEY, 1.0f)
-    private val desktopMode = setting(DESKTOP_MODE_KEY, false)
+    @JvmField val desktopMode = setting(DESKTOP_MODE_KEY, false)
     private val javaScriptEnabled = setting(JAVASCRIPT_KEY, true)
     @JvmField val autoplayEnabled = setting(AUTOPLAY_KEY, false)
     private val scrollbarEnabled = setting(SCROLLBAR_KEY, true)
+    // The toolbar and page switches that the settings screen stores through BrowserSettingWriter (indexes 1-5, 23).
+    @JvmField val showOpenBrowsersButton = setting(toggleKey1, true)
+    @JvmField val showOpenTabsButton = setting(toggleKey2, true)
+    @JvmField val hideScrollbars = setting(toggleKey3, false)
+    @JvmField val showRefreshButton = setting(toggleKey4, true)
+    @JvmField val contentBlocking = setting(toggleKey5, true)
+    @JvmField val blockServiceWorkers = setting(toggleKey23, false)
+    /** True once the user picked a scrollbar style of their own; hiding scrollbars off drops it. */
+    @JvmField val scrollbarCustomized = state(false)
+    @JvmField val scrollbarMode = state(unnamed.ScrollbarMode.FADED)
+    fun setScrollbarMode(mode: unnamed.ScrollbarMode) { scrollbarMode.value = mode }
     private val downloaderPreference = setting(DOWNLOADER_KEY, "internal")
 
     private fun <T> state(value: T) = MutableBooleanState<T>(value, structuralEqualityPolicy<T>())
@@ -347,6 +358,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private var sitePermissionsLoaded = false
 
     private fun hostOf(uriOrHost: String): String = (Uri.parse(uriOrHost).host ?: uriOrHost).lowercase()
+
+    /** A site whose JavaScript choice is saved apart from the global switch. */
+    data class SiteException(val host: String)
+
+    /** The sites with a saved JavaScript choice: switching JavaScript globally leaves their tabs alone. */
+    val javascriptExceptions: List<SiteException>
+        get() = loadSitePermissions().filterValues { it.containsKey("javascript") }.keys.map { SiteException(it) }
 
     private fun loadSitePermissions(): HashMap<String, HashMap<String, String>> {
         if (!sitePermissionsLoaded) {
@@ -1627,6 +1645,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val UI_SCALE_KEY = floatPreferencesKey("ui_scale")
         @JvmField val DESKTOP_MODE_KEY = booleanPreferencesKey("desktop_mode")
         @JvmField val JAVASCRIPT_KEY = booleanPreferencesKey("javascript_enabled")
+        /** The host of an address (lower case), or the text itself when it has none. */
+        fun hostOf(uriOrHost: String?): String = uriOrHost.orEmpty().let { (Uri.parse(it).host ?: it).lowercase() }
         @JvmField val AUTOPLAY_KEY = booleanPreferencesKey("autoplay_enabled")
         @JvmField val SCROLLBAR_KEY = booleanPreferencesKey("scrollbar_enabled")
         /** The on/off settings that BrowserSettingWriter stores by index (6 and 24 are desktop mode and JavaScript). */
