@@ -1252,7 +1252,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val useVpn = setting(booleanPreferencesKey("use_vpn"), false)
     @JvmField val universalCopyEnabled = setting(booleanPreferencesKey("universal_copy"), false)
     fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
-    @JvmField val blockedRequests = state(0)
+    /** Requests the content blocker stopped (trackers), read by the shield's badge and the privacy report. */
+    @JvmField val blockedTrackerCount = unnamed.IntStateImpl(0)
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
     private val userAgent = setting(USER_AGENT_KEY, "")
     private val restartPending = state(false)
@@ -1276,7 +1277,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun updateCanGoForward(can: Boolean) = setCanGoForward(can)
     fun notifyTabsChanged() = onTabsChanged()
     /** A request the content blocker stopped: counted for the shield's badge. */
-    fun recordBlockedRequest(context: Context) { blockedRequests.value = blockedRequests.value + 1 }
+    fun recordBlockedRequest(context: Context) { blockedTrackerCount.setIntValue(blockedTrackerCount.getIntValue() + 1) }
 
     // --- what the navigation delegate reads and sets ---
     /** The message of a page that failed to load in the active tab, or null. */
