@@ -4,7 +4,7 @@ package unnamed;
 public class ColorScheme2 {
     public long primary;
     public long surfaceVariant;
-    public Object secondary;
+    public long secondary;
     public long mutedText;
 
     /** The values it was made with, in order. */

@@ -9,7 +9,9 @@ public class DraggableKt {
     public DraggableKt() {
     }
 
-    public static Object anchoredDraggable(Object a0, DragState a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, boolean a7, int a8) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M anchoredDraggable(Object a0, DragState a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, boolean a7, int a8) {
+        return (M) a0;
     }
 }

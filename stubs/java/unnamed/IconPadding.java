@@ -9,8 +9,10 @@ public class IconPadding {
     public IconPadding() {
     }
 
-    public static Object padding(Object a0, float a1, float a2) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M padding(Object a0, float a1, float a2) {
+        return (M) a0;
     }
 
     public static Object paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ListState {
-    public Object remeasurementModifier;
-    public Object awaitLayoutModifier;
+    /** The list's remeasurement and layout-wait hooks, chained onto its modifier: empty, nothing remeasures here. */
+    public Modifier3 remeasurementModifier = Modifier3.EMPTY;
+    public Modifier3 awaitLayoutModifier = Modifier3.EMPTY;
     public Object beyondBoundsInfo;
     public Object itemAnimator;
     public Object interactionSource;

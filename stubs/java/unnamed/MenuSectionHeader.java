@@ -9,7 +9,9 @@ public class MenuSectionHeader {
     public MenuSectionHeader() {
     }
 
-    public static Object l(Object a0, Object a1, jt5 a2) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M l(Object a0, Object a1, jt5 a2) {
+        return (M) a0;
     }
 }
