@@ -130,4 +130,76 @@ public final class libtorrent_jni {
     public static long new_session_params__SWIG_0(long settingsHandle, settings_pack settings) {
         return settingsHandle;
     }
+
+    public static long alert_cast_to_scrape_failed_alert(long handle, alert a) {
+        return a instanceof scrape_failed_alert ? handle : 0L;
+    }
+
+    public static long scrape_failed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_peer_connect_alert(long handle, alert a) {
+        return a instanceof peer_connect_alert ? handle : 0L;
+    }
+
+    public static long peer_connect_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_unwanted_block_alert(long handle, alert a) {
+        return a instanceof unwanted_block_alert ? handle : 0L;
+    }
+
+    public static long unwanted_block_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_checked_alert(long handle, alert a) {
+        return a instanceof torrent_checked_alert ? handle : 0L;
+    }
+
+    public static long torrent_checked_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_portmap_error_alert(long handle, alert a) {
+        return a instanceof portmap_error_alert ? handle : 0L;
+    }
+
+    public static long portmap_error_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_read_piece_alert(long handle, alert a) {
+        return a instanceof read_piece_alert ? handle : 0L;
+    }
+
+    public static long read_piece_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_dht_outgoing_get_peers_alert(long handle, alert a) {
+        return a instanceof dht_outgoing_get_peers_alert ? handle : 0L;
+    }
+
+    public static long dht_outgoing_get_peers_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_dht_get_peers_reply_alert(long handle, alert a) {
+        return a instanceof dht_get_peers_reply_alert ? handle : 0L;
+    }
+
+    public static long dht_get_peers_reply_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_file_rename_failed_alert(long handle, alert a) {
+        return a instanceof file_rename_failed_alert ? handle : 0L;
+    }
+
+    public static long file_rename_failed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
 }
