@@ -33,7 +33,7 @@ public class ShapeFactory {
         return context.getString(((Number) a1).intValue());
     }
 
-    public static Object tweenSpec(int a0, int a1, Object a2, int a3) {
+    public static AnimSpec tweenSpec(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
 
@@ -70,7 +70,7 @@ public class ShapeFactory {
         return new AnimationSpec("repeatable", a1, a0);
     }
 
-    public static Object tween$default(int a0, int a1, Object a2, int a3) {
+    public static AnimSpec tween$default(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
 }
