@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ButtonDefaults {
-    public static Object CONTENT_PADDING;
-    public static Object contentPadding;
+    /** Material buttons' content padding: 24 at the sides, 8 above and below. */
+    public static PaddingValues CONTENT_PADDING = new PaddingValues(24f, 8f, 24f, 8f);
+    public static PaddingValues contentPadding = CONTENT_PADDING;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogDefaults {
-    public static Object contentPadding;
+    public static PaddingValues contentPadding;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -10,8 +10,9 @@ public class TextBoxLayout extends FontWeights {
         super(a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
-    public static Object align(Object a0, boolean a1) {
-        return a0;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the short name some layouts call. */
+    public static BoxMeasurePolicy align(Object a0, boolean a1) {
+        return boxMeasurePolicy(a0, a1);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the names the layouts call it by. */
