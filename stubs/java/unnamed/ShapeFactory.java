@@ -9,16 +9,22 @@ public class ShapeFactory {
     public ShapeFactory() {
     }
 
-    public static Object fillMaxWidth(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M fillMaxWidth(Object a0, float a1) {
+        return (M) a0;
     }
 
-    public static Object size(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M size(Object a0, float a1) {
+        return (M) a0;
     }
 
-    public static Object height(Object a0, float a1) {
-        return a0;
+    /** Hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M height(Object a0, float a1) {
+        return (M) a0;
     }
 
     public static String getString(Object a0, Object a1) {
@@ -27,7 +33,7 @@ public class ShapeFactory {
         return context.getString(((Number) a1).intValue());
     }
 
-    public static Object tweenSpec(int a0, int a1, Object a2, int a3) {
+    public static AnimSpec tweenSpec(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
 
@@ -64,7 +70,7 @@ public class ShapeFactory {
         return new AnimationSpec("repeatable", a1, a0);
     }
 
-    public static Object tween$default(int a0, int a1, Object a2, int a3) {
+    public static AnimSpec tween$default(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
 }
