@@ -174,7 +174,7 @@ public final class ActionCoroutine extends kp6 implements xu2 {
                         // The incremented generation is handed to the task, so each load carries
                         // its own number.
                         int generation = ++model.loadGeneration;
-                        rp1 viewModelScope = ViewModelKt.getViewModelScope(model);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(model);
                         ox1 dispatcher = q22.a;
                         b99.c(viewModelScope, lw1.s, null, new BrowserTaskContinuation(generation, null, model), 2);
                     }

@@ -154,7 +154,7 @@ public abstract class BottomSheetKt {
             Object remembered = impl.rememberedValue();
             EmptySpec empty = SpecHolder2.spec;
             if (remembered == empty) {
-                CoroutineScope created = DownloadSettingsScreen.createRememberHolder(impl);
+                rp1 created = DownloadSettingsScreen.createRememberHolder(impl);
                 ScopeLifecycleObserver observer = new ScopeLifecycleObserver(created);
                 impl.updateRememberedValue(observer);
                 remembered = observer;

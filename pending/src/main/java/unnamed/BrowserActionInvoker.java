@@ -133,7 +133,7 @@ public final class BrowserActionInvoker implements hu2 {
                 Context context = ctx;
                 String value = arg;
                 browserViewModel.selectedOption.setValue(value);
-                LaunchScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 // only read so that q22 is initialized
                 DispatcherRef dispatcher = q22.dispatcher;
                 BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastTask(context, value, null), 2);
@@ -145,7 +145,7 @@ public final class BrowserActionInvoker implements hu2 {
                 Context context = ctx;
                 String value = arg;
                 browserViewModel.selectedOption.setValue(value);
-                LaunchScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 // only read so that q22 is initialized
                 DispatcherRef dispatcher = q22.dispatcher;
                 BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastTask(context, value, null), 2);

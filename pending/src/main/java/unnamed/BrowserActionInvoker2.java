@@ -70,7 +70,7 @@ public final class BrowserActionInvoker2 implements Function0 {
                 // The dialog is created on the calling thread and passed to a coroutine in the
                 // view model scope, which is cancelled when the model is cleared.
                 BrowserDialog browserDialog = new BrowserDialog(context, 0);
-                CoroutineScope2 viewModelScope = ViewModelKt.getViewModelScope(model);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(model);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.DEFAULT;
                 Coroutines.launch(viewModelScope, CoroutineStartOptions.INSTANCE, null, new BrowserTaskContinuation(context, browserDialog, null, 11), 2);
                 return unit;
@@ -143,7 +143,7 @@ public final class BrowserActionInvoker2 implements Function0 {
                 return unit;
             case 28:
                 model.getClass();
-                CoroutineScope2 viewModelScope2 = ViewModelKt.getViewModelScope(model);
+                kotlinx.coroutines.CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(model);
                 CoroutineDispatcher coroutineDispatcher2 = Dispatchers.DEFAULT;
                 // Unlike id 11, this coroutine runs on the IO dispatcher.
                 Coroutines.launch(viewModelScope2, IoDispatcher.INSTANCE, null, new ShowDialogSuspend(model, context, null, 18), 2);

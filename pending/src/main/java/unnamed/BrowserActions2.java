@@ -45,7 +45,7 @@ public final class BrowserActions2 implements NullaryFunction {
                 // background task are skipped.
                 if (context != null) {
                     BrowserCommands.submit(browserViewModel, new ResetRequest());
-                    CoroutineScopeHandle viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                     TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // The task is launched in the view model's scope, so it is cancelled when the
                     // view model is cleared.

@@ -179,7 +179,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 String text = (String) this.subject;
                 MainActivity mainActivity = (MainActivity) this.argument;
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                TaskScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
                 JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new ViewModelJob(browserViewModel, text, mainActivity, null, 10), 2);
                 return;
@@ -189,7 +189,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 String text = (String) this.subject;
                 GeckoRuntime runtime = (GeckoRuntime) this.argument;
                 WebExtension extension = (WebExtension) value;
-                TaskScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
                 JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new ExtensionSetupJob(browserViewModel, text, extension, runtime, null), 2);
                 return;

@@ -151,7 +151,7 @@ public final class BrowserCallback2 implements hu2 {
                 // to the LoadingHandler.
                 textState.setValue(Boolean.TRUE);
                 LoadingHandler loadingHandler = new LoadingHandler((ValueState) textState, dialogState, 25);
-                CoroutineScope2 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // This job runs on the IO scheduler, not the default dispatcher.
                 Coroutines.launch(viewModelScope, IoScheduler.instance, null, new BackgroundLoadJob(context, browserViewModel, loadingHandler, null), 2);

@@ -272,7 +272,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception e) {
-                        rp1 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel4);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel4);
                         ox1 dispatchers = q22.a;
                         b99.c(viewModelScope, wz3.a, null, new OpenLinkFallback(browserViewModel4, context, str6, null), 2);
                     }

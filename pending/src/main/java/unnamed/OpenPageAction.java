@@ -26,7 +26,7 @@ public final class OpenPageAction
     @Override
     public final Object invoke() {
         y77 unit;
-        CoroutineScope2 viewModelScope;
+        kotlinx.coroutines.CoroutineScope viewModelScope;
         ox1 coroutineDispatcher;
         unit = y77.a;
         CameraPermissionPolicy item = this.item;

@@ -90,7 +90,7 @@ public final class PasswordSetupTask implements hu2 {
                             String first = entry.first;
                             String second = entry.second;
                             Context applicationContext = context.getApplicationContext();
-                            rp1 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                             ox1 defaultDispatcher = q22.a;
                             lw1 coroutineContext = lw1.s;
                             // Uses the application context so the launched work does not hold this

@@ -243,7 +243,7 @@ public final class UiActionTask implements Callback {
                    // importInProgress is set before launch so the UI shows progress before the job
                    // runs.
                    model.importInProgress.setValue(Boolean.TRUE);
-                   TaskScope scope = ViewModelKt.getViewModelScope(model);
+                   kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                    kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                    Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new OmniCoroutine(context, preview, options, model, onResult, null), 2);
                 }
@@ -392,7 +392,7 @@ public final class UiActionTask implements Callback {
                    model.updateDownloading.setValue(Boolean.TRUE);
                    model.updateProgress.setValue(0.0F);
                    model.setUpdateMessage(null);
-                   TaskScope scope = ViewModelKt.getViewModelScope(model);
+                   kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                    kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                    Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new UpdateDownloader(url, context, model, null), 2);
                 } else {
