@@ -3,12 +3,13 @@
 package unnamed;
 
 public class ComposeUiNodeCompanion {
-    public static final UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
+    /** The first-commit node maker (DefaultLocals kind 25, UiDefaults.NODE_FACTORY): callers hold it as DefaultLocals. */
+    public static final DefaultLocals CONSTRUCTOR = DefaultLocals.localDefault25;
     public static final UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory constructor = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory NODE_FACTORY = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory FACTORY = UiNodeFactory.INSTANCE;
-    public static final UiNodeFactory nodeFactory = UiNodeFactory.INSTANCE;
+    public static final DefaultLocals nodeFactory = DefaultLocals.localDefault25;
     public static final UiNodeFactory nodeConstructor = UiNodeFactory.INSTANCE;
 
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
@@ -55,8 +56,8 @@ public class ComposeUiNodeCompanion {
         return UiNodeFactory.INSTANCE;
     }
 
-    public static UiNodeFactory getConstructor() {
-        return UiNodeFactory.INSTANCE;
+    public static DefaultLocals getConstructor() {
+        return DefaultLocals.localDefault25;
     }
 
     public static NodeSetter setModifier() {

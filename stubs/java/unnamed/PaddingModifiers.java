@@ -12,6 +12,11 @@ public final class PaddingModifiers {
         return LayoutModifierElement.with(modifier, "padding", p1);
     }
 
+    /** padding(PaddingValues): the values are kept on the element. */
+    public static gc4 padding(Modifier3 modifier, kx4 values) {
+        return LayoutModifierElement.with(modifier, "padding", values);
+    }
+
     public static gc4 padding(Modifier3 modifier, float p1, float p2) {
         return LayoutModifierElement.with(modifier, "padding", p1, p2);
     }
