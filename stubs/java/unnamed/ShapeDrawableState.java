@@ -1,10 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ShapeDrawableState): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ShapeDrawableState): the ShapeState that a
+// subclass builds from another state or a shape model; keeps what its callers read; no drawing.
 package unnamed;
 
-public class ShapeDrawableState {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public abstract class ShapeDrawableState extends ShapeState {
 
     public ShapeDrawableState() {
     }

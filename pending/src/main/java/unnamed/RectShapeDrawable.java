@@ -14,7 +14,7 @@ public final class RectShapeDrawable extends ShapeDrawableState {
 	@Override
 	public final Drawable newDrawable() {
 		ClipRectDrawable drawable = new ClipRectDrawable(this);
-		drawable.clipState = this;
+		drawable.state = this;
 		drawable.invalidateSelf();
 		return drawable;
 	}

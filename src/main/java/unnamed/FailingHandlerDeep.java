@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailingHandlerDeep implements SafeErrorCallback {
+public final class FailingHandlerDeep implements ObjectHandler {
   public static final FailingHandlerDeep INSTANCE = new FailingHandlerDeep();
 
   static {
