@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's LayoutNode constructor (bundled name): makes the screen stand-in's nodes.
 package unnamed;
 
-/** () -> a new {@link SemanticsNode}. */
-public final class UiNodeFactory implements NodeFactory, NodeConstructor, h5 {
+/** () -> a new {@link SemanticsNode}; a Kotlin function of no arguments, as ComposeNode callers hold it. */
+public final class UiNodeFactory implements NodeFactory, NodeConstructor, h5, Function0<Object> {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(false);
     /** Makes virtual nodes (subcompositions' roots), which show nothing themselves. */
     public static final UiNodeFactory VIRTUAL = new UiNodeFactory(true);
