@@ -14,7 +14,7 @@ public final class SliderSavedState extends AbsSavedState {
      * Both sides must change together.
      */
     public SliderSavedState(Parcel parcel) {
-        super(parcel.readParcelable(SliderSavedState.class.getClassLoader()));
+        super((Parcelable) parcel.readParcelable(SliderSavedState.class.getClassLoader()));
         this.scrollPosition = parcel.readFloat();
         this.selectedIndex = parcel.readInt();
     }
