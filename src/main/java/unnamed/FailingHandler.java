@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailingHandler implements SafeErrorCallback {
+public final class FailingHandler implements ObjectHandler {
   public static final FailingHandler INSTANCE = new FailingHandler();
 
   static {
