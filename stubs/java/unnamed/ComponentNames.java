@@ -674,7 +674,7 @@ public class ComponentNames {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder describeRange(int value, String prefix, String suffix) {
+    public static StringBuilder describeRange(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** bias -1 top, 0 centre, 1 bottom. */
-public class VerticalAlign implements y30, VerticalAlignmentValue {
+public class VerticalAlign extends CrossAlignment implements y30, VerticalAlignmentValue {
     public final float bias;
 
     public VerticalAlign(float bias) {

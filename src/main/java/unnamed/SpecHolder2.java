@@ -5,4 +5,6 @@ public final class SpecHolder2 {
      * Created once at class initialization and shared by every reader.
      */
     public static final EmptyComposerMarker spec = new EmptyComposerMarker(22);
+    /** The same marker under the name some callers read. */
+    public static final EmptyComposerMarker INSTANCE = spec;
 }
