@@ -6,6 +6,8 @@ package unnamed;
 public interface CompositionLocals extends CompositionLocalMap2 {
     /** LocalDensity under this name. */
     StaticLocal DENSITY = DensityLocals.density;
+    /** LocalClipboardManager under this name. */
+    StaticLocal CLIPBOARD = mj1.l;
 
     static RuntimeException notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -5,6 +5,9 @@ public final class ModelProgress
   public final long bytesDownloaded;
   public final long totalBytes;
   public final long bytesPerSecond;
+  /** bytesDownloaded and totalBytes under the names the caption panel reads. */
+  public final long downloaded;
+  public final long total;
   
   /**
    * Bit 1 zeroes bytesDownloaded and bit 2 zeroes totalBytes. Speed is always 0. Mask 3 gives (0,
@@ -20,6 +23,8 @@ public final class ModelProgress
     this.bytesDownloaded = bytesDownloaded;
     this.totalBytes = totalBytes;
     this.bytesPerSecond = bytesPerSecond;
+    this.downloaded = bytesDownloaded;
+    this.total = totalBytes;
   }
   
   @Override

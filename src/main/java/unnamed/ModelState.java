@@ -8,6 +8,8 @@ public final class ModelState {
     public final InstallState status;
     public final ModelProgress progress;
     public final String errorMessage;
+    /** errorMessage under the name the caption panel reads. */
+    public final String error;
 
     public ModelState(ModelDescriptor descriptor) {
         // A new model starts IDLE with zero byte counts and no error.
@@ -100,5 +102,6 @@ public final class ModelState {
         this.status = installState;
         this.progress = modelProgress;
         this.errorMessage = str;
+        this.error = str;
     }
 }

@@ -28,4 +28,14 @@ public abstract class ColorSchemes {
         ClassRefs.of(String.class);
         subtitleStyle = new TextStyleRef(Objects.requireNonNull(tokens.defaultStyle()), 0);
     }
+
+    /** The theme's colour scheme local, under the names its readers use (ColorSchemeLocals holds it). */
+    public static final StaticLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+    public static final StaticLocal LOCAL_COLOR_SCHEME = ColorSchemeLocals.localColorScheme;
+    public static final StaticLocal LOCAL = ColorSchemeLocals.localColorScheme;
+
+    /** The colour of a colour-scheme key token in the composition's current scheme. */
+    public static long resolve(Object composer, int token) {
+        return ColorSchemeTokens.fromToken(composer, token);
+    }
 }

@@ -914,7 +914,7 @@ public  final class ComposeSceneLambda  implements xu2 {
                 {
                     // Case 26 draws the caption model panel: a description, then the progress or
                     // failure line for the model's install state.
-                    MediaEntry entry = (MediaEntry) first;
+                    ModelDescriptor entry = (ModelDescriptor) first;
                     BrowserViewModel model = (BrowserViewModel) third;
                     mi6 modelStates = (mi6) second;
                     pi1 composer = (pi1) p0;

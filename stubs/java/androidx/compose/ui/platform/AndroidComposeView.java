@@ -103,7 +103,7 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
     /**
      * The app's content gets the composer wrapper (its composable lambdas cast the composer to the bundled
      * names), under the Android locals: context, configuration, resources and this view, and the density, layout
-     * direction and view configuration that node setters (SetterLambda's) read.
+     * direction and view configuration that node setters (SetterLambda's) read, and the clipboard.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void setComposition(Function2 content) {
@@ -120,6 +120,7 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
                         getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                                 ? unnamed.LayoutDirection.Rtl : unnamed.LayoutDirection.Ltr),
                 unnamed.Locals.LocalViewConfiguration.provides(new unnamed.Density()),
+                unnamed.mj1.l.provides(new unnamed.x03(getContext())),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, wrapped, composer, 0);
             return Unit.INSTANCE;

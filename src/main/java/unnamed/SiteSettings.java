@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The browser's per-site identity settings: which identity (user agent) each host presents, and the global one that
+ * every other host gets. One instance serves the whole process ({@link Companion#getInstance()}); the site settings
+ * screens, the browser menu and the sync server share it. Rules are kept by host, in the order they were saved.
+ */
+public final class SiteSettings {
+    public static final Companion Companion = new Companion();
+
+    /** The listeners registered for changes to the site rules. */
+    public final ArrayList sites = new ArrayList();
+
+    /** host to its saved rule. */
+    public final Map<String, Rule> rules = new LinkedHashMap<>();
+    public IdentityType globalIdentity = IdentityType.DEFAULT;
+    /** The custom user agent of the global identity; null for the engine's own. */
+    public String globalUserAgent;
+
+    /** A host's identity and, for a custom identity, its user agent string. */
+    public static final class Rule {
+        public final String host;
+        public final IdentityType identity;
+        public final String userAgent;
+
+        public Rule(String host, IdentityType identity, String userAgent) {
+            this.host = host;
+            this.identity = identity;
+            this.userAgent = userAgent;
+        }
+    }
+
+    public static final class Companion {
+        private SiteSettings instance;
+
+        public synchronized SiteSettings getInstance() {
+            if (instance == null) {
+                instance = new SiteSettings();
+            }
+            return instance;
+        }
+    }
+
+    /** Saves (or replaces) the rule for host. */
+    public synchronized void saveRule(String host, IdentityType identity, String userAgent) {
+        String key = host.trim().toLowerCase(java.util.Locale.ROOT);
+        rules.put(key, new Rule(key, identity, identity == IdentityType.CUSTOM ? userAgent : null));
+    }
+
+    /** saveRule with its trailing arguments left at their defaults (mask bits above the third argument). */
+    public static void saveRule(SiteSettings settings, String host, IdentityType identity, String userAgent, int mask) {
+        settings.saveRule(host, identity, userAgent);
+    }
+
+    /** The menu's "save for this site": the same rule as the site settings dialog saves. */
+    public static void saveSiteIdentity$default(SiteSettings settings, String host, IdentityType identity, String userAgent, int mask) {
+        settings.saveRule(host, identity, userAgent);
+    }
+
+    public synchronized void removeRule(String host) {
+        rules.remove(host.trim().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** Drops every rule of host and of its subdomains. */
+    public synchronized void clearUserAgentRules(String host) {
+        String key = host.trim().toLowerCase(java.util.Locale.ROOT);
+        rules.keySet().removeIf(h -> h.equals(key) || h.endsWith("." + key));
+    }
+
+    /** Replaces the identity that hosts without a rule present. */
+    public synchronized void setGlobalIdentity(IdentityType identity, String userAgent) {
+        globalIdentity = identity;
+        globalUserAgent = identity == IdentityType.CUSTOM ? userAgent : null;
+    }
+
+    public void setUserAgent(IdentityType identity, String userAgent) {
+        setGlobalIdentity(identity, userAgent);
+    }
+}
