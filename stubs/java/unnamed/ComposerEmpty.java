@@ -8,6 +8,8 @@ public final class ComposerEmpty {
     public static final EmptyComposerMarker VALUE = SpecHolder2.spec;
     public static final EmptyComposerMarker MARKER = SpecHolder2.spec;
     public static final EmptyComposerMarker marker = SpecHolder2.spec;
+    public static final EmptyComposerMarker emptyMarker = SpecHolder2.spec;
+    public static final EmptyComposerMarker a = SpecHolder2.spec;
 
     private ComposerEmpty() {
     }
