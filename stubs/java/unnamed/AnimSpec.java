@@ -1,10 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (AnimSpec): an animation spec (duration, easing, delay or the like): nothing runs frames, so animations reach their end values at once and a spec only keeps its parameters.
 package unnamed;
 
-public class AnimSpec extends SpecInput {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class AnimSpec extends AnimationSpec {
 
     public AnimSpec() {
     }

@@ -1,10 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (AnimationSpec): keeps what its callers read; no drawing.
 package unnamed;
 
-public class AnimationSpec {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+/** Under this name every spec here is finite (a stand-in runs no frames), so it sits below FiniteAnimationSpec. */
+public class AnimationSpec extends SpecInput {
 
     public AnimationSpec() {
     }

@@ -29,6 +29,8 @@ public abstract class ComposeColorNames {
     public static final long buttonContentColor = White;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
+    /** The colour a saved "no colour" (false) restores to: Unspecified. */
+    public static final long defaultValue = Unspecified;
 
     /** Read by callers only to have the class initialised. */
     public static int initToken;

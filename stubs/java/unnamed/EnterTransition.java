@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (EnterTransition): keeps what its callers read; no drawing.
 package unnamed;
 
-public class EnterTransition {
+public class EnterTransition implements ContainerWrapper {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -16,5 +16,10 @@ public class EnterTransition {
     /** This transition together with other (run side by side); a missing one adds nothing. */
     public EnterTransition plus(Object other) {
         return other == null ? this : new EnterTransition(new TransitionData(this, other));
+    }
+
+    @Override
+    public EnterTransition wrap(Object other) {
+        return plus(other);
     }
 }

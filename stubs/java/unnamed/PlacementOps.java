@@ -5,10 +5,10 @@
 package unnamed;
 
 public class PlacementOps extends BasePlaceable {
-    private final MeasureScope scope;
+    private final e44 scope;
     private final int parentWidth;
 
-    public PlacementOps(MeasureScope scope, int parentWidth) {
+    public PlacementOps(e44 scope, int parentWidth) {
         this.scope = scope;
         this.parentWidth = parentWidth;
     }

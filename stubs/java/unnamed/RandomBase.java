@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class RandomBase extends kotlin.random.Random {
+    /** Kotlin's shared default random (Random.Default). */
+    public static final kotlin.random.Random shared = kotlin.random.Random.Default;
+
     public abstract java.util.Random getRandom();
 
     @Override

@@ -15,4 +15,9 @@ public final class ResponseFactory {
     public static String h(String text) {
         return trimIndent(text);
     }
+
+    /** An enter and an exit transition played together (AnimatedContent's togetherWith). */
+    public static java.util.List<Object> combine(Object enter, Object exit) {
+        return java.util.Arrays.asList(enter, exit);
+    }
 }

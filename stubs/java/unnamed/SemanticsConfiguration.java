@@ -7,6 +7,15 @@ import java.util.Map;
 public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
 
+    /** The properties as a set of keys (read as s.b(key): is the key set?). */
+    public final Keys s = new Keys();
+
+    public final class Keys {
+        public boolean b(Object key) {
+            return properties.containsKey(key);
+        }
+    }
+
     @Override
     public void set(SemanticsKey key, Object value) {
         properties.put(key, value);

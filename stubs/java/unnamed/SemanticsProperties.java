@@ -5,6 +5,14 @@ public final class SemanticsProperties {
     /** A property without a value that marks its node. */
     public static final SemanticsKey marker = new SemanticsKey("Marker");
 
+    /** The property a popup's node carries (read to tell popups apart). */
+    public static final SemanticsKey B = new SemanticsKey("IsPopup");
+    /** Properties without a value that mark a node (set to Unit). */
+    public static final SemanticsKey x = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey y = new SemanticsKey("IsContainer");
+    /** The traversal index of a node. */
+    public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
+
     private SemanticsProperties() {
     }
 }

@@ -12,6 +12,14 @@ public final class SemanticsUtils {
     /** The semantics keys that the property setters use. */
     public static final SemanticsKey[] KEYS = {SemanticsKey.CONTENT_DESCRIPTION, SemanticsKey.ROLE, SemanticsProperties.marker};
 
+    /** The delegated semantics properties, as the generated accessors list them. */
+    public static final KProperty[] delegatedProperties = new KProperty[0];
+
+    /** Sets the node's traversal index. */
+    public static void setIndex(GraphicsPropertyReceiver receiver, int index) {
+        receiver.set(SemanticsProperties.traversalIndex, (float) index);
+    }
+
     /** Marks the node (a property without a value). */
     public static void apply(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.marker, kotlin.Unit.INSTANCE);

@@ -3,5 +3,5 @@ package unnamed;
 
 /** The scope of intrinsic measuring: density and layout direction. */
 public interface fh3 {
-    Object getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -20,8 +20,12 @@ public final class PwaCatalogItem {
 
     public final String url;
 
+    /** The item's list key: its id. */
+    public final String value;
+
     public PwaCatalogItem(String id, String name, String url, PwaCategory category, String description, String tag, List keywords) {
         this.id = id;
+        this.value = id;
         this.name = name;
         this.url = url;
         this.category = category;

@@ -225,4 +225,20 @@ public abstract class TransitionPresets {
       long sizeThreshold = SizePacking.pack(1, 1);
       PACKED_SIZE_SPRING = SpecCache.spring(0.0F, 400.0F, 1, new SizeThreshold(sizeThreshold));
    }
+
+   /** Compose's fadeIn: the alpha animates from 0 with the given spec. */
+   public static EnterTransition fadeIn(Object spec, int defaults) {
+      return withAlpha((FiniteAnimationSpec) spec, 0.0F);
+   }
+
+   /** Compose's scaleIn: the content scales up from initialScale with the given spec. */
+   public static EnterTransition scaleIn(Object spec, float initialScale) {
+      return new EnterTransition(new TransitionData(null, null, null, null, new ScaleEnter((FiniteAnimationSpec) spec), 47));
+   }
+
+   /** Compose's fadeOut: the alpha animates to 0 with the given spec. */
+   public static ExitTransition fadeOut(Object spec, int defaults) {
+      AlphaTransition alpha = new AlphaTransition(0.0F, TransformOrigin.CENTER, (FiniteAnimationSpec) spec);
+      return new ExitTransition(new TransitionData(null, null, null, alpha, null, 55));
+   }
 }
