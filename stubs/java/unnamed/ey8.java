@@ -1,0 +1,8 @@
+// Stands in for one of the bundled ML Kit telemetry event types under the name ey8: AlertMapper registers an
+// encoder for it; nothing reads its members there.
+package unnamed;
+
+public class ey8 {
+    protected ey8() {
+    }
+}
