@@ -1,6 +1,6 @@
 // Stand-in for the bundled coroutine library's StateFlowImpl under the name MutableProgressFlow: a real
 // kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core) that also answers to the bundled names
-// pi6, MutableLiveState and StateFlow. updateState and its other names are StateFlowImpl.updateState.
+// pi6, MutableLiveState, StateFlow and MutableFlowState. updateState and its other names are StateFlowImpl.updateState.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableProgressFlow implements pi6, MutableLiveState, StateFlow {
+public final class MutableProgressFlow implements pi6, MutableLiveState, StateFlow, MutableFlowState {
     private final MutableStateFlow flow;
 
     public MutableProgressFlow(Object initialValue) {
@@ -31,6 +31,7 @@ public final class MutableProgressFlow implements pi6, MutableLiveState, StateFl
     }
 
     /** Sets value when expected is null or equals the current value; returns whether it did. */
+    @Override
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

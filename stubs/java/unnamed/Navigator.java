@@ -1,12 +1,10 @@
+// Stand-in for the bundled navigation library's Navigator: a kind of destination (ComposeNavigator for composable
+// screens) that makes destinations, pushes entries onto the back stack it is attached to and pops them again. Its
+// state is the back stack the controller hands it when it attaches.
 package unnamed;
 
 import java.util.List;
 
-/**
- * The bundled navigation library's Navigator: a kind of destination (ComposeNavigator for composable screens)
- * that makes destinations, pushes entries onto the back stack it is attached to and pops them again. Its state
- * is the back stack the controller hands it when it attaches.
- */
 public abstract class Navigator {
     private NavigatorState state;
     private boolean isAttached;

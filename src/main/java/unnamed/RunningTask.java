@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The translation the translate bridge is running now (TranslationConfig). */
+public interface RunningTask {
+}
