@@ -125,6 +125,7 @@ public abstract class Composer {
     public void r() { endDefaults(); }
     public boolean E() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public void i0() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
     /** Without a key: the node group that precedes createNode/useNode. */

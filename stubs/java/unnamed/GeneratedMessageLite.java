@@ -70,6 +70,11 @@ public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage
         return dynamicMethod(method, argument);
     }
 
+    /** dynamicMethod with no argument message (the schema's info request, 3, and the like). */
+    public Object dynamicMethod(int method) {
+        return i(method, null);
+    }
+
     public Object dynamicMethod(int method, GeneratedMessageLite argument) {
         return dispatchMethod(method, argument);
     }

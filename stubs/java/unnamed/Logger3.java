@@ -16,6 +16,16 @@ public final class Logger3 {
         throw new IllegalArgumentException(message);
     }
 
+    /** require()'s failure for a message already made. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require()'s failure for a message given as any object (its text). */
+    public static void throwIllegalArgumentFromObject(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void warn(String message) {
         Log.w("Omni", message);
     }

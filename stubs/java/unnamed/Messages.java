@@ -5,6 +5,11 @@ public final class Messages {
     private Messages() {
     }
 
+    /** The value between a prefix and a suffix. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }

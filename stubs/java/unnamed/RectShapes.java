@@ -4,6 +4,9 @@ package unnamed;
 public class RectShapes {
     public static ShapeSpec RECTANGLE;
 
+    /** The rectangle shape (the one BasicShapes holds), under the name Kotlin callers read. */
+    public static final ShapeSpec rectangle = BasicShapes.RECTANGLE;
+
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 

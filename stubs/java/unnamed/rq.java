@@ -2,6 +2,5 @@
 package unnamed;
 
 /** Places children down a column; the stand-in keeps only the spacing. */
-public interface rq {
-    float getSpacing();
+public interface rq extends ArrangementSpacing {
 }

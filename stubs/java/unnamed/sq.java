@@ -2,8 +2,7 @@
 package unnamed;
 
 /** Places children along a row; the stand-in keeps only the spacing. */
-public interface sq {
-    float getSpacing();
+public interface sq extends ArrangementSpacing {
 
     /** arrange(density, totalSize, sizes, layoutDirection, outPositions) */
     void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);

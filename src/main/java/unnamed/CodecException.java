@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unchecked, so callers are not forced to declare or catch it.
  */
-public final class CodecException extends RuntimeException {
+public class CodecException extends RuntimeException {
     public CodecException(String str) {
         super(str);
     }

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * Draws a single glyph from the rasterizer's typeface in place of the text. width stays -1 until
  * getSize runs, and draw uses it for the background.
  */
-public final class EmojiSpan extends ReplacementSpan {
+public final class EmojiSpan extends ReplacementSpan implements EmojiMarkerSpan {
 
     public final Rasterizer rasterizer;
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();

@@ -84,6 +84,11 @@ public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, S
         this.payload = charAt;
     }
 
+    /** The length of the character sequence this holder reads (kind 0). */
+    public int getLength() {
+        return this.position;
+    }
+
     public char peek() {
         String s = (String) this.payload;
         if (this.position < s.length()) {

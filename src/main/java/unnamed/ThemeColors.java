@@ -63,6 +63,11 @@ public final class ThemeColors {
         this.scrim = j12;
     }
 
+    /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */
+    public static long fromToken(Object composer, int token) {
+        return ColorSchemeTokens.fromToken(composer, token);
+    }
+
     /** The current colour scheme's colour for a role (LocalColorScheme read through the composer). */
     public static long resolve(ew2 composer, Object role) {
         return ColorSchemeUtils.colorFromRole((rd1) composer.j(ColorSchemeUtils.LocalColorScheme), role);

@@ -510,7 +510,7 @@ class KeyedStrategy(val kind: Int) : WindowBoundsCalculator, HorizontalArrangeme
         if (bo == LayoutDirectionKind.Ltr) LayoutAlignment.placeFromStart(i, iArr, iArr1, false) else LayoutAlignment.placeFromStart(i, iArr, iArr1, true)
     }
 
-    override fun contains(c: Class<*>): Boolean = LiteMessage::class.java.isAssignableFrom(c)
+    override fun contains(c: Class<*>): Boolean = GeneratedMessageLite::class.java.isAssignableFrom(c)
 
     override fun map(alert1: alert): WrappedAlert {
         when (kind) {
@@ -609,14 +609,14 @@ class KeyedStrategy(val kind: Int) : WindowBoundsCalculator, HorizontalArrangeme
     }
 
     override fun resolve(c: Class<*>): PayloadInfo? {
-        if (!LiteMessage::class.java.isAssignableFrom(c)) {
+        if (!GeneratedMessageLite::class.java.isAssignableFrom(c)) {
             Logger3.throwIllegalArgument("Unsupported message type: ${c.name}")
             return null
         }
         return try {
             // dynamicMethod(3) must return a PayloadInfo. A wrong type raises ClassCastException,
             // which is routed to Assertions.fail with any other exception.
-            val h = LiteMessage.defaultInstanceOf(c.asSubclass(LiteMessage::class.java))
+            val h = GeneratedMessageLite.defaultInstanceOf(c.asSubclass(GeneratedMessageLite::class.java))
             h.dynamicMethod(3) as PayloadInfo
         } catch (e: Exception) {
             Assertions.fail("Unable to get message info for ${c.name}", e)

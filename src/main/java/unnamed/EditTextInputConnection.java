@@ -31,7 +31,7 @@ public final class EditTextInputConnection extends InputConnectionWrapper {
         this.deleter.getClass();
         // Because of short-circuit evaluation, super.deleteSurroundingText runs only when
         // KeyedStrategy.r returns false.
-        return KeyedStrategy.r(this, editableText, i, i2, false) || super.deleteSurroundingText(i, i2);
+        return KeyedStrategy.Companion.deleteSurroundingText(this, editableText, i, i2, false) || super.deleteSurroundingText(i, i2);
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
@@ -39,6 +39,6 @@ public final class EditTextInputConnection extends InputConnectionWrapper {
         Editable editableText = this.editText.getEditableText();
         this.deleter.getClass();
         // Same as above, but r receives true so the lengths are counted in code points.
-        return KeyedStrategy.r(this, editableText, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+        return KeyedStrategy.Companion.deleteSurroundingText(this, editableText, i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
     }
 }
