@@ -6,6 +6,11 @@ public class ContextHolder {
     public final IntValueHolder value;
     public final IntValueHolder maxValue = new IntValueHolder(0);
 
+    /** The scroll position, under the name Kotlin callers read. */
+    public IntValueHolder getPosition() {
+        return value;
+    }
+
     public ContextHolder(int initial) {
         this.value = new IntValueHolder(initial);
     }

@@ -21,6 +21,11 @@ public class IntValueHolder implements IntValueState {
         real.setIntValue(value);
     }
 
+    /** The current value. */
+    public int current() {
+        return getValue();
+    }
+
     /** The value, under the name a scroll state's readers use. */
     public int getInt() {
         return getValue();

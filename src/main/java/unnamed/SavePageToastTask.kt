@@ -13,13 +13,13 @@ class SavePageToastTask private constructor(
     private val context: Context,
     private val pageIndex: Int,
     private val fileName: String
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     constructor(context: Context, pageIndex: Int, fileName: String) : this(0, context, pageIndex, fileName)
 
     constructor(context: Context, fileName: String) : this(1, context, 0, fileName)
 
-    override suspend fun invoke(coroutineScope: CoroutineScope2) {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             // pageIndex is zero-based, so index 0 is shown as "Page 1".
             0 -> Toast.makeText(context, "Saved Page ${pageIndex + 1} to $fileName!",

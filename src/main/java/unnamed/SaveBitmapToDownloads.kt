@@ -61,7 +61,7 @@ suspend fun saveBitmapToDownloads(
             if (finalFile == null) finalFile = File(context.cacheDir, filename)
             downloadManager?.completeExternalJob(downloadId, filename, finalFile, sizeForProgress, finalUri)
         }
-        withContext(Dispatchers.Main, SavePageToastTask(context, successMsgRes, successArg))
+        withContext(Dispatchers.Main, SavePageToastTask(context, successMsgRes, successArg.orEmpty()))
     } catch (e: Exception) {
         if (downloadId != null && downloadManager != null) {
             downloadManager.failExternalJob(downloadId, filename, e.localizedMessage ?: "Failed to save")

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+
+/** The app's settings store for a context (the one DataStoreHolder keeps per process). */
+object SettingsStores {
+    @JvmStatic
+    fun of(context: Context): DataStoreHolder = DataStoreHolder.get(context)
+
+    @JvmStatic
+    fun forContext(context: Context): DataStoreHolder = DataStoreHolder.get(context)
+}
+
+/** Edits a settings store with an edit block. */
+object StoreEditor {
+    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
+        store.edit(transform)
+}
+
+/**
+ * Stores one text setting, chosen by index: 22 is the option last picked in the browser's option list (the value
+ * the view model shows as selectedOption), kept across starts.
+ */
+class StoreUpdateTask(
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val index: Int,
+) : suspend (MutablePreferences) -> kotlin.Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[keyFor(index)] = value
+    }
+
+    companion object {
+        @JvmField val SELECTED_OPTION_KEY = stringPreferencesKey("selected_option")
+
+        @JvmStatic
+        fun keyFor(index: Int): Preferences.Key<String> = when (index) {
+            22 -> SELECTED_OPTION_KEY
+            else -> throw IllegalArgumentException("no text setting $index")
+        }
+    }
+}
