@@ -6,7 +6,15 @@ public class BarColors {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The bar's background colour (0 when not given). */
+    public long containerColor;
+
     public BarColors() {
+    }
+
+    public BarColors(long containerColor) {
+        this.containerColor = containerColor;
+        this.madeWith = new Object[] {containerColor};
     }
 
     public static Object of(Object a0, Object a1) {

@@ -14,4 +14,9 @@ public interface Modifier2 extends gc4 {
     Modifier2 empty = Companion;
     Modifier2 DEFAULT = Companion;
     Modifier2 s = Companion;
+
+    /** border(width, brush, shape) on modifier (see BorderModifiers). */
+    static gc4 border(Modifier3 modifier, float width, Object brush, Object shape) {
+        return BorderModifiers.border(modifier, width, brush, shape);
+    }
 }

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PaintBrush): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's Brush under the bundled name PaintBrush: the base of the brushes (wu0 and the solid
+// colour brush); nothing is drawn.
 package unnamed;
 
-public class PaintBrush {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public PaintBrush() {
-    }
+public abstract class PaintBrush {
 }

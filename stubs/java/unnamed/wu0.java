@@ -2,7 +2,7 @@
 // the given size; nothing is drawn here, the paint keeps what it is given.
 package unnamed;
 
-public abstract class wu0 {
+public abstract class wu0 extends PaintBrush {
     /** Applies this brush to paint at alpha (0..1) for an area of size (packed). */
     public abstract void a(float alpha, long size, nh paint);
 }

@@ -57,7 +57,7 @@ public final class BrowserScreenContent implements Function2 {
             // changing one changes that group's identity across compositions. Title, navigation
             // and actions all share contentColor.
             ContentComposable.render(ComposableLambdaCreator.create(-1058911412, new TitleContent(this.selected, this.bookmarkFolder, color, 0), composerImpl), modifier, ComposableLambdaCreator.create(-155990834, new NavigationContent(this.onBack, color, 4), composerImpl),
-                    ComposableLambdaCreator.create(33086263, new ActionsContent(this.launcher, this.dialogState, this.editState, this.menuState, color, this.viewModel, this.pendingState, this.selectionState), composerImpl), 0.0F, null, colors, composerImpl, 3462, 176);
+                    ComposableLambdaCreator.create(33086263, new ComposeScreenLambda(this.launcher, this.dialogState, this.editState, this.menuState, color, this.viewModel, this.pendingState, this.selectionState), composerImpl), 0.0F, null, colors, composerImpl, 3462, 176);
         } else {
             composerImpl.skipToGroupEnd();
         }
