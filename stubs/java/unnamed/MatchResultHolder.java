@@ -12,4 +12,14 @@ public final class MatchResultHolder {
         this.matchResult = matchResult;
         this.input = input;
     }
+
+    /** The text of every group of the match, group 0 first; a group that took no part gives "". */
+    public MatchGroups groupValues() {
+        MatchGroups values = new MatchGroups();
+        for (int group = 0; group <= matchResult.groupCount(); group++) {
+            String text = matchResult.group(group);
+            values.add(text == null ? "" : text);
+        }
+        return values;
+    }
 }

@@ -9,4 +9,16 @@ public class MeasureState {
     public MeasureState(z30 calculator) {
         this.calculator = calculator;
     }
+
+    /** The content animated from and the content animated to. */
+    public Object initial;
+    public Object target;
+
+    public Object initialState() {
+        return initial;
+    }
+
+    public Object targetState() {
+        return target;
+    }
 }

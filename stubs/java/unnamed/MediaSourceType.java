@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum MediaSourceType {
+    VIDEO,
     AUDIO,
     HLS,
     DASH

@@ -37,7 +37,7 @@ public class ShapeFactory {
         return new AnimSpec(a0, a2, a1);
     }
 
-    public static Object springSpec(float a0, float a1, int a2, Object a3) {
+    public static AnimationSpec springSpec(float a0, float a1, int a2, Object a3) {
         return new AnimationSpec("spring", a0, a1, a3);
     }
 

@@ -7,12 +7,20 @@ package unnamed
 data class MediaSource2(
     @JvmField val url: String,
     @JvmField val kind: String,
-    @JvmField val type: String,
+    @JvmField val mimeType: String,
     @JvmField val key: String,
 ) {
+    /** The kind as the player and the download list tell sources apart. */
+    @JvmField val type: MediaSourceType = when (kind) {
+        "audio" -> MediaSourceType.AUDIO
+        "hls" -> MediaSourceType.HLS
+        "dash" -> MediaSourceType.DASH
+        else -> MediaSourceType.VIDEO
+    }
+
     fun isHidden(): Boolean = kind == "segment"
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */
-    fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, type, key.ifEmpty { null }, null, null, emptyMap<String, String>(),
+    fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, mimeType, key.ifEmpty { null }, null, null, emptyMap<String, String>(),
         when (kind) { "audio" -> PlaybackMediaType.AUDIO; "hls" -> PlaybackMediaType.HLS; "dash" -> PlaybackMediaType.DASH; else -> PlaybackMediaType.VIDEO })
 }

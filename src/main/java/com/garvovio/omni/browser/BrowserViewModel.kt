@@ -864,6 +864,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val javascriptEnabled = javaScriptEnabled
     @JvmField val snifferMinDuration = setting(intPreferencesKey("sniffer_min_duration"), 0)
     @JvmField val minDurationSecondsState = snifferMinDuration
+    /** The media interceptor, which offers only media at least the minimum duration long. */
+    @JvmField val durationFilter = mediaInterceptor
     private val youTubeSniffer = setting(booleanPreferencesKey("youtube_sniffer_enabled"), false)
     private val aiBlocker = setting(booleanPreferencesKey("ai_blocker_enabled"), false)
     private val allInOne = setting(booleanPreferencesKey("all_in_one_bar"), false)

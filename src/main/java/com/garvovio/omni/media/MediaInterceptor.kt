@@ -18,6 +18,9 @@ class MediaInterceptor {
     /** The key of the page now on screen; media found is filed under it. */
     var activePage: String = ""
 
+    /** Media shorter than this many seconds is not offered (set from the sniffer settings). */
+    var minDurationSeconds: Int = 0
+
     fun getDetectedMedia(): StateFlow<List<MediaSource2>> = detected
     fun getPlayableMedia(): StateFlow<List<MediaSource2>> = playable
     fun getHasPlayableMedia(): StateFlow<Boolean> = hasPlayable

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.Animator;
 
-import androidx.core.animation.AnimatorKt;
 
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
@@ -53,7 +52,7 @@ public final class ValueMapper implements Function1 {
             case 9:
                 return StringUtils2.concat("f_", ((FolderAtDepth) obj).folder.id);
             case 10:
-                return StringUtils2.concat("b_", ((BookmarkEntry) obj).bookmark.id);
+                return StringUtils2.concat("b_", ((BookmarkAtDepth) obj).bookmark.id);
             case 11:
                 MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
                 Object decoded;
