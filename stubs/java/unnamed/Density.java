@@ -5,4 +5,12 @@ package unnamed;
 public class Density {
     public long minimumTouchTargetSize = (((long) Float.floatToRawIntBits(48f)) << 32)
             | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL);
+
+    /** The distance in pixels a pointer may move before it counts as a drag (Android's 8 dp at density 1). */
+    public float touchSlop = 8f;
+
+    /** The longest time between two taps that makes them a double tap. */
+    public long doubleTapTimeoutMillis() {
+        return 300L;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public class Palette extends AppColorScheme {
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long Black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long GRAY = 0xFF888888L << 32;
     /** A switch thumb: white. */

@@ -23,6 +23,11 @@ public class PathFactory {
         return holder;
     }
 
+    /** A path that starts with a move to (x, y). */
+    public static PathBuilder moveTo(float a0, float a1) {
+        return startAt(a0, a1);
+    }
+
     public static PathBuilder startAt(float a0, float a1) {
         PathBuilder path = new PathBuilder();
         path.nodes.add(VectorSteps.step("moveTo", a0, a1));

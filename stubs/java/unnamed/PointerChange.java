@@ -31,6 +31,11 @@ public class PointerChange {
         this.type = a8;
     }
 
+    /** The time of this change, under the name the gesture code reads. */
+    public long getUptimeMillis() {
+        return timeMillis;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -64,7 +64,11 @@ public class PointerNode implements Density2 {
     public void dispose() {
     }
 
+    /** The pointer event the node was last given. */
+    public PointerEvent currentEvent = new PointerEvent();
+
     public void onPointerEvent(PointerEvent a0, Object a1, long a2) {
+        currentEvent = a0;
     }
 
     public void resetPointers() {

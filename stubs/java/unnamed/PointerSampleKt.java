@@ -21,6 +21,18 @@ public class PointerSampleKt {
         return ((java.util.Collection<?>) a0).toArray();
     }
 
+    /** True when the pointer has just gone down and nobody used the change. */
+    public static boolean changedToDown(Object change) {
+        PointerChange c = (PointerChange) change;
+        return !c.isConsumed() && !c.previousPressed && c.pressed;
+    }
+
+    /** True when the pointer has just gone up and nobody used the change. */
+    public static boolean changedToUp(Object change) {
+        PointerChange c = (PointerChange) change;
+        return !c.isConsumed() && c.previousPressed && !c.pressed;
+    }
+
     public static Object delta(Object a0, boolean a1) {
         return a0;
     }

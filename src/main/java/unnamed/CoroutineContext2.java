@@ -4,7 +4,7 @@ package unnamed;
  * Context elements keyed by ElementKey: look up, fold, merge or drop one.
  */
 public interface CoroutineContext2 extends CoroutineContextBase {
-	Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
+	Object fold(@androidx.annotation.Nullable Object initial, kotlin.jvm.functions.Function2 operation);
 
 	ContextElement get(ElementKey key);
 

@@ -29,9 +29,9 @@ class BackupExportCoroutine(
             withContext(Dispatchers.IO) {
                 BackupArchive.write(context, uri, names)
             }
-            Result.success(Unit)
+            kotlin.Result.success(Unit)
         } catch (e: Throwable) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         }
         // Cleared whether the export worked or not.
         showState.value = false

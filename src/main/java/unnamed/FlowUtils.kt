@@ -6,7 +6,7 @@ object FlowUtils {
 
     @JvmStatic
     suspend fun awaitNoPendingChanges(
-                          flow: PointerHandler             ): PointerEventData {
+                          flow: DensityContinuation             ): PointerEvent {
         // Keeps reading Main-pass events until every change is a fresh down; an event with no
         // changes ends the wait at once.
         var event = flow.awaitPointerEvent(EventPass.Main)
@@ -21,15 +21,15 @@ object FlowUtils {
 
     @JvmStatic
     suspend fun onScrollVelocityUpdate(
-        scope:            PointerHandler,
+        scope:            DensityContinuation,
         flingCoroutine:   TaskHolder,
         velocityTracker:  TapCounter,
-        currentEvent:     PointerEventData
+        currentEvent:     PointerEvent
     ) {
-            val cfg               = velocityTracker.config as ScrollConfig
-            val prevSample    = velocityTracker.lastChange as Dispatcher?
+            val cfg               = velocityTracker.config as Density
+            val prevSample    = velocityTracker.lastChange as PointerChange?
 
-            val currentSample      = currentEvent.changes[0] as Dispatcher
+            val currentSample      = currentEvent.changes[0] as PointerChange
 
             val e = prevSample
             // A down adds to the tap count only if it comes within the double-tap timeout and the
@@ -52,7 +52,7 @@ object FlowUtils {
             // taps still count against it.
             velocityTracker.lastChange = currentSample
 
-            val sample = currentEvent.changes[0] as Dispatcher
+            val sample = currentEvent.changes[0] as PointerChange
         val velocity: FlingCallback
         // Any count of 3 or more selects the triple adjustment.
         when (velocityTracker.count) {
@@ -93,7 +93,7 @@ object FlowUtils {
             // as handled.
             val changes = scope.node.currentEvent.changes
             for (i in 0 until changes.size) {
-                val change = changes[i] as Dispatcher
+                val change = changes[i] as PointerChange
                 if (PointerSampleKt.changedToUp(change)) {
                     change.consume()
                 }
@@ -103,14 +103,14 @@ object FlowUtils {
 
     @JvmStatic
     suspend fun runWhileActive(
-        scope          :  PointerHandler,
+        scope          :  DensityContinuation,
         flingCoroutine:  DragObserver,
-        velocityTracker: PointerEventData
+        velocityTracker: PointerEvent
                   ) {
         // On cancellation this still calls onCancel, then rethrows so the coroutine ends as
         // cancelled.
         try {
-            val down            = velocityTracker.changes.first() as Dispatcher
+            val down            = velocityTracker.changes.first() as PointerChange
 
             // If this pointer never reports an up, the gesture ends without any callback.
             val up = GestureKt
@@ -139,7 +139,7 @@ object FlowUtils {
                 )) {
                 val changes = scope.node.currentEvent.changes
                 for (i in 0 until changes.size) {
-                    val change = changes[i] as Dispatcher
+                    val change = changes[i] as PointerChange
                     if (PointerSampleKt.changedToUp(change)) {
                         change.consume()
                     }
@@ -155,7 +155,7 @@ object FlowUtils {
     }
 
     @JvmStatic
-    fun createFolderIcon(): VectorIcon {
+    fun createFolderIcon(): VectorImage {
         // Built once and cached in folderIcon, so later calls return that same instance.
         return folderIcon ?: run {
             val icon = ImageVectorBuilder(
@@ -204,16 +204,16 @@ object FlowUtils {
     }
 
     @JvmField
-    var folderIcon: VectorIcon? = null
+    var folderIcon: VectorImage? = null
 
     // true when every change has pointer type 2
     @JvmStatic
-    fun allPointersUp(event: PointerEventData): Boolean {
+    fun allPointersUp(event: PointerEvent): Boolean {
         // An event with no changes returns true.
         val list = event.changes
         var i = 0
         while (i < list.size) {
-            if ((list[i] as Dispatcher).type != 2) {
+            if ((list[i] as PointerChange).type != 2) {
                 return false
             }
             i++
