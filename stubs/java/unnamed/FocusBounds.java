@@ -9,7 +9,13 @@ public class FocusBounds {
     public FocusBounds() {
     }
 
-    public static Object relativeTo(android.view.View a0, android.view.View a1) {
-        return null;
+    /** The focused view's bounds in the coordinates of root, an ancestor of it. */
+    public static android.graphics.Rect relativeTo(android.view.View focused, android.view.View root) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getDrawingRect(rect);
+        if (root instanceof android.view.ViewGroup && focused != root) {
+            ((android.view.ViewGroup) root).offsetDescendantRectToMyCoords(focused, rect);
+        }
+        return rect;
     }
 }

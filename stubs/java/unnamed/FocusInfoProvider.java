@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FocusInfoProvider {
+    /** Fills in whether the node can take focus and where its focused part is. */
+    void applyFocusInfo(FocusInfo info);
 }
