@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableBooleanState<T> implements ObservableValue<T> {
+public class MutableBooleanState<T> implements ObservableValue<T>, SaveableValue<T> {
     /** The served state this one reads and writes. */
     public final androidx.compose.runtime.State<T> real;
 
