@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CoroutineCollector {
+public abstract class CoroutineCollector extends PairingResult {
     protected CoroutineCollector() {
     }
 

@@ -13,7 +13,11 @@ public class ListItemLambda {
         this.madeWith = new Object[] {a0, a1, a2, a3};
     }
 
-    public ListItemLambda(java.util.List a0, Object a1, ValueProvider2 a2, Object a3, int a4) {
+    public ListItemLambda(Object a0, android.content.Context a1, Object a2, Object a3) {
+        this.madeWith = new Object[] {a0, a1, a2, a3};
+    }
+
+    public ListItemLambda(java.util.List a0, Object a1, Object a2, Object a3, int a4) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4};
     }
 }

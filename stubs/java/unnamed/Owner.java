@@ -5,6 +5,17 @@ package unnamed;
 public class Owner extends ub4 {
     public static final Owner SHARED = new Owner();
 
+    /** The model downloader's owner token, made with its kind (29); it carries nothing else. */
+    public final int kind;
+
+    public Owner() {
+        this(0);
+    }
+
+    public Owner(int kind) {
+        this.kind = kind;
+    }
+
     /** draw(modifier, strokeWidth, size, trackColor, color, composer, changed, defaults): the indicator. */
     public void draw(Modifier3 modifier, float strokeWidth, float size, Object trackColor, long color, Object composer,
             int changed, int defaults) {

@@ -1,15 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollToLambda): keeps what its callers read; no drawing.
+// Stands in for the coroutine lambda that scrolls a ScrollController to a target position (scope.launch {
+// scrollState.scrollTo(target) }).
 package unnamed;
 
-public class ScrollToLambda {
+public class ScrollToLambda implements Function2 {
+    public final ScrollController controller;
+    public final int target;
+    public final int kind;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollToLambda() {
+    public ScrollToLambda(Object controller, int target, Object continuation, int kind) {
+        this.controller = (ScrollController) controller;
+        this.target = target;
+        this.kind = kind;
     }
 
-    public ScrollToLambda(Object a0, int a1, Object a2, int a3) {
-        this.madeWith = new Object[] {a0, a1, a2, a3};
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ScrollController.scrollTo(controller, target, continuation);
     }
 }

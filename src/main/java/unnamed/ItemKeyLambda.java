@@ -6,16 +6,16 @@ import java.util.List;
  * The per-index lambdas that a lazy list's items(list, key, contentType) call hands on: with a key function, the key
  * of the item at that index; without one, the item's content type, which these lists leave at the default (null).
  */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int id;
-    public final Function1 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
     public ItemKeyLambda(int id, List items) {
         this(id, null, items);
     }
 
-    public ItemKeyLambda(int id, Function1 key, List items) {
+    public ItemKeyLambda(int id, kotlin.jvm.functions.Function1 key, List items) {
         this.id = id;
         this.key = key;
         this.items = items;

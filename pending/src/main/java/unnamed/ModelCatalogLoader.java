@@ -23,9 +23,9 @@ public final class ModelCatalogLoader {
     public static final EmptyComposerMarker sentinel;
     public static volatile ModelCatalogLoader instance;
     public final MultiRoleHolder cache;
-    public final WebViewClientListener catalog;
+    public final ModelCatalog catalog;
     public final Context context;
-    public final SiteSettings downloader;
+    public final ModelDownloader downloader;
 
     static {
         sentinel = new EmptyComposerMarker(29);
@@ -72,9 +72,9 @@ public final class ModelCatalogLoader {
         MapValue asMap = jsonValue instanceof MapValue ? (MapValue) jsonValue : null;
         Set allowedHosts = DefaultSets.ALLOWED_HOSTS;
         List defaultModels = DefaultValues.EMPTY;
-        WebViewClientListener webViewClientListener2;
+        ModelCatalog webViewClientListener2;
         if (asMap == null) {
-            webViewClientListener2 = new WebViewClientListener(defaultModels, allowedHosts);
+            webViewClientListener2 = new ModelCatalog(defaultModels, allowedHosts);
         } else {
             Map map = asMap.fields;
             Object hostsValue = map.get("allowHosts");
@@ -91,7 +91,7 @@ public final class ModelCatalogLoader {
                     StringValue stringValue = item instanceof StringValue ? (StringValue) item : null;
                     String value;
                     String host;
-                    if (stringValue != null && (value = stringValue.value) != null) {
+                    if (stringValue != null && (value = stringValue.getText()) != null) {
                         host = value.toLowerCase(Locale.ROOT);
                     } else {
                         host = null;
@@ -168,12 +168,12 @@ public final class ModelCatalogLoader {
                     arrayList.add(next);
                 }
             }
-            webViewClientListener2 = new WebViewClientListener(arrayList, allowedHosts);
+            webViewClientListener2 = new ModelCatalog(arrayList, allowedHosts);
         }
         this.catalog = webViewClientListener2;
         SiteDelivery delivery = new SiteDelivery(this, 15);
         Owner ubVar = new Owner(29);
-        SiteSettings rtVar = new SiteSettings();
+        ModelDownloader rtVar = new ModelDownloader();
         rtVar.catalog = this.catalog;
         rtVar.cache = this.cache;
         rtVar.owner = ubVar;
@@ -184,11 +184,11 @@ public final class ModelCatalogLoader {
         this.downloader = rtVar;
     }
 
-    public final WebViewClientListener getCatalog() {
+    public final ModelCatalog getCatalog() {
         return this.catalog;
     }
 
-    public final SiteSettings getDownloader() {
+    public final ModelDownloader getDownloader() {
         return this.downloader;
     }
 }

@@ -26,7 +26,7 @@ public final class SyncManager {
     public final ObserverRegistry pairingRegistry;
     public final WebViewClientListener clockSource;
     public final DrmSessionReference changeTracker;
-    public final SiteSettings syncStorage;
+    public final SyncStorage syncStorage;
     public final NetworkMonitor lanServer;
     public final SyncHttpHandler webSocketServer;
     public final DelegatingAdapter advertiser;
@@ -51,7 +51,7 @@ public final class SyncManager {
             this.clockSource = new WebViewClientListener((String) this.identity.deviceId, 4);
             this.changeTracker = new DrmSessionReference(this.clockSource, 10);
 
-            SiteSettings syncStorage = new SiteSettings();
+            SyncStorage syncStorage = new SyncStorage();
             syncStorage.dataDir = dataDir;
             syncStorage.outbox = new ConcurrentLinkedQueue();
             syncStorage.inbox = new ConcurrentHashMap();
@@ -78,7 +78,7 @@ public final class SyncManager {
                         if (outbox == null) outbox = new JSONArray();
                         for (int i = 0; i < outbox.length(); i++) {
                             JSONObject obj = outbox.getJSONObject(i);
-                            ((ConcurrentLinkedQueue) syncStorage.outbox).add(SiteSettings.parseOperation(obj));
+                            ((ConcurrentLinkedQueue) syncStorage.outbox).add(SyncStorage.parseOperation(obj));
                         }
 
                         JSONArray inbox = json.optJSONArray("inbox");
@@ -270,11 +270,11 @@ public final class SyncManager {
                 String entityId = obj.getString("entityId");
                 HybridTimestamp hlc = HlcCodec.parse(obj.getString("hlc"));
 
-                BookmarkNode bookmark = null;
+                SyncBookmark bookmark = null;
                 if (bProps != null) {
                     // Missing fields get defaults. The creation and modification times are both
                     // set to the parse time, not taken from the payload.
-                    bookmark = new BookmarkNode(
+                    bookmark = new SyncBookmark(
                             bProps.optString("parentId", "root"),
                             bProps.optString("position", "a0"),
                             bProps.optString("title", ""),

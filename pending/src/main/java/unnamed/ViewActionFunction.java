@@ -442,7 +442,7 @@ public final class ViewActionFunction implements Function1 {
         Function0 isSearching = (Function0) this.secondary;
         Function1 onResultClick = (Function1) this.primary;
         MutableState3 searchState = (MutableState3) this.tertiary;
-        ScrollOffsetAction gridContent = (ScrollOffsetAction) p1;
+        ListScopeBuilder gridContent = (ListScopeBuilder) p1;
 
         ObjectFactory keyFactory = new ObjectFactory(13);
         int size = results.size();
@@ -461,7 +461,7 @@ public final class ViewActionFunction implements Function1 {
         Function1 onItemClick = (Function1) this.primary;
         ValueProvider2 selection = (ValueProvider2) this.secondary;
         MutableState3 state = (MutableState3) this.tertiary;
-        ScrollOffsetAction gridContent = (ScrollOffsetAction) p1;
+        ListScopeBuilder gridContent = (ListScopeBuilder) p1;
 
         List items = (List) itemsState.getValue();
         ObjectFactory keyFactory = new ObjectFactory(27);

@@ -1115,6 +1115,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- lists ---
     @JvmField val articles = TabList<Any>()
     @JvmField val bookmarks = TabList<Any>()
+    /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
+    fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The offline AI model catalog as loaded from the bundled asset: the models that passed the loader's checks, and
+ * the hosts that remote models may be downloaded from (empty: any https host).
+ */
+public final class ModelCatalog {
+    public final List models;
+    public final Set allowedHosts;
+
+    public ModelCatalog(List models, Set allowedHosts) {
+        this.models = models;
+        this.allowedHosts = allowedHosts;
+    }
+}
