@@ -18,6 +18,10 @@ public abstract class Composer {
     public long T;
     /** Set by callers that open a node group themselves (see {@link #Z}); the wrapped composer tracks its own. */
     public boolean r;
+    /** The coroutine context that effects of this composition run in (set once by ComposerImpl). */
+    public hp1 R;
+    /** The composer's change recording as its effect helpers reach it (M.b.B; see dv4). */
+    public dv4.Writer M;
 
     // ---- the composer's own operations (ComposerImpl implements them on the served runtime) ----
     public abstract Object rememberedValue();

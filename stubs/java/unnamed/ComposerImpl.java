@@ -29,6 +29,8 @@ public class ComposerImpl extends ew2 implements androidx.compose.runtime.Compos
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        R = CoroutineContextBase.of(real.getApplyCoroutineContext());
+        M = new dv4.Writer(this);
         sync();
     }
 

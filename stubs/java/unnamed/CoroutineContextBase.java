@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContextBase extends CoroutineContext {
+public interface CoroutineContextBase extends hp1 {
 
     ContextElement get(ElementKey key);
 

@@ -1204,7 +1204,7 @@ public abstract class DownloadSettingsScreen {
             long background = enabled ? kd1.c(0.12F, containerColor) : kd1.i;
             r80 border = c89.a(1.0F, enabled ? containerColor : kd1.c(0.3F, trailingBgColor));
             ro6.c(onClick, hc6.f(dc4.s, 1.0F), false, rounded, background, 0L, 0.0F, 0.0F, border, null,
-                    zd8.c(-81690071, new CardContentLambda(resolvedAppIcon, iconVector, trailingIconVector, enabled, containerColor,
+                    zd8.c(-81690071, new AppCardContent(resolvedAppIcon, iconVector, trailingIconVector, enabled, containerColor,
                             trailingIconTint, onClick, title, parallelAppValue, packageName), c),
                     c, clickFlags & 0xe | 0x30, 740);
         } else {
