@@ -4,4 +4,18 @@ package unnamed;
 
 public class vy8 {
     public static ra3 a;
+
+    /** Snapshot.current for the lambdas that reach it under this name: no snapshot is open here (null). */
+    public static le6 c() {
+        return null;
+    }
+
+    /** Makes the snapshot current without observing reads; hands back the one it replaced (none here). */
+    public static le6 d(le6 snapshot) {
+        return null;
+    }
+
+    /** Restores the previous snapshot after d(); nothing to restore here. */
+    public static void f(le6 snapshot, le6 previous, ju2 observer) {
+    }
 }

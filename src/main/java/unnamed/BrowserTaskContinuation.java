@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The suspend blocks that the browser's actions, flows and nodes launch, one class for all of them; kind picks the
+ * block, first and second are what it captured:
+ * 2, a clickable node's pointer handler (first: the node, which makes the gesture handling for the pointer scope);
+ * 5, tells the bring-into-view callbacks (first) of the rectangle (second) to show;
+ * 11, shows a dialog made by a menu action (second; first is its context);
+ * 23, collects a flow (first) into a collector (second).
+ * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector; 19, after a
+ * tab is selected; 21, a channel flow's producer) show no body in any caller: they finish at once.
+ */
+public final class BrowserTaskContinuation extends SuspendLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public Object receiver;
+    private int label;
+
+    public BrowserTaskContinuation(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public BrowserTaskContinuation(Object first, kotlin.coroutines.Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        BrowserTaskContinuation task = new BrowserTaskContinuation(first, second, continuation, kind);
+        task.receiver = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((BrowserTaskContinuation) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            // Resumed after the one suspending call a block makes: it is done.
+            return Unit2.INSTANCE;
+        }
+        label = 1;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object outcome;
+        switch (kind) {
+            case 2:
+                outcome = ((StateChangeNode) first).createHandler((CoroutineScopeHolder) receiver, this);
+                break;
+            case 5:
+                outcome = ((SuspendCallbackList) first).runAll((Rect2) second, this);
+                break;
+            case 11:
+                ((Dialog) second).show();
+                outcome = Unit2.INSTANCE;
+                break;
+            case 23:
+                outcome = ((Flow) first).collect((FlowCollector) second, this);
+                break;
+            default:
+                outcome = Unit2.INSTANCE;
+                break;
+        }
+        return outcome == suspended ? suspended : Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PointerInputModifierNode under the bundled name StateChangeNode: a node that takes pointer
+// events, and (for a clickable node) makes the suspending gesture handling that runs in its pointer scope.
+package unnamed;
+
+public interface StateChangeNode {
+    void onPointerEvent(PointerEvent pointerEvent, CoroutineDispatchers pass, long size);
+
+    /** The gesture handling of this node, run in the pointer scope; continuation is the handler block it runs for. */
+    Object createHandler(CoroutineScopeHolder scope, BrowserTaskContinuation continuation);
+}

@@ -1,0 +1,27 @@
+// Stand-in for a base class of the bundled copy under the short name ei1, which the code uses for more than one thing: Compose's TransitionState (l, the current state; m, the target; s sets the target; t and u tell of the transition it is bound to and unbound from), a log backend and a decoder that pass it a name or a source.
+package unnamed;
+
+public abstract class ei1 {
+    public final Object tag;
+
+    protected ei1(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object l() {
+        return null;
+    }
+
+    public Object m() {
+        return null;
+    }
+
+    public void s(Object value) {
+    }
+
+    public void t(i37 transition) {
+    }
+
+    public void u() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's Transition under the bundled short name i37: its states (a, the current one; d, the target).
+package unnamed;
+
+public class i37 {
+    public Object a;
+    public Object d;
+}
