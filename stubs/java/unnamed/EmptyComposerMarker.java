@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4 {
+public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, EmptySentinel {
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;

@@ -17,6 +17,9 @@ public final class LoadOptions {
     public final String b;
     public final String c;
     public final String d;
+    /** The colour and background under the names the reader's preference writer reads. */
+    public final String textColorMode;
+    public final String bgFillMode;
 
     public LoadOptions(float fontSizeScale, String fontFamily, String textColor, String background) {
         this.fontSizeScale = fontSizeScale;
@@ -28,6 +31,8 @@ public final class LoadOptions {
         this.b = fontFamily;
         this.c = textColor;
         this.d = background;
+        this.textColorMode = textColor;
+        this.bgFillMode = background;
     }
 
     /** The defaults the preferences fall back to: scale 1, "Comic", "Auto", "Auto". */

@@ -6,6 +6,8 @@ public final class UiNodeFactory implements NodeFactory, NodeConstructor, h5, Fu
     public static final UiNodeFactory INSTANCE = new UiNodeFactory(false);
     /** Makes virtual nodes (subcompositions' roots), which show nothing themselves. */
     public static final UiNodeFactory VIRTUAL = new UiNodeFactory(true);
+    /** ComposeUiNode.Companion, read only to have the class initialised. */
+    public static final UiNodeFactory companion = INSTANCE;
 
     public final boolean virtual;
 

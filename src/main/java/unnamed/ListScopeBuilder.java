@@ -27,6 +27,11 @@ public final class ListScopeBuilder extends RoomSqlUtilsKt {
         listScopeBuilder.addEntry(i, function1, SwitchFunction.OPERATION_4, seedProvider);
     }
 
+    /** addEntryOrDefault$default under the name the list builders call. */
+    public static void addEntryOrDefault(ListScopeBuilder listScopeBuilder, int count, Function1 key, SeedProvider content, int defaults) {
+        addEntryOrDefault$default(listScopeBuilder, count, key, content, defaults);
+    }
+
     @Override
     public final ItemList getItems() {
         return this.items;

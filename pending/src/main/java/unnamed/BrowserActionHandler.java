@@ -334,7 +334,7 @@ public final class BrowserActionHandler implements Function1 {
                     byte[] wrappedKey = wrapCipher.doFinal(keyBytes);
                     byte[] iv = wrapCipher.getIV();
                     SharedPreferences.Editor edit = keyContext.prefs.edit();
-                    PreferencesEditor editor = (PreferencesEditor) edit;
+                    SharedPreferences.Editor editor = edit;
                     editor.putString("pw_bio_wrapped_key", Base64.encodeToString(wrappedKey, 2));
                     // The IV is stored next to the ciphertext because it is needed to set up a
                     // decrypting cipher later.
@@ -437,7 +437,7 @@ public final class BrowserActionHandler implements Function1 {
                     return unit;
                 default:
                     // Kind 29 and every other kind not listed above land here.
-                    ResultLauncher permissionLauncher = (ManagedActivityResultLauncher) firstValue;
+                    ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) firstValue;
                     Context notifyContext = (Context) secondValue;
                     MutableState notifyState = (MutableState) thirdValue;
                     boolean granted = ((Boolean) arg).booleanValue();

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's AndroidClipboardManager under the bundled name PlatformClipboard: text goes to the system clipboard.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public class PlatformClipboard implements ClipboardHolder {
+    private final ClipboardManager clipboard;
+
+    public PlatformClipboard(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public void setText(AnnotatedText text) {
+        String plain = text.text != null ? text.text : text.value != null ? text.value
+                : text.madeWith.length > 0 ? String.valueOf(text.madeWith[0]) : "";
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", plain));
+    }
+}
