@@ -25,4 +25,41 @@ public final class FutureUtils {
             }
         }
     }
+
+    /** A future completing with function applied to future's result (run on executor), or failing as future does. */
+    public static FutureResult transform(FutureResult future, java.util.function.Function<Object, Object> function,
+            java.util.concurrent.Executor executor) {
+        ErrorTrackerBase result = new ErrorTrackerBase() {
+        };
+        future.addListener(() -> {
+            try {
+                result.set(function.apply(future.get()));
+            } catch (ExecutionException e) {
+                result.setException(e.getCause() != null ? e.getCause() : e);
+            } catch (InterruptedException | RuntimeException e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** A view of future that cancelling leaves alone. */
+    public static FutureResult nonCancellable(FutureResult future) {
+        ErrorTrackerBase result = new ErrorTrackerBase() {
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+        };
+        future.addListener(() -> {
+            try {
+                result.set(future.get());
+            } catch (ExecutionException e) {
+                result.setException(e.getCause() != null ? e.getCause() : e);
+            } catch (InterruptedException | RuntimeException e) {
+                result.setException(e);
+            }
+        }, Runnable::run);
+        return result;
+    }
 }

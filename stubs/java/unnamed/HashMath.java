@@ -16,4 +16,17 @@ public class HashMath extends ComponentNames {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The colour-scheme local (material3's LocalColorScheme). */
+    public static final cj6 LOCAL_COLORS = sd1.a;
+
+    /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */
+    public static long tokenColor(Object composer, int token) {
+        return ColorSchemeTokens.fromToken(composer, token);
+    }
+
+    /** scheme's colour for a colour-scheme token number. */
+    public static long colorFor(Object scheme, int token) {
+        return ColorSchemeTokens.fromToken((rd1) scheme, token);
+    }
 }

@@ -6,7 +6,14 @@ public class ImageFrame {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The frame's pixels, when the camera stand-in has any. */
+    public android.graphics.Bitmap bitmap;
+
     public ImageFrame() {
+    }
+
+    public android.graphics.Bitmap toBitmap() {
+        return bitmap;
     }
 
     public Object getWidth() {

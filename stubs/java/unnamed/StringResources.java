@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class StringResources {
     /** Ids of string resources that some callers read through this name. */
     public static final int console_injected = com.garvovio.omni.R.string.console_injected;
+    public static final int confirm_device_credential_password = com.garvovio.omni.R.string.confirm_device_credential_password;
     public static final int media_sniffer_blocked_toast = com.garvovio.omni.R.string.media_sniffer_blocked_toast;
 
     protected StringResources() {

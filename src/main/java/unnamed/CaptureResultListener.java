@@ -14,5 +14,5 @@ public interface CaptureResultListener {
 
     void onReset();
 
-    void setCallback(CaptureCallback captureCallback);
+    void setCallback(RequestOptionsBuilder captureCallback);
 }

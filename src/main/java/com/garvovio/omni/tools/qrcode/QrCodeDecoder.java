@@ -48,4 +48,14 @@ public final class QrCodeDecoder {
         }
         return new ArrayList<>(texts);
     }
+
+    /** The text of the first QR code in a camera frame, or null when the frame has none (or no pixels). */
+    public String decodeImageProxy(unnamed.ImageFrame frame) {
+        Bitmap bitmap = frame.toBitmap();
+        if (bitmap == null) {
+            return null;
+        }
+        List<String> texts = decodeBitmapAll(bitmap);
+        return texts.isEmpty() ? null : texts.get(0);
+    }
 }

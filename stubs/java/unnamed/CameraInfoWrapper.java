@@ -1,0 +1,17 @@
+// Stands in for CameraX's CameraCharacteristicsCompat under the bundled name CameraInfoWrapper: the characteristics of
+// one camera (holder.value), read key by key.
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class CameraInfoWrapper {
+    public final ObjectHolder holder;
+
+    public CameraInfoWrapper(CameraCharacteristics characteristics) {
+        this.holder = new ObjectHolder(characteristics);
+    }
+
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return ((CameraCharacteristics) holder.value).get(key);
+    }
+}
