@@ -18,6 +18,10 @@ public abstract class Composer {
     public long T;
     /** Set by callers that open a node group themselves (see {@link #Z}); the wrapped composer tracks its own. */
     public boolean r;
+    /** The coroutine context that effects of this composition run in (set once by ComposerImpl). */
+    public hp1 R;
+    /** The composer's change recording as its effect helpers reach it (M.b.B; see dv4). */
+    public dv4.Writer M;
 
     // ---- the composer's own operations (ComposerImpl implements them on the served runtime) ----
     public abstract Object rememberedValue();
@@ -125,6 +129,7 @@ public abstract class Composer {
     public void r() { endDefaults(); }
     public boolean E() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public void i0() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
     /** Without a key: the node group that precedes createNode/useNode. */
