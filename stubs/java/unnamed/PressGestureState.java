@@ -6,6 +6,13 @@ public class PressGestureState {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The gesture scope whose presses this state follows. */
+    public PointerGestureScope scope;
+
     public PressGestureState() {
+    }
+
+    public PressGestureState(PointerGestureScope scope) {
+        this.scope = scope;
     }
 }

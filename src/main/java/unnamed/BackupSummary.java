@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class BackupSummary {
     public final int schemaVersion;
-    public final ArrayList items;
-    public final Map counts;
+    public final ArrayList<BackupSection> items;
+    public final Map<BackupSection, Integer> counts;
 
-    public BackupSummary(int schemaVersion, ArrayList items, Map counts) {
+    public BackupSummary(int schemaVersion, ArrayList<BackupSection> items, Map<BackupSection, Integer> counts) {
         this.schemaVersion = schemaVersion;
         this.items = items;
         this.counts = counts;

@@ -15,4 +15,9 @@ public final class TranslationResult {
         this.engine = engine;
         this.offline = offline;
     }
+
+    /** The translated text, under the name the translation server's answer gives it. */
+    public String getTranslatedText() {
+        return text;
+    }
 }

@@ -901,6 +901,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setZoomScale(context: Context, scale: Float) = applyPageZoom(context, scale)
     fun isPrivateMode(): Boolean = incognitoMode.value
     fun isPrivateBrowsing(): Boolean = incognitoMode.value
+    fun isPrivateSession(): Boolean = incognitoMode.value
+
+    /** Whether the player remembers where each media item was left, and those positions by media key. */
+    @JvmField val savePlaybackPositions = setting(booleanPreferencesKey("save_playback_positions"), true)
+    @JvmField val playbackPositions = HashMap<String, Long>()
+    /** Told the player's state each time the player screen samples it. */
+    @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
+
+    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
+    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+
+    /** The whole backup (every section) as text. */
+    suspend fun exportBackupJson(context: Context): String =
+        unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 

@@ -187,7 +187,7 @@ class BackupRestoreCoroutine {
         context: Context,
         uri: Uri,
     ) {
-        val writeOutcome: Result<Unit?> = runCatching {
+        val writeOutcome: kotlin.Result<kotlin.Unit?> = runCatching {
             val data: String = viewModel.exportBackupJson(context)
             context.contentResolver.openOutputStream(uri)?.use { output ->
                 output.write(data.toByteArray(Charsets.UTF_8))
@@ -207,7 +207,7 @@ class BackupRestoreCoroutine {
         restoring: MutableState<String?>,
         restoredItems: MutableState<List<String>>,
     ) {
-        val outcome: Result<Unit> = runCatching {
+        val outcome: kotlin.Result<kotlin.Unit> = runCatching {
             // A null stream throws here and is reported as a restore error like any other failure.
             val text: String = BufferedReader(
                 InputStreamReader(
