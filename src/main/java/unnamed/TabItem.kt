@@ -9,9 +9,9 @@ import org.mozilla.geckoview.GeckoSession
  * object. Tabs are immutable: a change replaces the tab in the view model's list with a [copy].
  */
 abstract class TabItem protected constructor(
-    @JvmField val id: String,
+    id: String,
     @JvmField val session: GeckoSession,
-    @JvmField val title: String,
+    title: String,
     @JvmField val url: String,
     @JvmField val canGoBack: Boolean,
     @JvmField val canGoForward: Boolean,
@@ -34,7 +34,7 @@ abstract class TabItem protected constructor(
     @JvmField val lastWebUrl: String?,
     @JvmField val lastWebTitle: String?,
     @JvmField val sessionHistory: List<*>
-) {
+) : TabInfo(id, title) {
     /** The tab's id under the name some bundled callers read. */
     @JvmField val a: String = id
 
