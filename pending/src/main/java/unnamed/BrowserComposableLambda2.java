@@ -943,7 +943,7 @@ public final class BrowserComposableLambda2 implements zu2 {
                 // label. Their order must match the constructor calls above.
                 String domain = (String) tracker.s;
                 String category = (String) tracker.A;
-                ro6.a(hc6.f(base, 1.0f), kt5.a(12.0f), kd1.c(0.35f, ((rd1) composer.j(sd1.a)).r), 0L, 0.0f, 0.0f, null, zd8.c(-1874799087, new BrowserActionTask4(domain, category, 1, (byte) 0), composer), composer, 12582918, 120);
+                ro6.a(hc6.f(base, 1.0f), kt5.a(12.0f), kd1.c(0.35f, ((rd1) composer.j(sd1.a)).r), 0L, 0.0f, 0.0f, null, zd8.c(-1874799087, new TrackerCardContent(domain, category, 1, (byte) 0), composer), composer, 12582918, 120);
               }
               xy0.y(composer, false, true, false);
             } else {

@@ -30,6 +30,7 @@ import unnamed.TabGroup
 import unnamed.TabState
 import unnamed.CustomSearchEngine
 import unnamed.TabItem
+import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
 import java.util.UUID
@@ -803,6 +804,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val write = unnamed.CoroutineInterop.suspend2<kotlinx.coroutines.CoroutineScope, Unit>(
             unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         viewModelScope.launch(Dispatchers.IO, block = write)
+    }
+    /** Adds a page to the speed dial (once per URL) and saves the entries. */
+    fun addShortcut(title: String, url: String) {
+        if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
+        shortcuts.add(ShortcutEntry(url, title, url))
+        saveShortcuts(androidContext)
     }
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")

@@ -444,4 +444,21 @@ public final class ComposableSingletons$HomeScreenContentKt {
     public final Function2 getVoiceSearchIconLambda() {
         return voiceSearchIconLambda;
     }
+
+    /** The lambdas under the names the add-to-home sheet reads them by (their keys). */
+    public final Function2 getLambda$1993723774$app() {
+        return shortcutNameFieldLambda;
+    }
+
+    public final Function2 getLambda$1029732469$app() {
+        return shortcutUrlFieldLambda;
+    }
+
+    public final Function2 getLambda$_353651820$app() {
+        return exampleUrlTextLambda;
+    }
+
+    public final ComposeLambda3 getLambda$2136243412$app() {
+        return addCustomShortcutButtonLambda;
+    }
 }
