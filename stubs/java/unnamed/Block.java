@@ -14,4 +14,9 @@ public class Block extends sf4 {
         tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Hands on interaction without suspending (tryEmit under the name some callers use). */
+    public boolean accept(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

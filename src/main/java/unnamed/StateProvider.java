@@ -21,7 +21,7 @@ public final class StateProvider {
             ValueConverter2 valueConverter = this.factory;
             VectorValue initialVector = (VectorValue) valueConverter.creator.invoke(invoke2);
             initialVector.init();
-            StateRecord stateRecord = new StateRecord(stateOwner, invoke, initialVector, valueConverter);
+            TransitionRecord stateRecord = new TransitionRecord(stateOwner, invoke, initialVector, valueConverter);
             StateHandle newHandle = new StateHandle(this, stateRecord, create, keyOf);
             mutableBooleanState.setValue(newHandle);
             stateOwner.records.add(stateRecord);

@@ -1,0 +1,7 @@
+// Stands in for the observer that compose-livedata's observeAsState registers (bundled name LiveDataObserver).
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public interface LiveDataObserver extends Observer<Object> {
+}
