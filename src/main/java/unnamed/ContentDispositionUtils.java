@@ -10,6 +10,9 @@ import java.util.Locale;
  */
 public final class ContentDispositionUtils {
     private static final int MAX_NAME_LENGTH = 200;
+    /** Path segments that name no file (a link's ".../file" or ".../view" part). */
+    public static final java.util.Set<String> NAME_SET = java.util.Collections.unmodifiableSet(
+            new java.util.HashSet<>(java.util.Arrays.asList("file", "view", "download", "get", "preview")));
 
     private ContentDispositionUtils() {
     }

@@ -152,4 +152,9 @@ public abstract class RoundedIcons {
         home = build;
         return build;
     }
+
+	/** Compose foundation's Spacer under the name the profile dialogs call: an empty node of the modifier's size. */
+	public static void spacer(Object composer, Modifier3 modifier) {
+		rz8.b(composer, modifier);
+	}
 }

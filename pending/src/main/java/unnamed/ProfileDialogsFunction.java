@@ -116,7 +116,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
             Modifier3 secondFieldModifier = RecomposeUtil.fillWidth(modifier, 1.0F);
             Object secondOnChange = composer.rememberedValue();
             if (secondOnChange == empty) {
-                secondOnChange = new StringSetterAction(4, secondFieldState);
+                secondOnChange = new HolderSetterAction(4, secondFieldState);
                 composer.storeRemembered(secondOnChange);
             }
             TextFieldComposable.textField(secondValue, (Lambda1) secondOnChange, secondFieldModifier, false, false, null,
@@ -210,7 +210,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
             boolean pinned = (Boolean) pinState.getValue();
             Object onPinChange = composer.rememberedValue();
             if (onPinChange == empty) {
-                onPinChange = new StringSetterAction(5, pinState);
+                onPinChange = new HolderSetterAction(5, pinState);
                 composer.storeRemembered(onPinChange);
             }
             ToggleComposable.toggle(pinned, (Lambda1) onPinChange, null, false, null, composer, 48, 60);
@@ -281,7 +281,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
             Object onNameChange = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerMarkers.EMPTY;
             if (onNameChange == empty) {
-                onNameChange = new StringSetterAction(6, nameState);
+                onNameChange = new HolderSetterAction(6, nameState);
                 composer.storeRemembered(onNameChange);
             }
             TextFieldComposable.textField(nameValue, (Lambda1) onNameChange, nameFieldModifier, false, false, null,
@@ -372,7 +372,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
             boolean booleanValue = (Boolean) pinState.getValue();
             Object onPinChange = composer.rememberedValue();
             if (onPinChange == empty) {
-                onPinChange = new StringSetterAction(7, pinState);
+                onPinChange = new HolderSetterAction(7, pinState);
                 composer.storeRemembered(onPinChange);
             }
             ToggleComposable.toggle(booleanValue, (Lambda1) onPinChange, null, false, null, composer, 48, 60);

@@ -402,6 +402,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun submitRequest(request: PendingExternalAppRequest) = showExternalAppRequest(request)
     fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
     fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
+    /** The address bar's action waiting on the user's choice (a typed link to open or download); none when null. */
+    @JvmField val pendingAction = state<Any?>(null)
+    fun setPendingAction(action: Any?) { pendingAction.value = action }
+    /** Downloads url as fileName through the download engine (with mime type, referer and cookie when known); answers the job id. */
+    fun startDownload(url: String, fileName: String, mimeType: String?, referer: String?, cookie: String?): String =
+        downloadManager.startGenericDownload(url, fileName, referer, cookie, mimeType)
     fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
     fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
     fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
