@@ -34,6 +34,9 @@ public final class ComposeColor extends ComposeColorNames {
         UNSPECIFIED = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED_SPACE);
     }
 
+    /** The default color: unspecified, so the component uses its own. */
+    public static final long DEFAULT = UNSPECIFIED;
+
     public ComposeColor(long value) {
         this.value = value;
     }

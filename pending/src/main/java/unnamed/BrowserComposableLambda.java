@@ -86,7 +86,7 @@ public final class BrowserComposableLambda implements Function2 {
                // Icon box: 36 wide, clipped to 8-rounded corners, with the primary color at 12%
                // alpha behind it.
                Modifier3 iconBoxModifier = ClipModifier.clip(SizeModifiers.size(modifier, 36.0F), CornerRadius.rounded(8.0F));
-               CompositionKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+               CompositionKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                long iconBoxColor = ColorOps.withAlpha(0.12F, ((ColorScheme) impl.consume(colorSchemeKey)).primary);
                Shape2 rectangle = Shapes2.RECTANGLE;
                Modifier3 iconBoxBackground = Backgrounds.background(iconBoxModifier, iconBoxColor, rectangle);
@@ -241,7 +241,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setModifier, titleMaterialized);
                Modifier3 iconBoxModifier = SizeModifiers.size(modifier, 36.0F);
-               CompositionKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+               CompositionKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                // Circular icon box filled with primaryContainer.
                Modifier3 iconBoxBackground = Backgrounds.background(iconBoxModifier, ((ColorScheme) impl.consume(colorSchemeKey)).primaryContainer, CornerRadius.CIRCLE);
                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);

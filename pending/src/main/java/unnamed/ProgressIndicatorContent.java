@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent implements Function3 {
          // This start must pair with the end below, or the composer's groups stop matching across
          // passes.
          impl.startReplaceGroup(-800826940);
-         containerColor = ((ColorScheme) impl.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
+         containerColor = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
          impl.end(false);
       }
 
