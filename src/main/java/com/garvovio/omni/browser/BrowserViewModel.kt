@@ -403,6 +403,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun submitRequest(request: PendingExternalAppRequest) = showExternalAppRequest(request)
     fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
     fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
+    /** The address bar's action waiting on the user's choice (a typed link to open or download); none when null. */
+    @JvmField val pendingAction = state<Any?>(null)
+    fun setPendingAction(action: Any?) { pendingAction.value = action }
+    /** Downloads url as fileName through the download engine (with mime type, referer and cookie when known); answers the job id. */
+    fun startDownload(url: String, fileName: String, mimeType: String?, referer: String?, cookie: String?): String =
+        downloadManager.startGenericDownload(url, fileName, referer, cookie, mimeType)
     fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
     fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
     fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
@@ -449,7 +455,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
     private val contextMenuTarget = state<Any?>(null)
-    private val busy = state(false)
+    @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
     private val immersiveMode = state(false)
@@ -1124,6 +1130,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- lists ---
     @JvmField val articles = TabList<Any>()
     @JvmField val bookmarks = TabList<Any>()
+    /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
+    fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
