@@ -78,4 +78,31 @@ public class BackupRestoreTest {
         assertEquals(ResolveFailure.INVALID_FORMAT, restore("not json", sections, fresh));
         assertEquals(ResolveFailure.UNSUPPORTED_VERSION, restore("{\"schema_version\":3}", sections, fresh));
     }
+
+    @Test
+    public void importPreviewListsTheFileSectionsAndSelectsThem() throws Exception {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        model.bookmarks.add(new Bookmark("b1", null, 0, "Example", "https://example.org/", 1L, 2L));
+        Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS, BackupSection.BOOKMARKS);
+        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> BackupSerializer.exportJson(context, model, sections, continuation));
+        java.io.File file = new java.io.File(context.getCacheDir(), "preview-backup.json");
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+
+        androidx.compose.runtime.MutableState<String> pending = mutable(null);
+        androidx.compose.runtime.MutableState<BackupSummary> preview = mutable(null);
+        androidx.compose.runtime.MutableState<Set<BackupSection>> selection = mutable(java.util.Collections.emptySet());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new BackupRestoreCoroutine()
+                .readBackupPreview(context, android.net.Uri.fromFile(file), pending, preview, selection, continuation));
+
+        assertEquals(text, pending.getValue());
+        assertEquals(java.util.Arrays.asList(BackupSection.SETTINGS, BackupSection.BOOKMARKS), preview.getValue().items);
+        assertEquals(Integer.valueOf(1), preview.getValue().counts.get(BackupSection.BOOKMARKS));
+        assertEquals(sections, selection.getValue());
+    }
+
+    private static <T> androidx.compose.runtime.MutableState<T> mutable(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
