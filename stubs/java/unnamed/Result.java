@@ -10,6 +10,11 @@ public class Result implements java.io.Serializable {
     /** The failure's exception, or null for a success. */
     public final Throwable exception;
 
+    /** For subclasses that are an outcome themselves (such as a sync step's Applied): a success holding nothing. */
+    protected Result() {
+        this(null);
+    }
+
     public Result(Object value) {
         this.value = value;
         this.exception = value instanceof Failure ? ((Failure) value).exception
