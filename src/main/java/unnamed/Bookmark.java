@@ -15,6 +15,8 @@ public final class Bookmark {
     public final long updatedAt;
     public final long dateAdded;
     public final long dateModified;
+    /** When it was added, as the history list sorts and shows it. */
+    public final long timestamp;
 
     public Bookmark(String id, String parentId, long position, String title, String url, long createdAt, long updatedAt) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class Bookmark {
         this.updatedAt = updatedAt;
         this.dateAdded = createdAt;
         this.dateModified = updatedAt;
+        this.timestamp = createdAt;
     }
 
     /**

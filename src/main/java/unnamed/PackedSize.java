@@ -36,4 +36,9 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packed);
     }
+
+    /** The packed value (width in the high 32 bits, height in the low). */
+    public long packedValue() {
+        return packed;
+    }
 }

@@ -745,6 +745,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
+    /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
+    @JvmField val bookmarkRoot = state<Any?>(null)
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */

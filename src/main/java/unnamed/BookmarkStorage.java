@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps a bookmark tree in a JSON file ("bookmarks.json") in a directory: its folders and its bookmarks, each with
+ * its parent, position, title and times. The file is written whole to a temporary file first, then moved in place.
+ */
+public final class BookmarkStorage {
+    public static final String FILE_NAME = "bookmarks.json";
+
+    private BookmarkStorage() {
+    }
+
+    public static void save(File dir, BookmarkTree tree) throws IOException {
+        JSONObject root = new JSONObject();
+        try {
+            JSONArray folders = new JSONArray();
+            for (Object item : tree.getFolders()) {
+                Folder folder = (Folder) item;
+                folders.put(new JSONObject().put("id", folder.id).put("parentId", folder.parentId)
+                        .put("position", folder.position).put("title", folder.title)
+                        .put("createdAt", folder.createdAt).put("updatedAt", folder.updatedAt));
+            }
+            JSONArray bookmarks = new JSONArray();
+            for (Object item : tree.getBookmarks()) {
+                Bookmark bookmark = (Bookmark) item;
+                bookmarks.put(new JSONObject().put("id", bookmark.id).put("parentId", bookmark.parentId)
+                        .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
+                        .put("createdAt", bookmark.createdAt).put("updatedAt", bookmark.updatedAt));
+            }
+            root.put("folders", folders).put("bookmarks", bookmarks);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        File target = new File(dir, FILE_NAME);
+        File temp = new File(dir, FILE_NAME + ".tmp");
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(temp), StandardCharsets.UTF_8)) {
+            writer.write(root.toString());
+        }
+        if (!temp.renameTo(target)) {
+            throw new IOException("could not replace " + target);
+        }
+    }
+}
