@@ -2,12 +2,9 @@ package unnamed;
 
 /**
  * An installed web app as the web_apps table stores it (Room entity WebAppEntity): UpdateAdapter writes it,
- * the web_apps query reads it back.
+ * the web_apps query reads it back. It is a SourceEntry (the same values under the edit action's names).
  */
-public final class UpdateTarget {
-    public final String id;
-    public final String name;
-    public final String url;
+public final class UpdateTarget extends SourceEntry {
     public final String iconPath;
     public final String category;
     public final String description;
@@ -21,9 +18,8 @@ public final class UpdateTarget {
     public UpdateTarget(String id, String name, String url, String iconPath, String category, String description,
             long installDate, long lastUsedDate, int launchCount, String profileId, boolean isPinned,
             String displayMode) {
-        this.id = id;
-        this.name = name;
-        this.url = url;
+        super(id, name, url, iconPath, category, description, installDate, lastUsedDate, launchCount, profileId,
+                isPinned, displayMode);
         this.iconPath = iconPath;
         this.category = category;
         this.description = description;
