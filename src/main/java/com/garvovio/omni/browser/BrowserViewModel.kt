@@ -1381,6 +1381,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
     fun showImagesError() = showError("Could not read the page's images")
+    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
+    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
@@ -1391,6 +1393,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }
