@@ -180,7 +180,7 @@ public abstract class BrowserUiKt {
                     ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline);
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0F,
                     null, model.isOled() ? ColorUtils.toHighBits(4278190080L) : surfaceColor, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(-920472892, new BrowserComposableLambda(3, isDark),
+                    ComposableLambdaFactory.composableLambda(-920472892, new SheetPartLambda(3, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(-1834072060,
                     new SheetContentLambda(cardColor, isDark, model, onSurface, textScaleState, presetState,
@@ -252,7 +252,7 @@ public abstract class BrowserUiKt {
             long primary = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).primary;
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0F,
                     null, sheetColor, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(-1328238689, new BrowserComposableLambda(5, isDark),
+                    ComposableLambdaFactory.composableLambda(-1328238689, new SheetPartLambda(5, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(-1588702625,
                     new AccentBannerLambda(primary, cardColor, dividerColor, textColor, model, context, secondaryText,
@@ -528,7 +528,7 @@ public abstract class BrowserUiKt {
             boolean bookmarked = UrlUtils.isBookmarked(model, model.currentUrl());
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0F,
                     null, sheetColor, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(14684179, new BrowserComposableLambda(6, isDark),
+                    ComposableLambdaFactory.composableLambda(14684179, new SheetPartLambda(6, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(1478202707,
                     new OverlayLambda(cardColor, textColor, onDismiss, onAction1, onAction2, onAction16, model,
@@ -1489,7 +1489,7 @@ public abstract class BrowserUiKt {
                     composerImpl.updateRememberedValue(remembered4);
                 }
                 DialogEffects.iconButton((Function0) remembered4, importButtonModifier, false, buttonColors,
-                        ComposableLambdaFactory.composableLambda(1108482299, new BrowserComposableLambda(2, canImport),
+                        ComposableLambdaFactory.composableLambda(1108482299, new SheetPartLambda(2, canImport),
                         composerImpl), composerImpl, 196608, 20);
                 composerImpl.endNode();
                 composerImpl.endNode();
@@ -3163,7 +3163,7 @@ public abstract class BrowserUiKt {
             long primary = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).primary;
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(0, 3, composerImpl), 0.0F,
                     null, sheetColor, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(932715848, new BrowserComposableLambda(4, isDark),
+                    ComposableLambdaFactory.composableLambda(932715848, new SheetPartLambda(4, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(-1115159928,
                     new TranslateHeaderLambda(cardColor, onDismiss, primary, textColor, secondaryText, dividerColor,
