@@ -15,8 +15,11 @@ public class ListHolder {
     public ListHolder() {
     }
 
+    /** A pair: a0 is first and a1 second. */
     public ListHolder(Object a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
+        this.first = a0;
+        this.second = a1;
     }
 
     public Object getLayoutInfo() {

@@ -197,11 +197,11 @@ class StreamDownloadEngine(context: Context) {
      * Adds a job that other code runs (a page or manga save, a bitmap) so it shows in the list;
      * answers its id and state flow.
      */
-    fun registerExternalJob(fileName: String, url: String, toLocker: Boolean, isDirectory: Boolean): Pair<String, MutableStateFlow<DownloadState?>> {
+    fun registerExternalJob(fileName: String, url: String, toLocker: Boolean, isDirectory: Boolean): unnamed.ListHolder {
         val id = UUID.randomUUID().toString()
         val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
         _jobs.update { it + JobStateEntry(id, url, fileName, state, toLocker = toLocker, isDirectory = isDirectory, external = true) }
-        return Pair(id, state)
+        return unnamed.ListHolder(id, state)
     }
 
     fun updateExternalJobProgress(id: String?, tag: String?, progress: Int, message: String?, bytes: Long) {
