@@ -73,4 +73,14 @@ public class ShapeFactory {
     public static AnimSpec tween$default(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }
+
+    /**
+     * InfiniteTransition.animateFloat: the value between initialValue and targetValue; nothing runs frames here, so it
+     * stays at initialValue.
+     */
+    public static AnimatedValueState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        ValueConverter2 floatConverter = new ValueConverter2(value -> value, value -> value);
+        return new AnimatedValueState(new InfiniteAnimationHost(), initialValue, targetValue, floatConverter,
+                spec instanceof RepeatableSpec ? (RepeatableSpec) spec : null);
+    }
 }

@@ -20,6 +20,10 @@ public class TextBoxLayout extends FontWeights {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

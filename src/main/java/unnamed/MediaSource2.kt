@@ -18,6 +18,9 @@ data class MediaSource2(
         else -> MediaSourceType.VIDEO
     }
 
+    /** The address under the name the source picker reads. */
+    @JvmField val uri: String = url
+
     fun isHidden(): Boolean = kind == "segment"
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */

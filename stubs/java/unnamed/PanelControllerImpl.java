@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's PlatformHapticFeedback under the bundled name PanelControllerImpl: a feedback type goes to the view's performHapticFeedback.
+package unnamed;
+
+import android.view.View;
+
+public class PanelControllerImpl implements TabPanelController {
+    private final View view;
+
+    public PanelControllerImpl(View view) {
+        this.view = view;
+    }
+
+    /** Performs the feedback of the given type (the Android HapticFeedbackConstants value: 0 long press, 9 text handle move). */
+    public void perform(int type) {
+        view.performHapticFeedback(type);
+    }
+}
