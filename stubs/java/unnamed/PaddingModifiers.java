@@ -99,4 +99,13 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return new ModifierChain(paddingSymmetric((Modifier3) modifier, horizontal, vertical), ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) with one value for the sides given: a set bit of mask (1 start, 2 top,
+     * 4 end, 8 bottom) leaves that side at 0, so mask 5 pads the top and bottom.
+     */
+    public static PaddingValues paddingValues(float value, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value,
+                (mask & 4) != 0 ? 0f : value, (mask & 8) != 0 ? 0f : value);
+    }
 }

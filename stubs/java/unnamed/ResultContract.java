@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultContract extends ActivityResultContract<Object, Object> {
+public class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract delegate;
 

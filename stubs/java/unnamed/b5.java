@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class b5 extends ActivityResultContracts.CreateDocument {
+public class b5 extends ActivityResultContracts.CreateDocument {
     public b5(String mimeType) {
         super(mimeType);
     }
