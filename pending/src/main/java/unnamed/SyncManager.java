@@ -23,7 +23,7 @@ public final class SyncManager {
     public final CoroutineScopeHandle scope;
     public final Allocator identity;
     public final TaggedHolder peerStore;
-    public final ObserverRegistry pairingRegistry;
+    public final PairingRegistry pairingRegistry;
     public final WebViewClientListener clockSource;
     public final DrmSessionReference changeTracker;
     public final SyncStorage syncStorage;
@@ -47,7 +47,7 @@ public final class SyncManager {
             this.scope = executor;
             this.identity = new Allocator(dataDir);
             this.peerStore = new TaggedHolder(dataDir);
-            this.pairingRegistry = new ObserverRegistry(20, this.identity, this.peerStore);
+            this.pairingRegistry = new PairingRegistry(20, this.identity, this.peerStore);
             this.clockSource = new WebViewClientListener((String) this.identity.deviceId, 4);
             this.changeTracker = new DrmSessionReference(this.clockSource, 10);
 
@@ -242,7 +242,7 @@ public final class SyncManager {
                 // This is bound once, with no retry. A failure propagates out of the constructor.
                 ServerSocket socket = new ServerSocket(port);
                 server.port = socket.getLocalPort();
-                ThreadStarter.start("LanServer-Acceptor", new ServerLoopTask(server, socket, nativeBridge, 28), 21);
+                ThreadStarter.start("LanServer-Acceptor", new ActionDispatcher2(server, socket, nativeBridge, 28), 21);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -307,7 +307,7 @@ public final class SyncManager {
     public final PairingResult pairWithInvitation(String changesJson) {
         PairingResult pairingState;
         long now = System.currentTimeMillis();
-        ObserverRegistry registry = this.pairingRegistry;
+        PairingRegistry registry = this.pairingRegistry;
         Allocator localIdentity = (Allocator) registry.identity;
 
         try {

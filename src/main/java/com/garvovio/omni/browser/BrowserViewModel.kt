@@ -125,6 +125,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
 
@@ -1107,6 +1108,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
+    fun installExtension(context: Context, url: String) = installExtensionFromUrl(context, url)
     fun installExtensionFromUrl(context: Context, url: String) {
         setExtensionBusy(true)
         getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
@@ -1120,6 +1122,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
     fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
+    /** Stores the pinned groups, to restore them from at the next start. */
+    fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
 
@@ -1846,6 +1850,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
+        @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
