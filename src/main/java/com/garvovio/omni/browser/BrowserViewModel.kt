@@ -30,6 +30,7 @@ import unnamed.TabGroup
 import unnamed.TabState
 import unnamed.CustomSearchEngine
 import unnamed.TabItem
+import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
 import java.util.UUID
@@ -403,6 +404,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun submitRequest(request: PendingExternalAppRequest) = showExternalAppRequest(request)
     fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
     fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
+    /** The address bar's action waiting on the user's choice (a typed link to open or download); none when null. */
+    @JvmField val pendingAction = state<Any?>(null)
+    fun setPendingAction(action: Any?) { pendingAction.value = action }
+    /** Downloads url as fileName through the download engine (with mime type, referer and cookie when known); answers the job id. */
+    fun startDownload(url: String, fileName: String, mimeType: String?, referer: String?, cookie: String?): String =
+        downloadManager.startGenericDownload(url, fileName, referer, cookie, mimeType)
     fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
     fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
     fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
@@ -449,7 +456,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
     private val contextMenuTarget = state<Any?>(null)
-    private val busy = state(false)
+    @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
     private val immersiveMode = state(false)
@@ -805,6 +812,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         viewModelScope.launch(Dispatchers.IO, block = write)
     }
+    /** Adds a page to the speed dial (once per URL) and saves the entries. */
+    fun addShortcut(title: String, url: String) {
+        if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
+        shortcuts.add(ShortcutEntry(url, title, url))
+        saveShortcuts(androidContext)
+    }
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
@@ -902,6 +915,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setZoomScale(context: Context, scale: Float) = applyPageZoom(context, scale)
     fun isPrivateMode(): Boolean = incognitoMode.value
     fun isPrivateBrowsing(): Boolean = incognitoMode.value
+    fun isPrivateSession(): Boolean = incognitoMode.value
+
+    /** Whether the player remembers where each media item was left, and those positions by media key. */
+    @JvmField val savePlaybackPositions = setting(booleanPreferencesKey("save_playback_positions"), true)
+    @JvmField val playbackPositions = HashMap<String, Long>()
+    /** Told the player's state each time the player screen samples it. */
+    @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
+
+    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
+    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+
+    /** The whole backup (every section) as text. */
+    suspend fun exportBackupJson(context: Context): String =
+        unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
