@@ -126,6 +126,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
 
@@ -914,6 +915,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setZoomScale(context: Context, scale: Float) = applyPageZoom(context, scale)
     fun isPrivateMode(): Boolean = incognitoMode.value
     fun isPrivateBrowsing(): Boolean = incognitoMode.value
+    fun isPrivateSession(): Boolean = incognitoMode.value
+
+    /** Whether the player remembers where each media item was left, and those positions by media key. */
+    @JvmField val savePlaybackPositions = setting(booleanPreferencesKey("save_playback_positions"), true)
+    @JvmField val playbackPositions = HashMap<String, Long>()
+    /** Told the player's state each time the player screen samples it. */
+    @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
+
+    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
+    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+
+    /** The whole backup (every section) as text. */
+    suspend fun exportBackupJson(context: Context): String =
+        unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
@@ -1120,6 +1136,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
+    fun installExtension(context: Context, url: String) = installExtensionFromUrl(context, url)
     fun installExtensionFromUrl(context: Context, url: String) {
         setExtensionBusy(true)
         getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
@@ -1133,6 +1150,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
     fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
+    /** Stores the pinned groups, to restore them from at the next start. */
+    fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
 
@@ -1394,6 +1413,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
     fun showImagesError() = showError("Could not read the page's images")
+    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
+    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
@@ -1404,6 +1425,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }
@@ -1859,6 +1881,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
+        @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
