@@ -126,6 +126,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
 
@@ -746,6 +747,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
+    /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
+    @JvmField val bookmarkRoot = state<Any?>(null)
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */
@@ -1135,6 +1138,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
+    fun installExtension(context: Context, url: String) = installExtensionFromUrl(context, url)
     fun installExtensionFromUrl(context: Context, url: String) {
         setExtensionBusy(true)
         getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
@@ -1148,6 +1152,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
     fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
+    /** Stores the pinned groups, to restore them from at the next start. */
+    fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
 
@@ -1409,6 +1415,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
     fun showImagesError() = showError("Could not read the page's images")
+    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
+    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
@@ -1419,6 +1427,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }
@@ -1874,6 +1883,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
+        @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
