@@ -37,7 +37,7 @@ public class ShapeFactory {
         return new AnimSpec(a0, a2, a1);
     }
 
-    public static Object springSpec(float a0, float a1, int a2, Object a3) {
+    public static AnimationSpec springSpec(float a0, float a1, int a2, Object a3) {
         return new AnimationSpec("spring", a0, a1, a3);
     }
 
@@ -72,5 +72,15 @@ public class ShapeFactory {
 
     public static AnimSpec tween$default(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
+    }
+
+    /**
+     * InfiniteTransition.animateFloat: the value between initialValue and targetValue; nothing runs frames here, so it
+     * stays at initialValue.
+     */
+    public static AnimatedValueState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        ValueConverter2 floatConverter = new ValueConverter2(value -> value, value -> value);
+        return new AnimatedValueState(new InfiniteAnimationHost(), initialValue, targetValue, floatConverter,
+                spec instanceof RepeatableSpec ? (RepeatableSpec) spec : null);
     }
 }

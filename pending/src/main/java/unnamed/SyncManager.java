@@ -23,10 +23,10 @@ public final class SyncManager {
     public final CoroutineScopeHandle scope;
     public final Allocator identity;
     public final TaggedHolder peerStore;
-    public final ObserverRegistry pairingRegistry;
+    public final PairingRegistry pairingRegistry;
     public final WebViewClientListener clockSource;
     public final DrmSessionReference changeTracker;
-    public final SiteSettings syncStorage;
+    public final SyncStorage syncStorage;
     public final NetworkMonitor lanServer;
     public final SyncHttpHandler webSocketServer;
     public final DelegatingAdapter advertiser;
@@ -47,11 +47,11 @@ public final class SyncManager {
             this.scope = executor;
             this.identity = new Allocator(dataDir);
             this.peerStore = new TaggedHolder(dataDir);
-            this.pairingRegistry = new ObserverRegistry(20, this.identity, this.peerStore);
+            this.pairingRegistry = new PairingRegistry(20, this.identity, this.peerStore);
             this.clockSource = new WebViewClientListener((String) this.identity.deviceId, 4);
             this.changeTracker = new DrmSessionReference(this.clockSource, 10);
 
-            SiteSettings syncStorage = new SiteSettings();
+            SyncStorage syncStorage = new SyncStorage();
             syncStorage.dataDir = dataDir;
             syncStorage.outbox = new ConcurrentLinkedQueue();
             syncStorage.inbox = new ConcurrentHashMap();
@@ -78,7 +78,7 @@ public final class SyncManager {
                         if (outbox == null) outbox = new JSONArray();
                         for (int i = 0; i < outbox.length(); i++) {
                             JSONObject obj = outbox.getJSONObject(i);
-                            ((ConcurrentLinkedQueue) syncStorage.outbox).add(SiteSettings.parseOperation(obj));
+                            ((ConcurrentLinkedQueue) syncStorage.outbox).add(SyncStorage.parseOperation(obj));
                         }
 
                         JSONArray inbox = json.optJSONArray("inbox");
@@ -242,7 +242,7 @@ public final class SyncManager {
                 // This is bound once, with no retry. A failure propagates out of the constructor.
                 ServerSocket socket = new ServerSocket(port);
                 server.port = socket.getLocalPort();
-                ThreadStarter.start("LanServer-Acceptor", new ServerLoopTask(server, socket, nativeBridge, 28), 21);
+                ThreadStarter.start("LanServer-Acceptor", new ActionDispatcher2(server, socket, nativeBridge, 28), 21);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -270,11 +270,11 @@ public final class SyncManager {
                 String entityId = obj.getString("entityId");
                 HybridTimestamp hlc = HlcCodec.parse(obj.getString("hlc"));
 
-                BookmarkNode bookmark = null;
+                SyncBookmark bookmark = null;
                 if (bProps != null) {
                     // Missing fields get defaults. The creation and modification times are both
                     // set to the parse time, not taken from the payload.
-                    bookmark = new BookmarkNode(
+                    bookmark = new SyncBookmark(
                             bProps.optString("parentId", "root"),
                             bProps.optString("position", "a0"),
                             bProps.optString("title", ""),
@@ -307,7 +307,7 @@ public final class SyncManager {
     public final PairingResult pairWithInvitation(String changesJson) {
         PairingResult pairingState;
         long now = System.currentTimeMillis();
-        ObserverRegistry registry = this.pairingRegistry;
+        PairingRegistry registry = this.pairingRegistry;
         Allocator localIdentity = (Allocator) registry.identity;
 
         try {

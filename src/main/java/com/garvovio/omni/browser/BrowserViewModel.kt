@@ -30,6 +30,7 @@ import unnamed.TabGroup
 import unnamed.TabState
 import unnamed.CustomSearchEngine
 import unnamed.TabItem
+import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
 import java.util.UUID
@@ -125,6 +126,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
 
@@ -402,6 +404,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun submitRequest(request: PendingExternalAppRequest) = showExternalAppRequest(request)
     fun getPendingGenericDownload(): PendingGenericDownload? = pendingGenericDownloadState.value
     fun setPendingGenericDownload(download: PendingGenericDownload?) { pendingGenericDownloadState.value = download }
+    /** The address bar's action waiting on the user's choice (a typed link to open or download); none when null. */
+    @JvmField val pendingAction = state<Any?>(null)
+    fun setPendingAction(action: Any?) { pendingAction.value = action }
+    /** Downloads url as fileName through the download engine (with mime type, referer and cookie when known); answers the job id. */
+    fun startDownload(url: String, fileName: String, mimeType: String?, referer: String?, cookie: String?): String =
+        downloadManager.startGenericDownload(url, fileName, referer, cookie, mimeType)
     fun getPendingChoicePrompt(): PendingChoicePrompt? = pendingChoicePrompt.value
     fun getPendingDatePrompt(): PendingDatePrompt? = pendingDatePrompt.value
     fun getPendingFilePrompt(): PendingFilePrompt? = pendingFilePrompt.value
@@ -448,7 +456,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
     private val contextMenuTarget = state<Any?>(null)
-    private val busy = state(false)
+    @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
     private val immersiveMode = state(false)
@@ -739,6 +747,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
+    /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
+    @JvmField val bookmarkRoot = state<Any?>(null)
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */
@@ -804,6 +814,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         viewModelScope.launch(Dispatchers.IO, block = write)
     }
+    /** Adds a page to the speed dial (once per URL) and saves the entries. */
+    fun addShortcut(title: String, url: String) {
+        if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
+        shortcuts.add(ShortcutEntry(url, title, url))
+        saveShortcuts(androidContext)
+    }
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
@@ -864,6 +880,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val javascriptEnabled = javaScriptEnabled
     @JvmField val snifferMinDuration = setting(intPreferencesKey("sniffer_min_duration"), 0)
     @JvmField val minDurationSecondsState = snifferMinDuration
+    /** The media interceptor, which offers only media at least the minimum duration long. */
+    @JvmField val durationFilter = mediaInterceptor
     private val youTubeSniffer = setting(booleanPreferencesKey("youtube_sniffer_enabled"), false)
     private val aiBlocker = setting(booleanPreferencesKey("ai_blocker_enabled"), false)
     private val allInOne = setting(booleanPreferencesKey("all_in_one_bar"), false)
@@ -899,6 +917,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setZoomScale(context: Context, scale: Float) = applyPageZoom(context, scale)
     fun isPrivateMode(): Boolean = incognitoMode.value
     fun isPrivateBrowsing(): Boolean = incognitoMode.value
+    fun isPrivateSession(): Boolean = incognitoMode.value
+
+    /** Whether the player remembers where each media item was left, and those positions by media key. */
+    @JvmField val savePlaybackPositions = setting(booleanPreferencesKey("save_playback_positions"), true)
+    @JvmField val playbackPositions = HashMap<String, Long>()
+    /** Told the player's state each time the player screen samples it. */
+    @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
+
+    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
+    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+
+    /** The whole backup (every section) as text. */
+    suspend fun exportBackupJson(context: Context): String =
+        unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
@@ -952,7 +985,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val selectedModelEntry = state<Any?>(null)
     @JvmField val scanResult = state<Any?>(null)
     @JvmField val credentialsState = state<Any?>(null)
-    @JvmField val backgroundState = state(false)
+    @JvmField val backgroundState = setting(unnamed.BrowserFlagKeys.key("background", 27), false)
     @JvmField val overlayState = state(false)
     @JvmField val extractingState = state(false)
     @JvmField val clearPermissionsSignal = state(false)
@@ -1105,6 +1138,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
+    fun installExtension(context: Context, url: String) = installExtensionFromUrl(context, url)
     fun installExtensionFromUrl(context: Context, url: String) {
         setExtensionBusy(true)
         getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
@@ -1115,7 +1149,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- lists ---
     @JvmField val articles = TabList<Any>()
     @JvmField val bookmarks = TabList<Any>()
+    /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
+    fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
     @JvmField val pinnedGroups = TabList<Any>()
+    /** Stores the pinned groups, to restore them from at the next start. */
+    fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
 
@@ -1377,6 +1415,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
     fun showImagesError() = showError("Could not read the page's images")
+    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
+    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
@@ -1387,6 +1427,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }
@@ -1842,6 +1883,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
+        @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
