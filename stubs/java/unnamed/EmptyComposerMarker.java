@@ -6,6 +6,14 @@ package unnamed;
 import java.util.Objects;
 
 public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, ComposeStateKey, EmptySentinel {
+    /** media3's NoDeclaredBrandSniffFailure, as the MP4 sniffer reaches it under this name: no file type box was found. */
+    public static final SniffResult NOT_RECOGNIZED = new SniffResult() {
+        @Override
+        public String toString() {
+            return "NoDeclaredBrand";
+        }
+    };
+
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;

@@ -175,7 +175,7 @@ public abstract class Mp4Support {
                                         compatibleBrands = null;
                                     }
                                     if (!supported) {
-                                        return new TaggedValueHolder(brand, compatibleBrands);
+                                        return new UnsupportedBrandsResult(brand, compatibleBrands);
                                     }
                                     continue;
                                 }
