@@ -13,7 +13,7 @@ import java.util.UUID;
  * its viewModelScope, url is the address the next web app is installed from, and fetch installs one into the
  * web_apps table of the web app database.
  */
-public class UpdateSource extends ViewModel {
+public class UpdateSource extends UpdateSourceDetailModel {
     public String url;
     public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
 

@@ -64,7 +64,7 @@ public final class BrowserTask implements Action0 {
     /**
      * Case 16: installs from the source's URL; this id reaches the default branch.
      */
-    public BrowserTask(UpdateSourceDetailModel detailModel, UpdateSource source, String name, Context context, MutableStateValue installState) {
+    public BrowserTask(UpdateSourceDetailModel detailModel, TabState source, String name, Context context, MutableStateValue installState) {
         this.classId = 16;
         this.model = detailModel;
         this.extra = source;
@@ -338,7 +338,7 @@ public final class BrowserTask implements Action0 {
                 ValueBox valueBox = (ValueBox) this.extra;
                 Context ctx = (Context) this.context;
                 MutableStateValue pending = (MutableStateValue) this.callback;
-                TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, BackgroundScheduler.INSTANCE, null, new BrowserTaskCoroutine(cancelableTask, valueBox, ctx, null, 3), 2);
                 // Cleared right after launching, without waiting for the background coroutine.
                 pending.setValue(null);
@@ -408,7 +408,7 @@ public final class BrowserTask implements Action0 {
                 // invoke before a new URL is set throws instead of fetching again.
                 Objects.requireNonNull(url);
                 pendingUrl.setValue(null);
-                TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, BackgroundScheduler.INSTANCE, null, new FetchSuspend(browserViewModel, ctx, url, onDone, null, 15), 2);
                 return EmptyResult.INSTANCE;
             }
@@ -466,7 +466,7 @@ public final class BrowserTask implements Action0 {
             // Handles classId 16 and any id not matched above.
             default: {
                 UpdateSourceDetailModel detailModel = (UpdateSourceDetailModel) this.model;
-                UpdateSource source = (UpdateSource) this.extra;
+                TabState source = (TabState) this.extra;
                 String name = (String) this.value;
                 Context ctx = (Context) this.context;
                 MutableStateValue installState = (MutableStateValue) this.callback;
