@@ -747,6 +747,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val suggestions = TabList<Any>()
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
+    /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
+    @JvmField val bookmarkRoot = state<Any?>(null)
     @JvmField val pendingItems = state<List<Any>>(emptyList())
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */
@@ -1413,6 +1415,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
     fun showImagesError() = showError("Could not read the page's images")
+    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
+    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {
@@ -1423,6 +1427,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }
