@@ -820,6 +820,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         shortcuts.add(ShortcutEntry(url, title, url))
         saveShortcuts(androidContext)
     }
+    /** The page menu's "Add to Speed Dial": the same as addShortcut. */
+    fun addToSpeedDial(title: String, url: String) = addShortcut(title, url)
     @JvmField val recentHistory = history
     private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
