@@ -9,4 +9,6 @@ public final class SpecHolder2 {
     public static final EmptyComposerMarker INSTANCE = spec;
     /** spec under the name some readers use. */
     public static final EmptyComposerMarker EMPTY = spec;
+    /** spec under its bundled short name. */
+    public static final EmptyComposerMarker a = spec;
 }
