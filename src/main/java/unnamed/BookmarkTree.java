@@ -14,7 +14,7 @@ import java.util.UUID;
  * folders but is always accepted as a parent. Each child's position is its index among all
  * siblings, folders and bookmarks together.
  */
-public final class BookmarkTree {
+public final class BookmarkTree implements BookmarkStore {
 
     public final hu2 clock;
     public final LinkedHashMap bookmarks;
@@ -73,6 +73,16 @@ public final class BookmarkTree {
 
     public final List getFolders() {
         return CollectionUtil.toList(folders.values());
+    }
+
+    @Override
+    public List bookmarks() {
+        return getBookmarks();
+    }
+
+    @Override
+    public List folders() {
+        return getFolders();
     }
 
     public final Bookmark getBookmark(String id) {

@@ -4,7 +4,7 @@ package unnamed;
  * A paired peer as the peer store keeps it: its id, name, public key, where it listens, when it was paired and last
  * seen, and whether it is still trusted.
  */
-public final class PairingRecord {
+public final class PairingRecord extends PeerDevice {
     public final String deviceId;
     public final String deviceName;
     public final String publicKey;
@@ -16,6 +16,7 @@ public final class PairingRecord {
 
     public PairingRecord(String deviceId, String deviceName, String publicKey, String host, int port, long pairedAt,
             long lastSeen, boolean trusted) {
+        super(deviceId, deviceName);
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.publicKey = publicKey;

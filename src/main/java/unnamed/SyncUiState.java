@@ -27,6 +27,9 @@ public final class SyncUiState {
     public final int pendingOutboxCount;
     public final String statusMessage;
     public final SyncBackendKind syncBackend;
+    /** trustedDevices and pendingOutboxCount under the names the sync screen reads. */
+    public final List peers;
+    public final int pendingMutations;
 
     public SyncUiState(String deviceId, String deviceName, String fingerprint, List trustedDevices, SyncState syncStatus, long lastSyncTimestamp, int pendingOutboxCount, String statusMessage, SyncBackendKind syncBackend) {
         this.deviceId = deviceId;
@@ -38,6 +41,8 @@ public final class SyncUiState {
         this.pendingOutboxCount = pendingOutboxCount;
         this.statusMessage = statusMessage;
         this.syncBackend = syncBackend;
+        this.peers = trustedDevices;
+        this.pendingMutations = pendingOutboxCount;
     }
 
     /**
