@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BootstrapProgress): keeps what its callers read; no drawing.
+// Stand-in for the bundled Tor bootstrap state under the name BootstrapProgress: how far the bootstrap has come
+// (ProgressValue with its percent, or ProgressComplete).
 package unnamed;
 
-public class BootstrapProgress {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public BootstrapProgress() {
-    }
+public abstract class BootstrapProgress {
 }

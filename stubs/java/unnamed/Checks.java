@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size; answers the index. */
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);

@@ -1,12 +1,14 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressComplete): keeps what its callers read; no drawing.
+// Stand-in for the bundled Tor bootstrap state under the name ProgressComplete: the bootstrap reached 100%.
 package unnamed;
 
-public class ProgressComplete {
-    public static BootstrapProgress INSTANCE;
+public final class ProgressComplete extends BootstrapProgress {
+    public static final ProgressComplete INSTANCE = new ProgressComplete();
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    private ProgressComplete() {
+    }
 
-    public ProgressComplete() {
+    @Override
+    public String toString() {
+        return "Complete";
     }
 }

@@ -1,15 +1,25 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressValue): keeps what its callers read; no drawing.
+// Stand-in for the bundled Tor bootstrap state under the name ProgressValue: the bootstrap at percent (below 100).
 package unnamed;
 
-public class ProgressValue {
+public final class ProgressValue extends BootstrapProgress {
+    public final int percent;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ProgressValue() {
+    public ProgressValue(int percent) {
+        this.percent = percent;
     }
 
-    public ProgressValue(int a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProgressValue && ((ProgressValue) other).percent == percent;
+    }
+
+    @Override
+    public int hashCode() {
+        return percent;
+    }
+
+    @Override
+    public String toString() {
+        return "Progress(" + percent + ")";
     }
 }

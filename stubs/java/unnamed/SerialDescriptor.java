@@ -10,4 +10,9 @@ public interface SerialDescriptor {
     boolean isElementNullable(int index);
 
     boolean isMarkedNullable();
+
+    /** The descriptor's serial name (getDescriptorName under its library name). */
+    default String getSerialName() {
+        return getDescriptorName();
+    }
 }

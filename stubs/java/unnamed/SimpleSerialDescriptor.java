@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SimpleSerialDescriptor implements SerialDescriptor {
+public class SimpleSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final StructureKinds kind;
     public final int elementsCount;

@@ -2,13 +2,13 @@
 // a serial descriptor that the app's descriptors are built with.
 package unnamed;
 
-public final class StructureKinds {
+public class StructureKinds {
     public static final StructureKinds CLASS = new StructureKinds("CLASS");
     public static final StructureKinds OBJECT = new StructureKinds("OBJECT");
 
     private final String name;
 
-    private StructureKinds(String name) {
+    protected StructureKinds(String name) {
         this.name = name;
     }
 

@@ -231,8 +231,8 @@ public final class DispatchingLambda implements Function1 {
 				return ModelState.copy((ModelState) arg, InstallState.FAILED, null, failure.message, 5);
 			}
 			case 18: {
-				Outcome outcome = (Outcome) receiver;
-				return ModelState.copy((ModelState) arg, InstallState.FAILED, null, ((Failed) outcome).message, 5);
+				InstallOutcome outcome = (InstallOutcome) receiver;
+				return ModelState.copy((ModelState) arg, InstallState.FAILED, null, ((FailureInfo) outcome).message, 5);
 			}
 			case 19: {
 				AsyncLock lock = (AsyncLock) receiver;
