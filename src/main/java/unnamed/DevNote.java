@@ -27,6 +27,19 @@ public final class DevNote {
         return this.type;
     }
 
+    /** getTitle, getContent and getType under the names the browser sheets call. */
+    public final String title() {
+        return getTitle();
+    }
+
+    public final String content() {
+        return getContent();
+    }
+
+    public final String type() {
+        return getType();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
