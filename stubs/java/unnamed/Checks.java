@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require with a built message: throws IllegalArgumentException with its text. */
+    public static void illegalArgument(CharSequence message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size; answers the index. */
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);

@@ -36,6 +36,11 @@ public abstract class BrowserOverlays {
         endRestartGroup.block = new ShowTopBarBlock(info, host, darkTheme, amoledTheme, hasLink, containerColor, borderColor, textColor, secondaryTextColor, iconColor, url, browserViewModel, context, changed);
     }
 
+    /** ShowProgressBar under the name its restart block calls. */
+    public static final void showTitle(String url, boolean darkTheme, Composer2 composer, int changed) {
+        ShowProgressBar(url, darkTheme, composer, changed);
+    }
+
     public static final void ShowProgressBar(String url, boolean darkTheme, Composer2 composer, int changed) {
         int color;
         ComposerImpl composerImpl = (ComposerImpl) composer;
