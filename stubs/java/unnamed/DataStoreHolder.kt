@@ -82,6 +82,12 @@ private class ReadableStore(private val served: DataStore<Preferences>) : DataSt
 val Context.dataStore: DataStoreHolder
     get() = DataStoreHolder.get(this)
 
+/** The settings store of a context, as a top-level call and as the receiver form. */
+fun getDataStore2(context: Context): DataStoreHolder = DataStoreHolder.get(context)
+
+@JvmName("dataStore2Of")
+fun Context.getDataStore2(): DataStoreHolder = DataStoreHolder.get(this)
+
 /** The same store, under the getter name some callers use. */
 fun Context.getDataStore(): DataStoreHolder = DataStoreHolder.get(this)
 

@@ -18,6 +18,10 @@ public final class SortAxis implements Comparator<Object> {
                 // Pairs of (id, position): by position, nulls first.
                 return kotlin.comparisons.ComparisonsKt.compareValues(
                         (Comparable) ((Pair2) a).second, (Comparable) ((Pair2) b).second);
+            case 13:
+                // History entries: the newest first.
+                return kotlin.comparisons.ComparisonsKt.compareValues(
+                        ((HistoryItem) b).timestamp, ((HistoryItem) a).timestamp);
             default:
                 throw new UnsupportedOperationException("comparator " + kind + " is not written yet");
         }

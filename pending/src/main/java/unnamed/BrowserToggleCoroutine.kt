@@ -11,7 +11,7 @@ import org.json.JSONArray
 private suspend fun toggleSetting0(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isBuiltInExtensionEnabled()
     viewModel.builtInExtensionEnabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 8))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 8))
     // The flag is read back after the write, so the manager receives the new value.
     viewModel.builtInExtensionManager?.setEnabled(viewModel.isBuiltInExtensionEnabled(), ModelCallback(viewModel, 18))
 }
@@ -19,41 +19,41 @@ private suspend fun toggleSetting0(viewModel: BrowserViewModel, context: Context
 private suspend fun toggleSetting1(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting1Enabled.value
     viewModel.setting1Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 14))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 14))
 }
 
 private suspend fun toggleSetting2(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting2Enabled.value
     viewModel.setting2Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 15))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 15))
     viewModel.applySettings()
 }
 
 private suspend fun toggleSetting3(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting3Enabled.value
     viewModel.setting3Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 16))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 16))
     viewModel.applySettings()
 }
 
 private suspend fun toggleSetting4(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting4Enabled()
     viewModel.setting4Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 17))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 17))
     BrowserViewModel.onSetting4Changed(viewModel)
 }
 
 private suspend fun toggleSetting5(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting5Enabled.value
     viewModel.setting5Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 18))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 18))
     viewModel.applySettings()
 }
 
 private suspend fun toggleSetting6(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting6Enabled()
     viewModel.setting6Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 19))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 19))
     // Posting to the main looper runs the runnable on the main thread after this call returns,
     // whatever dispatcher the coroutine uses.
     Handler(Looper.getMainLooper()).post(ModelRunnable(viewModel, 5))
@@ -62,13 +62,13 @@ private suspend fun toggleSetting6(viewModel: BrowserViewModel, context: Context
 private suspend fun toggleSetting7(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting7Enabled()
     viewModel.setting7Enabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 20))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 20))
 }
 
 private suspend fun toggleSetting8(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.universalCopyEnabled.value
     viewModel.universalCopyEnabled.value = enabled
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 21))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 21))
     viewModel.universalCopyManager?.installAndSync(viewModel.universalCopyEnabled.value, ModelRefreshCallback(viewModel, true))
 }
 
@@ -77,7 +77,7 @@ private suspend fun toggleSetting9(viewModel: BrowserViewModel, context: Context
     viewModel.youTubeEnabled.value = enabled
     // The handler gets the new value before it is persisted.
     viewModel.youTubeHandler.setYouTubeEnabled(enabled)
-    je8.a(getDataStore2(context), FlagEditBlock(enabled, null, 22))
+    editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 22))
     Handler(Looper.getMainLooper()).post(ModelRunnable(viewModel, 6))
 }
 
@@ -85,13 +85,13 @@ private suspend fun toggleSetting10(viewModel: BrowserViewModel, context: Contex
     // Unlike the toggles, this always clears the flag, whatever its current value, before removing
     // the extension.
     viewModel.builtInExtensionEnabled.value = false
-    je8.a(getDataStore2(context), ResetEditBlock(2, null, 10))
+    editPreferences(getDataStore2(context), ResetEditBlock(2, null, 10))
     viewModel.builtInExtensionManager?.uninstall(ModelCallback(viewModel, 20))
 }
 
 private suspend fun toggleSetting11(viewModel: BrowserViewModel, context: Context) {
     viewModel.universalCopyEnabled.value = false
-    je8.a(getDataStore2(context), ResetEditBlock(2, null, 11))
+    editPreferences(getDataStore2(context), ResetEditBlock(2, null, 11))
     viewModel.universalCopyManager?.uninstall(ModelCallback(viewModel, 21))
 }
 

@@ -898,6 +898,32 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
     fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
+
+    /** The built-in extension (the AI blocker)'s switch and manager, under the names the settings toggles use. */
+    val builtInExtensionEnabled: MutableBooleanState<Boolean> get() = aiBlocker
+    fun isBuiltInExtensionEnabled(): Boolean = aiBlocker.value
+    @JvmField var builtInExtensionManager: com.garvovio.omni.browser.extensions.BuiltInExtensionManager? = null
+    /** Universal copy's extension manager, once the engine has made it. */
+    @JvmField var universalCopyManager: com.garvovio.omni.browser.extensions.BuiltInExtensionManager? = null
+
+    /** The numbered browser switches the settings toggle (flags 14 to 20 of BrowserFlagKeys). */
+    @JvmField val setting1Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 14), false)
+    @JvmField val setting2Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 15), false)
+    @JvmField val setting3Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 16), false)
+    @JvmField val setting4Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 17), false)
+    @JvmField val setting5Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 18), false)
+    @JvmField val setting6Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 19), false)
+    @JvmField val setting7Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 20), false)
+    fun isSetting4Enabled(): Boolean = setting4Enabled.value
+    fun isSetting6Enabled(): Boolean = setting6Enabled.value
+    fun isSetting7Enabled(): Boolean = setting7Enabled.value
+
+    /** Hands the changed settings to the open sessions. */
+    fun applySettings() = applySessionSettings()
+
+    fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
+    /** Opens YouTube links in the YouTube app while its switch is on. */
+    @JvmField val youTubeHandler = unnamed.YouTubeHandler()
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
@@ -1673,6 +1699,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
 
         /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
+        /** Switch 4 changed: the open sessions take the settings again. */
+        @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
+
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
         @JvmField val KEY_ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
