@@ -32,4 +32,18 @@ public final class Checks {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** Throws IllegalArgumentException unless the expression holds. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalStateException unless the expression holds. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class TextCase {
 
     public TextCase() {
     }
+
+    /** Lower case by ASCII rules, whatever the default locale. */
+    public static String lowerInvariant(String text) {
+        return text.toLowerCase(java.util.Locale.US);
+    }
 }

@@ -40,7 +40,7 @@ import org.json.JSONObject
  * Holds two values whose meaning depends on [kind]; each kind backs a
  * different one of the behaviours implemented below.
  */
-class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, ResultCallback, CodecAdapter,
+class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQuery, FutureOutcomeCallback, CodecAdapter,
     SectionPayloadConsumer, ScopedInvoker, WordBoundaryFinder, TextTrackParser {
 
     val kind: Int
@@ -69,7 +69,7 @@ class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, Re
                 secondary = SparseStore(16)
             }
             21 -> {
-                primary = CompactMap<Any?, Any?>(0)
+                primary = IndexedArrayMap<Any?, Any?>(0)
                 secondary = CompactLongMap<Any?>(null)
             }
             23 -> {
@@ -239,7 +239,7 @@ class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, Re
     }
 
     fun recordAnimationInfo(holder: l, bounds: ItemBounds) {
-        val records = primary as CompactMap<Any?, Any?>
+        val records = primary as IndexedArrayMap<Any?, Any?>
         // An existing record is reused, so any pre info and flags set earlier survive. Only a
         // missing record is taken from the pool.
         val animationInfo = (records[holder] as ItemRecord?) ?: run {
@@ -388,7 +388,7 @@ class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, Re
     }
 
     fun consumeChangeFlags(holder: l, flag: Int): ItemBounds? {
-        val itemInfoMap = primary as CompactMap<Any?, Any?>
+        val itemInfoMap = primary as IndexedArrayMap<Any?, Any?>
         val index = itemInfoMap.indexOfKey(holder)
         if (index < 0) return null
         val info = itemInfoMap.valueAt(index) as ItemRecord?
@@ -425,7 +425,7 @@ class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, Re
     }
 
     fun clearDisappearingFlag(holder: l) {
-        val record = (primary as CompactMap<Any?, Any?>)[holder] as ItemRecord? ?: return
+        val record = (primary as IndexedArrayMap<Any?, Any?>)[holder] as ItemRecord? ?: return
         // Only bit 1 is cleared. An unknown holder is ignored.
         record.flags = record.flags and 1.inv()
     }
@@ -449,7 +449,7 @@ class TaggedHolder : ValueMapper, DatabaseFunction, GuardedSection, SqlQuery, Re
             }
         }
 
-        val remove = (primary as CompactMap<Any?, Any?>).remove(holder) as ItemRecord?
+        val remove = (primary as IndexedArrayMap<Any?, Any?>).remove(holder) as ItemRecord?
         if (remove != null) {
             remove.flags = 0
             remove.preInfo = null

@@ -1,0 +1,39 @@
+// Stand-in for the bundled core copy's simple object pool (Pools.SimplePool): keeps up to a fixed number of released objects.
+package unnamed;
+
+public class SmallPool<T> {
+    private final Object[] pool;
+    private int size;
+
+    public SmallPool(int maxSize) {
+        if (maxSize <= 0) {
+            throw new IllegalArgumentException("The max pool size must be > 0");
+        }
+        pool = new Object[maxSize];
+    }
+
+    /** A pooled object, or null when the pool is empty. */
+    @SuppressWarnings("unchecked")
+    public T acquire() {
+        if (size == 0) {
+            return null;
+        }
+        T instance = (T) pool[--size];
+        pool[size] = null;
+        return instance;
+    }
+
+    /** Keeps the object for reuse; false when the pool is full. */
+    public boolean release(T instance) {
+        for (int i = 0; i < size; i++) {
+            if (pool[i] == instance) {
+                throw new IllegalStateException("Already in the pool!");
+            }
+        }
+        if (size == pool.length) {
+            return false;
+        }
+        pool[size++] = instance;
+        return true;
+    }
+}
