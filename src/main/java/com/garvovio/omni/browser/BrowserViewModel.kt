@@ -1545,6 +1545,36 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val torManager = com.garvovio.omni.privacy.TorManager()
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
 
+    /**
+     * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told
+     * to install it or to set a custom SOCKS5 proxy. The Tor state stays unset until Orbot's proxy is up.
+     */
+    fun startTor() {
+        val launch = appContext.packageManager.getLaunchIntentForPackage(ORBOT_PACKAGE)
+        if (launch == null) {
+            showError("Orbot not installed or failed to start. Install Orbot from F-Droid or Play Store, or configure a custom SOCKS5 proxy.")
+            return
+        }
+        appContext.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Stops using Tor: the browser no longer routes through it. */
+    fun stopTor() {
+        torManager.state.value = null
+    }
+
+    /** Starts the app again from its launcher screen, dropping the current task. */
+    fun restartBrowser(context: Context) {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    /** Chooses [value] among a list's options (the list shows the chosen one as selected). */
+    fun setOption(context: Context, value: String) {
+        this.context = context
+        chosenValue.value = value
+    }
+
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
     fun getCustomSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
@@ -1861,6 +1891,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val USER_AGENT_KEY = stringPreferencesKey("user_agent")
         @JvmField val COOKIE_POLICY_KEY = stringPreferencesKey("cookie_policy")
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
+        /** The package of Orbot, the app that runs Tor for the browser. */
+        const val ORBOT_PACKAGE = "org.torproject.android"
         @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
         @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
         @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")
