@@ -16,4 +16,14 @@ public final class al6 {
     public static boolean l(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** equals, optionally ignoring case. */
+    public static boolean m(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** toLongOrNull. */
+    public static Long v(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -53,4 +53,9 @@ public final class tk6 {
     public static String T(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** text after the last delimiter, or missingDelimiterValue when there is none. */
+    public static String d0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -21,6 +21,13 @@ data class MediaSource2(
     /** The address under the name the source picker reads. */
     @JvmField val uri: String = url
 
+    /** What a request for the stream sends besides the defaults: the page it was found on as the referrer; the
+     * interceptor captures no cookies, origin or other headers. */
+    @JvmField val cookies: String? = null
+    @JvmField val referrer: String? = key.ifEmpty { null }
+    @JvmField val origin: String? = null
+    @JvmField val headers: Map<String, String> = emptyMap()
+
     fun isHidden(): Boolean = kind == "segment"
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */
