@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * A destination button of the download prompt: 0 downloads into the app's downloads, 1 into the private locker
+ * (both through the download engine), 2 hands the file to the system's download manager. The prompt closes.
+ */
+public final class DownloadClickLambda extends hn3 implements hu2 {
+    public final BrowserViewModel.PendingGenericDownload download;
+    public final BrowserViewModel model;
+    public final Context context;
+    public final int variant;
+
+    public DownloadClickLambda(BrowserViewModel.PendingGenericDownload download, BrowserViewModel model, Context context,
+            int variant) {
+        super(0);
+        this.download = download;
+        this.model = model;
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (variant == 2) {
+            model.startGenericDownload(download);
+        } else {
+            model.setPendingGenericDownload(null);
+            model.downloadEngine().startGenericDownload(download.getUrl(), download.getFilename(), null, null,
+                    download.getMimeType(), variant == 1);
+        }
+        return y77.a;
+    }
+}
