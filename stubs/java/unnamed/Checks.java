@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require with a built message: throws IllegalArgumentException with its text. */
+    public static void illegalArgument(CharSequence message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     /** Throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
