@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CueConsumer {
+    void accept(ParsedCue cue);
 }

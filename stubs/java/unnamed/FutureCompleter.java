@@ -1,5 +1,5 @@
 // Stands in for concurrent-futures' CallbackToFutureAdapter.Completer under its other bundled name FutureCompleter.
 package unnamed;
 
-public interface FutureCompleter extends ResultCompleter {
+public interface FutureCompleter<T> extends ResultCompleter {
 }

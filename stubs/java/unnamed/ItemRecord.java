@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ItemRecord {
-    public static final SmallPool<ItemRecord> POOL = new SmallPool<>(20);
+    public static final SmallPool POOL = new SmallPool(20);
 
     public int flags;
     public ItemBounds preInfo;
     public ItemBounds postInfo;
 
     public static ItemRecord obtain() {
-        ItemRecord record = POOL.acquire();
+        ItemRecord record = (ItemRecord) POOL.acquire();
         return record == null ? new ItemRecord() : record;
     }
 }

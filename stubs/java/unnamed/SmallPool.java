@@ -1,7 +1,7 @@
 // Stand-in for the bundled core copy's simple object pool (Pools.SimplePool): keeps up to a fixed number of released objects.
 package unnamed;
 
-public class SmallPool<T> {
+public class SmallPool {
     private final Object[] pool;
     private int size;
 
@@ -13,18 +13,17 @@ public class SmallPool<T> {
     }
 
     /** A pooled object, or null when the pool is empty. */
-    @SuppressWarnings("unchecked")
-    public T acquire() {
+    public Object acquire() {
         if (size == 0) {
             return null;
         }
-        T instance = (T) pool[--size];
+        Object instance = pool[--size];
         pool[size] = null;
         return instance;
     }
 
     /** Keeps the object for reuse; false when the pool is full. */
-    public boolean release(T instance) {
+    public boolean release(Object instance) {
         for (int i = 0; i < size; i++) {
             if (pool[i] == instance) {
                 throw new IllegalStateException("Already in the pool!");

@@ -712,7 +712,7 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
                 // Result code 3 means the surface was provided twice, which is rejected before the
                 // texture is released.
                 Preconditions.checkState(
-                    (o as SurfaceResult).code != 3,
+                    (o as SurfaceResult).resultCode != 3,
                     "Unexpected result from SurfaceRequest. Surface was provided twice."
                 )
                 (primary as SurfaceTexture).release()
