@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require with a built message: throws IllegalArgumentException with its text. */
+    public static void illegalArgument(CharSequence message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     /** Throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -26,5 +31,19 @@ public final class Checks {
     /** Throws IndexOutOfBoundsException unless 0 <= index < size; answers the index. */
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Throws IllegalArgumentException unless the expression holds. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws IllegalStateException unless the expression holds. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

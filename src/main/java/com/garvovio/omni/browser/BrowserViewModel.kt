@@ -900,6 +900,32 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
     fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
+
+    /** The built-in extension (the AI blocker)'s switch and manager, under the names the settings toggles use. */
+    val builtInExtensionEnabled: MutableBooleanState<Boolean> get() = aiBlocker
+    fun isBuiltInExtensionEnabled(): Boolean = aiBlocker.value
+    @JvmField var builtInExtensionManager: com.garvovio.omni.browser.extensions.BuiltInExtensionManager? = null
+    /** Universal copy's extension manager, once the engine has made it. */
+    @JvmField var universalCopyManager: com.garvovio.omni.browser.extensions.BuiltInExtensionManager? = null
+
+    /** The numbered browser switches the settings toggle (flags 14 to 20 of BrowserFlagKeys). */
+    @JvmField val setting1Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 14), false)
+    @JvmField val setting2Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 15), false)
+    @JvmField val setting3Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 16), false)
+    @JvmField val setting4Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 17), false)
+    @JvmField val setting5Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 18), false)
+    @JvmField val setting6Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 19), false)
+    @JvmField val setting7Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 20), false)
+    fun isSetting4Enabled(): Boolean = setting4Enabled.value
+    fun isSetting6Enabled(): Boolean = setting6Enabled.value
+    fun isSetting7Enabled(): Boolean = setting7Enabled.value
+
+    /** Hands the changed settings to the open sessions. */
+    fun applySettings() = applySessionSettings()
+
+    fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
+    /** Opens YouTube links in the YouTube app while its switch is on. */
+    @JvmField val youTubeHandler = unnamed.YouTubeHandler()
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
@@ -1547,6 +1573,36 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val torManager = com.garvovio.omni.privacy.TorManager()
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
 
+    /**
+     * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told
+     * to install it or to set a custom SOCKS5 proxy. The Tor state stays unset until Orbot's proxy is up.
+     */
+    fun startTor() {
+        val launch = appContext.packageManager.getLaunchIntentForPackage(ORBOT_PACKAGE)
+        if (launch == null) {
+            showError("Orbot not installed or failed to start. Install Orbot from F-Droid or Play Store, or configure a custom SOCKS5 proxy.")
+            return
+        }
+        appContext.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Stops using Tor: the browser no longer routes through it. */
+    fun stopTor() {
+        torManager.state.value = null
+    }
+
+    /** Starts the app again from its launcher screen, dropping the current task. */
+    fun restartBrowser(context: Context) {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    /** Chooses [value] among a list's options (the list shows the chosen one as selected). */
+    fun setOption(context: Context, value: String) {
+        this.context = context
+        chosenValue.value = value
+    }
+
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())
     fun getCustomSearchEngines(): List<CustomSearchEngine> = customSearchEngines.value
@@ -1675,6 +1731,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
 
         /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
+        /** Switch 4 changed: the open sessions take the settings again. */
+        @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
+
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
         @JvmField val KEY_ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
@@ -1863,6 +1922,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val USER_AGENT_KEY = stringPreferencesKey("user_agent")
         @JvmField val COOKIE_POLICY_KEY = stringPreferencesKey("cookie_policy")
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
+        /** The package of Orbot, the app that runs Tor for the browser. */
+        const val ORBOT_PACKAGE = "org.torproject.android"
         @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
         @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
         @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")
