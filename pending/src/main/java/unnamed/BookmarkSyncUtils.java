@@ -122,7 +122,7 @@ public abstract class BookmarkSyncUtils {
             long dateAdded = folder.dateAdded;
             long dateModified = folder.dateModified;
             FolderPayload folderPayload = new FolderPayload(mapRootName, hashPath, title, dateAdded, dateModified, false);
-            SyncEvent2 changeRecord = new SyncEvent2(null, SyncAction.CREATE, EntryType.FOLDER, nodeId, deviceInfo, null, folderPayload, 161);
+            SyncEvent2 changeRecord = new SyncEvent2(null, OperationType.CREATE, EntityType.FOLDER, nodeId, deviceInfo, null, folderPayload, 161);
             return changeRecord;
         }
         Bookmark bookmark = tree.getBookmark(nodeId);
@@ -137,7 +137,7 @@ public abstract class BookmarkSyncUtils {
         long dateAdded = bookmark.dateAdded;
         long dateModified = bookmark.dateModified;
         BookmarkPayload bookmarkPayload = new BookmarkPayload(mapRootName2, hashPath2, title, url, dateAdded, dateModified, false, 144);
-        SyncEvent2 changeRecord2 = new SyncEvent2(null, SyncAction.CREATE, EntryType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
+        SyncEvent2 changeRecord2 = new SyncEvent2(null, OperationType.CREATE, EntityType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
         return changeRecord2;
     }
 
@@ -156,8 +156,8 @@ public abstract class BookmarkSyncUtils {
             long dateModified = folder.dateModified;
             FolderPayload folderPayload = new FolderPayload(mapRootName, hashPath, title, dateAdded, dateModified, false);
             event = new SyncEvent2(null,
-                SyncAction.UPDATE_CONTENT,
-                EntryType.FOLDER,
+                OperationType.UPDATE_CONTENT,
+                EntityType.FOLDER,
                 nodeId,
                 deviceInfo,
                 null,
@@ -174,17 +174,17 @@ public abstract class BookmarkSyncUtils {
                 long dateAdded = bookmark.dateAdded;
                 long dateModified = bookmark.dateModified;
                 BookmarkPayload bookmarkPayload = new BookmarkPayload(mapRootName2, hashPath3, title, url, dateAdded, dateModified, false, 144);
-                event = new SyncEvent2(null, SyncAction.UPDATE_CONTENT, EntryType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
+                event = new SyncEvent2(null, OperationType.UPDATE_CONTENT, EntityType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
             }
         }
         enqueueChange(event);
     }
 
     public static void deleteNode(String nodeId, boolean isFolder) {
-        EntryType entityType = isFolder ? EntryType.FOLDER : EntryType.BOOKMARK;
+        EntityType entityType = isFolder ? EntityType.FOLDER : EntityType.BOOKMARK;
         DeviceInfo deviceInfo = getPhoneStorage().getDeviceInfo();
         // Deletes need no payload, only the id, type and device.
-        enqueueChange(new SyncEvent2(null, SyncAction.DELETE, entityType, nodeId, deviceInfo, null, null, 225));
+        enqueueChange(new SyncEvent2(null, OperationType.DELETE, entityType, nodeId, deviceInfo, null, null, 225));
     }
 
     public static void deleteOrphans(BookmarkTree tree) {
@@ -247,7 +247,7 @@ public abstract class BookmarkSyncUtils {
         synchronized (engine) {
             ((ConcurrentHashMap) engine.entries).put(event.nodeId, event.deviceInfo);
             // Only deletes leave a tombstone, keyed by node id.
-            if (event.action == SyncAction.DELETE) {
+            if (event.action == OperationType.DELETE) {
                 ((ConcurrentHashMap) engine.tombstones).put(event.nodeId, new TombstoneRecord(event.nodeId, event.entryType, event.deviceInfo));
             }
             ((ConcurrentLinkedQueue) engine.queue).add(new SyncEvent2(event.eventId, event.action, event.entryType, event.nodeId, event.deviceInfo, event.bookmarkPayload, event.folderPayload, true));

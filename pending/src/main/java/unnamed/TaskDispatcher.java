@@ -451,7 +451,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 26: {
-                NetworkMonitor networkMonitor = (NetworkMonitor) arg1;
+                NetworkTypeMonitor networkMonitor = (NetworkTypeMonitor) arg1;
                 Context context = (Context) arg2;
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -461,7 +461,7 @@ public final class TaskDispatcher implements Runnable {
             case 27: {
                 ConnectivityReceiver receiver = (ConnectivityReceiver) arg1;
                 Context context = (Context) arg2;
-                NetworkMonitor networkMonitor = (NetworkMonitor) receiver.monitor;
+                NetworkTypeMonitor networkMonitor = (NetworkTypeMonitor) receiver.monitor;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 // Map the active network to a network type code; 0 when it cannot be determined
                 int networkType = 3;
