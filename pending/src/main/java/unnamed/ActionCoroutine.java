@@ -333,12 +333,12 @@ public final class ActionCoroutine extends kp6 implements xu2 {
                             stateFlow.l(null, updated);
                         }
                     }
-                    SiteSettings outbox = manager.outbox;
+                    SyncStorage outbox = manager.syncStorage;
                     List pending;
                     // Copies the outbox under its lock and sends outside it, so the lock is not
                     // held during sendPending.
                     synchronized (outbox) {
-                        pending = dd1.Z((ConcurrentLinkedQueue)outbox.queue);
+                        pending = dd1.Z((ConcurrentLinkedQueue)outbox.outbox);
                     }
                     // Runs even when no envelope arrived or it could not be decrypted.
                     connection.sendPending(pending);

@@ -46,9 +46,9 @@ public final class BrowserActionFunction implements Function1 {
                     return EqualityUtils.isEqual(devNote.id, str);
                 }
                 case 3: {
-                    ItemRecord itemRecord = (ItemRecord) obj;
+                    StoredPref itemRecord = (StoredPref) obj;
                     BrowserViewModelCompanion companion = BrowserViewModel.Companion;
-                    return EqualityUtils.isEqual(itemRecord.id, str);
+                    return EqualityUtils.isEqual(itemRecord.key, str);
                 }
                 case 4: {
                     BookmarkTree bookmarkTree = (BookmarkTree) obj;

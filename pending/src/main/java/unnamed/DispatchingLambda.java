@@ -96,7 +96,7 @@ public final class DispatchingLambda implements Function1 {
 			}
 			case 7: {
 				ViewTagKey key = (ViewTagKey) receiver;
-				CompositionScope scope = (CompositionScope) arg;
+				LocalAccessorScope scope = (LocalAccessorScope) arg;
 				LocalKey local = CompositionLocals.viewHolderKey;
 				LocalValueMap locals = (LocalValueMap) scope;
 				ViewHolder holder = (ViewHolder) ComposerUtils.readLocal(locals, local);
