@@ -62,4 +62,34 @@ public abstract class ByteString {
         for (int i = 0; i < size(); i++) h = h * 31 + byteAt(i);
         return h == 0 ? 1 : h;
     }
+
+    /** Whether the bytes from offset on begin with prefix (the image decoder's header checks). */
+    public boolean startsWith(long offset, ByteString prefix) {
+        if (offset < 0 || offset + prefix.size() > size()) return false;
+        for (int i = 0; i < prefix.size(); i++) {
+            if (byteAt((int) offset + i) != prefix.byteAt(i)) return false;
+        }
+        return true;
+    }
+
+    /** A byte string over a copy of bytes. */
+    public static ByteString of(byte[] bytes) {
+        final byte[] copy = bytes.clone();
+        return new d68() {
+            @Override
+            public byte e(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public byte f(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public int j() {
+                return copy.length;
+            }
+        };
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class ComposeHost extends Composer {
+    /** The change writer, the slots written into, the group counts and the invalidated scopes of a composition. */
+    public final WriterContext writerContext = new WriterContext();
+    public SlotStore slotStore;
+    public int[] groupCounts;
+    public ScopeSet scopes;
 }

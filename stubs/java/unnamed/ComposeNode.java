@@ -10,4 +10,7 @@ public interface ComposeNode {
     NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
     NodeSetter SetCompositionLocals = NodeSetter.SET_LOCALS;
     NodeSetter SetCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+
+    /** Called with each element of a set the node is handed (the observed scopes it visits). */
+    void visit(Object item);
 }

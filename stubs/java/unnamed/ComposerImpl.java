@@ -27,8 +27,20 @@ public class ComposerImpl extends ew2 implements androidx.compose.runtime.Compos
     /** The served composer that does the work. */
     public final androidx.compose.runtime.Composer real;
 
+    /** The slot table that the composition inspector searches (the served runtime keeps its own; this starts empty). */
+    public final SlotTable table = new SlotTable();
+
+    /** The composition's context as the inspector reports it: the served composer's apply coroutine context. */
+    public final Object context;
+
+    /** This composer's path inside its parent composition (a root composition: none). */
+    public List getPath() {
+        return new java.util.ArrayList();
+    }
+
     private ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.context = real.getApplyCoroutineContext();
         R = CoroutineContextBase.of(real.getApplyCoroutineContext());
         M = new dv4.Writer(this);
         sync();

@@ -169,4 +169,16 @@ public final class ComposerUtils {
     public static long colorOrDefault(Object composer, int key, boolean isNode, long argb) {
         return xy0.e(composer, key, isNode, argb);
     }
+
+    /** The path of group indices to a found slot: the group, then the slot's offset in it when it is not the node. */
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (group < reader.groupCount) {
+            path.add(group);
+            if (slot != null) {
+                path.add(slot);
+            }
+        }
+        return path;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the sensitive part: left out of a new backup unless chosen, and marked with a warning wherever they are offered.
  * The Kotlin files call this type BackupCategory (a type alias).
  */
-public enum BackupSection {
+public enum BackupSection implements SetItem {
     SETTINGS(true, false),
     BOOKMARKS(true, false),
     SPEED_DIAL(true, false),

@@ -38,12 +38,12 @@ public final class ChatSession {
     }
 
     /** Shows the message in this session and posts it to the server's chat endpoint. */
-    public void send(ChatMessage message) {
+    public void send(ValueHolder5 message) {
         state.add(message);
         new Thread(() -> post(message), "Omni-ChatSend").start();
     }
 
-    private void post(ChatMessage message) {
+    private void post(ValueHolder5 message) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/chat/send").openConnection();
             connection.setRequestMethod("POST");
@@ -67,7 +67,7 @@ public final class ChatSession {
         try {
             message = ChatMessage.fromJson(new JSONObject(body));
         } catch (JSONException | IllegalArgumentException e) {
-            message = new ChatMessage(sessionId, sender, MessageKind.TEXT, body, null, null, 0L, null, null, null, 0);
+            message = new ChatMessage(sessionId, sender, MessageType.TEXT, body, null, null, 0L, null, null, null, 0);
         }
         state.add(message);
     }
@@ -76,7 +76,7 @@ public final class ChatSession {
     public static final class ChatState {
         public final MutableProgressFlow messages = new MutableProgressFlow(Collections.emptyList());
 
-        synchronized void add(ChatMessage message) {
+        synchronized void add(ValueHolder5 message) {
             List<Object> next = new ArrayList<>((List<?>) messages.getValue());
             next.add(message);
             messages.setValue(Collections.unmodifiableList(next));

@@ -25,6 +25,9 @@ data class JobStateEntry(
     @JvmField val external: Boolean = false,
     /** The file's whole size in bytes, -1 while unknown. */
     @JvmField val totalSize: Long = -1L,
+    /** Whether the job has finished, and the finished file's path (the engine sets both when it completes). */
+    @JvmField val isComplete: Boolean = false,
+    @JvmField val filePath: String? = null,
 ) {
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable

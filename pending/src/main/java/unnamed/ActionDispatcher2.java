@@ -129,15 +129,15 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 2: {
                 BrowserViewModel viewModel = (BrowserViewModel) obj;
-                HistoryEntry entry = (HistoryEntry) second;
+                BookmarkNode entry = (BookmarkNode) second;
                 MutableState contextMenu = (MutableState) state;
                 String id = entry.getId();
-                Mutex lock = HistoryUtilsKt.lock;
+                Mutex lock = HistoryUtilsKt.defaultScope;
                 Context context = viewModel.androidContext;
                 // The history action runs only while the view model still has a context. The menu
                 // closes either way.
                 if (context != null) {
-                    HistoryUtilsKt.runWithContext(viewModel, context, new BrowserActionFunction(id, 4));
+                    HistoryUtilsKt.launchWorker(viewModel, context, new BrowserActionFunction(id, 4));
                 }
                 contextMenu.setValue(null);
                 return unit;
@@ -230,7 +230,7 @@ public final class ActionDispatcher2 implements Function0 {
                     viewModel.setPasswordPrompt(null);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     SchedulerDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-                    BrowserSettingsStore.launch(viewModelScope, IoDispatcher.INSTANCE, null, new ContextTaskLauncher(context, nextDomains, null, 2), 2);
+                    BrowserSettingsStore.launch(viewModelScope, IoDispatcher.INSTANCE, null, new ExcludedDomainsSaveTask(context, nextDomains, null, 2), 2);
                 }
                 return unit;
             }
@@ -409,7 +409,7 @@ public final class ActionDispatcher2 implements Function0 {
                 StreamDownloadEngine engine = (StreamDownloadEngine) obj;
                 MutableState pendingDelete = (MutableState) second;
                 State deleteFile = (MutableState) state;
-                DownloadState item = (DownloadState) pendingDelete.getValue();
+                JobStateEntry item = (JobStateEntry) pendingDelete.getValue();
                 // Deletes only when a download is pending. The pending marker is cleared in every
                 // case.
                 if (item != null) {
@@ -419,7 +419,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             }
             case 19: {
-                DownloadState download = (DownloadState) obj;
+                JobStateEntry download = (JobStateEntry) obj;
                 Function0 onYes = (Function0) second;
                 Function0 state2 = (Function0) state;
                 if (download.isComplete) {
@@ -436,12 +436,12 @@ public final class ActionDispatcher2 implements Function0 {
                 // The menu collapses before opening. The result must be a CompletedDownload.
                 DownloadMenuKt.setExpanded(menuExpanded, false);
                 DownloadResult value = (DownloadResult) result.getValue();
-                CompletedDownload completed = (CompletedDownload) value;
+                SavedDownload completed = (SavedDownload) value;
                 onOpen.invoke(completed.location, completed.mimeType);
                 return unit;
             }
             case 21: {
-                DownloadState download = (DownloadState) second;
+                JobStateEntry download = (JobStateEntry) second;
                 Function1 onOpen = (Function1) obj;
                 DownloadMenuKt.setExpanded((MutableState) state, false);
                 String target = null;
@@ -468,7 +468,7 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 22: {
                 Context context = (Context) obj;
-                DownloadState download = (DownloadState) second;
+                JobStateEntry download = (JobStateEntry) second;
                 DownloadMenuKt.setExpanded((MutableState) state, false);
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Download URL", download.url));
@@ -526,7 +526,7 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 26: {
                 BrowserViewModel viewModel = (BrowserViewModel) obj;
-                ConsolePreset preset = (ConsolePreset) second;
+                ConsoleScriptPreset preset = (ConsoleScriptPreset) second;
                 MutableState showConsolePresets = (MutableState) state;
                 viewModel.applyConsolePreset((String) preset.label, (String) preset.script);
                 HomeScreenKt.setVisible(showConsolePresets, false);

@@ -138,7 +138,7 @@ public final class BrowserAction implements Function0 {
                     // Cookies are applied before the URL is handed on.
                     viewModel.applyCookies(request.cookies);
 
-                    Function2 callback = viewModel.urlCallback;
+                    Function2 callback = viewModel.onPlayVideoRequestReceived;
                     String url = request.url;
                     // When no callback is set, the URL is kept in pendingUrl. A null referrer is
                     // passed as "".
@@ -310,7 +310,7 @@ public final class BrowserAction implements Function0 {
                     return Unit2.INSTANCE;
                 }
                 case 16: {
-                    ImageSource imageSource = (ImageSource) receiver;
+                    ImageDecodeSource imageSource = (ImageDecodeSource) receiver;
                     BooleanHolder flagHolder = (BooleanHolder) argument;
                     DownloadJobRef jobRef = new DownloadJobRef(0);
                     Source2 source = imageSource.source;
@@ -395,7 +395,7 @@ public final class BrowserAction implements Function0 {
                 case 24: {
                     SyncManager syncManager = (SyncManager) receiver;
                     String deviceId = ((DeviceInfo) argument).id;
-                    TaggedHolder registry = syncManager.peerRegistry;
+                    TaggedHolder registry = syncManager.peerStore;
                     ConcurrentHashMap devices = (ConcurrentHashMap) registry.secondary;
                     DeviceInfo device = (DeviceInfo) devices.get(deviceId);
                     if (device != null) {
@@ -408,7 +408,7 @@ public final class BrowserAction implements Function0 {
                     }
 
                     // State is published even when the device id is unknown.
-                    syncManager.publishState();
+                    syncManager.updateUiState();
                     return Unit2.INSTANCE;
                 }
                 case 25:

@@ -738,6 +738,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         getSession()?.loadUri("javascript:" + Uri.encode(script))
     }
     fun runScript(script: String) = evaluateScript(script)
+    /** Runs a console preset's script on the page, under the preset's label in the console. */
+    fun applyConsolePreset(label: String, script: String) {
+        consoleLog.add(unnamed.LogEntry("PRESET", label))
+        evaluateScript(script)
+    }
     fun injectScript(script: String) = evaluateScript(script)
 
     // --- lists the screens show ---
@@ -1184,6 +1189,23 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
+    /** The password vault's repository once the vault is open; until then saved logins wait in [pendingPasswords]. */
+    @JvmField var csvExportRepository: unnamed.CsvExportRepository? = null
+    /** Counts the password list's changes, so screens that read it are refreshed after a save. */
+    private val passwordStateVersion = state(0)
+    fun passwordStateVersion(): Int = passwordStateVersion.value
+    /** Refreshes what the password screens show (the list changed, or a save was refused while the store loads). */
+    fun updateState(@Suppress("UNUSED_PARAMETER") reason: Any?) { passwordStateVersion.value = passwordStateVersion.value + 1 }
+    /** Stores a media request's Cookie header value ("a=1; b=2") in the cookie store for the current page. */
+    fun applyCookies(cookies: String?) {
+        if (cookies.isNullOrBlank()) return
+        val manager = java.net.CookieHandler.getDefault() as? java.net.CookieManager ?: return
+        val uri = runCatching { java.net.URI(currentPageUrl()) }.getOrNull() ?: return
+        for (pair in cookies.split(';')) {
+            val cookie = pair.trim()
+            if ('=' in cookie) manager.cookieStore.add(uri, java.net.HttpCookie(cookie.substringBefore('='), cookie.substringAfter('=')))
+        }
+    }
 
     /** Logins the page offered for its site join the in-memory list unless one with that domain and user is there. */
     fun mergeLoginsIntoMemory(logins: List<unnamed.SavedPassword>) {
@@ -1644,7 +1666,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHomePageDisabled(): Boolean = homePageDisabled.value
 
     /** Set by the activity: opens the video player for a video URL and its description. */
-    @JvmField var onPlayVideoRequestReceived: unnamed.VideoRequestCallback<String, String, Any?>? = null
+    @JvmField var onPlayVideoRequestReceived: unnamed.Function2<String, String, Any?>? = null
 
     // After every setting above is bound.
     init {

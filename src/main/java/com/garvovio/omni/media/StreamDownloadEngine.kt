@@ -142,6 +142,7 @@ class StreamDownloadEngine(context: Context) {
                 entry.state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
             } finally {
                 runningJobs.remove(entry.id)
+                markCompleted(entry.id)
             }
         }
         runningJobs[entry.id] = job
@@ -190,6 +191,7 @@ class StreamDownloadEngine(context: Context) {
         if (target.exists() || !completed.file.renameTo(target)) return false
         entry.state.value = CompletedDownload(target, completed.sizeBytes, null)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(fileName = name) else it } }
+        markCompleted(id)
         return true
     }
 
@@ -214,6 +216,17 @@ class StreamDownloadEngine(context: Context) {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return
         entry.state.value = CompletedDownload(file, size, uri)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(downloadedBytes = size) else it } }
+        markCompleted(id)
+    }
+
+    /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete with the file's path. */
+    private fun markCompleted(id: String?) {
+        _jobs.update { list ->
+            list.map {
+                val completed = it.state.value as? CompletedDownload
+                if (it.id == id && completed != null) it.copy(isComplete = true, filePath = completed.file.path) else it
+            }
+        }
     }
 
     fun failExternalJob(id: String?, tag: String?, message: String) {

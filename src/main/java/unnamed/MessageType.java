@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a chat message carries: text, a beamed tab link, or a file. */
-public enum MessageKind {
+public enum MessageType {
     TEXT,
     TAB_LINK,
     FILE

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.util.Base64;
+
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+
+/**
+ * One LAN sync connection with a peer. The handshake exchanges one JSON line each way (device id, name, public key
+ * and, from the accepting side, a nonce); both ends then derive the session key from the two public keys and the
+ * nonce, so the peer's id and name and the key are known once it passes.
+ */
+public final class SyncConnection {
+    public final Socket socket;
+    public final Allocator identity;
+    public final WorkTaggedHolder peerStore;
+    public final boolean accepting;
+    public String deviceId;
+    public String peerName;
+    public SecretKeySpec secretKey;
+    private BufferedReader reader;
+
+    public SyncConnection(Socket socket, Allocator identity, WorkTaggedHolder peerStore, boolean accepting) {
+        this.socket = socket;
+        this.identity = identity;
+        this.peerStore = peerStore;
+        this.accepting = accepting;
+    }
+
+    /** Runs the hello exchange; false when the peer's line is missing or malformed (the caller closes the socket). */
+    public boolean handshake() {
+        try {
+            reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            byte[] nonce = new byte[16];
+            JSONObject hello = new JSONObject();
+            hello.put("deviceId", (String) identity.deviceId);
+            hello.put("deviceName", (String) identity.deviceName);
+            hello.put("publicKey", identity.publicKeyText());
+            if (accepting) {
+                CipherUtil.SECURE_RANDOM.nextBytes(nonce);
+                hello.put("nonce", Base64.getEncoder().encodeToString(nonce));
+            }
+            writeLine(hello.toString());
+            String line = reader.readLine();
+            if (line == null) {
+                return false;
+            }
+            JSONObject peer = new JSONObject(line);
+            if (!accepting) {
+                nonce = Base64.getDecoder().decode(peer.getString("nonce"));
+            }
+            byte[] remoteKey = Base64.getDecoder().decode(peer.getString("publicKey"));
+            byte[] localKey = ((KeyPair) identity.keyPair).getPublic().getEncoded();
+            String key = CipherUtil.deriveSessionKey(localKey, remoteKey, nonce);
+            secretKey = new SecretKeySpec(Base64.getDecoder().decode(key), "AES");
+            deviceId = peer.getString("deviceId");
+            peerName = peer.optString("deviceName", deviceId);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private void writeLine(String line) throws java.io.IOException {
+        OutputStream out = socket.getOutputStream();
+        out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+}
