@@ -753,7 +753,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                     Lambda1 pickAction = (Lambda1) onPick;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new DismissAction(21, firstState);
+                        onDismiss = new StateDismissAction(21, firstState);
                         composer.storeRemembered(onDismiss);
                     }
                     PickerDialogs.picker(48, composer, (Lambda0) onDismiss, pickAction);

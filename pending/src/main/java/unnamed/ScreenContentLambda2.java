@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(1, this.state);
+                        nextSlot = new StateDismissAction(1, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$AdBlockSettingsScreenKt.INSTANCE.getLambda$767014721$app(), composer, 805306374, 510);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(15, this.state);
+                        nextSlot = new StateDismissAction(15, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$BookmarksScreenKt.INSTANCE.getLambda$_241057565$app(), composer, 805306374, 510);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(16, this.state);
+                        nextSlot = new StateDismissAction(16, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$BookmarksScreenKt.INSTANCE.getLambda$1564714111$app(), composer, 805306374, 510);

@@ -79,6 +79,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return okButtonLambda;
     }
 
+    public final zu2 getLambda$_503891180$app() {
+        return getOkButtonLambda();
+    }
+
     public final xu2 getNameTitleLambda() {
         return nameTitleLambda;
     }

@@ -1,0 +1,54 @@
+package com.garvovio.omni.browser;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.LabelContent;
+import unnamed.Unit2;
+import unnamed.f99;
+import unnamed.rz8;
+
+/**
+ * The dialog that asks before a page hands its link to another app: Open passes the pending request to the app
+ * (or its fallback page), Cancel declines it; either closes the dialog through onDismiss.
+ */
+public final class ExternalAppPrompt {
+    private ExternalAppPrompt() {
+    }
+
+    public static void prompt(BrowserViewModel.PendingExternalAppRequest request, BrowserViewModel viewModel,
+            Context context, Function0<?> onDismiss, Object composer, int changed) {
+        String target = request.getPackageName() != null ? request.getPackageName() : "another app";
+        Function0<Object> open = () -> {
+            viewModel.acceptPendingRequest();
+            onDismiss.invoke();
+            return Unit2.INSTANCE;
+        };
+        Function0<Object> cancel = () -> {
+            viewModel.rejectPendingRequest();
+            onDismiss.invoke();
+            return Unit2.INSTANCE;
+        };
+        rz8.a(cancel, new PromptButton(open, "Open"), null, new PromptButton(cancel, "Cancel"), null,
+                new LabelContent("Open in app", 4), new LabelContent("This page wants to open " + target + ".", 4),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A text button of the prompt: its label, clickable with its action. */
+    private static final class PromptButton implements Function2<Object, Object, Object> {
+        private final Function0<Object> onClick;
+        private final String label;
+
+        PromptButton(Function0<Object> onClick, String label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            f99.c(onClick, null, true, null, null, null, null, new LabelContent(label, 0), composer, 0, 0);
+            return Unit2.INSTANCE;
+        }
+    }
+}
