@@ -2,5 +2,5 @@
 // (objects, arrays, strings, numbers, booleans).
 package unnamed;
 
-public interface JsonValue {
+public interface JsonValue extends ParsedNode {
 }

@@ -20,4 +20,9 @@ public class SnapshotFrame {
     public long getId() {
         return real.getSnapshotId();
     }
+
+    /** A read-only snapshot nested in this one whose reads are reported to observer. */
+    public StateSnapshot takeNested(OneArgFunction observer) {
+        return new StateSnapshot(real.takeNestedSnapshot((kotlin.jvm.functions.Function1) observer));
+    }
 }

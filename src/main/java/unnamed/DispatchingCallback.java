@@ -26,6 +26,10 @@ public final class DispatchingCallback implements GeckoResult.Consumer, ThisBloc
       this.classId = classId;
    }
 
+   public static void raise(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void throwIllegalConfiguration(int count) {
       String message = "Illegal configuration >> count[" + count + ']';
       throw new IllegalStateException(message.toString());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapValue extends ValueBase {
+public final class MapValue extends ValueBase implements ParsedObject {
     /**
      * Equality and hash come from this map alone, so changing its contents after construction
      * changes both.

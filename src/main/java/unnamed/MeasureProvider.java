@@ -4,6 +4,6 @@ public interface MeasureProvider {
     /**
      * Both values are boxed Floats, so null can be passed for either.
      */
-    Object measure(x06 scope, Float targetValue,
-                    Float animationSpec, Function1 animationVector, MeasureContinuation continuation);
+    Object measure(ScrollTarget scope, Float targetValue,
+                    Float animationSpec, OneArgFunction animationVector, SuspendFrame continuation);
 }

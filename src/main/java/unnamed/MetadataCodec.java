@@ -147,6 +147,14 @@ public abstract class MetadataCodec {
         return new ValueWriter(strArr, 0);
     }
 
+    /** A stored entry from its metadata object: its key and file stem; null when either is missing. */
+    public static StoredEntry fromJson(ParsedObject object) {
+        MapValue map = (MapValue) object;
+        String key = JsonUtils.getString(map, "key");
+        String name = JsonUtils.getString(map, "name");
+        return key != null && name != null ? new StoredEntry(key, name) : null;
+    }
+
     /**
      * Optional fields that are null are left out, so a round trip through parseModelDescriptor
      * restores them as null.

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * methods matching what it was built around; any other call throws ClassCastException. Of the
  * methods here, only dispatchValue reads kind.
  */
-public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, ResultListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
+public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, SequenceListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
     public final int kind;
     public Object target;
 
@@ -301,7 +301,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Re
      */
     @Override
     public void onResult(SequenceSource source) {
-        TrackSampleHost host = (TrackSampleHost) this.target;
+        MediaPeriodHost host = (MediaPeriodHost) this.target;
         host.callback.onResult(host);
     }
 
@@ -631,7 +631,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Re
     }
 
     public void releaseTracks() {
-        TrackSampleHost host = (TrackSampleHost) this.target;
+        MediaPeriodHost host = (MediaPeriodHost) this.target;
         // Each call consumes one pending preparation, and only a call that brings the count to
         // zero or below builds the track list. A count of 2 returns early once and builds on the
         // second call.
