@@ -7,7 +7,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.garvovio.omni.browser.BrowserComponents;
+import com.garvovio.omni.browser.BrowserScreenKt;
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.browser.ComposableSingletons$BrowserDialogsKt;
 import com.garvovio.omni.browser.ComposableSingletons$BrowserSheetsKt;
@@ -330,7 +330,7 @@ public final class BrowserScreenLambda implements xu2 {
                             ComposeOutlines.updateCompositeKeyHash(imageHash, composer, imageHash, setHash);
                         }
                         k99.c(composer, setModifier, imageMaterialized);
-                        dh9 crop = cn1.a;
+                        ContentScale crop = cn1.a;
                         ka0 boxScope = ka0.a;
                         // The preset test comes before the image URL test. A wallpaper string that
                         // passes both isKnownSite and isImageUrl takes this branch.
@@ -347,8 +347,8 @@ public final class BrowserScreenLambda implements xu2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((SiteEntry) candidate).key.equals(wallpaper));
-                            SiteEntry entry = (SiteEntry) candidate;
+                            } while (!((WallpaperPreset) candidate).key.equals(wallpaper));
+                            WallpaperPreset entry = (WallpaperPreset) candidate;
                             String presetImage;
                             if (entry != null) {
                                 presetImage = entry.iconName;
@@ -857,7 +857,7 @@ public final class BrowserScreenLambda implements xu2 {
                     hu2 thirdAction = (hu2) sixth;
                     pi1 composerArg = (pi1) o;
                     ((Integer) o1).getClass();
-                    BrowserComponents.ShowSiteHeader(model, items, firstAction, onItemAction, secondAction, thirdAction,
+                    BrowserScreenKt.ShowSiteHeader(model, items, firstAction, onItemAction, secondAction, thirdAction,
                             composerArg, dj8.f(221569));
                     return unit;
                 }

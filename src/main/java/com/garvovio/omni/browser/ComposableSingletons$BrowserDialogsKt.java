@@ -263,6 +263,14 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return groupNameSimpleHintLambda;
     }
 
+    public final Function2 getLambda$819032212$app() {
+        return getGroupNameSimpleHintLambda();
+    }
+
+    public final Function2 getLambda$_158972758$app() {
+        return getGroupNamePlaceholderTextLambda();
+    }
+
     public final Function3 getAlwaysOpenButtonLambda() {
         return alwaysOpenButtonLambda;
     }

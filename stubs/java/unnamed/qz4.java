@@ -1,0 +1,6 @@
+// Stands in for the bundled Compose runtime's MutableFloatState under the name qz4: g writes the float.
+package unnamed;
+
+public interface qz4 {
+    void g(float value);
+}
