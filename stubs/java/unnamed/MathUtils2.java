@@ -22,6 +22,11 @@ public class MathUtils2 {
         return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
     }
 
+    // The bundled copy's argument order: start, fraction, end.
+    public static int lerp(int startValue, float fraction, int endValue) {
+        return startValue + Math.round(fraction * (endValue - startValue));
+    }
+
     /** Rounds to the nearest int (kotlin.math.roundToInt). */
     public static int round(float value) {
         if (Float.isNaN(value)) {

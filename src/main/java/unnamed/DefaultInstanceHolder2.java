@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class DefaultInstanceHolder2 extends StateHolder {
+public final class DefaultInstanceHolder2 extends SingletonHolderBase {
     public static final DefaultInstanceHolder2 INSTANCE = new DefaultInstanceHolder2();
 }

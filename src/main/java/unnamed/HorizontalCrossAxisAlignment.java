@@ -12,7 +12,7 @@ public final class HorizontalCrossAxisAlignment extends HexUtils {
     }
 
     @Override // unnamed.HexUtils
-    public final int computeSize(int i, LayoutDirection layoutDirection) {
+    public final int computeSize(int i, bo3 layoutDirection) {
         return this.horizontal.align(0, i, layoutDirection);
     }
 

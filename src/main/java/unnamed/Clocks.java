@@ -11,10 +11,10 @@ public abstract class Clocks {
         // On platforms without the nanosecond call, the probe throws and clock kind 1 is used.
         try {
             SystemClock.elapsedRealtimeNanos();
-            selected = new ElapsedClock(0);
+            selected = new SystemElapsedClock(0);
         } catch (Throwable unused) {
             SystemClock.elapsedRealtime();
-            selected = new ElapsedClock(1);
+            selected = new SystemElapsedClock(1);
         }
         clock = selected;
     }

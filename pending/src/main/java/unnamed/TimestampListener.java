@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface TimestampListener extends ObservableListener {
-    void onTimestamp(long timestamp);
-}

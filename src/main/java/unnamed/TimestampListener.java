@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimestampListener extends TimestampObserver {
+    void onTimestamp(long timestamp);
+}
