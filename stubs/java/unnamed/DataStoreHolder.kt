@@ -30,7 +30,7 @@ class DataStoreHolder private constructor(
     }
 
     /** Edits this store with a suspend lambda object of the bundled code (the settings sync's call for PreferenceWriter). */
-    suspend fun collectFlow(transform: kotlin.jvm.functions.Function2<*, *, *>): Preferences =
+    suspend fun collectFlow(transform: kotlin.Function2<*, *, *>): Preferences =
         dataStore.editStored { prefs ->
             @Suppress("UNCHECKED_CAST")
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

@@ -66,7 +66,7 @@ public final class BrowserActionInvoker implements hu2 {
                 String value = arg;
                 // The sync job is launched first; setFeatureActive runs only when the feature is
                 // still inactive.
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncJob(context, browserViewModel, value, null, 7), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncLaunch(context, browserViewModel, value, null, 7), 3);
                 if (!browserViewModel.isFeatureActive()) {
                     browserViewModel.setFeatureActive(context, true);
                 }
@@ -112,7 +112,7 @@ public final class BrowserActionInvoker implements hu2 {
                 BrowserViewModel browserViewModel = vm;
                 Context context = ctx;
                 String value = arg;
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncJob(context, browserViewModel, value, null, 9), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncLaunch(context, browserViewModel, value, null, 9), 3);
                 callback.setValue(Boolean.FALSE);
                 break;
             }

@@ -96,14 +96,14 @@ public final class BrowserActionInvoker2 implements Function0 {
                 model.getClass();
                 // Ids 16 and 18 pass the List or Grid name to a job launched in the view model
                 // scope.
-                Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowserSettingsSyncJob(context, model, "List", null, 8), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowserSettingsSyncLaunch(context, model, "List", null, 8), 3);
                 return unit;
             case 17:
                 BrowserViewModel.openUrl$default(model, context, "about:blank", null, null, 60);
                 return unit;
             case 18:
                 model.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowserSettingsSyncJob(context, model, "Grid", null, 8), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowserSettingsSyncLaunch(context, model, "Grid", null, 8), 3);
                 return unit;
             case 19:
                 BrowserViewModel.openUrl$default(model, context, "about:blank", null, null, 60);

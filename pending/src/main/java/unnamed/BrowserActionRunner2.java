@@ -80,7 +80,7 @@ public final class BrowserActionRunner2 implements Function0 {
             case 0:
                 BrowserViewModel browserViewModel2 = this.model;
                 browserViewModel2.getClass();
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new BrowserSettingsSyncJob(context2, browserViewModel2, str, null, 12), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new BrowserSettingsSyncLaunch(context2, browserViewModel2, str, null, 12), 3);
                 return unit;
             case 1:
                 browserViewModel.processText(context2, str);
@@ -157,7 +157,7 @@ public final class BrowserActionRunner2 implements Function0 {
             case 8:
                 BrowserViewModel browserViewModel3 = this.model;
                 browserViewModel3.getClass();
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel3), null, null, new BrowserSettingsSyncJob(context2, browserViewModel3, str, null, 12), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel3), null, null, new BrowserSettingsSyncLaunch(context2, browserViewModel3, str, null, 12), 3);
                 return unit;
             case 9:
                 browserViewModel.getClass();
@@ -241,7 +241,7 @@ public final class BrowserActionRunner2 implements Function0 {
                 BrowserViewModel browserViewModel8 = this.model;
                 browserViewModel8.getClass();
                 // Starts two jobs: the settings job with argument 1, then BrowserActionCoroutine2.
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserSettingsSyncJob(context2, browserViewModel8, str, null, 1), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserSettingsSyncLaunch(context2, browserViewModel8, str, null, 1), 3);
                 context = context2;
                 BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserActionCoroutine2(context, browserViewModel8, null, 20), 3);
                 return unit;

@@ -153,7 +153,7 @@ public final class BrowserActionTask2 implements hu2 {
                         BrowserViewModel viewModel = this.model;
                         // Host and port are handed to two separate jobs before the proxy mode
                         // switches to custom_proxy.
-                        b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserSettingsSyncJob(context, viewModel, host, null, 4), 3);
+                        b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserSettingsSyncLaunch(context, viewModel, host, null, 4), 3);
                         b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ShortcutsLoader(context, viewModel, port.intValue(), null, 2), 3);
                         viewModel.selectProxyMode(context, "custom_proxy");
                         pendingState.setValue(Boolean.FALSE);

@@ -93,12 +93,12 @@ public final class BrowserActions implements Function1 {
             case 14:
                 float coerceIn = unnamed.RangeCoercion.coerceIn((int) ((Float) obj / 0.05f + 0.5f) * 0.05f, 0.8f, 1.3f);
                 BrowserViewModel browserViewModel14 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel14), null, null, new unnamed.FloatSettingCoroutine2(context, browserViewModel14, coerceIn, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel14), null, null, new unnamed.FloatSettingLaunch(context, browserViewModel14, coerceIn, null, 1), 3);
                 return unit;
             case 15:
                 float coerceIn2 = unnamed.RangeCoercion.coerceIn((int) ((Float) obj / 0.05f + 0.5f) * 0.05f, 0.8f, 1.3f);
                 BrowserViewModel browserViewModel15 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel15), null, null, new unnamed.FloatSettingCoroutine2(context, browserViewModel15, coerceIn2, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel15), null, null, new unnamed.FloatSettingLaunch(context, browserViewModel15, coerceIn2, null, 0), 3);
                 return unit;
             case 16:
                 Uri uri = (Uri) obj;

@@ -133,7 +133,7 @@ public final class BrowserCallback2 implements hu2 {
             case 9: {
                 String dohUrl = StringUtils.trim((String) textState.getValue()).toString();
                 if (StringChecks.startsWith(dohUrl, "https://", false)) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncJob(context, browserViewModel, dohUrl, null, 7), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncLaunch(context, browserViewModel, dohUrl, null, 7), 3);
                     // The setting is enabled only when currently off, so an enabled one is not set
                     // again.
                     if (!browserViewModel.isDohEnabled()) {

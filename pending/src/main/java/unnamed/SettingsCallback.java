@@ -116,13 +116,13 @@ public final class SettingsCallback implements Function1 {
             case 19: {
                 float floatValue = ((Float) value).floatValue();
                 browserViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingCoroutine2(context, browserViewModel, floatValue, null, 4), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingLaunch(context, browserViewModel, floatValue, null, 4), 3);
                 return unit2;
             }
             case 20: {
                 float floatValue = ((Float) value).floatValue();
                 browserViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingCoroutine2(context, browserViewModel, floatValue, null, 3), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingLaunch(context, browserViewModel, floatValue, null, 3), 3);
                 return unit2;
             }
             case 21: {
@@ -130,7 +130,7 @@ public final class SettingsCallback implements Function1 {
                 float step = ((int) ((((Float) value).floatValue() / 0.05f) + 0.5f)) * 0.05f;
                 float coerceIn = RangeCoercion.coerceIn(step, 0.8f, 1.3f);
                 browserViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingCoroutine2(context, browserViewModel, coerceIn, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new FloatSettingLaunch(context, browserViewModel, coerceIn, null, 1), 3);
                 return unit2;
             }
             case 22: {

@@ -550,8 +550,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val customProxyHost = setting(PROXY_HOST_KEY, "")
     private val customProxyPort = setting(PROXY_PORT_KEY, 0)
     private val connectionMode = setting(CONNECTION_MODE_KEY, "direct")
-    private val letterSpacing = setting(LETTER_SPACING_KEY, "Normal")
-    private val wordSpacing = setting(WORD_SPACING_KEY, "Normal")
+    private val letterSpacingMode = setting(LETTER_SPACING_KEY, "Normal")
+    private val wordSpacingMode = setting(WORD_SPACING_KEY, "Normal")
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
@@ -565,7 +565,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val httpsOnly = setting(HTTPS_ONLY_KEY, false)
     private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
-    private val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
+    @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
     private val pageZoom = setting(PAGE_ZOOM_KEY, 1.0f)
 
     fun isDnsEnabled(): Boolean = dnsEnabled.value
@@ -575,8 +575,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCustomProxyPort(): Int = customProxyPort.value
     fun getConnectionMode(): String = connectionMode.value
     fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
-    fun getLetterSpacing(): String = letterSpacing.value
-    fun getWordSpacing(): String = wordSpacing.value
+    fun getLetterSpacing(): String = letterSpacingMode.value
+    fun getWordSpacing(): String = wordSpacingMode.value
     fun getReaderFontSize(): Int = readerFontSize.value
     fun getReaderLineHeight(): Float = readerLineHeight.value
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
@@ -823,8 +823,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The page menu's "Add to Speed Dial": the same as addShortcut. */
     fun addToSpeedDial(title: String, url: String) = addShortcut(title, url)
     @JvmField val recentHistory = history
-    private val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
-    private val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
+    @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
+    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
@@ -982,12 +982,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getReaderWidth(): String = readerWidth.value
     fun readerFontSize(): Int = readerFontSize.value
     fun readerLineSpacing(): Float = readerLineHeight.value
-    fun readerSpacingMode(): String = letterSpacing.value
-    fun readerExtraSpacingMode(): String = wordSpacing.value
+    fun readerSpacingMode(): String = letterSpacingMode.value
+    fun readerExtraSpacingMode(): String = wordSpacingMode.value
     fun isReaderOptionActive(): Boolean = readerSerifFont.value || readerJustifyState.value
     fun siteTextScale(): Float = textScale.value
     fun siteLineHeight(): Float = readerLineHeight.value
-    fun siteLetterSpacing(): String = letterSpacing.value
+    fun siteLetterSpacing(): String = letterSpacingMode.value
     /** The reader view's options are stored; the page shows them on its next render. */
     fun applyReaderSettings() = saveSettings()
     /** Leaves the reader view: the original page is loaded again. */
@@ -1339,7 +1339,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Requests the content blocker stopped (trackers), read by the shield's badge and the privacy report. */
     @JvmField val blockedTrackerCount = unnamed.IntStateImpl(0)
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
-    private val userAgent = setting(USER_AGENT_KEY, "")
+    @JvmField val userAgent = setting(USER_AGENT_KEY, "")
     private val restartPending = state(false)
     private val sessionReady = state(false)
     private val settingsVersionState = state(0)
@@ -1722,7 +1722,44 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val mimeTypes: Array<String>?
     )
 
+    // --- the settings that BrowserSettingsSyncJob and FloatSettingCoroutine2 set after storing them ---
+    @JvmField val appIcon = setting(stringPreferencesKey("app_icon"), "Default")
+    /** The start screen's background image (a content URI) and how it is placed. */
+    @JvmField val backgroundImage = state<String?>(null)
+    @JvmField val backgroundScale = state(1f)
+    @JvmField val backgroundOffsetX = state(0f)
+    @JvmField val backgroundOffsetY = state(0f)
+    @JvmField val backgroundAspectRatio = state(-1f)
+    @JvmField val backgroundRotation = state(0f)
+    @JvmField val proxyHost: MutableBooleanState<String> = customProxyHost
+    @JvmField val proxyBypass = setting(PROXY_BYPASS_KEY, "")
+    @JvmField val homePage = setting(HOME_PAGE_KEY, "")
+    @JvmField val startPage = setting(START_PAGE_KEY, "")
+    @JvmField val askPolicy = setting(PERMISSION_MODE_KEY, "ASK")
+    @JvmField val alwaysAsk = setting(ASK_PERMISSION_KEY, true)
+    @JvmField val fontFamily = setting(FONT_KEY, "Default")
+    @JvmField val accentColor: MutableBooleanState<String> = accentColorName
+    @JvmField val toolbarLayout = setting(stringPreferencesKey("toolbar_layout"), "Default")
+    @JvmField val lineHeight: MutableBooleanState<Float> = readerLineHeight
+    @JvmField val letterSpacing = setting(LETTER_SPACING_VALUE_KEY, 0f)
+    @JvmField val paragraphSpacing = setting(PARAGRAPH_SPACING_KEY, 0f)
+    @JvmField val wordSpacing = setting(WORD_SPACING_VALUE_KEY, 0f)
+
+    /** The proxy that pages load through (host null: Tor's local port). */
+    private val proxy = ProxyConfig()
+    fun proxyConfig(): ProxyConfig = proxy
+    fun proxyPort(): Int = customProxyPort.value
+
+    /** Routes page loads through the chosen proxy ("http" or "socks"/"tor" mode), except the bypassed hosts. */
+    fun applyProxySettings() {
+        proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
+    }
+
     companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+        /** FloatSettingWrite's keys (selectors 2, 4 and 5; 1 and 3 are the reader line height and text zoom). */
+        @JvmField val LETTER_SPACING_VALUE_KEY = floatPreferencesKey("letter_spacing_value")
+        @JvmField val PARAGRAPH_SPACING_KEY = floatPreferencesKey("paragraph_spacing")
+        @JvmField val WORD_SPACING_VALUE_KEY = floatPreferencesKey("word_spacing_value")
         /** The companion under the names that some callers read it by. */
         @JvmField val KEYS: SettingsKey = this
         @JvmField val SETTINGS_KEY: SettingsKey = this

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BrowserSettingsCache as BrowserSettingsStore
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager

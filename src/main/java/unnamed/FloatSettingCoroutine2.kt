@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BrowserSettingsCache as BrowserSettingsStore
 import kotlin.Unit
 import android.content.Context
 import com.garvovio.omni.browser.BrowserViewModel

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import androidx.datastore.preferences.core.Preferences;
+import com.garvovio.omni.browser.BrowserViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The settings screens' jobs as they launch them: the value is stored, then the view model shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsJobsTest {
+
+    private static Preferences stored() throws InterruptedException {
+        DataStoreHolder store = DataStoreHolder.getDataStore2(RuntimeEnvironment.getApplication());
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(((DataStoreReader) store.dataStore).data(), continuation));
+    }
+
+    @Test
+    public void permissionPolicyIsStoredAndAskFollowsIt() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        BrowserSettingsSyncLaunch job = new BrowserSettingsSyncLaunch(app, model, "BLOCK", null, 6);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(scope, (kotlin.coroutines.Continuation) continuation));
+
+        assertEquals("BLOCK", model.askPolicy.getValue());
+        assertEquals(Boolean.FALSE, model.alwaysAsk.getValue());
+        assertEquals("BLOCK", stored().get(BrowserViewModel.PERMISSION_MODE_KEY));
+    }
+
+    @Test
+    public void floatTextSettingIsStoredAndShown() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        FloatSettingLaunch job = new FloatSettingLaunch(app, model, 1.2f, null, 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(scope, (kotlin.coroutines.Continuation) continuation));
+
+        assertEquals(1.2f, model.paragraphSpacing.getValue(), 0f);
+        assertEquals(1.2f, stored().get(BrowserViewModel.PARAGRAPH_SPACING_KEY), 0f);
+    }
+}
