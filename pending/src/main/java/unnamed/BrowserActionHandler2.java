@@ -292,7 +292,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 browserViewModel.backgroundState.setValue(bool);
                 CoroutineScope scope19 = ViewModelKt.getViewModelScope(browserViewModel);
                 MainCoroutineDispatcher dispatcher = Dispatchers.a;
-                BrowserSettingsStore.launch(scope19, BackgroundDispatcher.INSTANCE, null, new BackgroundWorkCoroutine(context, z, null, 0), 2);
+                BrowserSettingsStore.launch(scope19, BackgroundDispatcher.INSTANCE, null, new BackgroundWorkLaunch(context, z, null, 0), 2);
                 return unit2;
             }
 

@@ -136,7 +136,7 @@ public final class BrowserActionInvoker implements hu2 {
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 // only read so that q22 is initialized
                 DispatcherRef dispatcher = q22.dispatcher;
-                BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastTask(context, value, null), 2);
+                BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastLaunch(context, value, null), 2);
                 callback.setValue(Boolean.FALSE);
                 break;
             }
@@ -148,7 +148,7 @@ public final class BrowserActionInvoker implements hu2 {
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 // only read so that q22 is initialized
                 DispatcherRef dispatcher = q22.dispatcher;
-                BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastTask(context, value, null), 2);
+                BrowserSettingsStore.launch(viewModelScope, BackgroundDispatcher.INSTANCE, null, new SavePageToastLaunch(context, value, null), 2);
                 callback.setValue(Boolean.FALSE);
                 break;
             }

@@ -1312,6 +1312,38 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (holder != null) put(context, key, holder, v) else store(context, key, v)
     }
 
+    // --- the settings screens' switches and option lists (BrowserActions, BrowserActionHandler2, BrowserActionInvoker) ---
+    fun applyBooleanSetting(context: Context, value: Boolean?) = setSetting(context, "boolean_setting", value)
+    fun updateToggleSetting(context: Context, enabled: Boolean) = setSetting(context, "toggle_setting", enabled)
+    fun updateSwitchSetting(context: Context, enabled: Boolean) = setSetting(context, "switch_setting", enabled)
+    private val flipped = HashSet<String>()
+    /** Flips a switch that has no state of its own in the model (the remembered value is kept here). */
+    private fun flipUnbound(context: Context, name: String) {
+        val on = !flipped.contains(name)
+        if (on) flipped += name else flipped -= name
+        setSetting(context, name, on)
+    }
+    fun triggerToggle(context: Context) = flipUnbound(context, "toggle_trigger")
+    fun triggerSwitch(context: Context) = flipUnbound(context, "switch_trigger")
+    fun triggerOption(context: Context) = flipUnbound(context, "option_trigger")
+    /** The model's own on/off flag (BrowserActions 23 flips it). */
+    @JvmField val enabledFlag = setting(booleanPreferencesKey("enabled_flag"), false)
+    fun isEnabled(): Boolean = enabledFlag.value
+    fun setEnabledFlag(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("enabled_flag"), enabledFlag, enabled)
+    /** A text setting by its stored name ("quality"...), kept in the state bound to that name when there is one. */
+    fun updateSetting(context: Context, name: String, value: String) {
+        val key = if (name == "quality") QUALITY_KEY else stringPreferencesKey(name)
+        @Suppress("UNCHECKED_CAST")
+        val holder = bound.firstOrNull { it.first == key }?.second as MutableBooleanState<String>?
+        if (holder != null) put(context, key, holder, value) else store(context, key, value)
+    }
+    fun applySetting(context: Context, value: String) = updateSetting(context, "applied_setting", value)
+    /** Picks [value] in an option list (the search engine menu's entries). */
+    fun selectOption(context: Context, value: String) = setSearchEngine(context, value)
+    /** Whether encrypted DNS is on (the DNS list turns it on when a resolver is picked). */
+    fun isFeatureActive(): Boolean = isDnsEnabled()
+    fun setFeatureActive(context: Context, active: Boolean) = enableDoh(context, active)
+
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
         for ((key, holder) in bound) {
