@@ -6,6 +6,8 @@ import android.content.Context;
 
 public class BaseContextView extends kj4 {
     public final Context context;
+    /** The navigators this controller knows (NavController's navigatorProvider). */
+    public final ComponentRegistry registry = new ComponentRegistry();
 
     public BaseContextView(Context context) {
         this.context = context;

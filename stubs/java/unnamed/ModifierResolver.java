@@ -17,6 +17,11 @@ public final class ModifierResolver {
         return materialize(composer, modifier);
     }
 
+    /** modifier followed by an insets element (ComposeSetup's applyModifier helpers). */
+    public static gc4 resolve(Modifier3 modifier, ModifierKey key) {
+        return ModifierChain.combine(modifier, key);
+    }
+
     public static gc4 materializeModifier(Object composer, Modifier3 modifier) {
         return materialize(composer, modifier);
     }

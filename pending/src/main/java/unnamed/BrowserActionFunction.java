@@ -58,7 +58,7 @@ public final class BrowserActionFunction implements Function1 {
                         z = true;
                     }
                     if (bookmarkTree.removeNode(str)) {
-                        BookmarkOps.deleteNode(str, z);
+                        BookmarkSyncUtils.deleteNode(str, z);
                     }
                     return unit;
                 }

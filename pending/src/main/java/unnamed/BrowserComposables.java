@@ -20,6 +20,11 @@ public abstract class BrowserComposables {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name the sheets, badges and scanner buttons call it by. */
+    public static final gc4 background(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /** Modifier.background(brush, shape): a defaulted shape (bit 2 of defaults) is the rectangle. */
     public static final gc4 withBackgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
         return BackgroundModifiers.backgroundDefault(modifier, brush, shape, defaults);

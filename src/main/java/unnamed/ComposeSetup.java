@@ -16,7 +16,7 @@ public abstract class ComposeSetup {
         ContextBoundView contextBoundView = new ContextBoundView(Objects.requireNonNull(context));
         ComponentRegistry registry = contextBoundView.registry;
         registry.register(new FirstRegistrar(registry));
-        registry.register(new StandaloneRegistrar());
+        registry.register(new ComposeNavigator());
         registry.register(new DefaultRegistrar());
         return contextBoundView;
     }
@@ -76,6 +76,11 @@ public abstract class ComposeSetup {
 
     public static final Modifier3 applyModifier12(Modifier3 modifier) {
         return ModifierResolver.resolve(modifier, new ModifierKey(3, 12));
+    }
+
+    /** The navigation bar insets as padding, as the QR scanner's footer calls it. */
+    public static final gc4 navigationBarsPadding(Modifier3 modifier) {
+        return WindowInsetsModifiers.navigationBarsPadding(modifier);
     }
 
     /** The status bar insets as padding (WindowInsetsModifiers.statusBarsPadding) under the name the QR scanner calls. */
