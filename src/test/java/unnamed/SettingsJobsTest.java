@@ -47,4 +47,22 @@ public class SettingsJobsTest {
         assertEquals(1.2f, model.paragraphSpacing.getValue(), 0f);
         assertEquals(1.2f, stored().get(BrowserViewModel.PARAGRAPH_SPACING_KEY), 0f);
     }
+
+    /** Opening counts up and is stored; a later model reads the count back at its first load. */
+    @Test
+    public void openCountIsStoredAndReadBack() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        for (int i = 0; i < 2; i++) run(new BrowserActionLaunch(app, model, null, 13));
+        assertEquals(2, model.openCount.getIntValue());
+
+        BrowserViewModel later = new BrowserViewModel(app);
+        run(new BrowserActionLaunch(later, app, null, 12));
+        assertEquals(2, later.openCount.getIntValue());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void run(kotlin.jvm.functions.Function2 job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(scope, continuation));
+    }
 }

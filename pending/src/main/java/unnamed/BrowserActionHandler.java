@@ -355,7 +355,7 @@ public final class BrowserActionHandler implements Function1 {
                     // The flag map is updated before the coroutine starts, so the coroutine sees
                     // the new value.
                     configModel.configFlags.put(configKey, configEnabled);
-                    BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(configModel), null, null, new BrowserActionCoroutine2(configModel, configContext, null, 29), 3);
+                    BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(configModel), null, null, new BrowserActionLaunch(configModel, configContext, null, 29), 3);
                     // For label "X" switched on, the toast reads "omni:config: X Enabled".
                     Toast.makeText(configContext, Strings.concat("omni:config: ", configEntry.label, " ", configEnabledValue ? "Enabled" : "Disabled"), Toast.LENGTH_SHORT).show();
                     return unit;

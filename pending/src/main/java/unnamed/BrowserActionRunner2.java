@@ -243,7 +243,7 @@ public final class BrowserActionRunner2 implements Function0 {
                 // Starts two jobs: the settings job with argument 1, then BrowserActionCoroutine2.
                 BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserSettingsSyncLaunch(context2, browserViewModel8, str, null, 1), 3);
                 context = context2;
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserActionCoroutine2(context, browserViewModel8, null, 20), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel8), null, null, new BrowserActionLaunch(context, browserViewModel8, null, 20), 3);
                 return unit;
         }
     }

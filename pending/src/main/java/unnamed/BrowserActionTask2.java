@@ -133,7 +133,7 @@ public final class BrowserActionTask2 implements hu2 {
                     BrowserViewModel viewModel = this.model;
                     // This work goes to the view model's scope, so the toast below can appear
                     // before it finishes.
-                    b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionCoroutine2(viewModel, context, null, 4), 3);
+                    b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionLaunch(viewModel, context, null, 4), 3);
                     pendingState.setValue(Boolean.FALSE);
                     Toast.makeText(context, "Added pref: " + key, 0).show();
                     break;

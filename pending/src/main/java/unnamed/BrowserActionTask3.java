@@ -131,7 +131,7 @@ public final class BrowserActionTask3 implements Function0 {
 
                     CollectionUtils.removeAll(viewModel.storedPrefs, new BrowserActionFunction(key, 3));
 
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionCoroutine2(viewModel, ctx, null, 17), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionLaunch(viewModel, ctx, null, 17), 3);
 
                     Toast.makeText(ctx, "Removed pref: " + key, 0).show();
                     return Unit2.INSTANCE;
@@ -146,7 +146,7 @@ public final class BrowserActionTask3 implements Function0 {
 
                     viewModel.boolPrefs.put(key, defaultValue);
 
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionCoroutine2(viewModel, ctx, null, 29), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserActionLaunch(viewModel, ctx, null, 29), 3);
 
                     Toast.makeText(ctx, pref.label.concat(" reset to default"), 0).show();
                     return Unit2.INSTANCE;

@@ -123,7 +123,7 @@ public final class ExtensionListLambda implements Function2 {
                                 DispatcherBase defaultDispatcher = Dispatchers.a;
                                 // Launches BrowserActionCoroutine2 on IoScheduler.s only when a
                                 // context is available.
-                                BrowserSettingsStore.c(viewModelScope, IoScheduler.s, null, new BrowserActionCoroutine2(browserViewModel2, context, null, 23), 2);
+                                BrowserSettingsStore.c(viewModelScope, IoScheduler.s, null, new BrowserActionLaunch(browserViewModel2, context, null, 23), 2);
                             }
                         }
                         // The target is stored and the offset reset even if the bounds check

@@ -203,7 +203,7 @@ public final class UiActionTask implements Callback {
 
                 // The dialog is hidden before the job is launched.
                 BrowserScreenKt.writeBooleanProperty3(dialogState, false);
-                Coroutines.launch(scope, null, null, new BrowserActionCoroutine2(model, context, null, 0), 3);
+                Coroutines.launch(scope, null, null, new BrowserActionLaunch(model, context, null, 0), 3);
                 return Unit2.INSTANCE;
             }
             case 19: {

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +95,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val tabBarPosition = setting(TAB_BAR_POSITION_KEY, "Top")
     private val tabBarEnabled = setting(TAB_BAR_ENABLED_KEY, false)
     private val tabBarMerged = setting(TAB_BAR_MERGED_KEY, false)
-    private val textScale = setting(TEXT_SCALE_KEY, 1.0f)
+    @JvmField val textScale = setting(TEXT_SCALE_KEY, 1.0f)
     private val uiScale = setting(UI_SCALE_KEY, 1.0f)
     @JvmField val desktopMode = setting(DESKTOP_MODE_KEY, false)
     private val javaScriptEnabled = setting(JAVASCRIPT_KEY, true)
@@ -395,6 +396,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun saveSitePermission(uri: String, key: String, value: String) = setSitePermission(uri, key, value)
+
+    /** Takes the choices read from a site permissions list, host by host (not written back). */
+    fun applySitePermissions(entries: List<unnamed.SitePermissions>) {
+        val hosts = loadSitePermissions()
+        for (e in entries) {
+            hosts[hostOf(e.host)] = hashMapOf("location" to e.location, "camera" to e.camera, "microphone" to e.microphone,
+                "notifications" to e.notifications, "javascript" to e.javascript, "autoplay" to e.autoplay, "externalApp" to e.externalApp)
+        }
+    }
 
     /** The site-info sheet's choice: [value] for permission [key] on [host]. */
     fun submitValue(host: String, key: String, value: String) = setSitePermission(host, key, value)
@@ -1722,6 +1732,62 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val mimeTypes: Array<String>?
     )
 
+    // --- what BrowserActionCoroutine2 reads back, stores and applies ---
+    @JvmField val themeOption: MutableBooleanState<String> = themeMode
+    @JvmField val primaryToggle = setting(unnamed.PreferenceValueFlow.keyOf(3), false)
+    @JvmField val secondaryToggle = setting(unnamed.PreferenceValueFlow.keyOf(22), false)
+    @JvmField val gridColumns = setting(GRID_COLUMNS_KEY, 5)
+    @JvmField val showTabPreviews = setting(SHOW_TAB_PREVIEWS_KEY, true)
+    @JvmField val toolbarPositionIndex = setting(TOOLBAR_POSITION_INDEX_KEY, 1)
+    @JvmField val tabBarPositionIndex = setting(TAB_BAR_POSITION_INDEX_KEY, 1)
+    @JvmField val hideToolbarOnScroll = setting(HIDE_TOOLBAR_ON_SCROLL_KEY, false)
+    @JvmField val showHomeButton = setting(SHOW_HOME_BUTTON_KEY, true)
+    @JvmField val forceDarkPages = setting(FORCE_DARK_PAGES_KEY, false)
+    @JvmField val showSuggestions = setting(SHOW_SUGGESTIONS_KEY, true)
+    @JvmField val showSearchHistory = setting(SHOW_SEARCH_HISTORY_KEY, true)
+    @JvmField val swipeGestures = setting(SWIPE_GESTURES_KEY, true)
+    @JvmField val tabSortOrder = setting(TAB_SORT_ORDER_KEY, 0)
+    @JvmField val closeTabsOnExit = setting(CLOSE_TABS_ON_EXIT_KEY, false)
+    @JvmField val confirmOnExit = setting(CONFIRM_ON_EXIT_KEY, true)
+    @JvmField val exitBehavior = setting(EXIT_BEHAVIOR_KEY, "ASK")
+    @JvmField val desktopModeDefault: MutableBooleanState<Boolean> = desktopMode
+    @JvmField val readerModeDefault = setting(READER_MODE_KEY, false)
+    @JvmField val notificationPermission = setting(NOTIFICATION_PERMISSION_KEY, "ask")
+    @JvmField val collectionLayout = setting(COLLECTION_LAYOUT_KEY, "List")
+    /** Flags switched by name (a JSON object of booleans) and typed settings set by key (a JSON array). */
+    @JvmField val flagOverrides = androidx.compose.runtime.mutableStateMapOf<String, Any?>()
+    @JvmField val settingOverrides = androidx.compose.runtime.mutableStateListOf<unnamed.SettingOverride>()
+    /** How often the browser was opened. */
+    @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
+    /** A notice waiting to be shown; dismissing it stores that it was seen. */
+    @JvmField val pendingNotice = state<Any?>(null)
+    @JvmField val gestureHintSeen = setting(unnamed.MarkFlagEdit.keyOf(3), false)
+    @JvmField val tabHintSeen = setting(unnamed.MarkFlagEdit.keyOf(4), false)
+    @JvmField val menuHintSeen = setting(unnamed.MarkFlagEdit.keyOf(5), false)
+    @JvmField val setupCompleted = setting(unnamed.MarkFlagEdit.keyOf(6), false)
+    @JvmField val privacyHintSeen = setting(unnamed.MarkFlagEdit.keyOf(7), false)
+    @JvmField val downloadHintSeen = setting(unnamed.MarkFlagEdit.keyOf(8), false)
+    @JvmField val extensionHintSeen = setting(unnamed.MarkFlagEdit.keyOf(9), false)
+    @JvmField val installedExtensions: unnamed.ObservableList<Any> = extensions
+    /** Where YouTube links go while the YouTube switch is on. */
+    @JvmField val youTubeSettings = unnamed.YouTubeHandler()
+
+    /** Reads the stored settings and the open count into the view model (the start's first load). */
+    suspend fun loadInitialState(context: Context) {
+        loadSettings(context)
+        openCount.intValue = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }[OPEN_COUNT_KEY] ?: 0
+    }
+
+    /** The fire button: closes every tab, forgets the history and cookies, and empties the cache. */
+    fun burnAll(context: Context) {
+        for (tab in tabItems().toList()) closeTab(context, tab.id)
+        history.clear()
+        unnamed.SessionPersistence.persist(this)
+        (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
+        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     // --- the settings that BrowserSettingsSyncJob and FloatSettingCoroutine2 set after storing them ---
     @JvmField val appIcon = setting(stringPreferencesKey("app_icon"), "Default")
     /** The start screen's background image (a content URI) and how it is placed. */
@@ -1756,6 +1822,30 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+        /** The keys of the settings that BrowserActionCoroutine2 reads back. */
+        @JvmField val GRID_COLUMNS_KEY = intPreferencesKey("grid_columns")
+        @JvmField val SHOW_TAB_PREVIEWS_KEY = booleanPreferencesKey("show_tab_previews")
+        @JvmField val TOOLBAR_POSITION_INDEX_KEY = intPreferencesKey("toolbar_position_index")
+        @JvmField val TAB_BAR_POSITION_INDEX_KEY = intPreferencesKey("tab_bar_position_index")
+        @JvmField val HIDE_TOOLBAR_ON_SCROLL_KEY = booleanPreferencesKey("hide_toolbar_on_scroll")
+        @JvmField val SHOW_HOME_BUTTON_KEY = booleanPreferencesKey("show_home_button")
+        @JvmField val FORCE_DARK_PAGES_KEY = booleanPreferencesKey("force_dark_pages")
+        @JvmField val SHOW_SUGGESTIONS_KEY = booleanPreferencesKey("show_suggestions")
+        @JvmField val SHOW_SEARCH_HISTORY_KEY = booleanPreferencesKey("show_search_history")
+        @JvmField val SWIPE_GESTURES_KEY = booleanPreferencesKey("swipe_gestures")
+        @JvmField val TAB_SORT_ORDER_KEY = intPreferencesKey("tab_sort_order")
+        @JvmField val CLOSE_TABS_ON_EXIT_KEY = booleanPreferencesKey("close_tabs_on_exit")
+        @JvmField val CONFIRM_ON_EXIT_KEY = booleanPreferencesKey("confirm_on_exit")
+        @JvmField val EXIT_BEHAVIOR_KEY = stringPreferencesKey("exit_behavior")
+        @JvmField val READER_MODE_KEY = booleanPreferencesKey("reader_mode_default")
+        @JvmField val NOTIFICATION_PERMISSION_KEY = stringPreferencesKey("notification_permission")
+        @JvmField val JAVASCRIPT_ENABLED_KEY = booleanPreferencesKey("javascript_enabled")
+        @JvmField val AUTOPLAY_ENABLED_KEY = booleanPreferencesKey("autoplay_enabled")
+        @JvmField val FLAG_OVERRIDES_KEY = stringPreferencesKey("flag_overrides")
+        @JvmField val SETTING_OVERRIDES_KEY = stringPreferencesKey("setting_overrides")
+        @JvmField val COLLECTION_LAYOUT_KEY = stringPreferencesKey("collection_layout")
+        @JvmField val OPEN_COUNT_KEY = intPreferencesKey("open_count")
+        @JvmField val INSTALLED_EXTENSIONS_KEY = stringSetPreferencesKey("installed_extension_ids")
         /** FloatSettingWrite's keys (selectors 2, 4 and 5; 1 and 3 are the reader line height and text zoom). */
         @JvmField val LETTER_SPACING_VALUE_KEY = floatPreferencesKey("letter_spacing_value")
         @JvmField val PARAGRAPH_SPACING_KEY = floatPreferencesKey("paragraph_spacing")

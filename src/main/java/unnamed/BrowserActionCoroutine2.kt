@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import unnamed.BrowserActionDefaults as AppDefaults
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
+import unnamed.TabGroup as EventScope
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -114,8 +118,8 @@ class BrowserActionCoroutine2(
                 // type makes its nullable cast throw and stops the remaining assignments.
                 viewModel.gridColumns.value = (prefs.get(BrowserViewModel.GRID_COLUMNS_KEY) as Int?) ?: 5
                 viewModel.showTabPreviews.value = (prefs.get(BrowserViewModel.SHOW_TAB_PREVIEWS_KEY) as Boolean?) ?: true
-                viewModel.toolbarPosition.value = (prefs.get(BrowserViewModel.TOOLBAR_POSITION_KEY) as Int?) ?: 1
-                viewModel.tabBarPosition.value = (prefs.get(BrowserViewModel.TAB_BAR_POSITION_KEY) as Int?) ?: 1
+                viewModel.toolbarPositionIndex.value = (prefs.get(BrowserViewModel.TOOLBAR_POSITION_INDEX_KEY) as Int?) ?: 1
+                viewModel.tabBarPositionIndex.value = (prefs.get(BrowserViewModel.TAB_BAR_POSITION_INDEX_KEY) as Int?) ?: 1
                 viewModel.hideToolbarOnScroll.value = (prefs.get(BrowserViewModel.HIDE_TOOLBAR_ON_SCROLL_KEY) as Boolean?) ?: false
                 viewModel.showHomeButton.value = (prefs.get(BrowserViewModel.SHOW_HOME_BUTTON_KEY) as Boolean?) ?: true
                 viewModel.forceDarkPages.value = (prefs.get(BrowserViewModel.FORCE_DARK_PAGES_KEY) as Boolean?) ?: false
