@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class AbstractIndexedIterator implements ListIterator<Object> {
+public abstract class AbstractIndexedIterator implements ListIterator {
     /** Which of the merged iterator kinds this is. */
     public final int kind;
 

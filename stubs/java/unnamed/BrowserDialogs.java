@@ -37,7 +37,7 @@ public class BrowserDialogs {
     public static void checkFromToIndex(int a0, int a1, int a2) {
     }
 
-    public static Object outOfBoundsMessage(int a0, int a1, String a2) {
+    public static String outOfBoundsMessage(int a0, int a1, String a2) {
         return a2 + " " + a0 + " is out of bounds [0, " + a1 + ")";
     }
 

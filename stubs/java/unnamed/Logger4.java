@@ -10,6 +10,11 @@ public final class Logger4 {
         Logger4.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
     }
 
+    /** A bad argument: throws IllegalArgumentException naming the subject, then the message. */
+    public static void fail(Object subject, String message) {
+        throw new IllegalArgumentException(subject + message);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;

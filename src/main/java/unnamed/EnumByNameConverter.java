@@ -4,7 +4,7 @@ package unnamed;
  * Converts strings to constants of one enum class, which is checked once when the converter is
  * built.
  */
-public final class EnumByNameConverter extends TypeConverter {
+public final class EnumByNameConverter extends TypeNameConverter {
     public final Class enumClass;
 
     public EnumByNameConverter(Class enumType) {
