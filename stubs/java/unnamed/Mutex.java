@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class Mutex implements kotlinx.coroutines.sync.Mutex {
+public class Mutex implements kotlinx.coroutines.sync.Mutex, mh4 {
     /** The owner field updater: a cancelled lock request clears its owner through it before unlocking. */
     public static final AtomicReferenceFieldUpdater<Mutex, Object> g0 =
             AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");

@@ -9,7 +9,8 @@ public class PagerStepsKt {
     public PagerStepsKt() {
     }
 
-    public static int currentStep(Object a0) {
-        return 0;
+    /** The pager's current step: the step state's value. */
+    public static int currentStep(Object stepState) {
+        return ((Number) ((androidx.compose.runtime.State<?>) stepState).getValue()).intValue();
     }
 }

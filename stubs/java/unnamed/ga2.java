@@ -1,5 +1,4 @@
-// Stand-in for material3's OutlinedTextFieldDefaults under the bundled short name ga2: l(...) is colors() with the
-// given focused/unfocused text, container and border colours (0 = the default).
+// Stand-in for material3's TextFieldDefaults.colors under the bundled name ga2.l: a TextFieldColors of the given colours.
 package unnamed;
 
 public final class ga2 {
@@ -7,9 +6,9 @@ public final class ga2 {
     }
 
     public static vu6 l(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
-            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Object composer,
+            long cursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Object composer,
             int defaults) {
-        return new vu6(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder,
-                focusedLabel, unfocusedLabel);
+        return new vu6(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedIndicator,
+                unfocusedIndicator, disabledIndicator);
     }
 }

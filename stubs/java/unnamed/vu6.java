@@ -1,5 +1,4 @@
-// Stand-in for material3's TextFieldColors under the bundled short name vu6: the field's colours as given (text,
-// container, border, focused then unfocused); nothing is drawn.
+// Stand-in for material3's TextFieldColors under the bundled name vu6: the colours it was made with (nothing drawn).
 package unnamed;
 
 public final class vu6 {

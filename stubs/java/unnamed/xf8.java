@@ -1,5 +1,5 @@
 // Stand-in for one of material icons' cached ImageVectors (bundled short name): no path is drawn, the
-// icon is made once and kept.
+// icon is made once and kept; and haze's hazeEffect modifier (c): the modifier as it is, nothing is blurred.
 package unnamed;
 
 /** b(): the icon. */
@@ -14,5 +14,9 @@ public final class xf8 {
             icon = new ra3("xf8");
         }
         return icon;
+    }
+
+    public static gc4 c(gc4 modifier, e13 hazeState) {
+        return modifier;
     }
 }

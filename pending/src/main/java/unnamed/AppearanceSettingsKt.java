@@ -1374,4 +1374,19 @@ public abstract class AppearanceSettingsKt {
         dz.h(ch0.h(x, "x (", ") must be > 0"));
         return 0;
     }
+
+    /** The saved screenshots: one row each (its name and Delete, which hands it to onDelete), then Clear all. */
+    public static final void ScreenshotList(List screenshots, ju2 onDelete, hu2 onClearAll, pi1 composer, int changed) {
+        int key = 0;
+        for (Object shot : screenshots) {
+            String name = shot instanceof java.io.File ? ((java.io.File) shot).getName() : String.valueOf(shot);
+            PlainUi.group(composer, key++, PlainUi.label(name), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                PlainUi.button(c, 1, "Delete", () -> onDelete.invoke(shot));
+                return Unit2.INSTANCE;
+            });
+        }
+        if (!screenshots.isEmpty()) {
+            PlainUi.button(composer, key, "Clear all", onClearAll);
+        }
+    }
 }

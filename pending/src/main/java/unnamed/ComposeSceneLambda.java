@@ -338,7 +338,7 @@ public  final class ComposeSceneLambda  implements xu2 {
                     tg4 dialogVisible = (tg4) second;
                     String title = (String) p0;
                     String url = (String) p1;
-                    mh4 editLock = HistoryUtilsKt.mutex;
+                    mh4 editLock = HistoryUtilsKt.defaultScope;
                     Context context = model.context;
                     if (context != null) {
                         // The address is trimmed first. An empty address or "about:blank" saves
@@ -348,7 +348,7 @@ public  final class ComposeSceneLambda  implements xu2 {
                             String trimmedTitle = tk6.k0(title).toString();
                             // A blank title falls back to the address
                             String label = tk6.L(trimmedTitle) ? trimmedUrl : trimmedTitle;
-                            HistoryUtilsKt.runEdit(model, context, new TripleCaptureAction(label, trimmedUrl, folderId, 14));
+                            HistoryUtilsKt.launchWorker(model, context, new TripleCaptureAction(label, trimmedUrl, folderId, 14));
                         }
                     }
                     // The dialog closes on every path, including a null context, where the edit is
@@ -366,12 +366,12 @@ public  final class ComposeSceneLambda  implements xu2 {
                     String newTitle = (String) p0;
                     String newUrl = (String) p1;
                     String nodeId = node.id;
-                    mh4 editLock = HistoryUtilsKt.mutex;
+                    mh4 editLock = HistoryUtilsKt.defaultScope;
                     Context context = model.context;
                     if (context != null) {
                         // The title is stored untrimmed and even when blank; only the address gets
                         // the blank check below.
-                        HistoryUtilsKt.runEdit(model, context, new BookmarkEditAction(2, nodeId, newTitle));
+                        HistoryUtilsKt.launchWorker(model, context, new BookmarkEditAction(2, nodeId, newTitle));
                     }
                     // The context is read again, so each edit is guarded on its own.
                     Context laterContext = model.context;
@@ -380,7 +380,7 @@ public  final class ComposeSceneLambda  implements xu2 {
                         // A blank address leaves the stored address unchanged, while the title
                         // edit above still applies.
                         if (trimmedUrl.length() != 0) {
-                            HistoryUtilsKt.runEdit(model, laterContext, new BookmarkEditAction(3, nodeId, trimmedUrl));
+                            HistoryUtilsKt.launchWorker(model, laterContext, new BookmarkEditAction(3, nodeId, trimmedUrl));
                         }
                     }
                     // Editing mode ends whether or not either edit ran.

@@ -69,4 +69,14 @@ public final class BrowserDialogs {
             };
         }
     }
+
+    /** Offers saving the page at url into Downloads (as the engine fetches it), or Cancel. */
+    public static final void CaptureDialog(BrowserViewModel model, String url, hu2 onDismiss, pi1 composer, int changed) {
+        String name = android.net.Uri.parse(url).getLastPathSegment();
+        String fileName = (name == null || name.isEmpty() ? "page" : name) + (name != null && name.contains(".") ? "" : ".html");
+        unnamed.PlainUi.dialog(composer, onDismiss, "Save page", url, "Save", () -> {
+            model.startDownload(url, fileName, "text/html", null, null);
+            return onDismiss.invoke();
+        }, "Cancel");
+    }
 }

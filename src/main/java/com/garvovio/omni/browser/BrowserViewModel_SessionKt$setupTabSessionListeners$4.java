@@ -53,4 +53,12 @@ public final class BrowserViewModel_SessionKt$setupTabSessionListeners$4 {
         result.complete(null);
         return Unit2.INSTANCE;
     }
+
+    /** The user picked the camera and microphone for a page's media request: grants those (either may be null). */
+    public static Unit2 handleMediaSelection(BrowserViewModel viewModel, BrowserViewModel_SessionKt$setupTabSessionListeners$4 listener,
+            GeckoSession.PermissionDelegate.MediaCallback callback, GeckoSession.PermissionDelegate.MediaSource video,
+            GeckoSession.PermissionDelegate.MediaSource audio) {
+        callback.grant(video, audio);
+        return Unit2.INSTANCE;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+/** The chat sheet's attach buttons: kind 2 picks an image, kind 3 any file, through the content picker. */
+public final class LaunchPickerAction implements hu2<Object> {
+    public final ManagedActivityResultLauncher launcher;
+    public final int kind;
+
+    public LaunchPickerAction(ManagedActivityResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(kind == 2 ? "image/*" : "*/*");
+        return Unit2.INSTANCE;
+    }
+}
