@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement object (bundled short name).
+// Stand-in for Compose foundation's Arrangement object (bundled short name), and one material icon under the same
+// short name (b).
 package unnamed;
 
 /** The arrangements: a Start, c Top, d Center, e Bottom, f SpaceEvenly, g SpaceBetween; g(dp) spacedBy. */
@@ -20,7 +21,13 @@ public final class n64 {
         return new tq(space, true, NodeSetter.SPACING_ALIGNMENT);
     }
 
-    public static ArrangementSpec b() {
-        return h;
+    private static ra3 collapseIcon;
+
+    /** b(): the expand-more icon (a cached ImageVector under this bundled name; no path is drawn). */
+    public static synchronized ra3 b() {
+        if (collapseIcon == null) {
+            collapseIcon = new ra3("n64");
+        }
+        return collapseIcon;
     }
 }

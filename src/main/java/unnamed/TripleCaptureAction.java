@@ -32,7 +32,7 @@ public final class TripleCaptureAction implements ju2<Object, Object> {
                 List items = (List) first;
                 Object selected = second;
                 ju2 onSelect = (ju2) third;
-                addRows((ListScopeBuilder) receiver, items.size(), (composer, index) -> {
+                ListRows.add((ListScopeBuilder) receiver, items.size(), (composer, index) -> {
                     Object item = items.get(index);
                     String label = String.valueOf(item);
                     PlainUi.button(composer, index, item.equals(selected) ? "\u2713 " + label : label, () -> onSelect.invoke(item));
@@ -42,7 +42,7 @@ public final class TripleCaptureAction implements ju2<Object, Object> {
             default: {
                 List tabs = (List) first;
                 BrowserViewModel model = (BrowserViewModel) second;
-                addRows((ListScopeBuilder) receiver, tabs.size(), (composer, index) -> {
+                ListRows.add((ListScopeBuilder) receiver, tabs.size(), (composer, index) -> {
                     TabState tab = (TabState) tabs.get(index);
                     PlainUi.button(composer, index, tab.title, () -> {
                         model.selectTab(tab.id);
@@ -52,17 +52,5 @@ public final class TripleCaptureAction implements ju2<Object, Object> {
                 return Unit2.INSTANCE;
             }
         }
-    }
-
-    private interface Row {
-        void compose(Object composer, int index);
-    }
-
-    private static void addRows(ListScopeBuilder scope, int count, Row row) {
-        scope.addEntry(count, null, null, new ConvertParameter(0x7c1ab3e5,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    row.compose(composer, ((Number) index).intValue());
-                    return Unit2.INSTANCE;
-                }, true));
     }
 }

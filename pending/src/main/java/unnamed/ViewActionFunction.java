@@ -340,7 +340,7 @@ public final class ViewActionFunction implements Function1 {
         if (uri != null) {
             DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
             CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null,
-                    new CaptureResultListener(context, uri, importState, state, null, 13), 2);
+                    new FileImportTask(context, uri, importState, state, null, 13), 2);
         }
         return Unit2.INSTANCE;
     }
@@ -410,7 +410,7 @@ public final class ViewActionFunction implements Function1 {
         if (uri != null) {
             DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
             CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null,
-                    new BackupRestoreCoroutine(context, uri, firstState, secondState, null, 8), 2);
+                    new RestoreBackupTask(context, uri, firstState, secondState, null, 8), 2);
         }
         return Unit2.INSTANCE;
     }

@@ -3270,7 +3270,7 @@ public abstract class BrowserScreenKt {
      */
     public static final void ExtensionsContent(BrowserViewModel vm, SheetScaffoldState scaffoldState, Context context,
             WritableState selectedTabId, WritableState optionsTabId, WritableState dontTrackState,
-            WritableState killScriptState, ColumnScopeHandle composerScope, ComposerHandle composer, int i) {
+            WritableState killScriptState, unnamed.ColumnScope composerScope, ComposerHandle composer, int i) {
         BoxAlign topStart = Alignments.topStart;
         VerticalAlign top = Alignments.top;
         VerticalAlign centerVertically = Alignments.centerVertically;
