@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened). */
-public final class StateToggleAction implements hu2<Object>, Action0<Object> {
-    private final int variant;
-    private final tg4 state;
+/** An icon button that flips a boolean state (kind 27) and clears a second flag that showed the last result. */
+public final class StateToggleAction implements hu2<Object> {
+    public final tg4 toggled;
+    public final tg4 resultFlag;
+    public final int kind;
 
-    public StateToggleAction(int variant, tg4 state) {
-        this.variant = variant;
-        this.state = state;
+    public StateToggleAction(tg4 toggled, tg4 resultFlag, int kind) {
+        this.toggled = toggled;
+        this.resultFlag = resultFlag;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) state).setValue(!Boolean.TRUE.equals(state.getValue()));
+        toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
+        resultFlag.setValue(Boolean.FALSE);
         return Unit2.INSTANCE;
     }
 }

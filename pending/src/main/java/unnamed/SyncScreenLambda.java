@@ -679,7 +679,7 @@ public final class SyncScreenLambda implements TriFunction {
                         TextLabels.text("We couldn't restore this page", null, titleColor, TextUnits.sp(18), semiBold, null, 0L, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, impl, 199686, 0, 130514);
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
-                        String detail = provider.detail;
+                        String detail = provider.errorMessage;
                         long detailColor;
                         // The dark variant of the detail colour comes from groupColor, which takes
                         // the replace-group key for this branch. The light branch opens its own
@@ -1149,10 +1149,10 @@ public final class SyncScreenLambda implements TriFunction {
                         // and keeps the two states captured on the first composition.
                         Object shouldRead3 = impl.rememberedValue();
                         if (shouldRead3 == empty) {
-                            shouldRead3 = new ComposeStateKey(bookmarkColor, copiedFlag, 27);
+                            shouldRead3 = new StateToggleAction(bookmarkColor, copiedFlag, 27);
                             impl.updateRememberedValue(shouldRead3);
                         }
-                        IconButtons.iconButton((NoArgFunction) shouldRead3, null, false, null, ComposableLambdas.composableLambda(574383968, new ScreenContentLambda(14, bookmarkColor), impl), impl, 196614, 30);
+                        IconButtons.iconButton((NoArgFunction) shouldRead3, null, false, null, ComposableLambdas.composableLambda(574383968, new StateIconContent(14, bookmarkColor), impl), impl, 196614, 30);
                     } else {
                         impl.skipToGroupEnd();
                     }
