@@ -1,6 +1,5 @@
 // Stands in for media3's sequenceable loader under the bundled name Source: a media period part that reports how far
-// it has buffered and how far it will load next. Its readData(LoadRequest) member waits for LoadRequest (a name that
-// means other things in other files).
+// it has buffered and how far it will load next; readData asks it to load more (true when it started loading).
 package unnamed;
 
 public interface Source {
@@ -9,6 +8,8 @@ public interface Source {
     boolean isReady();
 
     long getNextLoadPosition();
+
+    boolean readData(SourceLoadingInfo loadingInfo);
 
     void discardTo(long position);
 }

@@ -10,7 +10,7 @@ public final class HandlerMaps {
      * Copies both registry maps, so later changes to the registry maps do not show up here. Either
      * field throws ClassCastException if it is not a HashMap.
      */
-    public HandlerMaps(ObserverRegistry observerRegistry) {
+    public HandlerMaps(HandlerRegistry observerRegistry) {
         this.typeMap = new HashMap((HashMap) observerRegistry.A);
         this.nameMap = new HashMap((HashMap) observerRegistry.B);
     }

@@ -26,7 +26,7 @@ public final class ForwardingSource2 implements Source {
     }
 
     @Override
-    public final boolean readData(LoadRequest loadRequest) {
+    public final boolean readData(SourceLoadingInfo loadRequest) {
         return this.delegate.readData(loadRequest);
     }
 
