@@ -2,5 +2,5 @@
 // first commit): what the code's event queues and interaction sources carry.
 package unnamed;
 
-public interface EventPayload {
+public interface EventPayload extends Event {
 }

@@ -18,4 +18,9 @@ public class ValueEmitter {
         state = newState;
         return true;
     }
+
+    /** A new value from the observed source becomes the state. */
+    public void emit(Object value) {
+        updateState(value);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EventSink {
     void accept2(Event event);
+
+    /** accept2 under the name its media callers use. */
+    default void deliver(EventPayload payload) {
+        accept2(payload);
+    }
 }

@@ -103,7 +103,7 @@ public final class TaskDispatcher implements Runnable {
             case 3: {
                 DualTextureProcessor processor = (DualTextureProcessor) arg1;
                 SurfaceOutputInfo output = (SurfaceOutputInfo) arg2;
-                Surface surface = output.getSurface(processor.executor, new PairCallback(2, processor, output));
+                Surface surface = output.getSurface(processor.executor, new OutputSurfaceCallback(2, processor, output));
                 processor.renderer.registerOutputSurface(surface);
                 processor.outputSurfaces.put(output, surface);
                 return;

@@ -35,4 +35,16 @@ public class PlayerView extends FrameLayout {
     public int getResizeMode() {
         return resizeMode;
     }
+
+    private android.graphics.Bitmap image;
+
+    /** Shows bitmap as the view's image output (the image a player renders for an image item). */
+    public static void a(PlayerView view, android.graphics.Bitmap bitmap) {
+        view.image = bitmap;
+        view.invalidate();
+    }
+
+    public android.graphics.Bitmap getImage() {
+        return image;
+    }
 }
