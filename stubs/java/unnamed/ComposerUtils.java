@@ -169,4 +169,9 @@ public final class ComposerUtils {
     public static long colorOrDefault(Object composer, int key, boolean isNode, long argb) {
         return xy0.e(composer, key, isNode, argb);
     }
+
+    /** The value of local in locals (its default when they don't provide it). */
+    public static Object readLocal(LocalValueMap locals, LocalKey local) {
+        return LocalScope.read(locals, local);
+    }
 }

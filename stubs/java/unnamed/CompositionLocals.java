@@ -8,6 +8,9 @@ public interface CompositionLocals extends CompositionLocalMap2 {
     StaticLocal DENSITY = DensityLocals.density;
     /** LocalClipboardManager under this name. */
     StaticLocal CLIPBOARD = mj1.l;
+    /** The local holding the composition's host view (a ViewHolder); none unless provided. */
+    LocalKey viewHolderKey = new LocalKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null)) {
+    };
 
     static RuntimeException notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

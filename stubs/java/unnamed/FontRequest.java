@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (FontRequest): keeps what its callers read; no drawing.
 package unnamed;
 
-public class FontRequest {
+public class FontRequest extends FontKey {
     public TextWeight weight;
     public int style;
     public int synthesis;
