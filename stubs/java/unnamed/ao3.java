@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ao3 {
+    /** The coordinates' size: width in the high and height in the low 32 bits. */
+    long j();
 }

@@ -476,7 +476,7 @@ public final class MultiCaseLambda2 implements ju2 {
                     final String name = (String) obj;
 
                     // The callback runs on the handler's thread, not the caller's.
-                    handler.post(new CallbackRunnable(3, callback, name));
+                    handler.post(new ArgCallbackRunnable(3, callback, name));
 
                     return KotlinUtils.INSTANCE;
                 }

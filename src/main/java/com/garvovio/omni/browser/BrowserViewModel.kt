@@ -331,6 +331,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun closeCurrentTab() { activeTabIdState.value?.let { closeTab(context ?: appContext, it) } }
 
+    /** A tab whose session failed to open is replaced by a new tab at the same address, made active if it was. */
+    fun recoverSession(context: Context, tabId: String) {
+        val old = tabItems().firstOrNull { it.id == tabId } ?: return
+        val wasActive = activeTabIdState.value == tabId
+        val fresh = createTab(context, old.url, old.parentId, !wasActive)
+        closeTab(context, tabId)
+        if (wasActive) selectTab(fresh.id)
+        loadUrl(fresh, old.url)
+    }
+
+    /** How many of the tabs' engine views are attached to the window. */
+    @JvmField val viewAttachTracker = unnamed.ViewAttachTracker()
+
     /** Tabs were changed in place: refresh the strip and store them. */
     fun onTabsChanged() {
         updateTabBar()
