@@ -27,6 +27,21 @@ public class AnimationRunner {
         value.setFloatValue(target);
     }
 
+    /** The value now, boxed, as a moving lambda reads it before it moves it. */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** Moves the value to target at once (as snapTo). */
+    public void updateValue(float target) {
+        snapTo(target);
+    }
+
+    /** A collected progress value (a back gesture's): the value follows it at once. */
+    public void emit(float progress) {
+        snapTo(progress);
+    }
+
     public static Object run(ScrollTarget a0, float a1, float a2, AnimSpec a3, Object a4, Object a5, Object a6) {
         return null;
     }

@@ -15,8 +15,4 @@ public abstract class ContinuationImplBase extends ContinuationImpl {
     public ContinuationImplBase(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
-
-    /** The state machine's body: runs from the saved label with the result of the last suspension. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.garvovio.omni.browser.BrowserViewModelActionDelegate;
 import com.garvovio.omni.browser.ExtensionShortcut$createSessionActionDelegate$1;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -71,10 +72,11 @@ public final class ExtensionIconsKt {
 
     /**
      * A newly installed or enabled extension joins the registry and the view model's list (replacing an older
-     * copy with the same id), and its icon is read.
+     * copy with the same id), its toolbar actions go to the browser, and its icon is read.
      */
     public static void registerExtension(BrowserViewModel viewModel, WebExtension extension) {
         registry.put(extension.id, extension);
+        extension.setActionDelegate(new BrowserViewModelActionDelegate(viewModel));
         ObservableList<Object> extensions = viewModel.getInstalledExtensions();
         int index = -1;
         for (int i = 0; i < extensions.size(); i++) {

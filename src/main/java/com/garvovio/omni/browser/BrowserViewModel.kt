@@ -1480,6 +1480,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
     }
 
+    /** A probe measured the file at [url]: the download waiting for confirmation there shows [size] bytes. */
+    fun updateContentLength(url: String, size: Long) {
+        val pending = getPendingGenericDownload() ?: return
+        if (pending.url == url) setPendingGenericDownload(pending.copy(contentLength = size))
+    }
+
     /** The engine settings changed: every open session takes them, and tabs note the new version. */
     fun onSettingsChanged() {
         settingsVersionState.value = settingsVersionState.value + 1

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -134,8 +135,8 @@ class StreamDownloadEngine(context: Context) {
         val statusFlow = entry.state as MutableStateFlow<Any?>
         val job = scope.launch {
             try {
-                DownloadFileJob(this@StreamDownloadEngine, entry.fileName, entry.referer, entry.cookie, entry.url,
-                    entry.toLocker, statusFlow, entry.mimeType, entry.id).download(this)
+                downloadGenericFile(entry.id, entry.url, entry.referer, entry.fileName, entry.toLocker, statusFlow,
+                    entry.cookie, entry.mimeType)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -145,6 +146,17 @@ class StreamDownloadEngine(context: Context) {
             }
         }
         runningJobs[entry.id] = job
+    }
+
+    /**
+     * Runs the plain file download [id] on the calling coroutine: [url] (sent with [referer] and [cookie]) into
+     * [fileName], to the Downloads folder or the locker, with its progress and end state in [state].
+     */
+    suspend fun downloadGenericFile(id: String, url: String, referer: String?, fileName: String, saveToLocker: Boolean,
+        state: MutableStateFlow<*>, cookie: String?, mimeType: String?) = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        DownloadFileJob(this@StreamDownloadEngine, fileName, referer, cookie, url, saveToLocker,
+            state as MutableStateFlow<Any?>, mimeType, id).download(this)
     }
 
     /** Stops a running job; it stays in the list, paused, and [resumeDownload] continues it. */

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.garvovio.omni.browser.BrowserViewModel
+import com.garvovio.omni.browser.`ExtensionShortcut$createSessionActionDelegate$1`
+import org.mozilla.geckoview.GeckoResult
+import org.mozilla.geckoview.GeckoSession
+import org.mozilla.geckoview.WebExtension
+
+/** The size in pixels an action's icon is read at (as the extension icons are). */
+private const val ACTION_ICON_SIZE = 96
+
+/**
+ * The extension [extensionId] set its toolbar action (for [session], or for every tab when null): its icon becomes the
+ * extension's icon in the browser's list and cache.
+ */
+fun handleAction(viewModel: BrowserViewModel, extensionId: String, session: GeckoSession?, action: WebExtension.Action) {
+    val icon = action.icon ?: return
+    icon.getBitmap(ACTION_ICON_SIZE).accept({ bitmap ->
+        if (bitmap != null) {
+            ExtensionIconsKt.iconCache[extensionId] = bitmap
+            viewModel.extensionIcons[extensionId] = bitmap
+        }
+    }, { })
+}
+
+/** The extension's action popup opens in a new tab beside the one on screen; its session goes to the engine. */
+fun openPopup(viewModel: BrowserViewModel, extension: WebExtension, action: WebExtension.Action): GeckoResult<GeckoSession>? =
+    `ExtensionShortcut$createSessionActionDelegate$1`(viewModel, viewModel.getActiveSession()).onOpenPopup(extension, action)
