@@ -174,4 +174,16 @@ public final class ComposerUtils {
     public static Object readLocal(LocalValueMap locals, LocalKey local) {
         return LocalScope.read(locals, local);
     }
+
+    /** The path of group indices to a found slot: the group, then the slot's offset in it when it is not the node. */
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (group < reader.groupCount) {
+            path.add(group);
+            if (slot != null) {
+                path.add(slot);
+            }
+        }
+        return path;
+    }
 }
