@@ -9,8 +9,9 @@ public class Scrolls {
     public Scrolls() {
     }
 
-    public static Object verticalScroll(Object a0, Object a1) {
-        return a0;
+    /** verticalScroll(modifier, state): the element keeps the scroll state; nothing scrolls in the screen stand-in. */
+    public static gc4 verticalScroll(Modifier3 modifier, Object state) {
+        return LayoutModifierElement.with(modifier, "verticalScroll", state);
     }
 
     public static Object rememberScrollState(Object a0) {

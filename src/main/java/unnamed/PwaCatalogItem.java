@@ -23,6 +23,9 @@ public final class PwaCatalogItem {
     /** The item's list key: its id. */
     public final String value;
 
+    /** The icon shown for the item: the site's favicon. */
+    public final String iconUrl;
+
     public PwaCatalogItem(String id, String name, String url, PwaCategory category, String description, String tag, List keywords) {
         this.id = id;
         this.value = id;
@@ -32,6 +35,7 @@ public final class PwaCatalogItem {
         this.description = description;
         this.tag = tag;
         this.keywords = keywords;
+        this.iconUrl = "https://" + getDomain() + "/favicon.ico";
     }
 
     public final String getDomain() {

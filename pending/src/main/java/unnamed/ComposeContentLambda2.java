@@ -759,7 +759,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * nobody is woken.
      */
     private final Object notifyWriteObservers(final Object o, final Object o2) {
-        final StateHolder stateHolder = (StateHolder) this.captured;
+        final ChangeWaitState stateHolder = (ChangeWaitState) this.captured;
         final Set set = (Set) o;
         final Snapshot snapshot = (Snapshot) o2;
         Waiter waiter;

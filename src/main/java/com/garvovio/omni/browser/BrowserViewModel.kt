@@ -1786,7 +1786,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val permissions: List<String>,
         val origins: List<String>,
         val result: GeckoResult<Boolean>
-    )
+    ) {
+        /** The extension's name, as the install prompt reads it. */
+        val extensionName: String? get() = name
+    }
 
     data class PendingChoicePrompt(
         val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,

@@ -1,0 +1,9 @@
+// Stands in for coil's DataSource under the bundled name DataSourceKind: where a loaded image came from.
+package unnamed;
+
+public enum DataSourceKind {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}
