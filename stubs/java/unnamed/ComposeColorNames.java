@@ -15,6 +15,7 @@ public abstract class ComposeColorNames {
     /** The fill of material icon paths: black, tinted when drawn. */
     public static final long PATH_FILL = Black;
     public static final long Transparent = ed9.c(0x00000000L);
+    public static final long transparent = Transparent;
     /** The fill of a material icon's path: black, tinted when drawn. */
     public static final long FILL_COLOR = Black;
     /** The text of the engine error screen, on the dark surface it shows on. */

@@ -259,6 +259,10 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return saveTextLabelLambda;
     }
 
+    public final Function3 getLambda$197929643$app() {
+        return saveTextLabelLambda;
+    }
+
     public final Function2 getGroupNameSimpleHintLambda() {
         return groupNameSimpleHintLambda;
     }

@@ -461,4 +461,20 @@ public final class ComposableSingletons$HomeScreenContentKt {
     public final ComposeLambda3 getLambda$2136243412$app() {
         return addCustomShortcutButtonLambda;
     }
+
+    public final Function2 getLambda$_1978676335$app() {
+        return clearSearchIconLambda;
+    }
+
+    public final Function2 getLambda$1516704310$app() {
+        return googleLensIconLambda;
+    }
+
+    public final Function2 getLambda$1149897069$app() {
+        return voiceSearchIconLambda;
+    }
+
+    public final Function2 getLambda$_1166391940$app() {
+        return refineSearchIconLambda;
+    }
 }
