@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CancellableJob {
+public class CancellableJob implements TaskModel {
     public final boolean skipPartiallyExpanded;
     public final DraggableAnchorsState draggableState = new DraggableAnchorsState();
     /** The same anchored-draggable state under the name the sheet's suspend bodies read. */

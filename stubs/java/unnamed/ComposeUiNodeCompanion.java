@@ -45,6 +45,13 @@ public class ComposeUiNodeCompanion {
     public static final NodeSetter keySetter = NodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter RECONCILER = NodeSetter.SET_COMPOSITE_KEY_HASH;
 
+    /** The same node maker and setters under the minified names (b the maker; f policy, e locals, g key hash, d modifier). */
+    public static final DefaultLocals b = DefaultLocals.localDefault25;
+    public static final NodeSetter f = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter e = NodeSetter.SET_LOCALS;
+    public static final NodeSetter g = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter d = NodeSetter.SET_MODIFIER;
+
     protected ComposeUiNodeCompanion() {
     }
 

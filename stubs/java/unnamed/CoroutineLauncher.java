@@ -12,8 +12,8 @@ public final class CoroutineLauncher {
     }
 
     /** launch with defaults. */
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
+        return new LaunchedJob(Coroutines.launch(scope, context, start, block, mask));
     }
 }

@@ -16,6 +16,10 @@ public final class ThemeColors {
     public final long secondary;
     public final long surface;
     public final long tertiary;
+    /** The app's text colours as its screens read them: highlighted (primary), plain (onSurface), muted (outline). */
+    public final long highlightColor;
+    public final long textColor;
+    public final long mutedTextColor;
 
     @Override
     public final boolean equals(Object other) {
@@ -61,6 +65,9 @@ public final class ThemeColors {
         this.onError = j10;
         this.outline = j11;
         this.scrim = j12;
+        this.highlightColor = j;
+        this.textColor = j8;
+        this.mutedTextColor = j11;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

@@ -192,7 +192,7 @@ public abstract class BrowserSettingsKt {
         }
     }
 
-    public static final void SettingsItemWithBadge(long iconColor, long subtitleColor, long titleColor, ImageVector imageVector, String title, String subtitle, Function0 onClick, Composer2 composer2, int changed, int defaults) {
+    public static final void SettingsItemWithBadge(long iconColor, long subtitleColor, long titleColor, ImageVector imageVector, String title, String subtitle, hu2 onClick, Composer2 composer2, int changed, int defaults) {
         UiLambda horizontalAlign = UiLambda.horizontalAlign;
         String badge;
         if ((defaults & 0x10) != 0) {
@@ -207,7 +207,7 @@ public abstract class BrowserSettingsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         Object clickHandler = composerImpl.S();
         if (clickChanged || clickHandler == SpecHolder2.spec) {
-            clickHandler = new LambdaAdapter(onClick, 22);
+            clickHandler = new ClickAdapter(onClick, 22);
             composerImpl.o0(clickHandler);
         }
         Modifier3 rowModifier = PaddingKt.j(ClickableModifier.clickable(fillWidth, false, null, (Function0) clickHandler, 7), 16.0f, 12.0f);

@@ -300,7 +300,7 @@ public final class BrowserTask implements Action0 {
                 blockManager.currentMode = mode;
                 Objects.toString(blockManager.currentMode);
                 selectedMode.setValue(mode);
-                CoroutineLauncher.launch(scope, null, null, new UpdateBlock(ctx, mode, null, 12), 3);
+                CoroutineLauncher.launch(scope, null, null, new TranslationModeUpdate(ctx, mode, null, 12), 3);
                 return EmptyResult.INSTANCE;
             }
             case 7: {

@@ -1344,6 +1344,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isFeatureActive(): Boolean = isDnsEnabled()
     fun setFeatureActive(context: Context, active: Boolean) = enableDoh(context, active)
 
+    /** The translation manager: the mode the translation settings picked (TranslationModeUpdate stores it). */
+    @JvmField val blockManager = unnamed.BlockManager()
+    /** The quick-action button's tasks by name: "QUIT" stores the open tabs and leaves the app. */
+    fun super_button_task(context: Context, task: String) {
+        when (task) {
+            "QUIT" -> { saveTabs(); (context as? android.app.Activity)?.finishAffinity() }
+            else -> showError("Unknown action: $task")
+        }
+    }
+    /** Turns the media sniffer off on [source] (a site): it is added to the sniffer's block list. */
+    fun executeSuperAction(context: Context, source: String) {
+        this.context = context
+        snifferBlocklist.value = snifferBlocklist.value + source
+    }
+
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
         for ((key, holder) in bound) {
