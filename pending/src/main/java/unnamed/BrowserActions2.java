@@ -46,7 +46,7 @@ public final class BrowserActions2 implements NullaryFunction {
                 if (context != null) {
                     BrowserCommands.submit(browserViewModel, new ResetRequest());
                     kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
-                    TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // The task is launched in the view model's scope, so it is cancelled when the
                     // view model is cleared.
                     CoroutineBuilders.launch(viewModelScope, EmptyContext.INSTANCE, null, new ContextTask(context, null, 13), 2);

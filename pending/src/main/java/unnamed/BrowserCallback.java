@@ -107,7 +107,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
      * list. supports needs at least trackGroup.length entries.
      */
     @Override // unnamed.StreamFactory
-    public ReadOnlyList create(int index, TrackGroupData trackGroup, int[] supports) {
+    public StreamHandle create(int index, StreamParams params, int[] supports) { TrackGroupData trackGroup = (TrackGroupData) params;
         TrackSelectionParams params = (TrackSelectionParams) this.subject;
         String text = (String) this.argument;
         String extraText = (String) this.owner;
@@ -160,7 +160,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 // A missing preference is passed on as null, not as a failure.
                 Object preferenceValue = preference != null ? preference.getValue() : null;
                 GeckoPreferenceController.getGeckoPref("media.peerconnection.enabled")
-                        .accept(new PrefValueCallback(this.subject, this.argument, preferenceValue, browserViewModel, 0), new FailureHandler(5));
+                        .accept(new PrefValueCallback(this.subject, this.argument, preferenceValue, browserViewModel, 0), new GeckoFailureLogger(5));
                 return;
             }
             case 1: {
@@ -180,7 +180,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 MainActivity mainActivity = (MainActivity) this.argument;
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
-                TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
+                DefaultDispatcher dispatcher = DispatcherPool.defaultDispatcher;
                 JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new ViewModelJob(browserViewModel, text, mainActivity, null, 10), 2);
                 return;
             }
@@ -190,7 +190,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 GeckoRuntime runtime = (GeckoRuntime) this.argument;
                 WebExtension extension = (WebExtension) value;
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
-                TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
+                DefaultDispatcher dispatcher = DispatcherPool.defaultDispatcher;
                 JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new ExtensionSetupJob(browserViewModel, text, extension, runtime, null), 2);
                 return;
             }
@@ -203,8 +203,8 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                     // A null result only refreshes the list; the UI task below is still posted,
                     // with a null extension.
                     if (extension != null) {
-                        ExtensionRegistry.track(browserViewModel, extension);
-                        WebExtension.MetaData metaData = ExtensionRegistry.metaDataOf(extension);
+                        ExtensionTracker.track(browserViewModel, extension);
+                        WebExtension.MetaData metaData = ExtensionTracker.metaDataOf(extension);
                         // Private-browsing access is granted when metadata is missing or does not
                         // already allow it, before the extension is enabled.
                         if (metaData == null || !metaData.allowedInPrivateBrowsing) {

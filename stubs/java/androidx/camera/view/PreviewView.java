@@ -18,6 +18,20 @@ public class PreviewView extends FrameLayout {
 
     private ScaleType scaleType = ScaleType.FILL_CENTER;
 
+    /** The stream's transform as last applied (the bundled names: f0 the geometry, A the renderer showing it). */
+    public final unnamed.PreviewGeometry f0 = new unnamed.PreviewGeometry();
+    public unnamed.PreviewRenderer A;
+    /** Whether the geometry is applied as it arrives (a SurfaceView renderer, or no target rotation). */
+    public boolean g0;
+    /** The stream-state emitter currently bound to this view. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> i0 = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** Re-lays the view out for the new geometry. */
+    public void a() {
+        requestLayout();
+        invalidate();
+    }
+
     public PreviewView(Context context) {
         super(context);
     }

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's PreviewView.StreamState under the bundled name PreviewStreamState.
+package unnamed;
+
+public enum PreviewStreamState {
+    IDLE,
+    STREAMING
+}
