@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -134,17 +135,29 @@ class StreamDownloadEngine(context: Context) {
         val statusFlow = entry.state as MutableStateFlow<Any?>
         val job = scope.launch {
             try {
-                DownloadFileJob(this@StreamDownloadEngine, entry.fileName, entry.referer, entry.cookie, entry.url,
-                    entry.toLocker, statusFlow, entry.mimeType, entry.id).download(this)
+                downloadGenericFile(entry.id, entry.url, entry.referer, entry.fileName, entry.toLocker, statusFlow,
+                    entry.cookie, entry.mimeType)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
                 entry.state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
             } finally {
                 runningJobs.remove(entry.id)
+                markCompleted(entry.id)
             }
         }
         runningJobs[entry.id] = job
+    }
+
+    /**
+     * Runs the plain file download [id] on the calling coroutine: [url] (sent with [referer] and [cookie]) into
+     * [fileName], to the Downloads folder or the locker, with its progress and end state in [state].
+     */
+    suspend fun downloadGenericFile(id: String, url: String, referer: String?, fileName: String, saveToLocker: Boolean,
+        state: MutableStateFlow<*>, cookie: String?, mimeType: String?) = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        DownloadFileJob(this@StreamDownloadEngine, fileName, referer, cookie, url, saveToLocker,
+            state as MutableStateFlow<Any?>, mimeType, id).download(this)
     }
 
     /** Stops a running job; it stays in the list, paused, and [resumeDownload] continues it. */
@@ -190,6 +203,7 @@ class StreamDownloadEngine(context: Context) {
         if (target.exists() || !completed.file.renameTo(target)) return false
         entry.state.value = CompletedDownload(target, completed.sizeBytes, null)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(fileName = name) else it } }
+        markCompleted(id)
         return true
     }
 
@@ -214,6 +228,17 @@ class StreamDownloadEngine(context: Context) {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return
         entry.state.value = CompletedDownload(file, size, uri)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(downloadedBytes = size) else it } }
+        markCompleted(id)
+    }
+
+    /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete with the file's path. */
+    private fun markCompleted(id: String?) {
+        _jobs.update { list ->
+            list.map {
+                val completed = it.state.value as? CompletedDownload
+                if (it.id == id && completed != null) it.copy(isComplete = true, filePath = completed.file.path) else it
+            }
+        }
     }
 
     fun failExternalJob(id: String?, tag: String?, message: String) {
