@@ -607,6 +607,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
+    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
+    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
+    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
+    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -748,6 +757,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         getSession()?.loadUri("javascript:" + Uri.encode(script))
     }
     fun runScript(script: String) = evaluateScript(script)
+    /** Runs a console preset's script on the page, under the preset's label in the console. */
+    fun applyConsolePreset(label: String, script: String) {
+        consoleLog.add(unnamed.LogEntry("PRESET", label))
+        evaluateScript(script)
+    }
     fun injectScript(script: String) = evaluateScript(script)
 
     // --- lists the screens show ---
@@ -1194,6 +1208,23 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })
     @JvmField val savedPasswords = TabList<Any>()
     @JvmField val pendingPasswords = TabList<Any>()
+    /** The password vault's repository once the vault is open; until then saved logins wait in [pendingPasswords]. */
+    @JvmField var csvExportRepository: unnamed.CsvExportRepository? = null
+    /** Counts the password list's changes, so screens that read it are refreshed after a save. */
+    private val passwordStateVersion = state(0)
+    fun passwordStateVersion(): Int = passwordStateVersion.value
+    /** Refreshes what the password screens show (the list changed, or a save was refused while the store loads). */
+    fun updateState(@Suppress("UNUSED_PARAMETER") reason: Any?) { passwordStateVersion.value = passwordStateVersion.value + 1 }
+    /** Stores a media request's Cookie header value ("a=1; b=2") in the cookie store for the current page. */
+    fun applyCookies(cookies: String?) {
+        if (cookies.isNullOrBlank()) return
+        val manager = java.net.CookieHandler.getDefault() as? java.net.CookieManager ?: return
+        val uri = runCatching { java.net.URI(currentPageUrl()) }.getOrNull() ?: return
+        for (pair in cookies.split(';')) {
+            val cookie = pair.trim()
+            if ('=' in cookie) manager.cookieStore.add(uri, java.net.HttpCookie(cookie.substringBefore('='), cookie.substringAfter('=')))
+        }
+    }
 
     /** Logins the page offered for its site join the in-memory list unless one with that domain and user is there. */
     fun mergeLoginsIntoMemory(logins: List<unnamed.SavedPassword>) {
@@ -1353,6 +1384,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Whether encrypted DNS is on (the DNS list turns it on when a resolver is picked). */
     fun isFeatureActive(): Boolean = isDnsEnabled()
     fun setFeatureActive(context: Context, active: Boolean) = enableDoh(context, active)
+
+    /** The translation manager: the mode the translation settings picked (TranslationModeUpdate stores it). */
+    @JvmField val blockManager = unnamed.BlockManager()
+    /** The quick-action button's tasks by name: "QUIT" stores the open tabs and leaves the app. */
+    fun super_button_task(context: Context, task: String) {
+        when (task) {
+            "QUIT" -> { saveTabs(); (context as? android.app.Activity)?.finishAffinity() }
+            else -> showError("Unknown action: $task")
+        }
+    }
+    /** Turns the media sniffer off on [source] (a site): it is added to the sniffer's block list. */
+    fun executeSuperAction(context: Context, source: String) {
+        this.context = context
+        snifferBlocklist.value = snifferBlocklist.value + source
+    }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
@@ -1522,6 +1568,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
     }
 
+    /** A probe measured the file at [url]: the download waiting for confirmation there shows [size] bytes. */
+    fun updateContentLength(url: String, size: Long) {
+        val pending = getPendingGenericDownload() ?: return
+        if (pending.url == url) setPendingGenericDownload(pending.copy(contentLength = size))
+    }
+
     /** The engine settings changed: every open session takes them, and tabs note the new version. */
     fun onSettingsChanged() {
         settingsVersionState.value = settingsVersionState.value + 1
@@ -1686,7 +1738,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHomePageDisabled(): Boolean = homePageDisabled.value
 
     /** Set by the activity: opens the video player for a video URL and its description. */
-    @JvmField var onPlayVideoRequestReceived: unnamed.VideoRequestCallback<String, String, Any?>? = null
+    @JvmField var onPlayVideoRequestReceived: unnamed.Function2<String, String, Any?>? = null
 
     // After every setting above is bound.
     init {
