@@ -620,6 +620,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
+    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
+    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
+    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
+    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -1388,6 +1397,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Whether encrypted DNS is on (the DNS list turns it on when a resolver is picked). */
     fun isFeatureActive(): Boolean = isDnsEnabled()
     fun setFeatureActive(context: Context, active: Boolean) = enableDoh(context, active)
+
+    /** The translation manager: the mode the translation settings picked (TranslationModeUpdate stores it). */
+    @JvmField val blockManager = unnamed.BlockManager()
+    /** The quick-action button's tasks by name: "QUIT" stores the open tabs and leaves the app. */
+    fun super_button_task(context: Context, task: String) {
+        when (task) {
+            "QUIT" -> { saveTabs(); (context as? android.app.Activity)?.finishAffinity() }
+            else -> showError("Unknown action: $task")
+        }
+    }
+    /** Turns the media sniffer off on [source] (a site): it is added to the sniffer's block list. */
+    fun executeSuperAction(context: Context, source: String) {
+        this.context = context
+        snifferBlocklist.value = snifferBlocklist.value + source
+    }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
