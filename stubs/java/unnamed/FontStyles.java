@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FontStyles extends LabelWeight {
+    /** The normal (upright) font style. */
+    public static final FontStyles Normal = new FontStyles();
 
     public FontStyles() {
     }

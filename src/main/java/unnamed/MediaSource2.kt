@@ -26,7 +26,7 @@ data class MediaSource2(
     @JvmField val cookies: String? = null
     @JvmField val referrer: String? = key.ifEmpty { null }
     @JvmField val origin: String? = null
-    @JvmField val headers: Map<String, String> = emptyMap()
+    @JvmField val headers: HeaderMap = HeaderMap()
 
     fun isHidden(): Boolean = kind == "segment"
 

@@ -24,6 +24,11 @@ class PreferenceHolder(context: Context) {
     /** The page filters as a list of FilterItem; saveFilters writes its current value. */
     @JvmField val filters = MutableProgressFlow(loadFilters())
 
+    /** Reads the page filters back from the preferences (after another writer changed them). */
+    fun reload() {
+        filters.value = loadFilters()
+    }
+
     fun saveFilters() {
         val array = JSONArray()
         for (item in filters.value as List<*>) {
@@ -57,5 +62,10 @@ class PreferenceHolder(context: Context) {
             host = host.substringAfter('.', "")
         }
         return false
+    }
+
+    companion object {
+        /** A hosts-file line of a filter list: a sink address, then the blocked domain. */
+        @JvmField val pattern = CompiledRegex("^(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)", 0)
     }
 }

@@ -118,7 +118,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
             case 25: {
                 // This constructor takes the continuation first but sets the same fields as the
                 // single-value one.
-                BrowserTaskCoroutine2 coroutine = new BrowserTaskCoroutine2(continuation, (ConnectionFunction) inputValue, 25);
+                BrowserTaskCoroutine2 coroutine = new BrowserTaskCoroutine2(continuation, (Function1) inputValue, 25);
                 coroutine.owner = obj;
                 return coroutine;
             }

@@ -23,7 +23,7 @@ import java.util.List;
  * Both are fixed at construction, so an instance always runs the same body against the same state
  * object.
  */
-public final class ScreenContentLambda2 implements Callback2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int index;
     public final MutableValue state;
 
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 // first, then the delta is added with no clamp. For example, 12.5 plus a delta of
                 // -3.0 stores 9.5, and repeated deltas can push the value arbitrarily far in
                 // either direction.
-                Dispatcher dispatcher = (Dispatcher) obj;
+                PointerChange dispatcher = (PointerChange) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 // The dispatcher is consumed before the state changes, so the event is marked
                 // handled even if the state update throws.

@@ -281,7 +281,7 @@ public final class SuspendTaskRunner extends kp6 implements xu2 {
                     SyncManager manager = (SyncManager) this.target;
                     pi6 uiState = manager.uiState;
                     uiState.l(null, SyncUiState.copy((SyncUiState) uiState.getValue(), null, SyncState.SYNCING, 0L, 0, "Broadcasting sync beacon...", 3823));
-                    DelegatingAdapter delegatingAdapter = manager.peers;
+                    DelegatingAdapter delegatingAdapter = manager.advertiser;
                     Iterable peers = dd1.Z((Iterable) ((ConcurrentHashMap) delegatingAdapter.delegate).values());
                     ArrayList trusted = new ArrayList<>();
                     for (Object next : peers) {

@@ -1152,7 +1152,7 @@ public final class SyncScreenLambda implements TriFunction {
                             shouldRead3 = new StateToggleAction(bookmarkColor, copiedFlag, 27);
                             impl.updateRememberedValue(shouldRead3);
                         }
-                        IconButtons.iconButton((NoArgFunction) shouldRead3, null, false, null, ComposableLambdas.composableLambda(574383968, new StateIconContent(14, bookmarkColor), impl), impl, 196614, 30);
+                        IconButtons.iconButton((NoArgFunction) shouldRead3, null, false, null, ComposableLambdas.composableLambda(574383968, new StarToggleContent(14, bookmarkColor), impl), impl, 196614, 30);
                     } else {
                         impl.skipToGroupEnd();
                     }

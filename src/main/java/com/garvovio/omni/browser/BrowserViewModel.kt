@@ -1084,6 +1084,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var loadGeneration = 0
     @JvmField var pendingUrl: String? = null
     @JvmField var pendingDownloadResult: String? = null
+    /** The screen's download result callback; a result that arrives before one is set waits in [pendingDownloadResult]. */
+    @JvmField var downloadCallback: unnamed.CallbackLambda? = null
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
