@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposerSentinels {
     public static final EmptyComposerMarker EMPTY = SpecHolder2.spec;
+    /** The same marker, under the name Kotlin callers read. */
+    public static final EmptyComposerMarker empty = EMPTY;
 
     private ComposerSentinels() {
     }

@@ -6,6 +6,10 @@ public class ScrollClips {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The clip of a vertical and of a horizontal scroll container (nothing is clipped: no drawing). */
+    public static final Modifier3 vertical = Modifier3.EMPTY;
+    public static final Modifier3 horizontal = Modifier3.EMPTY;
+
     public ScrollClips() {
     }
 }

@@ -49,4 +49,14 @@ public class ScrollModifiers {
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
         return modifier;
     }
+
+    /**
+     * The scrollable modifier of a scroll container (foundation's scrollable with overscroll): the chain as given,
+     * since nothing is measured or scrolled by gestures here.
+     */
+    public static Modifier3 applyScrollable(Modifier3 modifier, ScrollableTarget state, Orientation orientation,
+            CameraIdentifier overscroll, boolean enabled, boolean reverseDirection, SuspendFloatOp fling, Block interaction,
+            BringIntoViewSpec bringIntoView) {
+        return modifier;
+    }
 }

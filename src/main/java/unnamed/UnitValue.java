@@ -5,6 +5,8 @@ public final class UnitValue {
      * Every UnitValue equals every other, so hashCode returns one constant for all of them.
      */
     public static final UnitValue INSTANCE = new UnitValue();
+    /** The same value, under the name the Kotlin callers read. */
+    public static final UnitValue instance = INSTANCE;
     // TextUnit.Unspecified: no unit type and a NaN value, packed as TextUnitKt packs text sizes.
     public static final long Unspecified = TextUnitKt.d(Float.NaN, 0L);
 

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.garvovio.omni.browser.BrowserViewModel
+import unnamed.AnyLambda1 as Lambda1
+import unnamed.AnyLambda2 as Lambda2
+import unnamed.AnyWritableState as WritableState
 import java.util.Arrays
 
 /**
@@ -46,7 +49,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
     var model: BrowserViewModel? = null
 
     @JvmField
-    var context: Context? = null
+    var savedContext: Context? = null
 
     constructor(
         items: List<*>?,
@@ -61,7 +64,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
         this.first = items
         this.pending = pager
         this.model = model
-        this.context = context
+        this.savedContext = context
         this.second = active
         this.third = position
     }
@@ -82,7 +85,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                 first as List<*>?,
                 pending as PagerPosition?,
                 model,
-                context,
+                savedContext,
                 second as WritableState?,
                 third as WritableState?,
                 co
@@ -131,7 +134,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     index = savedIndex
                     model = this.model
                     block = pending as Lambda1
-                    context = this.context as Context
+                    context = this.savedContext as Context
                     lock = saved as AsyncLock
                     ResultChecks.throwOnFailure(o)
                 } else {
@@ -141,7 +144,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     block = second as Lambda1
                     model = third as BrowserViewModel?
                     saved = entryLock
-                    this.context = context
+                    this.savedContext = context
                     pending = block
                     this.model = model
                     savedIndex = 0
@@ -164,7 +167,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     // context, block and model are cleared before suspending, so only the lock
                     // stays reachable until state 2 releases it.
                     saved = lock
-                    this.context = null
+                    this.savedContext = null
                     pending = null
                     this.model = null
                     savedIndex = index
@@ -209,7 +212,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     index = savedIndex
                     model = this.model
                     key = pending as String?
-                    context = this.context as Context
+                    context = this.savedContext as Context
                     lock = saved as AsyncLock
                     ResultChecks.throwOnFailure(o)
                 } else {
@@ -220,7 +223,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     key = second as String?
                     model = third as BrowserViewModel?
                     saved = lock
-                    this.context = context
+                    this.savedContext = context
                     pending = key
                     this.model = model
                     savedIndex = 0
@@ -252,7 +255,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     val main = MainDispatcher.dispatcher
                     val update = NavbarModelUpdate(model, entries, null, 4)
                     saved = lock
-                    this.context = null
+                    this.savedContext = null
                     pending = null
                     this.model = null
                     savedIndex = index
@@ -296,7 +299,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     SnapshotCounter.current
                     position.setValue(next)
                     // The preview state and the model both receive the same option string.
-                    model!!.setNavbarPosition(context!!, options[current] as String)
+                    model!!.setNavbarPosition(savedContext!!, options[current] as String)
                 } else {
                     ResultChecks.throwOnFailure(o)
                     // Returns at once unless the current page holds the "navbar_position" item.
@@ -350,7 +353,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     val next = options[current] as String
                     SnapshotCounter.current
                     position.setValue(next)
-                    model!!.setNavbarPosition(context!!, options[current] as String)
+                    model!!.setNavbarPosition(savedContext!!, options[current] as String)
                 }
                 return unit
             }

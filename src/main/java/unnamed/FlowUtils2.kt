@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AnyComposeLambda3 as ComposeLambda3
+import unnamed.BringIntoViewSpec as LineBidiCache
 import androidx.compose.ui.platform.LocalContext
 
 object FlowUtils2 {

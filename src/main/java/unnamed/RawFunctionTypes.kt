@@ -1,0 +1,7 @@
+package unnamed
+
+/** The function and state names as Kotlin code holds them without type arguments (values of any type). */
+typealias AnyLambda1 = Lambda1<Any?, Any?>
+typealias AnyLambda2 = Lambda2<Any?, Any?, Any?>
+typealias AnyWritableState = WritableState<Any?>
+typealias AnyComposeLambda3 = ComposeLambda3<Any?, Any?, Any?, Any?>
