@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function3 {
                         // value gives barsAtBottom = false.
                         boolean barsAtBottom = EqualityUtils.areEqual(model.getToolbarPosition(), "Bottom");
                         SeedProvider positionLabel = ComposableLambdaCreator.rememberLambda(72097677,
-                                new SwitchLambda(barsAtBottom, model, 0), core);
+                                new ToolbarPositionLabel(barsAtBottom, model, 0), core);
                         // The position callback captures barsAtBottom, so that boolean is a key
                         // alongside the model and context instances.
                         boolean positionKeysChanged = core.changedBoolean(barsAtBottom) | core.changedInstance(model)
@@ -538,7 +538,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         ModalHost.menuItem(positionLabel, (Action0) onPositionClick, null,
                                 ComposableLambdaCreator.rememberLambda(685429930,
-                                        new SwitchLambda(barsAtBottom, model, 1), core),
+                                        new ToolbarPositionLabel(barsAtBottom, model, 1), core),
                                 null, false, null, null, core, 3078, 500);
                         // The divider colour depends only on isDarkTheme; the black theme does not
                         // change it here.
@@ -549,7 +549,7 @@ public final class ScreenLambda implements Function3 {
                         boolean settingsKeysChanged = core.changedInstance(context) | core.changedInstance(model);
                         Object onSettingsClick = core.rememberedValue();
                         if (settingsKeysChanged || onSettingsClick == empty) {
-                            onSettingsClick = new SettingsCallback(showSettingsSheet, context, model);
+                            onSettingsClick = new QuickSettingsAction(showSettingsSheet, context, model);
                             core.updateRememberedValue(onSettingsClick);
                         }
                         ModalHost.menuItem(settingsLabel, (Action0) onSettingsClick, null,
