@@ -13,10 +13,13 @@ public interface DataStoreReader {
     /** A snapshot list's current contents, read so the reader is told of changes, and a number that changes with them. */
     final class ListRecord {
         public final java.util.List<Object> value;
+        /** The same contents under the name the tab list's readers use. */
+        public final java.util.List<Object> items;
         public final int version;
 
         ListRecord(java.util.List<Object> value) {
             this.value = value;
+            this.items = value;
             this.version = value.hashCode();
         }
     }

@@ -38,6 +38,11 @@ public final class TabState extends TabItem {
     }
 
     // A set bit in mask keeps the current value of the matching field.
+    /** copy under the name the compiled default-arguments call uses. */
+    public static TabState copy$default(TabState tabState, GeckoSession session, String title, String url, boolean canGoBack, boolean canGoForward, String loadError, boolean isEditModeEnabled, int settingsVersion, long lastActiveTime, boolean isSuspended, Bitmap suspendThumbnail, GeckoSession.SessionState savedSessionState, long sessionGenerationId, boolean canGoBackInSession, boolean canGoForwardInSession, String lastWebUrl, String lastWebTitle, ArrayList sessionHistory, int mask) {
+        return copy(tabState, session, title, url, canGoBack, canGoForward, loadError, isEditModeEnabled, settingsVersion, lastActiveTime, isSuspended, suspendThumbnail, savedSessionState, sessionGenerationId, canGoBackInSession, canGoForwardInSession, lastWebUrl, lastWebTitle, sessionHistory, mask);
+    }
+
     public static TabState copy(TabState tabState, GeckoSession session, String title, String url, boolean canGoBack, boolean canGoForward, String loadError, boolean isEditModeEnabled, int settingsVersion, long lastActiveTime, boolean isSuspended, Bitmap suspendThumbnail, GeckoSession.SessionState savedSessionState, long sessionGenerationId, boolean canGoBackInSession, boolean canGoForwardInSession, String lastWebUrl, String lastWebTitle, ArrayList sessionHistory, int mask) {
         String newId = tabState.id;
         GeckoSession newSession = (mask & 2) != 0 ? tabState.session : session;

@@ -49,7 +49,7 @@ public final class BrowserResultHandler implements GeckoResult.Consumer, GeckoRe
         BrowserViewModel browserViewModel = this.viewModel;
         // No bitmap: the view model is told on the main dispatcher, and the result is false.
         if (bitmap == null) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), MainDispatcherHolder.dispatcher, null, new BrowserViewModelAction(6, null, browserViewModel), 2);
+            Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), MainDispatcherHolder.dispatcher, null, new ScanResultReset(6, null, browserViewModel), 2);
             return GeckoResult.fromValue(Boolean.FALSE);
         }
         List codes;

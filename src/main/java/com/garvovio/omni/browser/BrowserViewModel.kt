@@ -1391,6 +1391,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         snifferBlocklist.value = snifferBlocklist.value + source
     }
 
+    /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */
+    fun handlePrimaryAction() = goForward()
+    fun handleSecondaryAction() = loadUrl(homePage.value.ifEmpty { "about:blank" })
+    fun handleAlternateAction() = reload()
+    /** An engine operation the screen waited on has finished: the busy mark is cleared. */
+    fun onOperationComplete() { busy.value = false }
+    /** The torrent downloads, stored beside the app's other files. */
+    fun getTorrentManager(): unnamed.TorrentManager =
+        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
+
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
         for ((key, holder) in bound) {

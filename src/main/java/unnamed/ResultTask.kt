@@ -1,0 +1,28 @@
+package unnamed
+
+import com.garvovio.omni.browser.BrowserViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Hands the QR codes read from a page capture ([codes], possibly none) to the view model's scan result. */
+class ResultTask(
+    private val model: BrowserViewModel,
+    private val codes: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.scanResult.value = codes
+    }
+}
+
+/** Tells the view model that a page capture gave no image: the scan result is an empty list. */
+class ScanResultReset(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val model: BrowserViewModel,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.scanResult.value = emptyList<Any>()
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's torrent downloads: the engine's handles by info hash, the failures reported for them, and the downloads
+ * the user started. The torrent engine itself (jlibtorrent, native code) is not on the class path here: a started
+ * download is kept and stored, and marked as waiting for the engine.
+ */
+object TorrentManager {
+    @JvmField val handles = ConcurrentHashMap<String, Any>()
+    @JvmField val errors = ConcurrentHashMap<String, String>()
+    /** The downloads started, by info hash (or by their source when it names none): the name to save under. */
+    @JvmField val requests = ConcurrentHashMap<String, String>()
+    /** Where [persist] writes the started downloads; set by the view model. */
+    @JvmField @Volatile var storeFile: File? = null
+
+    /** Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name]. */
+    fun startTorrentDownload(source: String, name: String?, sequential: Boolean) {
+        val hash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase() ?: source
+        requests[hash] = name ?: hash
+        errors[hash] = "Torrent engine not available" + if (sequential) " (sequential)" else ""
+        persist()
+    }
+
+    /** Stores the started downloads and their failures. */
+    @JvmStatic
+    fun persist() {
+        val file = storeFile ?: return
+        val array = JSONArray()
+        for ((hash, name) in requests) {
+            array.put(JSONObject().put("hash", hash).put("name", name).put("error", errors[hash] ?: ""))
+        }
+        file.writeText(array.toString())
+    }
+}
