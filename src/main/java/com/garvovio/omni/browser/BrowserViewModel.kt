@@ -332,6 +332,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun closeCurrentTab() { activeTabIdState.value?.let { closeTab(context ?: appContext, it) } }
 
+    /** A tab whose session failed to open is replaced by a new tab at the same address, made active if it was. */
+    fun recoverSession(context: Context, tabId: String) {
+        val old = tabItems().firstOrNull { it.id == tabId } ?: return
+        val wasActive = activeTabIdState.value == tabId
+        val fresh = createTab(context, old.url, old.parentId, !wasActive)
+        closeTab(context, tabId)
+        if (wasActive) selectTab(fresh.id)
+        loadUrl(fresh, old.url)
+    }
+
+    /** How many of the tabs' engine views are attached to the window. */
+    @JvmField val viewAttachTracker = unnamed.ViewAttachTracker()
+
     /** Tabs were changed in place: refresh the strip and store them. */
     fun onTabsChanged() {
         updateTabBar()
@@ -1400,6 +1413,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         snifferBlocklist.value = snifferBlocklist.value + source
     }
 
+    /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */
+    fun handlePrimaryAction() = goForward()
+    fun handleSecondaryAction() = loadUrl(homePage.value.ifEmpty { "about:blank" })
+    fun handleAlternateAction() = reload()
+    /** An engine operation the screen waited on has finished: the busy mark is cleared. */
+    fun onOperationComplete() { busy.value = false }
+    /** The torrent downloads, stored beside the app's other files. */
+    fun getTorrentManager(): unnamed.TorrentManager =
+        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
+
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
         for ((key, holder) in bound) {
@@ -1797,7 +1820,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val permissions: List<String>,
         val origins: List<String>,
         val result: GeckoResult<Boolean>
-    )
+    ) {
+        /** The extension's name, as the install prompt reads it. */
+        val extensionName: String? get() = name
+    }
 
     data class PendingChoicePrompt(
         val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
