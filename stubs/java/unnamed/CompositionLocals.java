@@ -6,6 +6,12 @@ package unnamed;
 public interface CompositionLocals extends CompositionLocalMap2 {
     /** LocalDensity under this name. */
     StaticLocal DENSITY = DensityLocals.density;
+    /** LocalGraphicsContext under this name (none: nothing is drawn). */
+    StaticLocal GRAPHICS_CONTEXT = new StaticLocal(() -> new GraphicsContext());
+    /** LocalScrollCaptureInProgress under this name: no scroll capture runs. */
+    StaticLocal SCROLL_CAPTURE_IN_PROGRESS = new StaticLocal(() -> Boolean.FALSE);
+    /** LocalLayoutDirection under this name: left to right. */
+    StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> LayoutDirection.Ltr);
     /** LocalClipboardManager under this name. */
     StaticLocal CLIPBOARD = mj1.l;
     /** The local holding the composition's host view (a ViewHolder); none unless provided. */

@@ -6,7 +6,7 @@ public class ListState {
     public Modifier3 remeasurementModifier = Modifier3.EMPTY;
     public Modifier3 awaitLayoutModifier = Modifier3.EMPTY;
     public Object beyondBoundsInfo;
-    public Object itemAnimator;
+    public LazyItemAnimator itemAnimator = new LazyItemAnimator();
     public Object interactionSource;
     public Object prefetchState;
 

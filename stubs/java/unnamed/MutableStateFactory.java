@@ -39,4 +39,11 @@ public final class MutableStateFactory {
         return new MutableBooleanState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(
                 flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 0));
     }
+
+    /** derivedStateOf(calculation, policy): the derived state under the bundled name DerivedState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation, EqualityPolicies policy) {
+        return new DerivedState<>((androidx.compose.runtime.State<T>) SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy.policy, (Function0) calculation));
+    }
 }

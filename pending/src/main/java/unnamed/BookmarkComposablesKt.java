@@ -313,7 +313,7 @@ public abstract class BookmarkComposablesKt {
             }
             MutableState deletingNode = (MutableState) rememberedDeleting;
 
-            BookmarkFolder folder = (BookmarkFolder) vm.currentFolder.getValue();
+            BookmarkFolder folder = (BookmarkFolder) vm.bookmarkRoot.getValue();
             boolean isSearching = !StringUtils.isBlank((String) query.getValue());
             String folderId = (String) currentFolderId.getValue();
             // The shown folder is looked up again when the root changes by equality or when the
