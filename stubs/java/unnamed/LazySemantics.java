@@ -9,7 +9,8 @@ public class LazySemantics {
     public LazySemantics() {
     }
 
-    public static Object semantics(Object a0, Object a1, Object a2, Object a3, boolean a4) {
-        return a0;
+    /** semantics(modifier, itemProvider, state, orientation, userScrollEnabled): the modifier, as a Modifier. */
+    public static gc4 semantics(Object a0, Object a1, Object a2, Object a3, boolean a4) {
+        return ModifierChain.combine(a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (RoundedIcon): keeps what its callers read; no drawing.
 package unnamed;
 
-public class RoundedIcon {
+public class RoundedIcon extends VectorImage {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An edit run on the bookmark tree: kind 2 renames the node, kind 3 gives the bookmark a new address. */
-public final class BookmarkEditAction implements ju2<Object, Object> {
+public final class BookmarkEditAction implements Function1<Object, Object> {
     public final int kind;
     public final String nodeId;
     public final String value;

@@ -9,7 +9,7 @@ import java.util.List;
  * 7 fills a picker list with its items (the selected one marked, a click hands the item to onSelect); 8 fills a tab
  * group's row with its tabs (a click selects the tab).
  */
-public final class TripleCaptureAction implements ju2<Object, Object> {
+public final class TripleCaptureAction implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -480,7 +480,7 @@ public abstract class BookmarkComposablesKt {
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-243057571,
-                            new ContentLambda4(accentCyan, textWhite, cardBackground, border, isSearching, breadcrumbs,
+                            new BookmarksScreenBody(accentCyan, textWhite, cardBackground, border, isSearching, breadcrumbs,
                                     textWhiteSubtle, folderResults, searchResults, hasSelection, background,
                                     textWhite30, onSettings, currentFolder, query, currentFolderId, optionsNode),
                             composerImpl),

@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorImage roundedTranslateIcon = BookmarkTree.getRoundedTranslateIcon();
+                    VectorImage roundedTranslateIcon = BookmarkSyncUtils.getRoundedTranslateIcon();
                     long tint;
                     // A set flag gives the primary tint and an unset flag gives white. Both
                     // branches open and close their own group, so the group count is the same

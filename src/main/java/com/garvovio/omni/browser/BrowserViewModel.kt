@@ -202,6 +202,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
+    /** The shown tab, as the bookmark dialog reads its title. */
+    fun currentTab(): unnamed.BrowserTab? = getActiveTab()
     fun getSession(): GeckoSession? = getActiveTab()?.session
     fun getActiveSession(): GeckoSession? = getSession()
     fun activeSession(): GeckoSession? = getSession()

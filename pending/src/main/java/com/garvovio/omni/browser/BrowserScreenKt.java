@@ -3270,7 +3270,7 @@ public abstract class BrowserScreenKt {
      */
     public static final void ExtensionsContent(BrowserViewModel vm, SheetScaffoldState scaffoldState, Context context,
             WritableState selectedTabId, WritableState optionsTabId, WritableState dontTrackState,
-            WritableState killScriptState, unnamed.ColumnScope composerScope, ComposerHandle composer, int i) {
+            WritableState killScriptState, unnamed.ColumnScope composerScope, unnamed.Composer composer, int i) {
         BoxAlign topStart = Alignments.topStart;
         VerticalAlign top = Alignments.top;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -4835,5 +4835,15 @@ public abstract class BrowserScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new BrowserScreenLambda(viewModel, tabGroups, onToolClick, onActivateTab, onBack, onMenuClick, $changed, 4);
         }
+    }
+
+    /**
+     * A row of the exit sheet: its title and description as one button that runs onClick, disabled while the view
+     * model is busy (the icon and colours are not drawn).
+     */
+    public static final void ExitOptionRow(VectorIcon icon, String title, String description, long color, long background,
+            long iconColor, boolean busy, Function0 onClick, ComposerImpl composer, int changed) {
+        unnamed.ComposeNodes.button(composer, title.hashCode(), onClick, unnamed.Modifier3.EMPTY, !busy,
+                unnamed.PlainUi.label(title), unnamed.PlainUi.label(description));
     }
 }

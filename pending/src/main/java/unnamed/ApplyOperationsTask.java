@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched apply of operations received from a peer (kind 18, parked beside SyncManager): each bookmark or folder
+ * operation is applied to the bookmark store (create and update keep the peer's id and times, delete removes the
+ * node), then the sync screen's state is refreshed.
+ */
+public final class ApplyOperationsTask implements Function2<Object, Continuation<Object>, Object> {
+    public final SyncManager manager;
+    public final List operations;
+    public final int kind;
+
+    public ApplyOperationsTask(SyncManager manager, List operations, Continuation<?> completion, int kind) {
+        this.manager = manager;
+        this.operations = operations;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        BookmarkTree tree = manager.bookmarkStore;
+        synchronized (tree) {
+            for (Object item : operations) {
+                SyncEvent2 op = (SyncEvent2) item;
+                if (op.opType == OperationType.DELETE || (op.bookmark != null && op.bookmark.deleted)) {
+                    tree.removeNode(op.entityId);
+                } else if (op.bookmark != null) {
+                    SyncBookmark b = op.bookmark;
+                    if (op.entityType == EntityType.FOLDER) {
+                        BookmarkTree.restoreFolder(tree, op.entityId, b.title, b.parentId, b.createdAt, b.modifiedAt);
+                    } else {
+                        BookmarkTree.restoreBookmark(tree, op.entityId, b.title, b.url, b.parentId, b.createdAt, b.modifiedAt);
+                    }
+                }
+            }
+        }
+        manager.updateUiState();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The bookmarks screen's body: the search field, then either the search results (matching folders open, matching
+ * bookmarks open their page) or the breadcrumbs of the shown folder and its children (a folder opens, a bookmark
+ * opens its page, a row's options button opens its menu).
+ */
+public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final long accent;
+    public final long text;
+    public final long cardBackground;
+    public final long border;
+    public final boolean isSearching;
+    public final List breadcrumbs;
+    public final long subtleText;
+    public final List folderResults;
+    public final List searchResults;
+    public final boolean hasSelection;
+    public final long background;
+    public final long tertiaryText;
+    public final Function1 onOpenUrl;
+    public final BookmarkFolder currentFolder;
+    public final MutableState query;
+    public final MutableState currentFolderId;
+    public final MutableState optionsNode;
+
+    public BookmarksScreenBody(long accent, long text, long cardBackground, long border, boolean isSearching,
+            List breadcrumbs, long subtleText, List folderResults, List searchResults, boolean hasSelection,
+            long background, long tertiaryText, Function1 onOpenUrl, BookmarkFolder currentFolder, MutableState query,
+            MutableState currentFolderId, MutableState optionsNode) {
+        this.accent = accent;
+        this.text = text;
+        this.cardBackground = cardBackground;
+        this.border = border;
+        this.isSearching = isSearching;
+        this.breadcrumbs = breadcrumbs;
+        this.subtleText = subtleText;
+        this.folderResults = folderResults;
+        this.searchResults = searchResults;
+        this.hasSelection = hasSelection;
+        this.background = background;
+        this.tertiaryText = tertiaryText;
+        this.onOpenUrl = onOpenUrl;
+        this.currentFolder = currentFolder;
+        this.query = query;
+        this.currentFolderId = currentFolderId;
+        this.optionsNode = optionsNode;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onQuery = value -> {
+            query.setValue(value);
+            return Unit2.INSTANCE;
+        };
+        MaterialControls.textField((ComposerImpl) composer, 1, query.getValue(), onQuery, Modifier3.EMPTY, true, false,
+                PlainUi.label("Search bookmarks"), null);
+        int key = 2;
+        if (isSearching) {
+            for (Object item : folderResults) {
+                BookmarkFolder folder = ((FolderAtDepth) item).folder;
+                PlainUi.button(composer, key++, "\uD83D\uDCC1 " + folder.title, () -> openFolder(folder.id));
+            }
+            for (Object item : searchResults) {
+                BookmarkLink link = ((SearchResult) item).node;
+                PlainUi.button(composer, key++, link.title + "\n" + link.url, () -> onOpenUrl.invoke(link.url));
+            }
+            return Unit2.INSTANCE;
+        }
+        for (Object item : breadcrumbs) {
+            BookmarkFolder folder = (BookmarkFolder) item;
+            PlainUi.button(composer, key++, folder.title + " \u203A", () -> openFolder(folder.id));
+        }
+        if (currentFolder != null) {
+            for (BookmarkNode node : currentFolder.children) {
+                if (node instanceof BookmarkFolder) {
+                    PlainUi.button(composer, key++, "\uD83D\uDCC1 " + node.title, () -> openFolder(node.id));
+                } else {
+                    BookmarkLink link = (BookmarkLink) node;
+                    PlainUi.button(composer, key++, link.title + "\n" + link.url, () -> onOpenUrl.invoke(link.url));
+                }
+                PlainUi.button(composer, key++, "\u22EE", () -> {
+                    optionsNode.setValue(node);
+                    return Unit2.INSTANCE;
+                });
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+
+    private Object openFolder(String id) {
+        query.setValue("");
+        currentFolderId.setValue(id);
+        return Unit2.INSTANCE;
+    }
+}
