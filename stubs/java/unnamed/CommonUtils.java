@@ -65,6 +65,20 @@ public final class CommonUtils {
         return prefix + value + suffix;
     }
 
+    /** The window's size in dp as the sheets read it: v is its height. */
+    public static final class ScreenSizeDp {
+        public final float v;
+
+        ScreenSizeDp(float v) {
+            this.v = v;
+        }
+    }
+
+    /** The window's size in dp (LocalConfiguration's screen height). */
+    public static ScreenSizeDp c(Object composer) {
+        return new ScreenSizeDp(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
+    }
+
     public static IllegalStateException createException(Object value) {
         return value instanceof String ? new IllegalStateException((String) value) : xy0.m(value);
     }

@@ -38,6 +38,15 @@ public interface DataStoreReader {
         return ScrollModifiers.rememberInstance(composer, ContextHolder.class, () -> new ContextHolder(0));
     }
 
+    static ContextHolder n(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll: nothing scrolls in the screen stand-in, so the modifier is handed back. */
+    static <M extends Modifier3> M verticalScroll(M modifier, ContextHolder state) {
+        return modifier;
+    }
+
     static ContextHolder read(Object composer) {
         return rememberScrollState(composer);
     }

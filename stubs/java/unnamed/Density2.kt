@@ -5,7 +5,7 @@
 package unnamed
 
 /** A screen density and font scale, with the conversions the code calls. */
-interface Density2 {
+interface Density2 : ScreenDensity {
     val density: Float
 
     val fontScale: Float

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DragHandleDefaults {
-    public static Object HANDLE;
+    /** The default drag handle: none is drawn. */
+    public static kotlin.jvm.functions.Function2 HANDLE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -22,6 +22,7 @@ public final class LayoutAlignment {
     public static final ArrangementSpec START_ARRANGEMENT = n64.a;
     public static final ArrangementSpec Start = n64.a;
     public static final ArrangementSpec TOP = n64.c;
+    public static final ArrangementSpec c = n64.c;
     public static final ArrangementSpec apart = n64.g;
     public static final ArrangementSpec center = n64.d;
     public static final VerticalAlignment centerVertically = wc1.m0;

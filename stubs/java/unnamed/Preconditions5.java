@@ -14,4 +14,8 @@ public final class Preconditions5 {
     public static AnimationRunner animatable(float initial) {
         return AnimatableFactory.create(initial);
     }
+
+    public static AnimationRunner animatableOf(float initial) {
+        return animatable(initial);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class WeightModifier2 implements WeightModifier {
     public static final WeightModifier2 INSTANCE = new WeightModifier2();
+    /** INSTANCE under its minified name. */
+    public static final WeightModifier2 a = INSTANCE;
 
     @Override // unnamed.WeightModifier
     public final Modifier3 weight(Modifier3 modifier3, float f, boolean z) {

@@ -211,7 +211,7 @@ public abstract class BottomSheetKt {
                     effect = new SheetStateEffect(state, null, 2);
                     impl.updateRememberedValue(effect);
                 }
-                DownloadSettingsScreen.launchEffect(impl, (Function2) effect, state);
+                Effects.launchedEffect(impl, (Function2) effect, state);
             }
         }
         PointerDefaults restartScope = impl.endRestartGroup();

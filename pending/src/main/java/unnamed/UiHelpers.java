@@ -55,6 +55,11 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
+    /** The same alignments under the names other callers use. */
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY;
+    public static final BiasAlignment center = CENTER;
     public static final Object MUTEX = new Object();
     public static final UiHelpers INSTANCE_KIND_3 = new UiHelpers(3, false);
     public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;

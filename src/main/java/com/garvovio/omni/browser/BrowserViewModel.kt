@@ -974,6 +974,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun H1(): Boolean = isDarkTheme()
     fun setForceZoom(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("force_zoom"), forceZoom, enabled)
     fun toggleAdBlock(context: Context) = put(context, booleanPreferencesKey("ad_block"), adBlock, !adBlock.value)
+    fun isAntiFingerprintEnabled(): Boolean = antiFingerprint.value
     fun toggleAntiFingerprint(context: Context) = put(context, booleanPreferencesKey("anti_fingerprint"), antiFingerprint, !antiFingerprint.value)
     fun toggleBackgroundAudioBlock(context: Context) = put(context, booleanPreferencesKey("background_audio_block"), backgroundAudioBlock, !backgroundAudioBlock.value)
     fun toggleSecurityProfile(context: Context) = put(context, booleanPreferencesKey("security_profile"), securityProfile, !securityProfile.value)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What the visual block settings form reports: a whole group of rules (by its site) or one rule removed. */
+public interface RuleCallback {
+    void removeGroup(String group, Context context);
+
+    void removeRule(Object rule, Context context);
+}
