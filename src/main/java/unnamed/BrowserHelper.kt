@@ -8,12 +8,13 @@ object BrowserHelper {
     @JvmStatic
     fun runAction(model: BrowserViewModel) = model.setFindBarVisible(true)
 
-    /** Finds the next match of the find bar's query. */
+    /** Finds the next match of the find bar's query; the match counts go to the model (BrowserResultHandler). */
     @JvmStatic
     fun performFirst(model: BrowserViewModel) {
         val session = model.getSession() ?: return
         if (model.getFindQuery().isNotEmpty() && session.isOpen) {
-            session.finder.find(model.getFindQuery(), 0)
+            @Suppress("UNCHECKED_CAST")
+            (session.finder.find(model.getFindQuery(), 0) as org.mozilla.geckoview.GeckoResult<Any?>).accept(BrowserResultHandler(model, 8) as org.mozilla.geckoview.GeckoResult.Consumer<Any?>, null)
         }
     }
 
