@@ -5,6 +5,16 @@ public class Bar {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
+    /** As a lazy list's scroll position: the first visible item's index and offset, and the key last seen there. */
+    public final Counter indexHolder = new Counter(0);
+    public final Counter offsetHolder = new Counter(0);
+    public Object lastKnownKey;
+
+    /** Moves to the item at index with the given offset. */
+    public void requestPosition(int index, int offset) {
+        indexHolder.set(index);
+        offsetHolder.set(offset);
+    }
 
     public Bar() {
     }

@@ -5,6 +5,12 @@ public class ListScrollState {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
+    /** Where the list stands (first visible item and its offset). */
+    public Bar scrollPosition = new Bar();
+    /** The placement animator, reset when the list jumps. */
+    public final PlacementAnimator animator = new PlacementAnimator();
+    /** Asks the list's layout to measure again; null until the list is laid out. */
+    public Remeasurement remeasurement;
 
     public ListScrollState() {
     }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class PointerNode implements Density2 {
     public Object handler;
+    /** The node's legacy suspend handler, or null when it has an event handler. */
+    public PointerInputHandler pointerInputHandler;
+    /** The node's event handler (run with the node as receiver). */
+    public PointerInputEventHandler pointerInputEventHandler;
 
     /** The layout node this pointer node is attached to, or null. */
     public SemanticsNode layoutNode;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings("deprecation")
-public class ej3 extends kotlinx.coroutines.JobSupport {
+public class ej3 extends kotlinx.coroutines.JobSupport implements DeferredResult {
     /** Reads a job's state as the bundled code sees it: a failed completion is a HandledFailure. */
     public static final StateReader s = new StateReader();
 
@@ -45,5 +45,11 @@ public class ej3 extends kotlinx.coroutines.JobSupport {
             }
             return state;
         }
+    }
+
+    /** Waits for this job's outcome (DeferredResult.await): its value, or its failure thrown. */
+    @Override
+    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return awaitInternal(continuation);
     }
 }

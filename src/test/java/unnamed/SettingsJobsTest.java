@@ -61,6 +61,18 @@ public class SettingsJobsTest {
         assertEquals(2, later.openCount.getIntValue());
     }
 
+    /** The private tabs' burn (DisposableAction's task 9) empties the locker's decrypted copies. */
+    @Test
+    public void burnPurgesTheLockersDecryptedCopies() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.io.File copy = new java.io.File(new java.io.File(app.getCacheDir(), "locker_decrypted"), "photo.jpg");
+        copy.getParentFile().mkdirs();
+        java.nio.file.Files.write(copy.toPath(), new byte[] {1, 2, 3});
+
+        run(new BurnTaskLaunch(new com.garvovio.omni.tools.locker.PrivateLockerManager(app), null, 9));
+        assertEquals(false, copy.exists());
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void run(kotlin.jvm.functions.Function2 job) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(scope, continuation));

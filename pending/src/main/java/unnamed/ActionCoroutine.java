@@ -251,7 +251,7 @@ public final class ActionCoroutine extends kp6 implements xu2 {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        result = b99.d(dispatcher, new BurnTaskCoroutine(job, null, 10));
+                        result = b99.d(dispatcher, new BurnTaskLaunch(job, null, 10));
                     } catch (InterruptedException interruptedException) {
                         continue;
                     }

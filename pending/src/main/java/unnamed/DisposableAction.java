@@ -76,7 +76,7 @@ public final class DisposableAction implements Disposable {
                 // Starts the burn task on the default dispatcher and returns without waiting for
                 // it.
                 BrowserSettingsStore.launch(scope, DefaultDispatcherHolder.DEFAULT_CONTEXT, null,
-                    new BurnTaskCoroutine((PrivateLockerManager) payload, null, 9), 2);
+                    new BurnTaskLaunch((PrivateLockerManager) payload, null, 9), 2);
                 return;
             }
             case 8: {
