@@ -16,4 +16,9 @@ public class ef6<E> extends TabList<E> {
     public java.util.List<E> m() {
         return new java.util.ArrayList<>(this);
     }
+
+    /** A read-only copy of the current elements (toList). */
+    public NoteList snapshot() {
+        return new NoteList(this);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class BrowserUiKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            SheetState sheetState = BottomSheetKt.rememberSheetState(6, 2, composerImpl);
+            CancellableJob sheetState = BottomSheetKt.rememberSheetState(6, 2, composerImpl);
             long argb;
             long containerColor;
             if (model.isOled()) {
@@ -649,7 +649,7 @@ public abstract class BrowserUiKt {
             // The save action captures context and model, so it is rebuilt when either instance
             // changes. The states it also captures are stable holders.
             if (saveChanged || remembered12 == emptyMarker) {
-                SaveNoteLambda saveNote = new SaveNoteLambda(context, model, title, content, editingNote, noteType, 1);
+                BrowserActionTask2 saveNote = new BrowserActionTask2(context, model, title, content, editingNote, noteType, 1);
                 composerImpl.updateRememberedValue(saveNote);
                 remembered12 = saveNote;
             }
@@ -741,7 +741,7 @@ public abstract class BrowserUiKt {
                 boolean saveChanged = composerImpl.changed(onSave);
                 Object remembered = composerImpl.rememberedValue();
                 if (saveChanged || remembered == emptyMarker) {
-                    remembered = new DismissActionLambda(onSave, showEditor, 10);
+                    remembered = new NoteEditorCloseAction(onSave, showEditor, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 DialogEffects.iconButton((Function0) remembered, null, false, null,
@@ -897,7 +897,7 @@ public abstract class BrowserUiKt {
                 boolean saveChanged1 = composerImpl.changed(onSave);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (saveChanged1 || remembered3 == emptyMarker) {
-                    remembered3 = new DismissActionLambda(onSave, showEditor, 11);
+                    remembered3 = new NoteEditorCloseAction(onSave, showEditor, 11);
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 Buttons.textButton((Function0) remembered3, null, false, null, null, null,
@@ -1280,7 +1280,7 @@ public abstract class BrowserUiKt {
                         new Object[]{urlsValue != null ? urlsValue.intValue() : 0}, composerImpl))});
                 LazyLists.lazyRow(PaddingFactory.paddingSymmetric(SizeFactory.fillMaxWidth(empty), 20.0F, 6.0F), null,
                         null, new SpacedArrangement(8.0F, true, defaultAlign), null, null, false,
-                        new ChipRowLambda(chips, darkFlag, filter, 12), composerImpl, 24582, 238);
+                        new BrowserActionHandler(chips, darkFlag, filter, 12), composerImpl, 24582, 238);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : notes) {
                     DevNote note = (DevNote) item;
@@ -1578,7 +1578,7 @@ public abstract class BrowserUiKt {
             Object remembered = composerImpl.rememberedValue();
             EmptyComposerMarker emptyMarker = SpecHolder2.spec;
             if (modelChanged || remembered == emptyMarker) {
-                remembered = new BrowserActionLambda(model, 14);
+                remembered = new InspectorQuickAction(model, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 firstAction = (Function0) remembered;
@@ -1589,7 +1589,7 @@ public abstract class BrowserUiKt {
             boolean modelChanged1 = composerImpl.changedInstance(model);
             Object remembered1 = composerImpl.rememberedValue();
             if (modelChanged1 || remembered1 == emptyMarker) {
-                remembered1 = new BrowserActionLambda(model, 15);
+                remembered1 = new InspectorQuickAction(model, 15);
                 composerImpl.updateRememberedValue(remembered1);
             }
             Buttons.outlinedButton((Function0) remembered1, null, false, null, null, null,
@@ -1598,7 +1598,7 @@ public abstract class BrowserUiKt {
             boolean modelChanged2 = composerImpl.changedInstance(model);
             Object remembered2 = composerImpl.rememberedValue();
             if (modelChanged2 || remembered2 == emptyMarker) {
-                remembered2 = new BrowserActionLambda(model, 16);
+                remembered2 = new InspectorQuickAction(model, 16);
                 composerImpl.updateRememberedValue(remembered2);
             }
             Buttons.outlinedButton((Function0) remembered2, null, false, null, null, null,
@@ -1607,7 +1607,7 @@ public abstract class BrowserUiKt {
             boolean modelChanged3 = composerImpl.changedInstance(model);
             Object remembered3 = composerImpl.rememberedValue();
             if (modelChanged3 || remembered3 == emptyMarker) {
-                remembered3 = new BrowserActionLambda(model, 17);
+                remembered3 = new InspectorQuickAction(model, 17);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Buttons.outlinedButton((Function0) remembered3, null, false, null, null, null,
@@ -3038,7 +3038,7 @@ public abstract class BrowserUiKt {
             boolean optionsSaverChanged = composerImpl.changedInstance(context) | optionsCallbackChanged;
             Object remembered3 = composerImpl.rememberedValue();
             if (optionsSaverChanged || remembered3 == emptyMarker) {
-                remembered3 = new ChipRowLambda(onOptionsChange, context, applyToAll, 13);
+                remembered3 = new BrowserActionHandler(onOptionsChange, context, applyToAll, 13);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function1 saveOptions = (Function1) remembered3;

@@ -1220,6 +1220,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+    /** The developer notes, as the notes panel reads them. */
+    fun devNotes(): unnamed.ef6<Any> = devNotes
 
     /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
     fun loadHistory() {
