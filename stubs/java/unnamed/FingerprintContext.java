@@ -3,4 +3,6 @@
 package unnamed;
 
 public class FingerprintContext {
+    /** The size the image is requested at. */
+    public ThresholdPair size = ThresholdPair.ORIGINAL;
 }

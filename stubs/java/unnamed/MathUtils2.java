@@ -34,4 +34,14 @@ public class MathUtils2 {
         }
         return Math.round(value);
     }
+
+    /**
+     * The factor that scales a src-sized image to dst: the smaller of the two side ratios to fit inside, the larger to
+     * fill (coil's DecodeUtils.computeSizeMultiplier).
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's page metadata (what a page's Open Graph tags say: title, description, image, site name)
-// with the time it was read; pager code also reads a page's index under this name.
+// with the time it was read; pager code also reads a page's index and offset under this name.
 package unnamed;
 
 import java.util.Objects;
@@ -12,6 +12,7 @@ public final class PageInfo {
     public final String siteName;
     public final Long timestamp;
     public final int index;
+    public final int offset;
 
     public PageInfo(String url, String title, String description, String imageUrl, String siteName, Long timestamp) {
         this.url = url;
@@ -21,6 +22,7 @@ public final class PageInfo {
         this.siteName = siteName;
         this.timestamp = timestamp;
         this.index = 0;
+        this.offset = 0;
     }
 
     @Override
