@@ -306,7 +306,7 @@ public final class UiActionTask implements Callback {
                 ModelEntry entry = ((ModelEntry)second);
                 BrowserViewModel model = ((BrowserViewModel)third);
                 android.content.Context context = ((android.content.Context)fourth);
-                SiteSettings settings = catalog.downloader;
+                ModelDownloader settings = catalog.downloader;
                 String id = entry.id;
                 ModelEntry cached = (ModelEntry)((LinkedHashMap)((WebViewClientListener)settings.cache).entries).get(id);
                 MultiRoleHolder store = (MultiRoleHolder)settings.store;
