@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public abstract class ImmutableList2 extends db3 implements List, RandomAccess {
+public abstract class ImmutableList2 extends db3 implements List, RandomAccess, nb3 {
     private static final long serialVersionUID = -889275714;
     public static final ib3 EMPTY_ITERATOR = new ib3(qo5.Y, 0);
 
