@@ -3,28 +3,26 @@
 // show, hide and animateTo settle on their target at once.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class CancellableJob {
     public final boolean skipPartiallyExpanded;
-    public final DraggableAnchorsState draggableState = new DraggableAnchorsState();
+    /** The anchored-draggable state under the sheet: it holds the sheet's position. */
+    public final DraggableAnchorsState draggableState;
     /** The same anchored-draggable state under the name the sheet's suspend bodies read. */
-    public final DraggableAnchorsState anchoredState = draggableState;
-    private final MutableState<Object> position;
+    public final DraggableAnchorsState anchoredState;
 
     public CancellableJob(boolean skipPartiallyExpanded, Object initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.position = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.draggableState = new DraggableAnchorsState(skipPartiallyExpanded, initialValue);
+        this.anchoredState = draggableState;
     }
 
     public Object getCurrentValue() {
-        return position.getValue();
+        return draggableState.position.getValue();
     }
 
     /** True while the sheet is anywhere but hidden. */
     public boolean isVisible() {
-        return position.getValue() != SheetPosition.Hidden;
+        return draggableState.position.getValue() != SheetPosition.Hidden;
     }
 
     /** Opens the sheet: half way unless partial expansion is skipped. */
@@ -37,7 +35,7 @@ public class CancellableJob {
     }
 
     public static Object animateTo(CancellableJob state, Object target) {
-        state.position.setValue(target);
+        state.draggableState.position.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (DraggableAnchorsState): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (DraggableAnchorsState): the anchored-draggable
+// state under a bottom sheet (CancellableJob): the settled anchor in snapshot state, the anchors the sheet can settle
+// on, and the drag velocity (nothing drags here, so it stays 0). No drawing.
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class DraggableAnchorsState {
     public Object dragState;
@@ -8,6 +15,38 @@ public class DraggableAnchorsState {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The anchor the state has settled on. */
+    final MutableState<Object> position;
+    private final boolean skipPartiallyExpanded;
+    /** The velocity of the drag going on, in pixels a second. */
+    public final ParcelableFloatState velocityState = new ParcelableFloatState(0.0F);
+
     public DraggableAnchorsState() {
+        this(false, SheetPosition.Hidden);
+    }
+
+    public DraggableAnchorsState(boolean skipPartiallyExpanded, Object initialValue) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.position = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The anchors a sheet settles on (hidden, half way unless skipped, expanded), each with its offset as a fraction. */
+    public Anchors anchors() {
+        Map<Object, Float> positions = new LinkedHashMap<>();
+        positions.put(SheetPosition.Hidden, 1.0F);
+        if (!skipPartiallyExpanded) {
+            positions.put(SheetPosition.PartiallyExpanded, 0.5F);
+        }
+        positions.put(SheetPosition.Expanded, 0.0F);
+        return new Anchors(positions);
+    }
+
+    /** A state's anchors: each value it can settle on, with its position. */
+    public static final class Anchors {
+        public final Map<Object, Float> positions;
+
+        Anchors(Map<Object, Float> positions) {
+            this.positions = positions;
+        }
     }
 }
