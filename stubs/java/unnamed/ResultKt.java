@@ -6,9 +6,13 @@ public class ResultKt {
     protected ResultKt() {
     }
 
-    /** Rethrows the exception when {@code result} is a failed Result's box; does nothing otherwise. */
+    /**
+     * Rethrows the exception when {@code result} is a failed Result's box, or a failed kotlin.Result that Kotlin code
+     * boxed; does nothing otherwise.
+     */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ResultBoxesKt.throwOnBoxedFailure(result);
     }
 
     public static void throwIfFailure(Object result) {
