@@ -3,7 +3,7 @@
 // show, hide and animateTo settle on their target at once.
 package unnamed;
 
-public class CancellableJob {
+public class CancellableJob implements TaskModel {
     public final boolean skipPartiallyExpanded;
     /** The anchored-draggable state under the sheet: it holds the sheet's position. */
     public final DraggableAnchorsState draggableState;

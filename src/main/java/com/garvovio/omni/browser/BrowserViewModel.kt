@@ -332,6 +332,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun closeCurrentTab() { activeTabIdState.value?.let { closeTab(context ?: appContext, it) } }
 
+    /** A tab whose session failed to open is replaced by a new tab at the same address, made active if it was. */
+    fun recoverSession(context: Context, tabId: String) {
+        val old = tabItems().firstOrNull { it.id == tabId } ?: return
+        val wasActive = activeTabIdState.value == tabId
+        val fresh = createTab(context, old.url, old.parentId, !wasActive)
+        closeTab(context, tabId)
+        if (wasActive) selectTab(fresh.id)
+        loadUrl(fresh, old.url)
+    }
+
+    /** How many of the tabs' engine views are attached to the window. */
+    @JvmField val viewAttachTracker = unnamed.ViewAttachTracker()
+
     /** Tabs were changed in place: refresh the strip and store them. */
     fun onTabsChanged() {
         updateTabBar()
@@ -607,6 +620,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
+    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
+    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
+    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
+    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -1062,6 +1084,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var loadGeneration = 0
     @JvmField var pendingUrl: String? = null
     @JvmField var pendingDownloadResult: String? = null
+    /** The screen's download result callback; a result that arrives before one is set waits in [pendingDownloadResult]. */
+    @JvmField var downloadCallback: unnamed.CallbackLambda? = null
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
@@ -1375,6 +1399,31 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Whether encrypted DNS is on (the DNS list turns it on when a resolver is picked). */
     fun isFeatureActive(): Boolean = isDnsEnabled()
     fun setFeatureActive(context: Context, active: Boolean) = enableDoh(context, active)
+
+    /** The translation manager: the mode the translation settings picked (TranslationModeUpdate stores it). */
+    @JvmField val blockManager = unnamed.BlockManager()
+    /** The quick-action button's tasks by name: "QUIT" stores the open tabs and leaves the app. */
+    fun super_button_task(context: Context, task: String) {
+        when (task) {
+            "QUIT" -> { saveTabs(); (context as? android.app.Activity)?.finishAffinity() }
+            else -> showError("Unknown action: $task")
+        }
+    }
+    /** Turns the media sniffer off on [source] (a site): it is added to the sniffer's block list. */
+    fun executeSuperAction(context: Context, source: String) {
+        this.context = context
+        snifferBlocklist.value = snifferBlocklist.value + source
+    }
+
+    /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */
+    fun handlePrimaryAction() = goForward()
+    fun handleSecondaryAction() = loadUrl(homePage.value.ifEmpty { "about:blank" })
+    fun handleAlternateAction() = reload()
+    /** An engine operation the screen waited on has finished: the busy mark is cleared. */
+    fun onOperationComplete() { busy.value = false }
+    /** The torrent downloads, stored beside the app's other files. */
+    fun getTorrentManager(): unnamed.TorrentManager =
+        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
@@ -1773,7 +1822,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val permissions: List<String>,
         val origins: List<String>,
         val result: GeckoResult<Boolean>
-    )
+    ) {
+        /** The extension's name, as the install prompt reads it. */
+        val extensionName: String? get() = name
+    }
 
     data class PendingChoicePrompt(
         val result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
