@@ -1084,6 +1084,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var loadGeneration = 0
     @JvmField var pendingUrl: String? = null
     @JvmField var pendingDownloadResult: String? = null
+    /** The screen's download result callback; a result that arrives before one is set waits in [pendingDownloadResult]. */
+    @JvmField var downloadCallback: unnamed.CallbackLambda? = null
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
@@ -1412,6 +1414,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         this.context = context
         snifferBlocklist.value = snifferBlocklist.value + source
     }
+
+    /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */
+    fun handlePrimaryAction() = goForward()
+    fun handleSecondaryAction() = loadUrl(homePage.value.ifEmpty { "about:blank" })
+    fun handleAlternateAction() = reload()
+    /** An engine operation the screen waited on has finished: the busy mark is cleared. */
+    fun onOperationComplete() { busy.value = false }
+    /** The torrent downloads, stored beside the app's other files. */
+    fun getTorrentManager(): unnamed.TorrentManager =
+        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
