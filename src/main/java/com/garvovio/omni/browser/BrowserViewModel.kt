@@ -1085,6 +1085,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var loadGeneration = 0
     @JvmField var pendingUrl: String? = null
     @JvmField var pendingDownloadResult: String? = null
+    /** The screen's download result callback; a result that arrives before one is set waits in [pendingDownloadResult]. */
+    @JvmField var downloadCallback: unnamed.CallbackLambda? = null
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
@@ -1275,6 +1277,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+    /** The developer notes, as the notes panel reads them. */
+    fun devNotes(): unnamed.ef6<Any> = devNotes
 
     /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
     fun loadHistory() {
