@@ -976,6 +976,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun H1(): Boolean = isDarkTheme()
     fun setForceZoom(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("force_zoom"), forceZoom, enabled)
     fun toggleAdBlock(context: Context) = put(context, booleanPreferencesKey("ad_block"), adBlock, !adBlock.value)
+    fun isAntiFingerprintEnabled(): Boolean = antiFingerprint.value
     fun toggleAntiFingerprint(context: Context) = put(context, booleanPreferencesKey("anti_fingerprint"), antiFingerprint, !antiFingerprint.value)
     fun toggleBackgroundAudioBlock(context: Context) = put(context, booleanPreferencesKey("background_audio_block"), backgroundAudioBlock, !backgroundAudioBlock.value)
     fun toggleSecurityProfile(context: Context) = put(context, booleanPreferencesKey("security_profile"), securityProfile, !securityProfile.value)
@@ -1278,6 +1279,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+    /** The developer notes, as the notes panel reads them. */
+    fun devNotes(): unnamed.ef6<Any> = devNotes
 
     /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
     fun loadHistory() {
