@@ -143,7 +143,7 @@ public final class SyncManager {
             // This must come after syncStorage is assigned, because the sender reads the field.
             CryptoPatternHolder sender = new CryptoPatternHolder(0, this.changeTracker, this.syncStorage);
             this.lanServer = new NetworkMonitor(this.identity, this.peerStore);
-            this.webSocketServer = new SyncHttpHandler(8765, this.identity, this.peerStore, this.syncStorage, sender, this.bookmarkStore, SiteSettings.Companion.getInstance(), new EventHandler(this, 0));
+            this.webSocketServer = new SyncHttpHandler(8765, this.identity, this.peerStore, this.syncStorage, sender, this.bookmarkStore, SiteSettings.Companion.getInstance(), new SyncSessionEvents(this, 0));
             this.advertiser = new DelegatingAdapter((String) this.identity.deviceId, (String) this.identity.deviceName, this.identity.publicKeyText());
 
             String nodeId = (String) this.identity.deviceId;
@@ -235,7 +235,7 @@ public final class SyncManager {
             }
 
             NetworkMonitor server = this.lanServer;
-            EventHandler nativeBridge = new EventHandler(this, 1);
+            SyncSessionEvents nativeBridge = new SyncSessionEvents(this, 1);
             if (!server.started) {
                 server.started = true;
                 int port = server.port;
