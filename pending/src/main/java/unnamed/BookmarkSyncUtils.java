@@ -241,7 +241,7 @@ public abstract class BookmarkSyncUtils {
         if (event == null || (syncManager = TypeDispatcher.cachedInstance) == null) {
             return;
         }
-        SiteSettings engine = syncManager.syncState;
+        SyncStorage engine = syncManager.syncStorage;
         // Map updates, queueing, trimming and flushing happen under one lock on syncState, so
         // other holders of that lock see them together.
         synchronized (engine) {
