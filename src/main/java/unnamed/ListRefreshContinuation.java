@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Coroutine body that replaces one list of the view model with the given items. stateIndex chooses
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class ListRefreshContinuation extends SuspendLambda implements Function2 {
     public final int stateIndex;
     public final BrowserViewModel viewModel;
-    public final ArrayList items;
+    public final List items;
 
-    public ListRefreshContinuation(int stateIndex, Continuation continuation, BrowserViewModel viewModel, ArrayList items) {
+    public ListRefreshContinuation(int stateIndex, Continuation continuation, BrowserViewModel viewModel, List items) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.viewModel = viewModel;

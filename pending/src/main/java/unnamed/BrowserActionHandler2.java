@@ -218,7 +218,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 ((Boolean) value).booleanValue();
                 browserViewModel.getClass();
                 CoroutineScope scope13 = ViewModelKt.getViewModelScope(browserViewModel);
-                BrowserSettingsStore.launch(scope13, null, null, new BrowserToggleCoroutine(browserViewModel, context, null, 7), 3);
+                BrowserSettingsStore.launch(scope13, null, null, new BrowserToggleLaunch(browserViewModel, context, null, 7), 3);
                 return unit2;
             }
 
@@ -238,7 +238,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 ((Boolean) value).booleanValue();
                 browserViewModel.getClass();
                 CoroutineScope scope14 = ViewModelKt.getViewModelScope(browserViewModel);
-                BrowserSettingsStore.launch(scope14, null, null, new BrowserToggleCoroutine(browserViewModel, context, null, 3), 3);
+                BrowserSettingsStore.launch(scope14, null, null, new BrowserToggleLaunch(browserViewModel, context, null, 3), 3);
                 return unit2;
             }
 
@@ -246,7 +246,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 ((Boolean) value).booleanValue();
                 browserViewModel.getClass();
                 CoroutineScope scope15 = ViewModelKt.getViewModelScope(browserViewModel);
-                BrowserSettingsStore.launch(scope15, null, null, new BrowserToggleCoroutine(browserViewModel, context, null, 2), 3);
+                BrowserSettingsStore.launch(scope15, null, null, new BrowserToggleLaunch(browserViewModel, context, null, 2), 3);
                 return unit2;
             }
 
@@ -254,7 +254,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 ((Boolean) value).booleanValue();
                 browserViewModel.getClass();
                 CoroutineScope scope16 = ViewModelKt.getViewModelScope(browserViewModel);
-                BrowserSettingsStore.launch(scope16, null, null, new BrowserToggleCoroutine(browserViewModel, context, null, 1), 3);
+                BrowserSettingsStore.launch(scope16, null, null, new BrowserToggleLaunch(browserViewModel, context, null, 1), 3);
                 return unit2;
             }
 
@@ -262,7 +262,7 @@ public final class BrowserActionHandler2 implements Function1 {
                 ((Boolean) value).booleanValue();
                 browserViewModel.getClass();
                 CoroutineScope scope17 = ViewModelKt.getViewModelScope(browserViewModel);
-                BrowserSettingsStore.launch(scope17, null, null, new BrowserToggleCoroutine(browserViewModel, context, null, 5), 3);
+                BrowserSettingsStore.launch(scope17, null, null, new BrowserToggleLaunch(browserViewModel, context, null, 5), 3);
                 return unit2;
             }
 

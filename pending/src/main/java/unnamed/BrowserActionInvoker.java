@@ -34,11 +34,11 @@ public final class BrowserActionInvoker implements hu2 {
                 if (arg.equals("Universal Text Copy")) {
                     if (!((Boolean) vm.universalTextCopyLoading.getValue()).booleanValue()) {
                         vm.universalTextCopyLoading.setValue(Boolean.TRUE);
-                        BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(vm), null, null, new BrowserToggleCoroutine(vm, ctx, null, 11), 3);
+                        BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(vm), null, null, new BrowserToggleLaunch(vm, ctx, null, 11), 3);
                     }
                 } else if (arg.equals("AI Blocker") && !((Boolean) vm.aiBlockerLoading.getValue()).booleanValue()) {
                     vm.aiBlockerLoading.setValue(Boolean.TRUE);
-                    BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(vm), null, null, new BrowserToggleCoroutine(vm, ctx, null, 10), 3);
+                    BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(vm), null, null, new BrowserToggleLaunch(vm, ctx, null, 10), 3);
                 }
                 // Cleared to null even when no toggle was started or the argument matched neither
                 // name.

@@ -115,7 +115,7 @@ public final class BrowserActions implements Function1 {
             case 18:
                 ((Boolean) obj).booleanValue();
                 BrowserViewModel browserViewModel16 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel16), null, null, new BrowserToggleCoroutine(browserViewModel16, context, null, 9), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel16), null, null, new BrowserToggleLaunch(browserViewModel16, context, null, 9), 3);
                 return unit;
             case 19:
                 model.switchToTab(context, ((TabState) obj).id);
@@ -125,7 +125,7 @@ public final class BrowserActions implements Function1 {
                 if (!(Boolean) model.loadingState.getValue()) {
                     model.loadingState.setValue(Boolean.TRUE);
                     BrowserViewModel browserViewModel17 = model;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel17), null, null, new BrowserToggleCoroutine(browserViewModel17, context, null, 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel17), null, null, new BrowserToggleLaunch(browserViewModel17, context, null, 8), 3);
                     break;
                 }
                 break;

@@ -8,7 +8,7 @@ import java.io.File
 import org.json.JSONArray
 
 // Browser setting toggles
-private suspend fun toggleSetting0(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting0(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isBuiltInExtensionEnabled()
     viewModel.builtInExtensionEnabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 8))
@@ -16,41 +16,41 @@ private suspend fun toggleSetting0(viewModel: BrowserViewModel, context: Context
     viewModel.builtInExtensionManager?.setEnabled(viewModel.isBuiltInExtensionEnabled(), ModelCallback(viewModel, 18))
 }
 
-private suspend fun toggleSetting1(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting1(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting1Enabled.value
     viewModel.setting1Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 14))
 }
 
-private suspend fun toggleSetting2(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting2(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting2Enabled.value
     viewModel.setting2Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 15))
     viewModel.applySettings()
 }
 
-private suspend fun toggleSetting3(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting3(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting3Enabled.value
     viewModel.setting3Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 16))
     viewModel.applySettings()
 }
 
-private suspend fun toggleSetting4(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting4(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting4Enabled()
     viewModel.setting4Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 17))
     BrowserViewModel.onSetting4Changed(viewModel)
 }
 
-private suspend fun toggleSetting5(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting5(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.setting5Enabled.value
     viewModel.setting5Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 18))
     viewModel.applySettings()
 }
 
-private suspend fun toggleSetting6(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting6(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting6Enabled()
     viewModel.setting6Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 19))
@@ -59,20 +59,20 @@ private suspend fun toggleSetting6(viewModel: BrowserViewModel, context: Context
     Handler(Looper.getMainLooper()).post(ModelRunnable(viewModel, 5))
 }
 
-private suspend fun toggleSetting7(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting7(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isSetting7Enabled()
     viewModel.setting7Enabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 20))
 }
 
-private suspend fun toggleSetting8(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting8(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.universalCopyEnabled.value
     viewModel.universalCopyEnabled.value = enabled
     editPreferences(getDataStore2(context), FlagEditBlock(enabled, null, 21))
     viewModel.universalCopyManager?.installAndSync(viewModel.universalCopyEnabled.value, ModelRefreshCallback(viewModel, true))
 }
 
-private suspend fun toggleSetting9(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting9(viewModel: BrowserViewModel, context: Context) {
     val enabled = !viewModel.isYouTubeEnabled()
     viewModel.youTubeEnabled.value = enabled
     // The handler gets the new value before it is persisted.
@@ -81,7 +81,7 @@ private suspend fun toggleSetting9(viewModel: BrowserViewModel, context: Context
     Handler(Looper.getMainLooper()).post(ModelRunnable(viewModel, 6))
 }
 
-private suspend fun toggleSetting10(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting10(viewModel: BrowserViewModel, context: Context) {
     // Unlike the toggles, this always clears the flag, whatever its current value, before removing
     // the extension.
     viewModel.builtInExtensionEnabled.value = false
@@ -89,13 +89,13 @@ private suspend fun toggleSetting10(viewModel: BrowserViewModel, context: Contex
     viewModel.builtInExtensionManager?.uninstall(ModelCallback(viewModel, 20))
 }
 
-private suspend fun toggleSetting11(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting11(viewModel: BrowserViewModel, context: Context) {
     viewModel.universalCopyEnabled.value = false
     editPreferences(getDataStore2(context), ResetEditBlock(2, null, 11))
     viewModel.universalCopyManager?.uninstall(ModelCallback(viewModel, 21))
 }
 
-private suspend fun toggleSetting12(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting12(viewModel: BrowserViewModel, context: Context) {
     // Any failure while loading or scheduling is swallowed, and the view model is left unchanged.
     try {
         val tree = BookmarkTreeLoader.load(context)
@@ -105,7 +105,7 @@ private suspend fun toggleSetting12(viewModel: BrowserViewModel, context: Contex
     }
 }
 
-private suspend fun toggleSetting13(viewModel: BrowserViewModel, context: Context) {
+internal suspend fun toggleSetting13(viewModel: BrowserViewModel, context: Context) {
     val historyFile = File(context.filesDir, "browser_history.json")
     // With no history file the list is not refreshed, so the view model keeps whatever it held.
     if (!historyFile.exists()) return

@@ -62,7 +62,7 @@ public abstract class HistoryUtilsKt {
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
         CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
 
-        BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new BrowserToggleCoroutine(context, browserViewModel, null, 12), 2);
+        BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new BrowserToggleLaunch(context, browserViewModel, null, 12), 2);
     }
 
     public static final void removeByUrl(BookmarkTree bookmarkTree, String str) {
