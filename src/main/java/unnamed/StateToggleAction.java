@@ -1,10 +1,17 @@
 package unnamed;
 
-/** An icon button that flips a boolean state (kind 27) and clears a second flag that showed the last result. */
-public final class StateToggleAction implements hu2<Object> {
+/**
+ * Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened); the icon button of kind 27
+ * also clears a second flag that showed the last result.
+ */
+public final class StateToggleAction implements hu2<Object>, Action0<Object> {
     public final tg4 toggled;
     public final tg4 resultFlag;
     public final int kind;
+
+    public StateToggleAction(int kind, tg4 state) {
+        this(state, null, kind);
+    }
 
     public StateToggleAction(tg4 toggled, tg4 resultFlag, int kind) {
         this.toggled = toggled;
@@ -15,7 +22,9 @@ public final class StateToggleAction implements hu2<Object> {
     @Override
     public Object invoke() {
         toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
-        resultFlag.setValue(Boolean.FALSE);
+        if (resultFlag != null) {
+            resultFlag.setValue(Boolean.FALSE);
+        }
         return Unit2.INSTANCE;
     }
 }
