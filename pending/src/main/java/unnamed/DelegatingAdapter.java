@@ -40,7 +40,7 @@ import java.util.concurrent.Executor;
  * another kind throws ClassCastException.
  */
 public final class DelegatingAdapter
-  implements RowMapper, FutureOutcomeCallback, CompleterResolver, FailureListener, ValueSink, FrameReader, ConfigBuilder, InputBufferQueue, DatabaseProvider, SplitStrategy, StateObserver, ReleaseHandler, ScrollTarget
+  implements RowMapper, FutureOutcomeCallback, CompleterResolver, FailureListener, ValueSink, FrameReader, ConfigBuilder, InputBufferQueue, DatabaseProvider, SplitStrategy, StateObserver, ReleaseHandler, AnimateScrollScope
 {
   public int kind;
   public final Object delegate;
