@@ -195,8 +195,8 @@ public abstract class BrowserOverlays {
                     break;
                 }
                 foundTab = tabIterator.next();
-            } while (!EqualityUtils.areEqual(((TabEntry) foundTab).id, browserViewModel.getCurrentTabId()));
-            TabEntry tab = (TabEntry) foundTab;
+            } while (!EqualityUtils.areEqual(((TabInfo) foundTab).id, browserViewModel.getCurrentTabId()));
+            TabInfo tab = (TabInfo) foundTab;
             if (tab != null) {
                 String tabTitle = tab.title;
             }

@@ -759,6 +759,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- tor ---
     @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
     @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
+    fun setTorAutoConnect(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_auto_connect"), torAutoConnect, enabled)
+    fun setTorUseBridges(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_use_bridges"), torUseBridges, enabled)
 
     // --- developer console ---
     /** The console lines: scripts run from the console and what they answered. */

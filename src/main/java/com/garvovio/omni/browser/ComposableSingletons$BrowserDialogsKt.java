@@ -1099,4 +1099,19 @@ public final class ComposableSingletons$BrowserDialogsKt {
         }
         return Unit2.INSTANCE;
     }
+
+    /** The done button under the name its dialog reads it by. */
+    public final Function3 getLambda$_1620756290$app() {
+        return getDoneLabelButtonLambda();
+    }
+
+    /** The external-app label under the name its dialog reads it by. */
+    public final Function3 getLambda$1483574451$app() {
+        return getExternalAppLabelLambda();
+    }
+
+    /** The download-in-app button under the name its dialog reads it by. */
+    public final Function3 getLambda$1539986353$app() {
+        return getDownloadInOmniButtonLambda();
+    }
 }

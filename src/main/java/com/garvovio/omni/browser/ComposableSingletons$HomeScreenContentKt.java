@@ -393,6 +393,11 @@ public final class ComposableSingletons$HomeScreenContentKt {
         return deleteButtonLambda;
     }
 
+    /** The delete button under the name the home screen's dialog reads it by. */
+    public final ComposeLambda3 getLambda$_1528321061$app() {
+        return getDeleteButtonLambda();
+    }
+
     public final Function2 getDeleteShortcutDialogLambda() {
         return deleteShortcutDialogLambda;
     }
@@ -476,5 +481,10 @@ public final class ComposableSingletons$HomeScreenContentKt {
 
     public final Function2 getLambda$_1166391940$app() {
         return refineSearchIconLambda;
+    }
+
+    /** The save button under the name its dialog reads it by. */
+    public final ComposeLambda3 getLambda$115774012$app() {
+        return getSaveButtonLambda();
     }
 }

@@ -379,4 +379,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     public static y77 okButton(st5 scope, pi1 composer, int changed) { return okButtonContent(scope, composer, changed); }
     public static y77 saveAction(st5 scope, pi1 composer, int changed) { return saveActionContent(scope, composer, changed); }
     public static y77 saveButton(st5 scope, pi1 composer, int changed) { return saveButtonContent(scope, composer, changed); }
+
+    /** The backup import confirm button under the name its dialog reads it by. */
+    public final zu2 getLambda$726501570$app() {
+        return getBackupImportConfirmButtonLambda();
+    }
 }

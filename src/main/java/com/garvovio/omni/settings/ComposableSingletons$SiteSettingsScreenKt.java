@@ -37,6 +37,11 @@ public final class ComposableSingletons$SiteSettingsScreenKt {
         return resetPermissionsButtonLambda;
     }
 
+    /** The reset-permissions button under the name the site settings' dialog reads it by. */
+    public final zu2 getLambda$_1024875283$app() {
+        return getResetPermissionsButtonLambda();
+    }
+
     public static final y77 siteSearchFieldContent(pi1 composer, int $changed) {
         if (((ew2) composer).V($changed & 1, ($changed & 3) != 2)) {
             // With literal text and an n69.c size, the second-last int is 3078, that is 6 + 3072.
