@@ -127,4 +127,9 @@ public abstract class VisibilityIcons {
          return null;
       }
    }
+
+   /** The same icon under the name the show-password toggle reads (the builder makes an ra3). */
+   public static final ra3 getVisibility() {
+      return (ra3) getVisibilityIcon();
+   }
 }

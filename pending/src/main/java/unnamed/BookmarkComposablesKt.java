@@ -761,7 +761,7 @@ public abstract class BookmarkComposablesKt {
                 }
                 Function0 closeConfirm = (Function0) rememberedDismiss;
                 ComposableLambdaInstance confirmButton = ComposableLambdas.rememberComposableLambda(2144725312,
-                        new ContentLambda(vm, showConfirmDialog, 0), composerImpl);
+                        new ClearBookmarksConfirm(vm, showConfirmDialog, 0), composerImpl);
                 ComposableLambdaInstance dismissButton = ComposableLambdas.rememberComposableLambda(-1482860094,
                         new ScreenContentLambda2(2, (MutableValue) showConfirmDialog), composerImpl);
                 ComposableSingletons$BookmarksScreenKt singletons = ComposableSingletons$BookmarksScreenKt.INSTANCE;
