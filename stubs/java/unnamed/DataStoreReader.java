@@ -13,10 +13,13 @@ public interface DataStoreReader {
     /** A snapshot list's current contents, read so the reader is told of changes, and a number that changes with them. */
     final class ListRecord {
         public final java.util.List<Object> value;
+        /** The same contents under the name the tab list's readers use. */
+        public final java.util.List<Object> items;
         public final int version;
 
         ListRecord(java.util.List<Object> value) {
             this.value = value;
+            this.items = value;
             this.version = value.hashCode();
         }
     }
@@ -33,6 +36,15 @@ public interface DataStoreReader {
     /** A scroll state at position 0, remembered in the composition (rememberScrollState). */
     static ContextHolder rememberScrollState(Object composer) {
         return ScrollModifiers.rememberInstance(composer, ContextHolder.class, () -> new ContextHolder(0));
+    }
+
+    static ContextHolder n(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll: nothing scrolls in the screen stand-in, so the modifier is handed back. */
+    static <M extends Modifier3> M verticalScroll(M modifier, ContextHolder state) {
+        return modifier;
     }
 
     static ContextHolder read(Object composer) {

@@ -202,6 +202,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
+    /** The shown tab, as the bookmark dialog reads its title. */
+    fun currentTab(): unnamed.BrowserTab? = getActiveTab()
     fun getSession(): GeckoSession? = getActiveTab()?.session
     fun getActiveSession(): GeckoSession? = getSession()
     fun activeSession(): GeckoSession? = getSession()
@@ -759,6 +761,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- tor ---
     @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
     @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
+    fun setTorAutoConnect(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_auto_connect"), torAutoConnect, enabled)
+    fun setTorUseBridges(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_use_bridges"), torUseBridges, enabled)
 
     // --- developer console ---
     /** The console lines: scripts run from the console and what they answered. */
@@ -974,6 +978,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun H1(): Boolean = isDarkTheme()
     fun setForceZoom(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("force_zoom"), forceZoom, enabled)
     fun toggleAdBlock(context: Context) = put(context, booleanPreferencesKey("ad_block"), adBlock, !adBlock.value)
+    fun isAntiFingerprintEnabled(): Boolean = antiFingerprint.value
     fun toggleAntiFingerprint(context: Context) = put(context, booleanPreferencesKey("anti_fingerprint"), antiFingerprint, !antiFingerprint.value)
     fun toggleBackgroundAudioBlock(context: Context) = put(context, booleanPreferencesKey("background_audio_block"), backgroundAudioBlock, !backgroundAudioBlock.value)
     fun toggleSecurityProfile(context: Context) = put(context, booleanPreferencesKey("security_profile"), securityProfile, !securityProfile.value)
@@ -1084,6 +1089,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var loadGeneration = 0
     @JvmField var pendingUrl: String? = null
     @JvmField var pendingDownloadResult: String? = null
+    /** The screen's download result callback; a result that arrives before one is set waits in [pendingDownloadResult]. */
+    @JvmField var downloadCallback: unnamed.CallbackLambda? = null
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
@@ -1274,6 +1281,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val quickTools = state<List<String>>(emptyList())
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
+    /** The developer notes, as the notes panel reads them. */
+    fun devNotes(): unnamed.ef6<Any> = devNotes
 
     /** Replaces the history with the history file's entries (newest first), as a backup import wrote it. */
     fun loadHistory() {
@@ -1412,6 +1421,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         this.context = context
         snifferBlocklist.value = snifferBlocklist.value + source
     }
+
+    /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */
+    fun handlePrimaryAction() = goForward()
+    fun handleSecondaryAction() = loadUrl(homePage.value.ifEmpty { "about:blank" })
+    fun handleAlternateAction() = reload()
+    /** An engine operation the screen waited on has finished: the busy mark is cleared. */
+    fun onOperationComplete() { busy.value = false }
+    /** The torrent downloads, stored beside the app's other files. */
+    fun getTorrentManager(): unnamed.TorrentManager =
+        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
