@@ -2,7 +2,7 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom); start and end follow the layout direction. */
-public class mx4 implements ButtonColorsProvider, PaddingSpec {
+public class mx4 implements ButtonColorsProvider, PaddingSpec, Padding {
     public final float start;
     public final float top;
     public final float end;
