@@ -157,7 +157,7 @@ public abstract class BrowserComposables {
                     composer.startReplaceableGroup(207629211);
                     Object editAction = composer.rememberedValue();
                     if (editAction == empty) {
-                        editAction = new IndexedLambda(13, showCustomPicker$delegate);
+                        editAction = new StateFlagAction(13, showCustomPicker$delegate);
                         composer.updateRememberedValue(editAction);
                     }
                     Action0 function04 = (Action0) editAction;
@@ -264,7 +264,7 @@ public abstract class BrowserComposables {
                 StateValue customErr = (StateValue) errorValue;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new IndexedLambda(14, showCustomPicker$delegate);
+                    dismissAction = new StateFlagAction(14, showCustomPicker$delegate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Surface2.surface(
@@ -294,7 +294,7 @@ public abstract class BrowserComposables {
                 composer.startReplaceableGroup(2145908968);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new IndexedLambda(12, showVpnPanel$delegate);
+                    dismissAction = new StateFlagAction(12, showVpnPanel$delegate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Surface2.surface(
@@ -480,7 +480,7 @@ public abstract class BrowserComposables {
                 StateValue cookieInput$delegate = (StateValue) inputValue;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new IndexedLambda(19, showCookieConfirm$delegate);
+                    dismissAction = new StateFlagAction(19, showCookieConfirm$delegate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Surface2.surface(

@@ -89,7 +89,7 @@ public final class LinkContextMenuContent implements xu2 {
             // The new-tab, background and private rows build runners from the same model, context
             // and link. The trailing number (10, 12, 13) is the only argument that tells them
             // apart.
-            newTabAction = new BrowserActionRunner(model, context, link, 10);
+            newTabAction = new LinkMenuAction(model, context, link, 10);
             composer.o0(newTabAction);
          }
          hu2 newTabClick = (hu2) newTabAction;
@@ -108,7 +108,7 @@ public final class LinkContextMenuContent implements xu2 {
          boolean backgroundChanged = composer.h(model) | composer.h(context) | composer.f(link);
          Object backgroundAction = composer.S();
          if (backgroundChanged || backgroundAction == empty) {
-            backgroundAction = new BrowserActionRunner(model, context, link, 12);
+            backgroundAction = new LinkMenuAction(model, context, link, 12);
             composer.o0(backgroundAction);
          }
          BrowserOverlays.ShowTextButton(backgroundLabel, backgroundIcon, padding, seed, (hu2) backgroundAction, composer, 0);
@@ -136,7 +136,7 @@ public final class LinkContextMenuContent implements xu2 {
          boolean privateChanged = composer.h(model) | composer.h(context) | composer.f(link);
          Object privateAction = composer.S();
          if (privateChanged || privateAction == empty) {
-            privateAction = new BrowserActionRunner(model, context, link, 13);
+            privateAction = new LinkMenuAction(model, context, link, 13);
             composer.o0(privateAction);
          }
          BrowserOverlays.ShowTextButton(privateLabel, privateIcon, padding, seed, (hu2) privateAction, composer, 0);
@@ -162,7 +162,7 @@ public final class LinkContextMenuContent implements xu2 {
          boolean copyChanged = composer.h(model) | composer.g(image) | composer.h(context) | composer.f(link);
          Object copyAction = composer.S();
          if (copyChanged || copyAction == empty) {
-            copyAction = new BrowserActionLambda(context, model, link, image);
+            copyAction = new LinkMenuAction(context, model, link, image);
             composer.o0(copyAction);
          }
          BrowserOverlays.ShowTextButton(copyLabel, copyIcon, padding, seed, (hu2) copyAction, composer, 0);
@@ -224,7 +224,7 @@ public final class LinkContextMenuContent implements xu2 {
             boolean cleanChanged = composer.h(model) | composer.h(context) | composer.f(link);
             Object cleanAction = composer.S();
             if (cleanChanged || cleanAction == empty) {
-               cleanAction = new BrowserActionRunner(model, context, link, 14);
+               cleanAction = new LinkMenuAction(model, context, link, 14);
                composer.o0(cleanAction);
             }
             BrowserOverlays.ShowTextButton(cleanLabel, cleanIcon, padding, seed, (hu2) cleanAction, composer, 0);
@@ -293,7 +293,7 @@ public final class LinkContextMenuContent implements xu2 {
             boolean lensChanged = composer.h(model) | composer.f(link) | composer.h(context);
             Object lensAction = composer.S();
             if (lensChanged || lensAction == empty) {
-               lensAction = new BrowserActionRunner(model, link, context, 15);
+               lensAction = new LinkMenuAction(model, link, context, 15);
                composer.o0(lensAction);
             }
             BrowserOverlays.ShowTextButton(lensLabel, lensIcon, padding, seed, (hu2) lensAction, composer, 0);
@@ -379,7 +379,7 @@ public final class LinkContextMenuContent implements xu2 {
          boolean shareChanged = composer.h(model) | composer.f(link) | composer.h(context);
          Object shareAction = composer.S();
          if (shareChanged || shareAction == empty) {
-            shareAction = new BrowserActionRunner(model, context, link, 11);
+            shareAction = new LinkMenuAction(model, context, link, 11);
             composer.o0(shareAction);
          }
          BrowserOverlays.ShowTextButton(shareLabel, shareIcon, padding, seed, (hu2) shareAction, composer, 0);
