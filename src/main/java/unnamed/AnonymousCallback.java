@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A browser sheet's menu item and close button (kinds 4, 13, 14): closes the menu or sheet whose open flag it holds. */
-public final class AnonymousCallback implements hu2<Object> {
+public final class AnonymousCallback implements Function0<Object> {
     public final int kind;
     public final tg4 openState;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's Cancel (kinds 4 and 16): closes the dialog its boolean state shows. */
-public final class CancelAction implements hu2, Lambda0, Callback0 {
+public final class CancelAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switch's change (kind 11): the new checked value goes into the state (the web app's pin-to-home flag). */
-public final class CheckedChangeAction implements ju2<Object, Object> {
+public final class CheckedChangeAction implements Function1<Object, Object> {
     public final int kind;
     public final tg4 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The history screen's clear dialog dismiss button (kind 16): closes the dialog its boolean state shows. */
-public final class ClearAction implements hu2, Lambda0, Callback0 {
+public final class ClearAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The config and sync showcase dialogs' buttons (kinds 15, 16, 22): close the dialog their boolean state shows. */
-public final class ConfigAction implements hu2, Lambda0, Callback0 {
+public final class ConfigAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

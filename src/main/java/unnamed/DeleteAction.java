@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The download manager's delete dialogs' dismiss buttons (kinds 23, 24): close the dialog their boolean state shows. */
-public final class DeleteAction implements hu2, Lambda0, Callback0 {
+public final class DeleteAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * The detected-media sheet's list: one row per stream found on the page (its address and kind) with a Download
  * button that hands it to the download engine (the page as referer, its cookies) and closes the sheet.
  */
-public final class DetectedMediaListContent implements ju2<Object, Object> {
+public final class DetectedMediaListContent implements Function1<Object, Object> {
     public final List mediaList;
     public final BrowserViewModel model;
     public final ActionScope scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The exit sheet's clearing quits: kind 0 forgets the browsing history, kind 1 burns everything (tabs, history,
  * cookies, cache); then the app quits as with Quit.
  */
-public final class ExitClearAction implements Function0<Object> {
+public final class ExitClearAction implements unnamed.Function0<Object> {
     public final BrowserViewModel model;
     public final Context context;
     public final ActionScope scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The exit sheet's Quit: with "don't ask again" ticked, quitting becomes the exit behaviour; the sheet closes and the
  * app's task is finished.
  */
-public final class ExitQuitAction implements Function0<Object> {
+public final class ExitQuitAction implements unnamed.Function0<Object> {
     public final BrowserViewModel model;
     public final Context context;
     public final Function0 onDismiss;

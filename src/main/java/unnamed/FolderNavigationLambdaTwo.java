@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Back on the bookmarks screen: a search is cleared first, then a subfolder goes up to its parent, and at the root
  * back leaves the screen.
  */
-public final class FolderNavigationLambdaTwo implements Function0<Object> {
+public final class FolderNavigationLambdaTwo implements unnamed.Function0<Object> {
     public final boolean isSearching;
     public final boolean atRoot;
     public final BookmarkFolder currentFolder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The bookmarks screen's effect when the tree is (re)loaded (kind 6): a shown folder id that is no longer in the tree
  * goes back to the root, so the screen never points at a missing folder.
  */
-public final class FolderSyncEffect implements Function2<Object, Continuation<Object>, Object> {
+public final class FolderSyncEffect implements unnamed.Function2<Object, Continuation<Object>, Object> {
     public final BookmarkFolder root;
     public final MutableState currentFolderId;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The transfer sheet's Import (kind 0): closes the sheet, then starts the import. */
-public final class ImportLauncherAction implements Function0<Object> {
+public final class ImportLauncherAction implements unnamed.Function0<Object> {
     public final Function0 launchImport;
     public final MutableState sheetVisible;
     public final int kind;

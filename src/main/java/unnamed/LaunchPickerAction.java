@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** The chat sheet's attach buttons: kind 2 picks an image, kind 3 any file, through the content picker. */
-public final class LaunchPickerAction implements hu2<Object> {
+public final class LaunchPickerAction implements Function0<Object> {
     public final ManagedActivityResultLauncher launcher;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The failed-restore page's list (kind 3): the open tabs, by title; a tap switches to that tab. */
-public final class ListContentBuilder implements ju2<Object, Object> {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final BrowserViewModel model;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picks a user agent preset in its dialog (kind 12): the preset becomes the selection and the dialog closes. */
-public final class SelectPresetAction implements hu2<Object> {
+public final class SelectPresetAction implements Function0<Object> {
     public final UserAgentPreset preset;
     public final tg4 selected;
     public final tg4 dialogOpen;

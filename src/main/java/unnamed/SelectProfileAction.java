@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picks the web app's profile (kind 6): the profile's chip becomes the selected one. */
-public final class SelectProfileAction implements hu2<Object> {
+public final class SelectProfileAction implements Function0<Object> {
     public final String profile;
     public final tg4 selectedProfile;
     public final int kind;

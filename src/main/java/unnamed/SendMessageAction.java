@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The chat sheet's send button (kind 22): a non-blank input is sent as a text message and the field cleared. */
-public final class SendMessageAction implements hu2<Object> {
+public final class SendMessageAction implements Function0<Object> {
     public final int kind;
     public final ChatSession session;
     public final tg4 input;

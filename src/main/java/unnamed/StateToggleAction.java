@@ -4,7 +4,7 @@ package unnamed;
  * Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened); the icon button of kind 27
  * also clears a second flag that showed the last result.
  */
-public final class StateToggleAction implements hu2<Object>, Action0<Object> {
+public final class StateToggleAction implements Function0<Object> {
     public final tg4 toggled;
     public final tg4 resultFlag;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding pager's buttons: Next (kind 8) moves to the following step, Finish (kind 9) marks it finished. */
-public final class StepAction implements hu2<Object> {
+public final class StepAction implements Function0<Object> {
     public final int kind;
     public final tg4 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's submit button (kind 0): hands the field's trimmed text to onSubmit. */
-public final class SubmitAction implements hu2<Object> {
+public final class SubmitAction implements Function0<Object> {
     public final ju2 onSubmit;
     public final tg4 input;
     public final int kind;

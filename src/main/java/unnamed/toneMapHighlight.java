@@ -8,7 +8,7 @@ import java.util.List;
  * A sheet's list content (kind 11): one row per item of the list state; tapping a row makes it the first selected
  * item and clears the second.
  */
-public final class toneMapHighlight implements ju2<Object, Object> {
+public final class toneMapHighlight implements Function1<Object, Object> {
     public final ReadableState itemsState;
     public final Context context;
     public final WritableState firstItemState;

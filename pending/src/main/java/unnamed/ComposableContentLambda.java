@@ -28,7 +28,7 @@ public final class ComposableContentLambda implements Function2 {
         int caseIndex = this.caseIndex;
         long color = this.color;
         // Passed to rememberPadding in cases 4, 5, 7 and the download row.
-        PaddingSpec padding = LayoutAlignment.TOP;
+        ColumnArrangement padding = LayoutAlignment.TOP;
         Modifier2 base = Modifier2.INSTANCE;
         Unit2 unit = Unit2.INSTANCE;
         Object capturedValue = captured;

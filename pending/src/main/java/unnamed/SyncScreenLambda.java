@@ -496,7 +496,7 @@ public final class SyncScreenLambda implements TriFunction {
                 // the knownEngines state captured on that first build.
                 Object changed$iv = impl.rememberedValue();
                 if (changed$iv == ComposerEmpty.EMPTY) {
-                    changed$iv = new CallbackDispatcher(24, knownEngines);
+                    changed$iv = new StateShowAction(24, knownEngines);
                     impl.updateRememberedValue(changed$iv);
                 }
                 Buttons.outlinedButton((NoArgFunction) changed$iv, SizeModifiers.fillMaxWidth(scale, 1.0F), false, RoundedShapes.rounded(12.0F), null, null, null,
