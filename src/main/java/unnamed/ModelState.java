@@ -16,6 +16,11 @@ public final class ModelState {
         this(descriptor, InstallState.IDLE, new ModelProgress(7, 0L, 0L), null);
     }
 
+    /** The fresh state of a catalog entry, as the model rows build it (every catalog entry is a descriptor). */
+    public ModelState(ModelEntry entry) {
+        this((ModelDescriptor) entry);
+    }
+
     /**
      * Copies with a new status. Bit 4 of i keeps the old progress and bit 8 keeps the old
      * errorMessage, otherwise the arguments are used. descriptor is always kept. For example, i=12

@@ -18,6 +18,8 @@ public class SourceEntry {
     public final String category;
     public final boolean enabled;
     public final String source;
+    /** The app's name as the clone dialog names it. */
+    public final String label;
 
     public SourceEntry(String id, String name, String url, String packageName, String version, String iconUrl,
             long installedAt, long updatedAt, int versionCode, String category, boolean enabled, String source) {
@@ -33,5 +35,6 @@ public class SourceEntry {
         this.category = category;
         this.enabled = enabled;
         this.source = source;
+        this.label = name;
     }
 }

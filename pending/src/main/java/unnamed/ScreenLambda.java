@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function3 {
                         // value gives barsAtBottom = false.
                         boolean barsAtBottom = EqualityUtils.areEqual(model.getToolbarPosition(), "Bottom");
                         SeedProvider positionLabel = ComposableLambdaCreator.rememberLambda(72097677,
-                                new ToolbarPositionLabel(barsAtBottom, model, 0), core);
+                                new MenuItemContent(barsAtBottom, model, 0), core);
                         // The position callback captures barsAtBottom, so that boolean is a key
                         // alongside the model and context instances.
                         boolean positionKeysChanged = core.changedBoolean(barsAtBottom) | core.changedInstance(model)
@@ -538,7 +538,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         ModalHost.menuItem(positionLabel, (Action0) onPositionClick, null,
                                 ComposableLambdaCreator.rememberLambda(685429930,
-                                        new ToolbarPositionLabel(barsAtBottom, model, 1), core),
+                                        new MenuItemContent(barsAtBottom, model, 1), core),
                                 null, false, null, null, core, 3078, 500);
                         // The divider colour depends only on isDarkTheme; the black theme does not
                         // change it here.
