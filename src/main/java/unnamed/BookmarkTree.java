@@ -67,7 +67,7 @@ public final class BookmarkTree implements BookmarkStore {
         return bookmark;
     }
 
-    public final List getBookmarks() {
+    public final List<Bookmark> getBookmarks() {
         return CollectionUtil.toList(bookmarks.values());
     }
 

@@ -106,7 +106,7 @@ public abstract class HistoryUtilsKt {
 
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
-                BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new SaveMediaCoroutine(context, str, browserViewModel, title, null), 2);
+                BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new SaveMediaLaunch(context, str, browserViewModel, title, null), 2);
             }
         }
     }
