@@ -2,15 +2,26 @@ package unnamed;
 
 /**
  * One of the bundled code's shared holder classes; kind tells its uses apart. As a logger (kind
- * 27, AppVersionUtils) it keeps the log tag and an optional message prefix that callers read.
+ * 27, AppVersionUtils) it keeps the log tag and an optional message prefix that callers read. As the sync
+ * sender (kind 0, SyncManager) it keeps the change clock and the sync storage it sends from; as the web engine
+ * holder (SuspendTaskRunner) it keeps the engine runtime.
  */
 public class CryptoPatternHolder {
     public final int kind;
     public Object tag;
     public Object prefix;
+    public Object changeClock;
+    public Object storage;
+    public Object runtime;
 
     public CryptoPatternHolder(String tag, int kind) {
         this.kind = kind;
         this.tag = tag;
+    }
+
+    public CryptoPatternHolder(int kind, Object changeClock, Object storage) {
+        this.kind = kind;
+        this.changeClock = changeClock;
+        this.storage = storage;
     }
 }
