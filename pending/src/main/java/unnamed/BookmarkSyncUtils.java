@@ -111,7 +111,7 @@ public abstract class BookmarkSyncUtils {
     }
 
     public static SyncEvent2 buildChangeRecord(BookmarkTree tree, String nodeId) {
-        DeviceInfo deviceInfo = getPhoneStorage().getDeviceInfo();
+        HybridTimestamp deviceInfo = getPhoneStorage().getDeviceInfo();
         // Folders are checked before bookmarks. Returns null when the id is neither.
         Folder folder = tree.getFolder(nodeId);
         if (folder != null) {
@@ -142,7 +142,7 @@ public abstract class BookmarkSyncUtils {
     }
 
     public static void updateNode(BookmarkTree tree, String nodeId) {
-        DeviceInfo deviceInfo = getPhoneStorage().getDeviceInfo();
+        HybridTimestamp deviceInfo = getPhoneStorage().getDeviceInfo();
         Folder folder = tree.getFolder(nodeId);
         SyncEvent2 event = null;
         // An id that is neither folder nor bookmark leaves event null, which enqueueChange
@@ -182,7 +182,7 @@ public abstract class BookmarkSyncUtils {
 
     public static void deleteNode(String nodeId, boolean isFolder) {
         EntityType entityType = isFolder ? EntityType.FOLDER : EntityType.BOOKMARK;
-        DeviceInfo deviceInfo = getPhoneStorage().getDeviceInfo();
+        HybridTimestamp deviceInfo = getPhoneStorage().getDeviceInfo();
         // Deletes need no payload, only the id, type and device.
         enqueueChange(new SyncEvent2(null, OperationType.DELETE, entityType, nodeId, deviceInfo, null, null, 225));
     }
