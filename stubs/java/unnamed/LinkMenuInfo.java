@@ -1,7 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LinkMenuInfo): keeps what its callers read; no drawing.
+// Stand-in for the link menu's element info under the name LinkMenuInfo: a ContextMenuInfo (its link, image and text) with the addresses the menu's header reads.
 package unnamed;
 
-public class LinkMenuInfo {
+public class LinkMenuInfo extends ContextMenuInfo {
     public String linkUrl;
     public String url;
 
