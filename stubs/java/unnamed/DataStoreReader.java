@@ -47,6 +47,11 @@ public interface DataStoreReader {
         return modifier;
     }
 
+    /** The tab list's record, under the name its readers use. */
+    static ListRecord read(TabList<?> list) {
+        return readSnapshot(list);
+    }
+
     static ContextHolder read(Object composer) {
         return rememberScrollState(composer);
     }

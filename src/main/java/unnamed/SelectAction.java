@@ -7,7 +7,7 @@ package unnamed;
 public final class SelectAction implements Function0 {
     private final Object value;
     private final MutableState selection;
-    private final Function1 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
 
     /** The clicked value becomes the selection (kinds 2 and 3: key chips and category tiles). */
     public SelectAction(Object value, MutableState selection, int kind) {
@@ -17,7 +17,7 @@ public final class SelectAction implements Function0 {
     }
 
     /** The clicked value goes to onSelect. */
-    public SelectAction(int kind, Object value, Function1 onSelect) {
+    public SelectAction(int kind, Object value, kotlin.jvm.functions.Function1 onSelect) {
         this.value = value;
         this.selection = null;
         this.onSelect = onSelect;

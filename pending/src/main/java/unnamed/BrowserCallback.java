@@ -107,7 +107,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
      * list. supports needs at least trackGroup.length entries.
      */
     @Override // unnamed.StreamFactory
-    public StreamHandle create(int index, StreamParams params, int[] supports) { TrackGroupData trackGroup = (TrackGroupData) params;
+    public StreamHandle create(int index, StreamParams group, int[] supports) { TrackGroupData trackGroup = (TrackGroupData) group;
         TrackSelectionParams params = (TrackSelectionParams) this.subject;
         String text = (String) this.argument;
         String extraText = (String) this.owner;

@@ -4,7 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.List;
 
-public final class SearchSelectionContent implements Callback2 {
+public final class SearchSelectionContent implements Function2 {
     public final int mode;
     public final long backgroundColor;
     public final long accentColor;

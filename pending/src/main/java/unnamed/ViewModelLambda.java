@@ -30,7 +30,7 @@ public final class ViewModelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is always set before the call.
-        BrowserComposables.renderCustomProxySection(this.viewModel, this.colorPrimary, this.colorSecondary, this.colorTertiary, this.colorSurface, this.colorOutline, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        BrowserComposables.renderCustomProxySection(this.viewModel, this.colorPrimary, this.colorSecondary, this.colorTertiary, this.colorSurface, this.colorOutline, this.callback, (Composer2) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.a;
     }
 }
