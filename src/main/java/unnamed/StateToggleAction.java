@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon button that flips a boolean state (kind 27) and clears a second flag that showed the last result. */
+/** An icon button that flips a boolean state (kind 27 also clears a second flag that showed the last result). */
 public final class StateToggleAction implements hu2<Object> {
     public final tg4 toggled;
     public final tg4 resultFlag;
@@ -12,10 +12,19 @@ public final class StateToggleAction implements hu2<Object> {
         this.kind = kind;
     }
 
+    /** A row or menu button that only flips its sheet's or menu's flag (kinds 0, 5, 6, 7, 10). */
+    public StateToggleAction(int kind, tg4 toggled) {
+        this.toggled = toggled;
+        this.resultFlag = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
         toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
-        resultFlag.setValue(Boolean.FALSE);
+        if (resultFlag != null) {
+            resultFlag.setValue(Boolean.FALSE);
+        }
         return Unit2.INSTANCE;
     }
 }

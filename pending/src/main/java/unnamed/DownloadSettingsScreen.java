@@ -298,7 +298,7 @@ public abstract class DownloadSettingsScreen {
                 rz8.a((hu2) dismiss, zd8.c(1276034134, new IconLambda(showDownloaderSheet, accentColor, 1), c), null, null, null,
                         zd8.c(-295961646, new TitleLambda(1, accentColor, textColor), c),
                         zd8.c(-688960591, new SettingsPageLambda(subtitleColor, viewModel, accentColor, textColor, borderColor, context,
-                                installedFdmList, showDownloaderSheet), c), null, cardColor,
+                                installedFdmList, (MutableState) showDownloaderSheet), c), null, cardColor,
                         0L, 0L, 0L, null, c, 1769526, 16028);
                 c.q(false);
             } else {
@@ -317,7 +317,7 @@ public abstract class DownloadSettingsScreen {
                 }
                 rz8.a((hu2) dismiss, zd8.c(2099335053, new IconLambda(showConcurrencySheet, accentColor, 2), c), null, null, null,
                         zd8.c(-1055088631, new SettingsScreenLambda2(textColor, 6), c),
-                        zd8.c(-769952728, new ParallelDownloadsSheet(options, viewModel, context, showConcurrencySheet, textColor,
+                        zd8.c(-769952728, new ParallelDownloadsSheet(options, viewModel, context, (MutableState) showConcurrencySheet, textColor,
                                 accentColor), c), null, cardColor, 0L, 0L, 0L, null,
                         c, 1769526, 16028);
                 c.q(false);
