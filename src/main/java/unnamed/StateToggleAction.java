@@ -1,21 +1,21 @@
 package unnamed;
 
-/** An icon button that flips a boolean state (kind 27 also clears a second flag that showed the last result). */
-public final class StateToggleAction implements hu2<Object> {
+/**
+ * Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened); the icon button of kind 27
+ * also clears a second flag that showed the last result.
+ */
+public final class StateToggleAction implements hu2<Object>, Action0<Object> {
     public final tg4 toggled;
     public final tg4 resultFlag;
     public final int kind;
 
+    public StateToggleAction(int kind, tg4 state) {
+        this(state, null, kind);
+    }
+
     public StateToggleAction(tg4 toggled, tg4 resultFlag, int kind) {
         this.toggled = toggled;
         this.resultFlag = resultFlag;
-        this.kind = kind;
-    }
-
-    /** A row or menu button that only flips its sheet's or menu's flag (kinds 0, 5, 6, 7, 10). */
-    public StateToggleAction(int kind, tg4 toggled) {
-        this.toggled = toggled;
-        this.resultFlag = null;
         this.kind = kind;
     }
 

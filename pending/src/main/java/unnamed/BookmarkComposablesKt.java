@@ -313,7 +313,7 @@ public abstract class BookmarkComposablesKt {
             }
             MutableState deletingNode = (MutableState) rememberedDeleting;
 
-            BookmarkFolder folder = (BookmarkFolder) vm.currentFolder.getValue();
+            BookmarkFolder folder = (BookmarkFolder) vm.bookmarkRoot.getValue();
             boolean isSearching = !StringUtils.isBlank((String) query.getValue());
             String folderId = (String) currentFolderId.getValue();
             // The shown folder is looked up again when the root changes by equality or when the
@@ -480,7 +480,7 @@ public abstract class BookmarkComposablesKt {
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-243057571,
-                            new ContentLambda4(accentCyan, textWhite, cardBackground, border, isSearching, breadcrumbs,
+                            new BookmarksScreenBody(accentCyan, textWhite, cardBackground, border, isSearching, breadcrumbs,
                                     textWhiteSubtle, folderResults, searchResults, hasSelection, background,
                                     textWhite30, onSettings, currentFolder, query, currentFolderId, optionsNode),
                             composerImpl),
@@ -761,7 +761,7 @@ public abstract class BookmarkComposablesKt {
                 }
                 Function0 closeConfirm = (Function0) rememberedDismiss;
                 ComposableLambdaInstance confirmButton = ComposableLambdas.rememberComposableLambda(2144725312,
-                        new ContentLambda(vm, showConfirmDialog, 0), composerImpl);
+                        new ClearBookmarksConfirm(vm, showConfirmDialog, 0), composerImpl);
                 ComposableLambdaInstance dismissButton = ComposableLambdas.rememberComposableLambda(-1482860094,
                         new ScreenContentLambda2(2, (MutableValue) showConfirmDialog), composerImpl);
                 ComposableSingletons$BookmarksScreenKt singletons = ComposableSingletons$BookmarksScreenKt.INSTANCE;
