@@ -11,4 +11,9 @@ public final class q36 {
     public static void h(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** No constant of an engine enum carries the value: IllegalArgumentException. */
+    public static void d(int value, Class<?> type) {
+        throw new IllegalArgumentException("No enum " + type + " with value " + value);
+    }
 }

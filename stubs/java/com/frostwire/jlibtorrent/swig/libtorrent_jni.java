@@ -202,4 +202,88 @@ public final class libtorrent_jni {
     public static long file_rename_failed_alert_SWIGUpcast(long handle) {
         return handle;
     }
+
+    public static long alert_cast_to_scrape_reply_alert(long handle, alert a) {
+        return a instanceof scrape_reply_alert ? handle : 0L;
+    }
+
+    public static long scrape_reply_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_peer_error_alert(long handle, alert a) {
+        return a instanceof peer_error_alert ? handle : 0L;
+    }
+
+    public static long peer_error_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_block_downloading_alert(long handle, alert a) {
+        return a instanceof block_downloading_alert ? handle : 0L;
+    }
+
+    public static long block_downloading_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_resumed_alert(long handle, alert a) {
+        return a instanceof torrent_resumed_alert ? handle : 0L;
+    }
+
+    public static long torrent_resumed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_listen_succeeded_alert(long handle, alert a) {
+        return a instanceof listen_succeeded_alert ? handle : 0L;
+    }
+
+    public static long listen_succeeded_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_torrent_removed_alert(long handle, alert a) {
+        return a instanceof torrent_removed_alert ? handle : 0L;
+    }
+
+    public static long torrent_removed_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_state_update_alert(long handle, alert a) {
+        return a instanceof state_update_alert ? handle : 0L;
+    }
+
+    public static long state_update_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_i2p_alert(long handle, alert a) {
+        return a instanceof i2p_alert ? handle : 0L;
+    }
+
+    public static long i2p_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_dht_pkt_alert(long handle, alert a) {
+        return a instanceof dht_pkt_alert ? handle : 0L;
+    }
+
+    public static long dht_pkt_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static long alert_cast_to_alerts_dropped_alert(long handle, alert a) {
+        return a instanceof alerts_dropped_alert ? handle : 0L;
+    }
+
+    public static long alerts_dropped_alert_SWIGUpcast(long handle) {
+        return handle;
+    }
+
+    public static int listen_succeeded_alert_socket_type_get(long handle, listen_succeeded_alert a) {
+        return a.socketType;
+    }
 }
