@@ -109,7 +109,7 @@ public final class AppConfigMessage extends GeneratedMessageLite {
 
     public final void addItem(EntityItem entityItem) {
         ProtoList protoList = this.items;
-        if (!((ImmutableList) protoList).mutable) {
+        if (!((ProtoListBase) protoList).mutable) {
             int size = protoList.size();
             this.items = protoList.mutableCopyWithCapacity(size + size);
         }
@@ -119,7 +119,7 @@ public final class AppConfigMessage extends GeneratedMessageLite {
     public final void addTag(String str) {
         str.getClass();
         ProtoList protoList = this.tags;
-        if (!((ImmutableList) protoList).mutable) {
+        if (!((ProtoListBase) protoList).mutable) {
             int size = protoList.size();
             this.tags = protoList.mutableCopyWithCapacity(size + size);
         }
