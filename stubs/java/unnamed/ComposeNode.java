@@ -10,4 +10,7 @@ public interface ComposeNode {
     SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
     SetterLambda SetCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
     SetterLambda SetCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+
+    /** Called with each element of a set the node is handed (the observed scopes it visits). */
+    void visit(Object item);
 }

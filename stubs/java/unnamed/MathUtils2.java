@@ -22,11 +22,26 @@ public class MathUtils2 {
         return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
     }
 
+    // The bundled copy's argument order: start, fraction, end.
+    public static int lerp(int startValue, float fraction, int endValue) {
+        return startValue + Math.round(fraction * (endValue - startValue));
+    }
+
     /** Rounds to the nearest int (kotlin.math.roundToInt). */
     public static int round(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * The factor that scales a src-sized image to dst: the smaller of the two side ratios to fit inside, the larger to
+     * fill (coil's DecodeUtils.computeSizeMultiplier).
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -1,18 +1,30 @@
 package unnamed;
 
-/** Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened). */
-public final class StateToggleAction implements hu2<Object>, Action0<Object> {
-    private final int variant;
-    private final tg4 state;
+/**
+ * Flips a true/false state (a menu shown or hidden, a built-in extension's panel opened); the icon button of kind 27
+ * also clears a second flag that showed the last result.
+ */
+public final class StateToggleAction implements Function0<Object> {
+    public final tg4 toggled;
+    public final tg4 resultFlag;
+    public final int kind;
 
-    public StateToggleAction(int variant, tg4 state) {
-        this.variant = variant;
-        this.state = state;
+    public StateToggleAction(int kind, tg4 state) {
+        this(state, null, kind);
+    }
+
+    public StateToggleAction(tg4 toggled, tg4 resultFlag, int kind) {
+        this.toggled = toggled;
+        this.resultFlag = resultFlag;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) state).setValue(!Boolean.TRUE.equals(state.getValue()));
+        toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
+        if (resultFlag != null) {
+            resultFlag.setValue(Boolean.FALSE);
+        }
         return Unit2.INSTANCE;
     }
 }

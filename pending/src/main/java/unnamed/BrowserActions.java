@@ -93,12 +93,12 @@ public final class BrowserActions implements Function1 {
             case 14:
                 float coerceIn = unnamed.RangeCoercion.coerceIn((int) ((Float) obj / 0.05f + 0.5f) * 0.05f, 0.8f, 1.3f);
                 BrowserViewModel browserViewModel14 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel14), null, null, new unnamed.FloatSettingCoroutine2(context, browserViewModel14, coerceIn, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel14), null, null, new unnamed.FloatSettingLaunch(context, browserViewModel14, coerceIn, null, 1), 3);
                 return unit;
             case 15:
                 float coerceIn2 = unnamed.RangeCoercion.coerceIn((int) ((Float) obj / 0.05f + 0.5f) * 0.05f, 0.8f, 1.3f);
                 BrowserViewModel browserViewModel15 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel15), null, null, new unnamed.FloatSettingCoroutine2(context, browserViewModel15, coerceIn2, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel15), null, null, new unnamed.FloatSettingLaunch(context, browserViewModel15, coerceIn2, null, 0), 3);
                 return unit;
             case 16:
                 Uri uri = (Uri) obj;
@@ -115,7 +115,7 @@ public final class BrowserActions implements Function1 {
             case 18:
                 ((Boolean) obj).booleanValue();
                 BrowserViewModel browserViewModel16 = model;
-                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel16), null, null, new BrowserToggleCoroutine(browserViewModel16, context, null, 9), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel16), null, null, new BrowserToggleLaunch(browserViewModel16, context, null, 9), 3);
                 return unit;
             case 19:
                 model.switchToTab(context, ((TabState) obj).id);
@@ -125,7 +125,7 @@ public final class BrowserActions implements Function1 {
                 if (!(Boolean) model.loadingState.getValue()) {
                     model.loadingState.setValue(Boolean.TRUE);
                     BrowserViewModel browserViewModel17 = model;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel17), null, null, new BrowserToggleCoroutine(browserViewModel17, context, null, 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel17), null, null, new BrowserToggleLaunch(browserViewModel17, context, null, 8), 3);
                     break;
                 }
                 break;

@@ -437,7 +437,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                 Lambda0 function03 = (Lambda0) capturedY;
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                AppearanceSettingsKt.AppearancePage(viewModel, function0, function02, function03, composer,
+                AppearanceSettingsKt.AppearancePage(viewModel, (hu2) function0, (hu2) function02, (hu2) function03, composer,
                         ChangedFlags.update(1));
                 return unit;
             }
@@ -753,7 +753,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                     Lambda1 pickAction = (Lambda1) onPick;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new DismissAction(21, firstState);
+                        onDismiss = new StateDismissAction(21, firstState);
                         composer.storeRemembered(onDismiss);
                     }
                     PickerDialogs.picker(48, composer, (Lambda0) onDismiss, pickAction);

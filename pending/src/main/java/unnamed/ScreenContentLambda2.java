@@ -23,7 +23,7 @@ import java.util.List;
  * Both are fixed at construction, so an instance always runs the same body against the same state
  * object.
  */
-public final class ScreenContentLambda2 implements Callback2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int index;
     public final MutableValue state;
 
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(1, this.state);
+                        nextSlot = new StateDismissAction(1, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$AdBlockSettingsScreenKt.INSTANCE.getLambda$767014721$app(), composer, 805306374, 510);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(15, this.state);
+                        nextSlot = new StateDismissAction(15, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$BookmarksScreenKt.INSTANCE.getLambda$_241057565$app(), composer, 805306374, 510);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 } else {
                     Object nextSlot = composer.nextSlot();
                     if (nextSlot == SpecHolder2.spec) {
-                        nextSlot = new DismissAction(16, this.state);
+                        nextSlot = new StateDismissAction(16, this.state);
                         composer.updateSlot(nextSlot);
                     }
                     DialogComposables.TextButton((Callback0) nextSlot, null, false, null, null, null, ComposableSingletons$BookmarksScreenKt.INSTANCE.getLambda$1564714111$app(), composer, 805306374, 510);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 // first, then the delta is added with no clamp. For example, 12.5 plus a delta of
                 // -3.0 stores 9.5, and repeated deltas can push the value arbitrarily far in
                 // either direction.
-                Dispatcher dispatcher = (Dispatcher) obj;
+                PointerChange dispatcher = (PointerChange) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 // The dispatcher is consumed before the state changes, so the event is marked
                 // handled even if the state update throws.
@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements Callback2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorImage roundedTranslateIcon = BookmarkTree.getRoundedTranslateIcon();
+                    VectorImage roundedTranslateIcon = BookmarkSyncUtils.getRoundedTranslateIcon();
                     long tint;
                     // A set flag gives the primary tint and an unset flag gives white. Both
                     // branches open and close their own group, so the group count is the same

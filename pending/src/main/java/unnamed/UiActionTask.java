@@ -203,7 +203,7 @@ public final class UiActionTask implements Callback {
 
                 // The dialog is hidden before the job is launched.
                 BrowserScreenKt.writeBooleanProperty3(dialogState, false);
-                Coroutines.launch(scope, null, null, new BrowserActionCoroutine2(model, context, null, 0), 3);
+                Coroutines.launch(scope, null, null, new BrowserActionLaunch(model, context, null, 0), 3);
                 return Unit2.INSTANCE;
             }
             case 19: {
@@ -306,7 +306,7 @@ public final class UiActionTask implements Callback {
                 ModelEntry entry = ((ModelEntry)second);
                 BrowserViewModel model = ((BrowserViewModel)third);
                 android.content.Context context = ((android.content.Context)fourth);
-                SiteSettings settings = catalog.downloader;
+                ModelDownloader settings = catalog.downloader;
                 String id = entry.id;
                 ModelEntry cached = (ModelEntry)((LinkedHashMap)((WebViewClientListener)settings.cache).entries).get(id);
                 MultiRoleHolder store = (MultiRoleHolder)settings.store;

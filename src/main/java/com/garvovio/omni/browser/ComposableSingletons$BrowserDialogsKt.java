@@ -258,8 +258,20 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return saveTextLabelLambda;
     }
 
+    public final Function3 getLambda$197929643$app() {
+        return saveTextLabelLambda;
+    }
+
     public final Function2 getGroupNameSimpleHintLambda() {
         return groupNameSimpleHintLambda;
+    }
+
+    public final Function2 getLambda$819032212$app() {
+        return getGroupNameSimpleHintLambda();
+    }
+
+    public final Function2 getLambda$_158972758$app() {
+        return getGroupNamePlaceholderTextLambda();
     }
 
     public final Function3 getAlwaysOpenButtonLambda() {
@@ -1085,5 +1097,20 @@ public final class ComposableSingletons$BrowserDialogsKt {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
+    }
+
+    /** The done button under the name its dialog reads it by. */
+    public final Function3 getLambda$_1620756290$app() {
+        return getDoneLabelButtonLambda();
+    }
+
+    /** The external-app label under the name its dialog reads it by. */
+    public final Function3 getLambda$1483574451$app() {
+        return getExternalAppLabelLambda();
+    }
+
+    /** The download-in-app button under the name its dialog reads it by. */
+    public final Function3 getLambda$1539986353$app() {
+        return getDownloadInOmniButtonLambda();
     }
 }

@@ -393,6 +393,11 @@ public final class ComposableSingletons$HomeScreenContentKt {
         return deleteButtonLambda;
     }
 
+    /** The delete button under the name the home screen's dialog reads it by. */
+    public final ComposeLambda3 getLambda$_1528321061$app() {
+        return getDeleteButtonLambda();
+    }
+
     public final Function2 getDeleteShortcutDialogLambda() {
         return deleteShortcutDialogLambda;
     }
@@ -460,5 +465,26 @@ public final class ComposableSingletons$HomeScreenContentKt {
 
     public final ComposeLambda3 getLambda$2136243412$app() {
         return addCustomShortcutButtonLambda;
+    }
+
+    public final Function2 getLambda$_1978676335$app() {
+        return clearSearchIconLambda;
+    }
+
+    public final Function2 getLambda$1516704310$app() {
+        return googleLensIconLambda;
+    }
+
+    public final Function2 getLambda$1149897069$app() {
+        return voiceSearchIconLambda;
+    }
+
+    public final Function2 getLambda$_1166391940$app() {
+        return refineSearchIconLambda;
+    }
+
+    /** The save button under the name its dialog reads it by. */
+    public final ComposeLambda3 getLambda$115774012$app() {
+        return getSaveButtonLambda();
     }
 }

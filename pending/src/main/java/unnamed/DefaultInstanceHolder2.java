@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class DefaultInstanceHolder2 extends StateHolder {
-    public static final DefaultInstanceHolder2 INSTANCE = new DefaultInstanceHolder2();
-}
