@@ -1,0 +1,10 @@
+// Stands in for one of the bundled ML Kit telemetry encoders under the name InputImageInfoEncoder: like the encoders beside it, it
+// overrides no step of BiAction, so it refuses to encode (the telemetry is not sent).
+package unnamed;
+
+public final class InputImageInfoEncoder implements BiAction {
+    public static final InputImageInfoEncoder INSTANCE = new InputImageInfoEncoder();
+
+    private InputImageInfoEncoder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for one of the bundled ML Kit telemetry encoders under the name ModelStatsRecordEncoder: like the encoders beside it, it
+// overrides no step of BiAction, so it refuses to encode (the telemetry is not sent).
+package unnamed;
+
+public final class ModelStatsRecordEncoder implements BiAction {
+    public static final ModelStatsRecordEncoder INSTANCE = new ModelStatsRecordEncoder();
+
+    private ModelStatsRecordEncoder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for one of the bundled ML Kit telemetry encoders under the name TranslatorEventEncoder: like the encoders beside it, it
+// overrides no step of BiAction, so it refuses to encode (the telemetry is not sent).
+package unnamed;
+
+public final class TranslatorEventEncoder implements BiAction {
+    public static final TranslatorEventEncoder INSTANCE = new TranslatorEventEncoder();
+
+    private TranslatorEventEncoder() {
+    }
+}

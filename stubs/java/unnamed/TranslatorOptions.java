@@ -1,0 +1,8 @@
+// Stands in for one of the bundled ML Kit telemetry event types under the name TranslatorOptions: TypeDispatcher registers an
+// encoder for it; nothing reads its members.
+package unnamed;
+
+public final class TranslatorOptions {
+    private TranslatorOptions() {
+    }
+}
