@@ -978,6 +978,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun H1(): Boolean = isDarkTheme()
     fun setForceZoom(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("force_zoom"), forceZoom, enabled)
     fun toggleAdBlock(context: Context) = put(context, booleanPreferencesKey("ad_block"), adBlock, !adBlock.value)
+    /** The content blocker's master switch (its "master_enabled" preference) becomes the ad-block setting; open pages load again under it. */
+    fun applyMasterSetting() {
+        val enabled = appContext.getSharedPreferences("adblock", Context.MODE_PRIVATE).getBoolean("master_enabled", true)
+        put(null, booleanPreferencesKey("ad_block"), adBlock, enabled)
+        reloadTabs()
+    }
     fun isAntiFingerprintEnabled(): Boolean = antiFingerprint.value
     fun toggleAntiFingerprint(context: Context) = put(context, booleanPreferencesKey("anti_fingerprint"), antiFingerprint, !antiFingerprint.value)
     fun toggleBackgroundAudioBlock(context: Context) = put(context, booleanPreferencesKey("background_audio_block"), backgroundAudioBlock, !backgroundAudioBlock.value)
