@@ -54,6 +54,11 @@ public class GeckoSession {
         this.settings = settings != null ? settings : new GeckoSessionSettings();
     }
 
+    /** The user agent a session sends when nothing overrides it (the mobile one). */
+    public static String getDefaultUserAgent() {
+        return GeckoSessionSettings.defaultUserAgent(null);
+    }
+
     public GeckoSessionSettings getSettings() {
         return settings;
     }

@@ -1471,6 +1471,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
         ?.cookieStore?.get(java.net.URI(currentPageUrl()))?.joinToString("; ")
     fun currentUserAgent(): String = userAgent.value
+    /** The user agent the browser sends: the one set in settings, else the engine's own. */
+    fun defaultUserAgent(): String = currentUserAgent().ifEmpty { org.mozilla.geckoview.GeckoSession.getDefaultUserAgent() }
     fun settingsVersion(): Int = settingsVersionState.value
     fun setRestartPending(pending: Boolean) { restartPending.value = pending }
     fun isRestartPending(): Boolean = restartPending.value

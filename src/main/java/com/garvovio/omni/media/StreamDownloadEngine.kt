@@ -130,6 +130,21 @@ class StreamDownloadEngine(context: Context) {
         return id
     }
 
+    /**
+     * Queues a detected media file ([mediaType]) as a plain download with its MIME type, sent with [referer] and the
+     * Cookie of [extraHeaders]; answers the job id. The job sends the engine's own browser headers, so [userAgent]
+     * and the other extra headers don't reach the server, and [isHls] streams download as one file.
+     */
+    fun startDownload(url: String, fileName: String, mediaType: unnamed.MediaKind, isHls: Boolean, referer: String?,
+        userAgent: String?, extraHeaders: Map<String, String>?): String {
+        val mimeType = when (mediaType) {
+            unnamed.MediaKind.WEBM -> "video/webm"
+            unnamed.MediaKind.AUDIO -> "audio/mpeg"
+            else -> "video/mp4"
+        }
+        return startGenericDownload(url, fileName, referer, extraHeaders?.get("Cookie"), mimeType, false)
+    }
+
     private fun launchJob(entry: JobStateEntry) {
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>
@@ -158,6 +173,45 @@ class StreamDownloadEngine(context: Context) {
         @Suppress("UNCHECKED_CAST")
         DownloadFileJob(this@StreamDownloadEngine, fileName, referer, cookie, url, saveToLocker,
             state as MutableStateFlow<Any?>, mimeType, id).download(this)
+    }
+
+    /**
+     * Fetches one HLS segment [url] (sent with [referer]) into [file] and answers its size in bytes. With an AES-128
+     * [keyInfo] the body is decrypted with [key] and the key's IV, or, when it gives none, the segment's [index]
+     * as a 16-byte big-endian IV. Reading stops with a CancellationException once [isActive] answers false.
+     */
+    fun downloadSegmentFile(name: String, file: File, keyInfo: unnamed.EncryptionKeyInfo?, key: ByteArray?, index: Int,
+        url: String, referer: String?, isActive: () -> Any?): Long {
+        val headers = if (referer.isNullOrEmpty()) emptyMap() else mapOf("Referer" to referer)
+        val connection = openConnectionWithRedirects(url, headers)
+        try {
+            if (connection.responseCode !in 200..299) {
+                throw java.io.IOException("Segment $name ($index): HTTP ${connection.responseCode}")
+            }
+            val body = java.io.ByteArrayOutputStream()
+            connection.inputStream.use { input ->
+                val buffer = ByteArray(64 * 1024)
+                while (true) {
+                    if (isActive() == false) throw kotlinx.coroutines.CancellationException("Segment $name cancelled")
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    body.write(buffer, 0, read)
+                }
+            }
+            var bytes = body.toByteArray()
+            if (keyInfo != null && key != null && keyInfo.method.equals("AES-128", ignoreCase = true)) {
+                val iv = keyInfo.iv ?: java.nio.ByteBuffer.allocate(16).putLong(8, index.toLong()).array()
+                val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+                cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    javax.crypto.spec.IvParameterSpec(iv))
+                bytes = cipher.doFinal(bytes)
+            }
+            file.parentFile?.mkdirs()
+            file.writeBytes(bytes)
+            return bytes.size.toLong()
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /** Stops a running job; it stays in the list, paused, and [resumeDownload] continues it. */

@@ -37,6 +37,9 @@ public class StreamDownloadEngineTest {
         }
     }
 
+    private static final byte[] SEGMENT_KEY = "0123456789abcdef".getBytes();
+    private static byte[] SEGMENT_CIPHERTEXT;
+
     private HttpServer server;
     private String base;
     private String lastRange;
@@ -59,6 +62,13 @@ public class StreamDownloadEngineTest {
             exchange.sendResponseHeaders(range == null ? 200 : 206, BODY.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(BODY, from, BODY.length - from);
+            }
+        });
+        server.createContext("/seg/", exchange -> {
+            byte[] body = SEGMENT_CIPHERTEXT;
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
             }
         });
         server.createContext("/missing", exchange -> {
@@ -133,5 +143,46 @@ public class StreamDownloadEngineTest {
         DownloadState state = await(engine, id);
         assertTrue(state instanceof DownloadError);
         assertTrue(((DownloadError) state).message.contains("404"));
+    }
+
+    @Test
+    public void segmentTaskDecryptsAes128SegmentAndReportsProgress() throws Exception {
+        // Encrypted as an HLS server would, with the segment's index (7) as the IV since the key gives none.
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(SEGMENT_KEY, "AES"),
+                new javax.crypto.spec.IvParameterSpec(java.nio.ByteBuffer.allocate(16).putLong(8, 7L).array()));
+        SEGMENT_CIPHERTEXT = cipher.doFinal(Arrays.copyOf(BODY, 5000));
+        File dir = new File(context.getCacheDir(), "hls");
+        unnamed.ProgressCounter counter = new unnamed.ProgressCounter();
+        unnamed.ProgressListenerImpl progress = new unnamed.ProgressListenerImpl();
+        unnamed.SegmentDownloadTask task = new unnamed.SegmentDownloadTask(new unnamed.IntArgSubtype(1), dir, 7,
+                new StreamDownloadEngine(context), "clip", new unnamed.EncryptionKeyInfo("AES-128", null, base + "/key"),
+                SEGMENT_KEY, base + "/seg/7.ts", base, counter, new java.util.concurrent.atomic.AtomicInteger(1), 4,
+                progress);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> task.invoke(scope, continuation));
+
+        assertArrayEquals(Arrays.copyOf(BODY, 5000), Files.readAllBytes(new File(dir, "seg-7.ts").toPath()));
+        assertEquals(5000L, counter.totalBytes);
+        assertEquals(new unnamed.DownloadProgress(50, 5000L), progress.value);
+    }
+
+    @Test
+    public void startDownloadTaskQueuesDetectedMediaUnderItsTitle() throws Exception {
+        com.garvovio.omni.browser.BrowserViewModel model =
+                new com.garvovio.omni.browser.BrowserViewModel(RuntimeEnvironment.getApplication());
+        unnamed.StartDownloadTask task = new unnamed.StartDownloadTask("Trip: day 1", unnamed.MediaKind.WEBM, model,
+                base + "/files/trip", new unnamed.PageRequestInfo(base + "/page", null), null, null);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> task.run(continuation));
+
+        JobStateEntry entry = model.downloadEngine().getJobs().getValue().get(0);
+        assertEquals("Trip_ day 1.webm", entry.fileName);
+        assertEquals("video/webm", entry.mimeType);
+        assertEquals(base + "/page", entry.referer);
+        CompletedDownload done = (CompletedDownload) await(model.downloadEngine(), entry.jobId);
+        assertArrayEquals(BODY, Files.readAllBytes(done.file.toPath()));
     }
 }

@@ -5,10 +5,10 @@ import com.garvovio.omni.browser.BrowserViewModel
 
 class StartDownloadTask(
     private val title:            String,
-    private val mediaType:        MediaType,
+    private val mediaType:        MediaKind,
     private val viewModel:        BrowserViewModel,
     private val url:              String,
-    private val pageInfo:         PageInfo,
+    private val pageInfo:         PageRequestInfo,
     private val fallbackReferer:  String?,
     private val fallbackUserAgent: String?
 ) {
