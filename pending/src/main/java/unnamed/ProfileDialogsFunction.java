@@ -437,7 +437,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                 Lambda0 function03 = (Lambda0) capturedY;
                 ComposerBase composer = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
-                AppearanceSettingsKt.AppearancePage(viewModel, (hu2) function0, (hu2) function02, (hu2) function03, composer,
+                AppearanceSettingsKt.AppearancePage(viewModel, (hu2) function0, (hu2) function02, (hu2) function03, (pi1) composer,
                         ChangedFlags.update(1));
                 return unit;
             }
