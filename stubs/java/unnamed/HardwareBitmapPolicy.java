@@ -1,11 +1,23 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (HardwareBitmapPolicy): keeps what its callers read; no drawing.
+// Stands in for the bundled image loader's fixed hardware-bitmap service under the name HardwarePolicy: hardware
+// bitmaps always or never allowed.
 package unnamed;
 
-public class HardwareBitmapPolicy {
+public class HardwareBitmapPolicy implements HardwarePolicy {
+    public final int kind;
+    public final boolean allowed;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public HardwareBitmapPolicy(int kind, boolean allowed) {
+        this.kind = kind;
+        this.allowed = allowed;
+    }
 
-    public HardwareBitmapPolicy() {
+    @Override
+    public boolean allowsHardware(TargetSize size) {
+        return allowed;
+    }
+
+    @Override
+    public boolean hardwareAvailable() {
+        return allowed;
     }
 }

@@ -35,6 +35,8 @@ import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.ImageErrorResult as FailedResult
+import unnamed.ImageNetworkObserver as NetworkMonitor
 
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a
