@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FrameRenderedListener): keeps what its callers read; no drawing.
+// Stand-in for the bundled media copy's codec-adapter frame listener: told when the codec rendered a frame.
 package unnamed;
 
-public class FrameRenderedListener {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FrameRenderedListener() {
-    }
+public interface FrameRenderedListener {
+    void onFrameRendered(CodecAdapter codec, long presentationTimeUs, long nanoTime);
 }

@@ -35,6 +35,7 @@ import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.EventMetadataEntry as MetadataEntry
 import unnamed.ImageErrorResult as FailedResult
 import unnamed.ImageNetworkObserver as NetworkMonitor
 
@@ -631,7 +632,7 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
                     null,
                     store.config.loadBatchSize.toString()
                 ),
-                MultiHandler(store, events, context, 27, false)
+                EventRowReader(store, events, context, 27, false)
             )
         }
 
