@@ -339,7 +339,7 @@ public final class BrowserAction implements Function0 {
                 case 17:
                     return MainActivity.handleSelection((MainActivity) receiver, (MutableState) argument);
                 case 18: {
-                    WebViewClientListener client = (WebViewClientListener) receiver;
+                    PendingWorkTracker client = (PendingWorkTracker) receiver;
                     ResetAction action = (ResetAction) argument;
                     // The reset runs only while the pending counter is zero.
                     if (((Counter) client.pending).get() == 0) {
