@@ -6,6 +6,9 @@ public class SurfaceEdge {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The camera output's state when it fails (2: closed, where cancellation is expected). */
+    public int state;
+
     public SurfaceEdge() {
     }
 }
