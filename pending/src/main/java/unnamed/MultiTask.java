@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * One class serving many roles picked by kind; state and helper hold different types per kind, so
  * an instance must come from the constructor that matches its kind or the casts below fail.
  */
-public final class MultiTask implements ResultCallback, EventSink, ValueTransformer, FlagValueSupplier, SessionProvider {
+public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTransform, FlagValueSupplier, SessionProvider {
     public final int kind;
     public Object state;
     public Object helper;
@@ -132,7 +132,7 @@ public final class MultiTask implements ResultCallback, EventSink, ValueTransfor
         this.state = new ServiceClient(context, ServiceClient.API, nameKey, ApiSettings.DEFAULT);
     }
 
-    public MultiTask(MultiTask parent, Completer completer, SessionProvider provider) {
+    public MultiTask(MultiTask parent, SequencerExecutor completer, SessionProvider provider) {
         this.kind = 21;
         this.state = completer;
         this.helper = provider;
@@ -157,7 +157,7 @@ public final class MultiTask implements ResultCallback, EventSink, ValueTransfor
      * When the task completes, its completion source is removed from the holder's secondary map.
      */
     @Override
-    public final void accept2(Task task) {
+    public final void accept2(ApiTask task) {
         ((Map) ((TaggedHolder) this.helper).secondary).remove((TaskCompletionSource) this.state);
     }
 
@@ -292,7 +292,7 @@ public final class MultiTask implements ResultCallback, EventSink, ValueTransfor
     public final ListenableFuture chainOn(SessionProvider provider, Executor executor) {
         executor.getClass();
         // Stays NOT_RUN until the task starts; the run path moves it to STARTED at most once.
-        Completer completer = new Completer(TaskState.NOT_RUN);
+        SequencerExecutor completer = new SequencerExecutor(TaskState.NOT_RUN);
         completer.executor = executor;
         completer.owner = this;
         MultiTask task = new MultiTask(this, completer, provider);
@@ -312,7 +312,7 @@ public final class MultiTask implements ResultCallback, EventSink, ValueTransfor
     }
 
     @Override
-    public final Object transform(Task task) {
+    public final Object transform(ApiTask task) {
         // A cancellation or a status exception with code 29514 falls back to a search by the
         // config title; any other outcome returns the task unchanged.
         boolean z = task.getException() instanceof CancelledException;
@@ -412,7 +412,7 @@ public final class MultiTask implements ResultCallback, EventSink, ValueTransfor
                 ListenableFuture handle;
                 // Only the caller that moves NOT_RUN to STARTED runs the delegate; every other
                 // call gets a skipped future.
-                if (!((Completer) this.state).compareAndSet(TaskState.NOT_RUN, TaskState.STARTED)) {
+                if (!((SequencerExecutor) this.state).compareAndSet(TaskState.NOT_RUN, TaskState.STARTED)) {
                     handle = SkippedFuture.instance;
                     // Falls back to a new instance when no shared one exists; the new one is not
                     // stored.
