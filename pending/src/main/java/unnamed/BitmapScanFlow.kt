@@ -50,10 +50,10 @@ class BitmapScanFlow(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation?) as BitmapScanFlow).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation?) as BitmapScanFlow).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val o: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         var slot = 0
         var slotCount = 0
         var groupBits = 0L

@@ -55,10 +55,10 @@ class FloatSettingCoroutine : SuspendLambda, Lambda2 {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation?) as FloatSettingCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation?) as FloatSettingCoroutine).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val o: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         var result: Any? = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {

@@ -94,10 +94,10 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation?) as NavbarCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation?) as NavbarCoroutine).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val o: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {

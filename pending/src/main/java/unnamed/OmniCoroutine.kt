@@ -713,14 +713,14 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
         return when (kind) {
             // These blocks never complete normally
             0, 16 -> {
-                (create(receiver, completion as Resumable) as OmniCoroutine).invokeSuspend(done)
+                (create(receiver, completion as Resumable) as OmniCoroutine).invokeSuspend(kotlin.Result.success(done))
                 suspended
             }
-            else -> (create(receiver, completion as Resumable) as OmniCoroutine).invokeSuspend(done)
+            else -> (create(receiver, completion as Resumable) as OmniCoroutine).invokeSuspend(kotlin.Result.success(done))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val result: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         val kind = this.kind
         val zero = 0.0f
         var done: Any? = UnitValue.INSTANCE

@@ -60,13 +60,13 @@ class SessionSaveCoroutine(
         val scope = p1 as CoroutineScopeHandle?
         val completion = p2 as ContinuationHandle
         return when (stateKind) {
-            0 -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(unit)
-            1 -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(unit)
-            else -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as SessionSaveCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val result: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         when (stateKind) {
             0 -> {
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED

@@ -82,14 +82,14 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.instance
         return when (stateKind) {
-            0 -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(unit)
-            2 -> (create(p1 as ScrollingScope?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(p1 as ScrollingScope?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(p1 as CoroutineScopeHandle?, p2 as ContinuationHandle) as UpdateCheckCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? { val result: Any? = resumeResult.getOrElse { ResultChecks.createFailure(it) }
         var newer = false
         var unit: Any? = UnitValue.instance
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
