@@ -62,4 +62,20 @@ public final class FutureUtils {
         }, Runnable::run);
         return result;
     }
+    /** A future with the input's outcome; cancelling it leaves the input running. */
+    public static ListenableFuture wrap(FutureResult future) {
+        class Output extends ErrorTrackerBase implements ListenableFuture {
+        }
+        Output result = new Output();
+        future.addListener(() -> {
+            try {
+                result.set(future.get());
+            } catch (ExecutionException e) {
+                result.setException(e.getCause() != null ? e.getCause() : e);
+            } catch (InterruptedException | RuntimeException e) {
+                result.setException(e);
+            }
+        }, Runnable::run);
+        return result;
+    }
 }
