@@ -2,7 +2,7 @@
 // (NO_OWNER, NO_THREAD_ELEMENTS, resume tokens) that is compared by identity.
 package unnamed;
 
-public final class ThreadContextKey {
+public class ThreadContextKey {
     public final String symbol;
 
     /** kind picks the bundled variant; a symbol is known by its name alone. */
