@@ -11,4 +11,9 @@ public abstract class s68 extends GeneratedMessageLite {
     public Object i(int method, s68 argument) {
         throw new UnsupportedOperationException("method " + method);
     }
+
+    /** The default instance of a message class (GeneratedMessageLite's lookup under its short name). */
+    public static s68 l(Class<? extends s68> cls) {
+        return (s68) defaultInstanceOf(cls);
+    }
 }

@@ -59,7 +59,7 @@ public final class TypeDispatcher implements MessageInfoSource, ElementKey, Hori
     }
 
     // Returns a copy of the payload without its body, or the payload itself when it has none.
-    public static final Payload stripBody(Payload payload) {
+    public static final HttpResponse stripBody(HttpResponse payload) {
         // A null payload is returned as given, and so is a payload whose body is already null. The
         // result is null only when the input is null.
         if ((payload != null ? payload.body : null) != null) {
@@ -369,7 +369,7 @@ public final class TypeDispatcher implements MessageInfoSource, ElementKey, Hori
         viewModelFactory.registerEncoder(ModelHolder.class, ModelHolderEncoder.INSTANCE);
         viewModelFactory.registerEncoder(ModelOptionsRecord.class, ModelOptionsRecordEncoder.INSTANCE);
         viewModelFactory.registerEncoder(ModelStatsRecord.class, ModelStatsRecordEncoder.INSTANCE);
-        viewModelFactory.registerEncoder(InferenceEvent.class, InferenceEventEncoder.INSTANCE);
+        viewModelFactory.registerEncoder(InferenceEvent.class, InferenceEventEncoder.instance);
         viewModelFactory.registerEncoder(InferenceOptions.class, InferenceOptionsEncoder.INSTANCE);
         viewModelFactory.registerEncoder(InferenceStats.class, InferenceStatsEncoder.INSTANCE);
         viewModelFactory.registerEncoder(InferenceResult.class, InferenceResultEncoder.INSTANCE);
