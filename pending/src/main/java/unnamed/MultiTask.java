@@ -192,7 +192,7 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                 byte[] bytes2 = ((BytesHolder) this.helper).toBytes();
                 return ((Encoder) byteEncoder2.encoder).fromBytes(bytes2.length, bytes2);
             case 10:
-                Context appContext = ((ContextHolder) this.state).context;
+                Context appContext = ((AppContextHolder) this.state).context;
                 Boolean bool = Flags.value;
                 File filesDir = appContext.getFilesDir();
                 // A null files dir gets one retry after 100 ms; a second null goes to
