@@ -11,4 +11,9 @@ public final class Preconditions2 {
         }
         return value;
     }
+
+    /** A failed require(): the message names the bad argument. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -93,6 +93,11 @@ public final class ComposeColor extends ComposeColorNames {
         return connector.transform(j);
     }
 
+    /** withAlpha under the name the browser screen's VPN panel calls it by. */
+    public static long setAlpha(float alpha, long j) {
+        return withAlpha(alpha, j);
+    }
+
     public static long withAlpha(float alpha, long j) {
         // Keeps red, green, blue and the color space and replaces only alpha. Alpha is the first
         // argument.
