@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RoundedIcon): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (RoundedIcon, an ImageVector; ra3 is one): keeps what its callers read; no drawing.
 package unnamed;
 
 public class RoundedIcon extends VectorImage {
@@ -7,5 +7,10 @@ public class RoundedIcon extends VectorImage {
     public Object[] madeWith = new Object[0];
 
     public RoundedIcon() {
+    }
+
+    /** A vector called name. */
+    public RoundedIcon(String name) {
+        super(name);
     }
 }

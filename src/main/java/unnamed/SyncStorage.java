@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,5 +39,74 @@ public final class SyncStorage {
         return new SyncEvent2(obj.getString("opId"), OperationType.valueOf(obj.getString("opType")),
                 EntityType.valueOf(obj.getString("entityType")), obj.getString("entityId"),
                 HlcCodec.parse(obj.getString("hlc")), bookmark, null, obj.optBoolean("queued", true));
+    }
+
+    /**
+     * Writes the whole state to sync_state_v1.json in dataDir, in the layout the sync manager reads back
+     * (schemaVersion 1). Callers hold this object's lock, as for any other change.
+     */
+    public void flush() {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("schemaVersion", 1);
+            JSONArray outboxJson = new JSONArray();
+            for (Object item : outbox) {
+                SyncEvent2 op = (SyncEvent2) item;
+                JSONObject obj = new JSONObject();
+                obj.put("opId", op.opId);
+                obj.put("opType", op.opType.name());
+                obj.put("entityType", op.entityType.name());
+                obj.put("entityId", op.entityId);
+                obj.put("hlc", HlcCodec.format(op.hlc));
+                obj.put("queued", op.queued);
+                if (op.bookmark != null) {
+                    JSONObject props = new JSONObject();
+                    props.put("parentId", op.bookmark.parentId);
+                    props.put("position", op.bookmark.position);
+                    props.put("title", op.bookmark.title);
+                    props.put("url", op.bookmark.url);
+                    obj.put("bookmark", props);
+                }
+                outboxJson.put(obj);
+            }
+            json.put("outbox", outboxJson);
+            JSONArray inboxJson = new JSONArray();
+            for (Object entry : inbox.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                inboxJson.put(new JSONObject().put("opId", e.getKey()).put("processedAt", e.getValue()));
+            }
+            json.put("inbox", inboxJson);
+            JSONObject checkpoints = new JSONObject();
+            for (Object entry : peerCheckpoints.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                checkpoints.put((String) e.getKey(), HlcCodec.format((HybridTimestamp) e.getValue()));
+            }
+            json.put("peerCheckpoints", checkpoints);
+            JSONArray tombstonesJson = new JSONArray();
+            for (Object item : tombstones.values()) {
+                Tombstone t = (Tombstone) item;
+                tombstonesJson.put(new JSONObject().put("entityId", t.entityId).put("entityType", t.entityType.name())
+                        .put("deletedAtHlc", HlcCodec.format(t.deletedAtHlc)).put("timestamp", t.timestamp));
+            }
+            json.put("tombstones", tombstonesJson);
+            JSONObject hlcs = new JSONObject();
+            for (Object entry : entityHlcs.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                hlcs.put((String) e.getKey(), HlcCodec.format((HybridTimestamp) e.getValue()));
+            }
+            json.put("entityHlcs", hlcs);
+            JSONArray quarantinedJson = new JSONArray();
+            for (Object item : quarantined) {
+                QuarantinedRecord r = (QuarantinedRecord) item;
+                quarantinedJson.put(new JSONObject().put("recordId", r.recordId).put("rawPayload", r.rawPayload)
+                        .put("reason", r.reason).put("timestamp", r.timestamp));
+            }
+            json.put("quarantined", quarantinedJson);
+            dataDir.mkdirs();
+            java.nio.file.Files.write(new File(dataDir, "sync_state_v1.json").toPath(),
+                    json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (JSONException | java.io.IOException e) {
+            throw new IllegalStateException("Cannot write the sync state", e);
+        }
     }
 }

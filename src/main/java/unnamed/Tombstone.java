@@ -7,6 +7,11 @@ public final class Tombstone {
     public final HybridTimestamp deletedAtHlc;
     public final long timestamp;
 
+    /** A tombstone recorded now (a local delete). */
+    public Tombstone(String entityId, EntityType entityType, HybridTimestamp deletedAtHlc) {
+        this(entityId, entityType, deletedAtHlc, System.currentTimeMillis());
+    }
+
     public Tombstone(String entityId, EntityType entityType, HybridTimestamp deletedAtHlc, long timestamp) {
         this.entityId = entityId;
         this.entityType = entityType;

@@ -136,7 +136,7 @@ public abstract class BookmarkSyncUtils {
         String url = bookmark.url;
         long dateAdded = bookmark.dateAdded;
         long dateModified = bookmark.dateModified;
-        BookmarkPayload bookmarkPayload = new BookmarkPayload(mapRootName2, hashPath2, title, url, dateAdded, dateModified, false, 144);
+        SyncBookmark bookmarkPayload = new SyncBookmark(mapRootName2, hashPath2, title, url, dateAdded, dateModified, false, 144);
         SyncEvent2 changeRecord2 = new SyncEvent2(null, OperationType.CREATE, EntityType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
         return changeRecord2;
     }
@@ -173,7 +173,7 @@ public abstract class BookmarkSyncUtils {
                 String url = bookmark.url;
                 long dateAdded = bookmark.dateAdded;
                 long dateModified = bookmark.dateModified;
-                BookmarkPayload bookmarkPayload = new BookmarkPayload(mapRootName2, hashPath3, title, url, dateAdded, dateModified, false, 144);
+                SyncBookmark bookmarkPayload = new SyncBookmark(mapRootName2, hashPath3, title, url, dateAdded, dateModified, false, 144);
                 event = new SyncEvent2(null, OperationType.UPDATE_CONTENT, EntityType.BOOKMARK, nodeId, deviceInfo, bookmarkPayload, null, 193);
             }
         }
@@ -245,15 +245,15 @@ public abstract class BookmarkSyncUtils {
         // Map updates, queueing, trimming and flushing happen under one lock on syncState, so
         // other holders of that lock see them together.
         synchronized (engine) {
-            ((ConcurrentHashMap) engine.entries).put(event.nodeId, event.deviceInfo);
+            ((ConcurrentHashMap) engine.entityHlcs).put(event.nodeId, event.deviceInfo);
             // Only deletes leave a tombstone, keyed by node id.
             if (event.action == OperationType.DELETE) {
-                ((ConcurrentHashMap) engine.tombstones).put(event.nodeId, new TombstoneRecord(event.nodeId, event.entryType, event.deviceInfo));
+                ((ConcurrentHashMap) engine.tombstones).put(event.nodeId, new Tombstone(event.nodeId, event.entryType, event.deviceInfo));
             }
-            ((ConcurrentLinkedQueue) engine.queue).add(new SyncEvent2(event.eventId, event.action, event.entryType, event.nodeId, event.deviceInfo, event.bookmarkPayload, event.folderPayload, true));
+            ((ConcurrentLinkedQueue) engine.outbox).add(new SyncEvent2(event.eventId, event.action, event.entryType, event.nodeId, event.deviceInfo, event.bookmarkPayload, event.folderPayload, true));
             // Keep at most 5000 pending events, dropping the oldest
-            if (((ConcurrentLinkedQueue) engine.queue).size() > 5000) {
-                ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) engine.queue;
+            if (((ConcurrentLinkedQueue) engine.outbox).size() > 5000) {
+                ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) engine.outbox;
                 while (concurrentLinkedQueue.size() > 5000) {
                     concurrentLinkedQueue.poll();
                 }
@@ -261,15 +261,15 @@ public abstract class BookmarkSyncUtils {
             engine.flush();
         }
         // State is published after the lock is released.
-        syncManager.publishState();
-        ((SyncUiState) syncManager.stateFlow.getValue()).getClass();
-        syncManager.deviceIdentity.getClass();
+        syncManager.updateUiState();
+        ((SyncUiState) syncManager.uiState.getValue()).getClass();
+        syncManager.identity.getClass();
     }
 
     public static WebViewClientListener getPhoneStorage() {
         SyncManager syncManager = TypeDispatcher.cachedInstance;
-        if (syncManager != null && syncManager.endpointConfig != null) {
-            return syncManager.endpointConfig;
+        if (syncManager != null && syncManager.clockSource != null) {
+            return syncManager.clockSource;
         }
         // Without a configured SyncManager, a new default instance is built on every call.
         return new WebViewClientListener("omni_phone", 4);
