@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Handle linking a child node to its job. Disposing it removes the node from the job's state.
  */
-public abstract class ChildJobHandle extends JobSupport implements ChildJob, SizedShape {
+public abstract class ChildJobHandle extends ListNode implements ChildJob, SizedShape {
 
     public Job job;
 
@@ -53,7 +53,7 @@ public abstract class ChildJobHandle extends JobSupport implements ChildJob, Siz
                 if ((state instanceof SizedShape) && ((SizedShape) state).getBounds() != null) {
                     // Unlink this node from the list it belongs to
                     while (true) {
-                        AtomicReferenceFieldUpdater nodeState = JobSupport.stateUpdater;
+                        AtomicReferenceFieldUpdater nodeState = ListNode.stateUpdater;
                         Object registers = nodeState.get(this);
                         // A Notifier or a self-link means the node is already out of a list.
                         if (registers instanceof Notifier) {
@@ -63,8 +63,8 @@ public abstract class ChildJobHandle extends JobSupport implements ChildJob, Siz
                             return;
                         }
                         registers.getClass();
-                        JobSupport impl = (JobSupport) registers;
-                        AtomicReferenceFieldUpdater updater = JobSupport.notifierUpdater;
+                        ListNode impl = (ListNode) registers;
+                        AtomicReferenceFieldUpdater updater = ListNode.notifierUpdater;
                         Notifier notifier = (Notifier) updater.get(impl);
                         // The notifier is created once per neighbour and cached on it.
                         if (notifier == null) {

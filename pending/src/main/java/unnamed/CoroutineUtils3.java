@@ -117,8 +117,8 @@ public abstract class CoroutineUtils3 {
     }
 
     public static final CoroutineContext2 mergeContexts(CoroutineContext2 context, CoroutineContext2 addedContext, boolean z) {
-        boolean contextMatches = (Boolean) context.fold(Boolean.FALSE, new SharedLambda(29));
-        boolean addedMatches = (Boolean) addedContext.fold(Boolean.FALSE, new SharedLambda(29));
+        boolean contextMatches = (Boolean) context.fold(Boolean.FALSE, new ContextFoldLambda(2));
+        boolean addedMatches = (Boolean) addedContext.fold(Boolean.FALSE, new ContextFoldLambda(2));
         // Fast path: when neither fold yields true, the two contexts are joined as given.
         // Otherwise context is always refolded, and addedContext is refolded only if its own
         // result was true.
