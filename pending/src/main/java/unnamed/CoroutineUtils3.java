@@ -136,7 +136,7 @@ public abstract class CoroutineUtils3 {
     }
 
     public static final CoroutineContext2 newCoroutineContext(rp1 coroutineScope, CoroutineContext2 context) {
-        CoroutineContext2 addedContext = mergeContexts(coroutineScope.getCoroutineContext(), context, true);
+        CoroutineContext2 addedContext = mergeContexts(CoroutineContextBase.of(coroutineScope.getCoroutineContext()), context, true);
         ox1 dispatcher = q22.a;
         // q22.a is added only when the merged context is not that same object and has no entry
         // under InterceptorKey.KEY. An existing interceptor is therefore kept.
