@@ -11,7 +11,7 @@ public final class AwaitAllNode extends ChildJobHandle {
     public final AwaitAllState group;
     public final CancellableContinuation continuation;
     private volatile Object _disposer$volatile;
-    public Job parentJob;
+    public DisposableHandle parentJob;
 
     public static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode.class, Object.class, "_disposer$volatile");
 

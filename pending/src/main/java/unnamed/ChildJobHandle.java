@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Handle linking a child node to its job. Disposing it removes the node from the job's state.
  */
-public abstract class ChildJobHandle extends ListNode implements ChildJob, SizedShape {
+public abstract class ChildJobHandle extends ListNode implements CompletionNode, SizedShape {
 
     public Job job;
 
