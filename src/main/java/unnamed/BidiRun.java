@@ -7,11 +7,14 @@ public final class BidiRun {
     public final int start;
     public final int end;
     public final boolean isRtl;
+    /** isRtl under the name the text hit-test reads. */
+    public final boolean rtl;
 
     public BidiRun(int start, int end, boolean isRtl) {
         this.start = start;
         this.end = end;
         this.isRtl = isRtl;
+        this.rtl = isRtl;
     }
 
     public final boolean equals(Object obj) {

@@ -12,4 +12,21 @@ public abstract interface IntTransform
     abstract public int applyThird(int lx);
 
     abstract public int applyFourth(int lx);
+
+    /** The four operations as a text segment finder's boundaries, under the names the text hit-test calls. */
+    default int previousStartBoundary(int offset) {
+        return applyFirst(offset);
+    }
+
+    default int previousEndBoundary(int offset) {
+        return applySecond(offset);
+    }
+
+    default int nextStartBoundary(int offset) {
+        return applyThird(offset);
+    }
+
+    default int nextEndBoundary(int offset) {
+        return applyFourth(offset);
+    }
 }
