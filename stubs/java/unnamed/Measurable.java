@@ -4,4 +4,9 @@ package unnamed;
 public interface Measurable extends IntrinsicMeasurable {
     /** Measures the child under constraints (a packed Constraints, see PackedConstraints). */
     BaseLayoutBox measure(long constraints);
+
+    /** getParentData under the name the layout-id lookup calls. */
+    default Object w() {
+        return getParentData();
+    }
 }

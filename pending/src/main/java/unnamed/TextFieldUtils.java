@@ -25,10 +25,10 @@ public abstract class TextFieldUtils {
      * Returns n0 of a ParentDataNode, or null when w() returns anything else.
      */
     public static final Object parentData(Measurable measurable) {
-        ParentDataNode parentDataNode;
+        LayoutIdNode parentDataNode;
         Object objW = measurable.w();
-        if (objW instanceof ParentDataNode) {
-            parentDataNode = (ParentDataNode) objW;
+        if (objW instanceof LayoutIdNode) {
+            parentDataNode = (LayoutIdNode) objW;
         } else {
             parentDataNode = null;
         }
@@ -38,7 +38,7 @@ public abstract class TextFieldUtils {
         return null;
     }
 
-    public static final Modifier2 withValue(Modifier2 modifier, Object obj) {
+    public static final gc4 withValue(Modifier2 modifier, Object obj) {
         return modifier.then(new LayoutIdElement(obj));
     }
 
