@@ -2,7 +2,10 @@
 package unnamed;
 
 public class AccentColorTokens {
-    public static Object INSTANCE;
+    public static final AccentColorTokens INSTANCE = new AccentColorTokens();
+
+    /** The descriptor it stands under (ColorSchemes reads it). */
+    public final ColorRef ref = new Descriptor("AccentColorTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,16 +1,22 @@
 // Stand-in for Tink's ChaCha20Poly1305Key protobuf message (bundled copy): field 1 version (varint),
-// field 2 key value (bytes), read from the wire format.
+// field 2 key value (bytes), read from the wire format. ko7 (XChaCha20Poly1305Key) reads the same layout with
+// its key value in field 3.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public final class ChaChaKeyProto {
+public class ChaChaKeyProto {
     private int version;
     private CodedInput keyValue = new CodedInput(new byte[0]);
 
     public static ChaChaKeyProto parseFrom(CodedInput data, ExtensionRegistries registry) throws InvalidProtocolException {
+        return parse(data, new ChaChaKeyProto(), 2);
+    }
+
+    /** Reads data into proto: field 1 is the version, keyField the key value. */
+    static <T extends ChaChaKeyProto> T parse(CodedInput data, T result, int keyField) throws InvalidProtocolException {
+        ChaChaKeyProto proto = result;
         byte[] in = data.toByteArray();
-        ChaChaKeyProto proto = new ChaChaKeyProto();
         int[] pos = {0};
         while (pos[0] < in.length) {
             long tag = readVarint(in, pos);
@@ -25,7 +31,7 @@ public final class ChaChaKeyProto {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bytes.write(in, pos[0], length);
                 pos[0] += length;
-                if (field == 2) proto.keyValue = new CodedInput(bytes.toByteArray());
+                if (field == keyField) proto.keyValue = new CodedInput(bytes.toByteArray());
             } else if (wire == 5) {
                 pos[0] += 4;
             } else if (wire == 1) {
@@ -35,7 +41,7 @@ public final class ChaChaKeyProto {
             }
         }
         if (pos[0] > in.length) throw new InvalidProtocolException("Truncated message");
-        return proto;
+        return result;
     }
 
     private static long readVarint(byte[] in, int[] pos) throws InvalidProtocolException {

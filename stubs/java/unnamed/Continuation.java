@@ -2,5 +2,5 @@
 // kotlin.coroutines.Continuation (kotlin-stdlib), so Java state machines and Kotlin suspend functions share it.
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, ContinuationRef {
 }

@@ -17,6 +17,12 @@ public final class CoroutineBuilders {
         return Coroutines.launch(scope, context, start, block, mask);
     }
 
+    /** launch of a job-replacing block (ReplaceJobCoroutine); the job comes back as the LaunchedTask its callers keep. */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            ReplaceJobCoroutine block, int mask) {
+        return new LaunchedTask(Coroutines.launch(scope, context, start, block, mask));
+    }
+
     /** withContext. */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
         return Coroutines.withContext(context, block, completion);

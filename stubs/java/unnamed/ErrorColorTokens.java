@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ErrorColorTokens {
-    public static Object INSTANCE;
+    public static final ErrorColorTokens INSTANCE = new ErrorColorTokens();
+
+    /** The descriptor it stands under (ColorSchemes reads it). */
+    public final ColorRef ref = new Descriptor("ErrorColorTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

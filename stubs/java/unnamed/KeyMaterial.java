@@ -1,7 +1,7 @@
 // Stand-in for Tink's secret key bytes (bundled copy): the key material and the parser's tag for its kind.
 package unnamed;
 
-public final class KeyMaterial {
+public class KeyMaterial {
     public final byte[] bytes;
     public final int kind;
 

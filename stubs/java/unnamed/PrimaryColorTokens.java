@@ -2,7 +2,10 @@
 package unnamed;
 
 public class PrimaryColorTokens {
-    public static Object INSTANCE;
+    public static final PrimaryColorTokens INSTANCE = new PrimaryColorTokens();
+
+    /** The descriptor it stands under (ColorSchemes reads it). */
+    public final ColorRef ref = new Descriptor("PrimaryColorTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class SecondaryColorTokens {
-    public static Object INSTANCE;
+    public static final SecondaryColorTokens INSTANCE = new SecondaryColorTokens();
+
+    /** The descriptor it stands under (ColorSchemes reads it). */
+    public final ColorRef ref = new Descriptor("SecondaryColorTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SurfaceHolder {
+    /** The preview's surface callback while a surface is handed out. */
+    public BrowserCallback callback;
     public Object output;
     public Object request;
 

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class TertiaryColorTokens {
-    public static Object INSTANCE;
+    public static final TertiaryColorTokens INSTANCE = new TertiaryColorTokens();
+
+    /** The descriptor it stands under (ColorSchemes reads it). */
+    public final ColorRef ref = new Descriptor("TertiaryColorTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -13,12 +13,15 @@ public final class ds2 implements Comparable<ds2> {
     public static final ds2 g0 = new ds2(500);
 
     public final int weight;
+    /** The weight under the bundled field name s. */
+    public final int s;
 
     public ds2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
         }
         this.weight = weight;
+        this.s = weight;
     }
 
     @Override

@@ -435,6 +435,11 @@ public abstract class BackupScreens {
         return "127.0.0.1";
     }
 
+    /** What SyncManager runs once its server holds the fixed port: looks up the address peers reach it at. */
+    public static String initialize() {
+        return getLocalIpAddress();
+    }
+
     // Start goes into the high 32 bits, end into the low 32 bits
     public static final long packTextRange(int i, int i2) {
         if (i < 0 || i2 < 0) {

@@ -26,7 +26,7 @@ public final class BootstrapProgressController {
         new TorrentSession(this.bootstrapState);
 
     ParentJob parentJob = JobFactory.create();
-    TaskDispatcher dispatcher = DispatcherHolder.primary;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.primary;
     this.scope = CoroutineActivity.scopeOf(ContextCombiner.combine(parentJob, DefaultContextElement.INSTANCE));
 
     // Both flows are built only on first access through the lazy delegates.

@@ -315,4 +315,9 @@ public abstract class BrowserOverlays {
                 "gbraid", "wbraid", "fbclid", "fb_action_ids", "fb_action_types", "msclkid", "", "", "ref",
                 "referrer", "", "", "igshid", "twclid", "", "ttclid", "", "epik"});
     }
+
+    /** ShowTextButton as LinkContextMenuContent calls it: the click handler under the other name of the 0-argument function type. */
+    public static final void ShowTextButton(String text, ImageVector icon, long textColor, long iconTint, hu2 onClick, Composer2 composer, int changed) {
+        ShowTextButton(text, icon, textColor, iconTint, (Function0) onClick, composer, changed);
+    }
 }

@@ -46,13 +46,13 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
             case 0:
                 return new BrowserTaskCoroutine2((Context) ownerValue, (MutableState) inputValue, continuation, 0);
             case 1:
-                return new BrowserTaskCoroutine2((ResultCallback) ownerValue, (Uri) inputValue, continuation, 1);
+                return new BrowserTaskCoroutine2((ExportResultCallback) ownerValue, (Uri) inputValue, continuation, 1);
             case 2:
-                return new BrowserTaskCoroutine2((ResultCallback) ownerValue, (Exception) inputValue, continuation, 2);
+                return new BrowserTaskCoroutine2((ExportResultCallback) ownerValue, (Exception) inputValue, continuation, 2);
             case 3:
-                return new BrowserTaskCoroutine2((ResultCallback) ownerValue, (Uri) inputValue, continuation, 3);
+                return new BrowserTaskCoroutine2((ExportResultCallback) ownerValue, (Uri) inputValue, continuation, 3);
             case 4:
-                return new BrowserTaskCoroutine2((ResultCallback) ownerValue, (Exception) inputValue, continuation, 4);
+                return new BrowserTaskCoroutine2((ExportResultCallback) ownerValue, (Exception) inputValue, continuation, 4);
             case 5:
                 return new BrowserTaskCoroutine2((MultiCaseLambda2) ownerValue, (Exception) inputValue, continuation, 5);
             case 6:
@@ -238,7 +238,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    ResultCallback callback = (ResultCallback) this.owner;
+                    ExportResultCallback callback = (ExportResultCallback) this.owner;
                     Uri uri = (Uri) this.input;
                     // Wraps the Uri as a successful Result. Case 2 hands the same kind of callback
                     // an exception wrapped as a failure.
@@ -247,7 +247,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    ResultCallback callback = (ResultCallback) this.owner;
+                    ExportResultCallback callback = (ExportResultCallback) this.owner;
                     Exception exception = (Exception) this.input;
                     Result.Failure failure = new Result.Failure(exception);
                     callback.invoke(new Result(failure));
@@ -256,7 +256,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                 case 3: {
                     Unit2 unit = Unit2.INSTANCE;
                     ResultKt.throwOnFailure(obj);
-                    ResultCallback callback = (ResultCallback) this.owner;
+                    ExportResultCallback callback = (ExportResultCallback) this.owner;
                     Uri uri = (Uri) this.input;
                     Context context = callback.context;
                     ToastUtils.showToast(context, R.string.export_saved_toast, context, 1);
@@ -271,7 +271,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                 case 4: {
                     Unit2 unit = Unit2.INSTANCE;
                     ResultKt.throwOnFailure(obj);
-                    ResultCallback callback = (ResultCallback) this.owner;
+                    ExportResultCallback callback = (ExportResultCallback) this.owner;
                     Exception exception = (Exception) this.input;
                     Result.Failure failure = new Result.Failure(exception);
                     Context context = callback.context;
@@ -291,7 +291,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                     MultiCaseLambda2 lambda = (MultiCaseLambda2) this.owner;
                     Exception exception = (Exception) this.input;
                     Result.Failure failure = new Result.Failure(exception);
-                    Context context = (Context) lambda.input;
+                    Context context = (Context) lambda.secondCapture;
                     Throwable error = Result.exceptionOrNull(failure);
                     if (error != null) {
                         int importErrorToast = R.string.import_error_toast;
@@ -510,7 +510,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                     ProgressTask task = (ProgressTask) this.input;
                     // Takes the previous job out of the slot before launching, so that job is
                     // handed to the new coroutine.
-                    TaskHandle previous = (TaskHandle) task.jobRef.getAndSet(null);
+                    LaunchedTask previous = (LaunchedTask) task.jobRef.getAndSet(null);
                     AtomicReference jobRef = task.jobRef;
                     LaunchedTask launched = CoroutineBuilders.launch(scope, null, null, new ReplaceJobCoroutine(previous, task, null, 0), 3);
                     // Stores the new job unless another one was registered meanwhile
@@ -549,7 +549,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     // The job of this scope's context decides when the running block is
                     // interrupted.
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.owner).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.owner).getCoroutineContext();
                     Function0 block = (Function0) this.input;
                     // Runs the block on this thread, interrupting it if the job gets cancelled
                     try {

@@ -89,6 +89,16 @@ public abstract class CoroutineIntrinsicsKt {
         return continuation;
     }
 
+    /** createCoroutine as CoroutineJob calls it, with the block under another name of the 2-argument function type. */
+    public static Continuation createCoroutine(Continuation continuation, Continuation completion, TwoArgFunction block) {
+        return createCoroutine(continuation, completion, block instanceof Function2 ? (Function2) block : (Function2) block::invoke);
+    }
+
+    /** interceptContinuation as CoroutineJob calls it, with the continuation under its other name. */
+    public static Continuation interceptContinuation(ContinuationRef continuation) {
+        return interceptContinuation((Continuation) continuation);
+    }
+
     public static Object startCoroutineUninterceptedOrReturn(Function2 function2, Object obj, Continuation completion) {
         function2.getClass();
         CoroutineContextBase context = completion.getContext();

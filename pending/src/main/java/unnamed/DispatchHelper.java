@@ -98,6 +98,11 @@ public final class DispatchHelper implements GeckoResult.OnValueMapper, GeckoRes
         throw new IllegalStateException();
     }
 
+    /** An iterator asked for an element past its end (MapIterator2 calls it as l()). */
+    public static void l() {
+        throw new NoSuchElementException();
+    }
+
     @Override // unnamed.TransitionNotifier
     public void notifyListener(TransitionObserver observer, Transition transition) {
         switch (this.index) {

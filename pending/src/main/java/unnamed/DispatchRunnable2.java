@@ -250,7 +250,7 @@ public final class DispatchRunnable2 implements Runnable {
                     final ChainedFuture providerFuture = (ChainedFuture)this.firstArg;
                     final LifecycleOwner owner = (LifecycleOwner)this.secondArg;
                     final PreviewView previewView = (PreviewView)this.thirdArg;
-                    final FrameListener listener = (FrameListener)this.fourthArg;
+                    final ju2 listener = (ju2)this.fourthArg;
                     // get() blocks until the provider future completes. Preview and analysis use
                     // 1280x720, and each run creates its own single-thread analyzer executor.
                     final CameraProvider cameraProvider = (CameraProvider)providerFuture.get();

@@ -6,6 +6,10 @@ package unnamed;
 public abstract class DispatcherHolder {
     public static final MultiRoleHolder dispatcher;
 
+    /** The default dispatcher under the names its readers use (the served Dispatchers.Default). */
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final kotlinx.coroutines.CoroutineDispatcher primary = DEFAULT;
+
     static {
         int defaultSize = DispatcherConstants.DEFAULT_SIZE;
         dispatcher = new MultiRoleHolder(new EmptyComposerMarker(28), 6);

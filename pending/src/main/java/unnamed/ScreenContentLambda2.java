@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The icon and its description switch together on the same flag. True gives
                     // the close icon with the close-search label, and false gives the search icon
                     // with the search label.
-                    VectorImage closeIcon = ((Boolean) mutableValue.getValue()).booleanValue() ? RoundedIcons2.getCloseIcon() : Mp4Support.getSearchIcon();
+                    VectorImage closeIcon = (VectorImage) (((Boolean) mutableValue.getValue()).booleanValue() ? RoundedIcons2.getCloseIcon() : Mp4Support.getSearchIcon());
                     int downloads_close_search;
                     if (((Boolean) mutableValue.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-2067781361);

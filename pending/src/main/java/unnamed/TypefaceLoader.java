@@ -88,4 +88,9 @@ public final class TypefaceLoader implements FillSpec {
         this.cache.getClass();
         return loadFromCache(new FontKey(family, weight, i, i2, null));
     }
+
+    /** getCachedFont as a span's typeface lookup calls it (SyncScreenLambda), the family and weight under their other names. */
+    public final TypefaceResult resolve(FontFamilyHolder family, TextWeight weight, int style, int synthesis) {
+        return getCachedFont(family, new ds2(weight.weight), style, synthesis);
+    }
 }
