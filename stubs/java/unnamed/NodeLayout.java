@@ -11,4 +11,14 @@ public class NodeLayout {
             layer.invalidate();
         }
     }
+
+    /** This coordinator's bounds in its own space: the screen stand-in measures nothing, so a size of zero. */
+    public Rect2 localBounds() {
+        return Rect2.ZERO;
+    }
+
+    /** The bounds of child in this coordinator's space (clipped or not): its own bounds, as nothing is placed. */
+    public Rect2 boundsOf(NodeLayout child, boolean clipBounds) {
+        return child.localBounds();
+    }
 }

@@ -51,4 +51,7 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The empty rectangle at the origin. */
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled Compose UI copy's node helpers (DelegatableNode.requireCoordinator and friends) under the
-// name SetHashing: the coordinator a modifier node measures and draws through.
+// name SetHashing: the coordinator a modifier node measures and draws through; also the bundled Kotlin arity check of a function.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -69,5 +69,16 @@ public final class SetHashing {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Checks that function is a Kotlin function of the given arity before it is called as one (kotlin's
+     *  TypeIntrinsics.beforeCheckcastToFunctionOfArity); another value fails with ClassCastException. */
+    public static Object markFunction(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The layout node that a semantics modifier node is attached to (it must be). */
+    public static SemanticsNode requireLayoutNode(ToggleableContent node) {
+        return requireSemanticsNode((ModifierNode) node);
     }
 }

@@ -1,17 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TransitionObserver): keeps what its callers read; no drawing.
+// Stand-in for androidx.transition's Transition.TransitionListener under the bundled name TransitionObserver: the
+// served listener interface (pause, resume, start, end, cancel of a transition).
 package unnamed;
 
-public class TransitionObserver {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TransitionObserver() {
-    }
-
-    public void onTransitionPause(Object a0) {
-    }
-
-    public void onTransitionResume(Object a0) {
-    }
+public interface TransitionObserver extends androidx.transition.Transition.TransitionListener {
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A source of interactions; emitted ones are kept in order. */
-public class sf4 implements InteractionSourceState {
+public class sf4 implements Scope2 {
     public final List<Object> interactions = new ArrayList<>();
 
     /** Hands on interaction (Compose's tryEmit); always accepted. */

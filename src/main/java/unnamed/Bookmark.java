@@ -17,6 +17,8 @@ public final class Bookmark {
     public final long dateModified;
     /** When it was added, as the history list sorts and shows it. */
     public final long timestamp;
+    /** The id, as the sync code reads it. */
+    public final String value;
 
     public Bookmark(String id, String parentId, long position, String title, String url, long createdAt, long updatedAt) {
         this.id = id;
@@ -29,6 +31,7 @@ public final class Bookmark {
         this.dateAdded = createdAt;
         this.dateModified = updatedAt;
         this.timestamp = createdAt;
+        this.value = id;
     }
 
     /**

@@ -285,7 +285,7 @@ public final class BrowserActionHandler implements Function1 {
                     String bookmarkTitle = (String) secondValue;
                     String bookmarkAddress = (String) thirdValue;
                     BookmarkTree bookmarkTree = (BookmarkTree) arg;
-                    BookmarkSync.enqueueChange(BookmarkSync.buildChangeRecord(bookmarkTree, bookmarkTree.createBookmark(bookmarkId, bookmarkTitle, bookmarkAddress, null).value));
+                    BookmarkSyncUtils.enqueueChange(BookmarkSyncUtils.buildChangeRecord(bookmarkTree, bookmarkTree.createBookmark(bookmarkId, bookmarkTitle, bookmarkAddress, null).value));
                     return unit;
                 case 15:
                     ItemCollection itemCollection = (ItemCollection) firstValue;
@@ -396,7 +396,7 @@ public final class BrowserActionHandler implements Function1 {
                     // An empty selection starts no export.
                     if (!encryptedFiles.isEmpty()) {
                         CoroutineDispatcher exportDispatcher = Dispatchers.Default;
-                        BrowserSettingsStore.launch(exportScope, DefaultDispatcherHolder.DEFAULT, null, new BackupExportCoroutine(encryptedFiles, exportContext, privateLockerManager, null), 2);
+                        BrowserSettingsStore.launch(exportScope, DefaultDispatcherHolder.DEFAULT, null, new LockerImportTask(encryptedFiles, exportContext, privateLockerManager, null), 2);
                     }
                     return unit;
                 case 26:
@@ -432,7 +432,7 @@ public final class BrowserActionHandler implements Function1 {
                     // A null Uri, as from a cancelled picker, starts no restore.
                     if (restoreUri != null) {
                         CoroutineDispatcher restoreDispatcher = Dispatchers.Default;
-                        BrowserSettingsStore.launch(restoreScope, DefaultDispatcherHolder.DEFAULT, null, new BackupRestoreCoroutine(restoreModel, restoreContext, restoreUri, null), 2);
+                        BrowserSettingsStore.launch(restoreScope, DefaultDispatcherHolder.DEFAULT, null, new WriteBackupTask(restoreModel, restoreContext, restoreUri, null), 2);
                     }
                     return unit;
                 default:

@@ -23,7 +23,7 @@ public abstract class CoroutineIntrinsicsKt {
         if (function2 instanceof BaseContinuation) {
             return ((BaseContinuation) function2).create(continuation, completion);
         }
-        CoroutineContextBase context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == EmptyContext.INSTANCE ? new EmptyContextCoroutine(completion, continuation, function2) : new ContextCoroutine(completion, context, function2, continuation);
     }
 
@@ -91,7 +91,7 @@ public abstract class CoroutineIntrinsicsKt {
 
     public static Object startCoroutineUninterceptedOrReturn(Function2 function2, Object obj, Continuation completion) {
         function2.getClass();
-        CoroutineContextBase context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         BaseContinuation emptyContextReceiver = context == EmptyContext.INSTANCE ? new EmptyContextReceiver(completion) : new ContextReceiver(completion, context);
         SetHashing.markFunction(2, function2);
         return function2.invoke(obj, emptyContextReceiver);

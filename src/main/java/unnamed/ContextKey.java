@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextKey extends BaseKey {
+public final class ContextKey extends InteractionSourceElement {
     public boolean equals(Object object) {
         if (this == object) return true;
         return object != null && object instanceof ContextKey && super.equals(object);

@@ -130,7 +130,7 @@ public final class DispatchHelper implements GeckoResult.OnValueMapper, GeckoRes
     }
 
     @Override // org.mozilla.geckoview.GeckoResult.OnExceptionMapper
-    public Throwable onException_2(Throwable th) {
+    public Throwable onException(Throwable th) {
         switch (this.index) {
             // Index 11 maps with b(); every other index maps with a().
             case 11:
@@ -141,7 +141,7 @@ public final class DispatchHelper implements GeckoResult.OnValueMapper, GeckoRes
     }
 
     @Override // org.mozilla.geckoview.GeckoResult.OnValueMapper
-    public Object onValue_2(Object obj) throws Exception {
+    public Object onValue(Object obj) throws Exception {
         switch (this.index) {
             // Index 6 goes to SessionFinder, 10 and 12 to their own mappers, and every other index
             // to c().
