@@ -829,7 +829,7 @@ public final class ComposeContentLambda2 implements Function2 {
         final SafeCollector safeCollector = (SafeCollector) this.captured;
         int count = (Integer) o;
         final ContextElement element = (ContextElement) o2;
-        final ContextKey key = element.getKey();
+        final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
         final ContextElement collectElement = safeCollector.collectContext.get(key);
         if (key == JobKeys.JOB) {
             final Job collectJob = (Job) collectElement;
@@ -954,7 +954,7 @@ public final class ComposeContentLambda2 implements Function2 {
      */
     private final Object addScrollOffset(final Object o, final Object o2) {
         final ParcelableFloatState parcelableFloatState = (ParcelableFloatState) this.captured;
-        final Dispatcher dispatcher = (Dispatcher) o;
+        final Runnable dispatcher = (Runnable) o;
         final float floatValue = (Float) o2;
         dispatcher.run();
         parcelableFloatState.setFloatValue(parcelableFloatState.getFloatValue() + floatValue);

@@ -113,7 +113,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
         // A missing child skips the detach callback, but removeViewAt still runs with the same
         // index.
         if (child != null) {
-            view.dispatchChildDetached(child);
+            androidx.recyclerview.widget.RecyclerViewAccess.dispatchChildDetached(view, child);
             child.clearAnimation();
         }
         view.removeViewAt(index);
@@ -245,7 +245,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
     }
 
     @Override
-    public Object collectWith(ValueCollector collector, SuspendContinuation continuation) {
+    public Object collectWith(ValueCollector collector, Continuation continuation) {
         return ((ApplicationComponent) this.target).collectWith(new CollectorAdapter(collector, null, 0), continuation);
     }
 
