@@ -48,6 +48,20 @@ public final class ComposeNodes {
         container(composer, key, SemanticsModifierElement.with(m, SemanticsModifierElement.ROLE, "button"), contents);
     }
 
+    /** A line of text in color (material's Text with its defaults). */
+    public static void text(Object composer, String text, long color) {
+        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A text button: a button whose only child is label in color. */
+    public static void labelButton(Object composer, int key, Object onClick, String label, long color) {
+        button(composer, key, onClick, Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c, f) -> {
+            text(c, label, color);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The padding a scaffold hands to its content: none, as nothing is measured. */
     public static final class PaddingValuesZero {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();

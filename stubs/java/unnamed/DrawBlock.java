@@ -1,7 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (DrawBlock): keeps what its callers read; no drawing.
+// Stand-in for a draw block of the app's bundled Compose UI copy (DrawBlock): nothing is drawn, so the block does
+// nothing.
 package unnamed;
 
-public class DrawBlock {
+public class DrawBlock implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +12,10 @@ public class DrawBlock {
 
     public DrawBlock(int a0) {
         this.madeWith = new Object[] {a0};
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ProviderFuture {
+public final class ProviderFuture implements yv3 {
     private final List<Runnable> pending = new ArrayList<>();
     private Object value;
     private boolean done;
@@ -18,6 +18,11 @@ public final class ProviderFuture {
         } else {
             pending.add(run);
         }
+    }
+
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
     }
 
     public void set(Object result) {

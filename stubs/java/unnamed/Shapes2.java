@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Shapes2 {
-    public static Object RECTANGLE;
+    public static Shape2 RECTANGLE = new Shape2();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

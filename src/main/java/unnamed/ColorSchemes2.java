@@ -159,6 +159,11 @@ public abstract class ColorSchemes2 {
         return modifier.then(new DrawHandlerElement(function1));
     }
 
+    /** The same, on a modifier held under its other name. */
+    public static final Modifier withDrawHandler(Modifier3 modifier, Function1 function1) {
+        return ModifierChain.combine(modifier, new DrawHandlerElement(function1));
+    }
+
     /**
      * Bits in i mark omitted arguments: 32 gives elevation 0 and 2048 gives the default shape.
      * Scale stays 1 on all axes.

@@ -40,4 +40,9 @@ public final class ListScopeBuilder extends RoomSqlUtilsKt {
     public final void addEntry(int i, Function1 function1, Function1 switchFunction, SeedProvider seedProvider) {
         this.items.add(i, new ListItem(function1, switchFunction, seedProvider));
     }
+
+    /** addEntry under the name the list builders call: count items, their keys and content types by index, their content. */
+    public final void g(int count, Function1 key, Function1 contentType, SeedProvider content) {
+        addEntry(count, key, contentType, content);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ValueCodec {
         return new Rect2(Float.intBitsToFloat((int) (base >> 32)), Float.intBitsToFloat((int) (base & 4294967295L)), Float.intBitsToFloat((int) (base >> 32)) + Float.intBitsToFloat((int) (delta >> 32)), Float.intBitsToFloat((int) (base & 4294967295L)) + Float.intBitsToFloat((int) (delta & 4294967295L)));
     }
 
-    public static final Modifier3 withPointerInput(Modifier3 modifier, Lambda3 block) {
+    public static final Modifier3 withPointerInput(Modifier3 modifier, kotlin.Function<?> block) {
         return modifier.then(new PointerInputElement(block));
     }
 

@@ -334,7 +334,7 @@ public final class BrowserComposableLambda implements Function2 {
                Object contextAction = impl.rememberedValue();
                if (contextActionChanged || contextAction == empty) {
                   // Rebuilt whenever the model, the context or the password changes.
-                  contextAction = new SavePasswordAction(model, context, password, 10);
+                  contextAction = new ActionDispatcher2(model, context, password, 10);
                   impl.updateRememberedValue(contextAction);
                }
                PromptWidgets.textButton((Function0) contextAction, null, false, null, null, new PaddingValues2(4.0F, 6.0F, 4.0F, 6.0F),
@@ -374,7 +374,7 @@ public final class BrowserComposableLambda implements Function2 {
             Composer2 composer = (Composer2) composerArg;
             // The flags come from a fixed value; changedArg is not read in this branch.
             int flags = RecomposeUtil.updateChangedFlags(385);
-            BrowserComposables.browserPrompt(model, label, callback, this.isEnabled, this.titleColor, this.subtitleColor, composer, flags);
+            BrowserPrompts.browserPrompt(model, label, callback, this.isEnabled, this.titleColor, this.subtitleColor, composer, flags);
             return result;
          }
       }

@@ -60,7 +60,7 @@ public abstract class BrowserOverlays {
                 color = -394757;
             }
             SizeFillModifier fullSize = ModifierSizeFactory.fullSize;
-            AlignmentLayout boxMeasurePolicy = TextBoxLayout.boxMeasurePolicy(UiHelpers.centerAlignment, false);
+            AlignmentLayout boxMeasurePolicy = TextBoxLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
             int currentCompositeKeyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier3 materialize = ModifierResolver.materialize(composerImpl, fullSize);
@@ -96,7 +96,7 @@ public abstract class BrowserOverlays {
                 rememberedValue4 = new DrawBlock(27);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ViewInterop.hostView(viewFactory, ColorSchemes2.withDrawHandler(pointerModifier, (Function1) rememberedValue4), null, composerImpl, 0, 4);
+            KeyEventUtils.handleKeyEvent(viewFactory, ColorSchemes2.withDrawHandler(pointerModifier, (Function1) rememberedValue4), null, composerImpl, 0, 4);
             if ((Boolean) loading.getValue()) {
                 composerImpl.startReplaceableGroup(80236603);
                 Modifier3 indicatorSize = ModifierSizeFactory.size(Modifier2.companion, 32.0f);
@@ -300,7 +300,7 @@ public abstract class BrowserOverlays {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SearchSelectionContent(text, icon, textColor, iconTint, onClick, changed);
+        endRestartGroup.block = new SearchSelectionContent(text, (IconVector) icon, textColor, iconTint, onClick, changed);
     }
 
     public static final void copyToClipboard(Context context, String label, String text, String toastMessage) {

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Item content lambdas for several lazy lists; {@code switching} selects which list item is rendered.
  */
-public final class ComposeItemContentLambda extends ComposeLambda2 implements ComposeLambda {
+public final class ComposeItemContentLambda extends ComposeLambda2 implements kotlin.jvm.functions.Function4 {
     public final int switching;
     public final Object value;
     public final Object value2;

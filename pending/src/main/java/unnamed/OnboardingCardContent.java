@@ -84,7 +84,7 @@ public final class OnboardingCardContent implements Function2 {
                         }
                         ComposerUpdater.set(composerImpl, setModifier, resolvedModifier1);
 
-                        ImageVector pencilIcon = Mp4Support.getSearchIcon();
+                        VectorIcon pencilIcon = Mp4Support.getSearchIcon();
                         long iconTint = isDark ? ComposeColor.White : this.$primaryColor;
                         ICU.icon(pencilIcon, null, ModifierSizeFactory.size(modifierCompanion, 16.0f), iconTint,
                                 composerImpl, 432, 0);
