@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 public abstract class AbstractServiceProxy implements IInterface {
     private final IBinder remote;
-    private final String descriptor;
+    public final String descriptor;
 
     public AbstractServiceProxy(IBinder remote, String descriptor, int flags) {
         this.remote = remote;
@@ -40,6 +40,29 @@ public abstract class AbstractServiceProxy implements IInterface {
             throw e;
         } finally {
             data.recycle();
+        }
+    }
+
+    /** A request parcel that starts with this interface's token (obtainAndWriteInterfaceToken under another name). */
+    public Parcel obtainData() {
+        return obtainAndWriteInterfaceToken();
+    }
+
+    /** Runs transaction code with data (recycled here) and checks the reply for the remote side's exception. */
+    public void transact(Parcel data, int code) {
+        try {
+            transactAndReadException(code, data).recycle();
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
+
+    /** transactOneway with the bundled argument order. */
+    public void transactOneway(Parcel data, int code) {
+        try {
+            transactOneway(code, data);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
         }
     }
 

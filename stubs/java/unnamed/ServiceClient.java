@@ -1,9 +1,14 @@
-// Stands in for the bundled Room's MultiInstanceInvalidationClient under the name ServiceClient: the link to the
-// invalidation service that other processes share. These databases are opened in one process only, so none is
-// ever made; the tracker's field stays null.
+// Stand-in for the bundled Play services telemetry logging client under the name ServiceClient: an API client (py2)
+// of the client telemetry API, made with the logging options (an API name such as "mlkit:vision"). No Play services
+// run here, so nothing it logs leaves the app.
 package unnamed;
 
-public final class ServiceClient {
-    private ServiceClient() {
+import android.content.Context;
+
+public final class ServiceClient extends py2 {
+    public static final te3 API = new te3("ClientTelemetry.API");
+
+    public ServiceClient(Context context, te3 api, NameKey options, ApiSettings settings) {
+        super(context, api, options, settings);
     }
 }

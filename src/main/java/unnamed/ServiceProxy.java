@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceProxy extends AbstractServiceProxy implements IService {
+public class ServiceProxy extends AbstractServiceProxy implements IService {
     /**
      * Passes binder, descriptor and arity straight through; this class adds no behavior.
      */

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class TableInvalidationTracker {
     public Intent lastIntent;
-    public ServiceClient serviceConnection;
+    public InvalidationServiceClient serviceConnection;
     public final AppDatabase database;
     public final String[] tableNames;
     public final ObservedTableTracker observerTracker;

@@ -65,7 +65,7 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                 com.google.android.gms.common.internal.a gmsClient2 = (BoundClient) obj;
                 CallbackStub stub = new CallbackStub(apiClient2, completionSource2, 1);
                 ServiceProxy service2 = (RemoteService) gmsClient2.h();
-                ParcelableOptions options = OptionsFactory.create();
+                ParcelableOptions options = ParcelableOptions.create();
                 ParcelableFilter filter = (ParcelableFilter) this.helper;
                 Parcel parcelE = service2.obtainData();
                 ClassLoader loader = ClassLoaderHolder.classLoader;
@@ -86,7 +86,7 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                 com.google.android.gms.common.internal.a gmsClient3 = (BoundClient) obj;
                 CallbackStub2 stub2 = new CallbackStub2(apiClient3, completionSource3, 3);
                 ServiceProxy service3 = (RemoteService) gmsClient3.h();
-                ParcelableOptions options2 = OptionsFactory.create();
+                ParcelableOptions options2 = ParcelableOptions.create();
                 String str = (String) this.helper;
                 Parcel parcelE2 = service3.obtainData();
                 ClassLoader loader2 = ClassLoaderHolder.classLoader;
@@ -103,7 +103,7 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                 com.google.android.gms.common.internal.a gmsClient4 = (BoundClient) obj;
                 CallbackStub stub3 = new CallbackStub(apiClient4, completionSource4, 0);
                 ServiceProxy service4 = (RemoteService) gmsClient4.h();
-                ParcelableOptions options3 = OptionsFactory.create();
+                ParcelableOptions options3 = ParcelableOptions.create();
                 ParcelableConfig config = (ParcelableConfig) this.helper;
                 Parcel parcelE3 = service4.obtainData();
                 ClassLoader loader3 = ClassLoaderHolder.classLoader;
