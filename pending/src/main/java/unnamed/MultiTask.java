@@ -186,11 +186,11 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                 // The clone gives the encoder its own array, unaffected by later writes to the
                 // writer's buffer.
                 byte[] result = (byte[]) writer.finish().result.clone();
-                return ((Encoder) byteEncoder.encoder).fromBytes(result.length, result);
+                return ((BytesParser) byteEncoder.encoder).fromBytes(result.length, result);
             case 7:
                 ByteEncoder byteEncoder2 = (ByteEncoder) this.state;
                 byte[] bytes2 = ((BytesHolder) this.helper).toBytes();
-                return ((Encoder) byteEncoder2.encoder).fromBytes(bytes2.length, bytes2);
+                return ((BytesParser) byteEncoder2.encoder).fromBytes(bytes2.length, bytes2);
             case 10:
                 Context appContext = ((AppContextHolder) this.state).context;
                 Boolean bool = Flags.value;
@@ -363,20 +363,20 @@ public final class MultiTask implements RemoteCall, TaskCompleteListener, TaskTr
                         }
                     }
                     ArrayList arrayList = new ArrayList(((List) this.state).size());
-                    SourceHolder source = new SourceHolder((TaskInitializer) this.helper);
+                    InitializerSource source = new InitializerSource((TaskInitializer) this.helper);
                     Iterator it = ((List) this.state).iterator();
                     while (it.hasNext()) {
-                        Initializer next = (Initializer) it.next();
+                        AsyncInitializer next = (AsyncInitializer) it.next();
                         try {
                             arrayList.add(next.initialize(source));
                         } catch (Exception e) {
-                            ResultHolder failed = new SettableResultHolder();
+                            SettableResultHolder failed = new SettableResultHolder();
                             failed.setException(e);
                             arrayList.add(failed);
                         }
                     }
                     ImmutableList all = ImmutableList.copyOf(arrayList);
-                    TaskCallback callback = new TaskCallback(this, 2);
+                    InitializedCallback callback = new InitializedCallback(this, 2);
                     future = new CombinedFuture(all, true);
                     future.listener = new Listener2(future, callback);
                     future.start();
