@@ -6,5 +6,12 @@ import android.app.Activity;
 import android.graphics.Rect;
 
 public interface WindowBoundsCalculator {
-    Rect getWindowInsets(Activity activity);
+    /** The bounds of activity's window; an implementer overrides this or computeWindowBounds, each hands on to the other. */
+    default Rect getWindowInsets(Activity activity) {
+        return computeWindowBounds(activity);
+    }
+
+    default Rect computeWindowBounds(Activity activity) {
+        return getWindowInsets(activity);
+    }
 }

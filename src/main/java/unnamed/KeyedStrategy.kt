@@ -28,6 +28,7 @@ import java.util.Arrays
 
 class KeyedStrategy(val kind: Int) : WindowBoundsCalculator, HorizontalArrangement, VerticalArrangement, TypeResolver, AlertMapper2, DensitySource, EqualityPolicy, ProviderLookup {
     companion object {
+        @JvmStatic
         @Synchronized
         fun getInstance() {
             // cachedInstance is created at most once while the companion lock is held.

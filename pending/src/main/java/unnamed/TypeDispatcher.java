@@ -31,7 +31,7 @@ import javax.crypto.Mac;
  * One class implements many small callback interfaces. Only adapt and toString look at kind; every
  * other method behaves the same for every instance.
  */
-public final class TypeDispatcher implements MessageInfoSource, ElementKey, HorizontalArrangement, ComponentProvider, AlertMapper2, Shape, AlertAdapter, AlgorithmProvider, ProviderLookup {
+public final class TypeDispatcher implements MessageInfoSource, ElementKey, HorizontalArrangement, ComponentProvider, AlertMapper2, Shape, AlertAdapter, AlgorithmProvider, ProviderLookup, WindowBoundsCalculator, CriticalSectionRunner, LongConverter {
     /**
      * Volatile so that a read outside the lock in getOrCreate sees a fully built instance, never a
      * partly constructed one.
