@@ -3,6 +3,9 @@
 package unnamed
 
 class ActionCallbacks<K, V> : ObservableMap<K, V>() {
+    /** The entries, under the name the bundled callers read. */
+    @JvmField val A: EntryCollection<K, V> = EntryCollection(this)
+
     /** The change count: each put, remove and clear through the map bumps d. */
     class ChangeRecord {
         @JvmField

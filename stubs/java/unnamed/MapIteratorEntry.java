@@ -1,29 +1,19 @@
 // Stand-in for the Compose runtime's SnapshotStateMap iterator entry (bundled name MapIteratorEntry): the entry an
-// entries iterator (MapIterator2, read through its public fields previous, map and modCount) last returned; setting
-// its value writes through to the map.
+// entries iterator (MapIterator2) last returned; setting its value writes through to the map.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 public final class MapIteratorEntry implements Map.Entry {
-    public final Object iterator;
+    public final MapIterator2 iterator;
     public final Object key;
     public Object value;
 
-    public MapIteratorEntry(Object iterator) {
+    public MapIteratorEntry(MapIterator2 iterator) {
         this.iterator = iterator;
-        Map.Entry previous = (Map.Entry) field("previous");
-        this.key = previous.getKey();
-        this.value = previous.getValue();
-    }
-
-    private Object field(String name) {
-        try {
-            return iterator.getClass().getField(name).get(iterator);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.key = iterator.previous.getKey();
+        this.value = iterator.previous.getValue();
     }
 
     @Override
@@ -38,18 +28,14 @@ public final class MapIteratorEntry implements Map.Entry {
 
     @Override
     public Object setValue(Object newValue) {
-        ActionCallbacks map = (ActionCallbacks) field("map");
-        if (map.b().d != (Integer) field("modCount")) {
+        ActionCallbacks map = iterator.map;
+        if (map.b().d != iterator.modCount) {
             throw new ConcurrentModificationException();
         }
         Object old = value;
         map.put(key, newValue);
         value = newValue;
-        try {
-            iterator.getClass().getField("modCount").setInt(iterator, map.b().d);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        iterator.modCount = map.b().d;
         return old;
     }
 }
