@@ -6,6 +6,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationBase extends ContinuationImplBase implements CoroutineInterop.AnyContinuation {
+    /** The context under the bundled names, made once (a continuation's context never changes). */
+    private CoroutineContextBase bundledContext;
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -13,5 +15,16 @@ public abstract class ContinuationBase extends ContinuationImplBase implements C
 
     public ContinuationBase(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
+    }
+
+    /** The continuation's context, typed as the bundled context (the same elements; see CoroutineContextBase.of). */
+    @Override
+    public CoroutineContextBase getContext() {
+        CoroutineContextBase context = bundledContext;
+        if (context == null) {
+            context = CoroutineContextBase.of(super.getContext());
+            bundledContext = context;
+        }
+        return context;
     }
 }

@@ -11,4 +11,9 @@ public final class EventLoopHolder {
     public static LoopRunner current() {
         return LOOP.get();
     }
+
+    /** current() under the name yield calls. */
+    public static LoopRunner get() {
+        return current();
+    }
 }

@@ -17,6 +17,12 @@ public class HashMath extends ComponentNames {
         return path;
     }
 
+    /** A new subpath at (x1, y1) with a line to (x2, y2). */
+    public static void moveAndLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** The colour-scheme local (material3's LocalColorScheme). */
     public static final cj6 LOCAL_COLORS = sd1.a;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's ArraysKt JVM part (bundled name q29): the range check of copyOfRange, lastIndex.
+// Stand-in for kotlin-stdlib's ArraysKt JVM part (bundled name q29): the range check of copyOfRange, lastIndex; and
+// IntrinsicsKt's intercepted (e), which the bundled copy keeps in the same class.
 package unnamed;
 
 public abstract class q29 {
@@ -12,5 +13,10 @@ public abstract class q29 {
     /** The last index of the array (-1 when it is empty). */
     public static int lastIndex(long[] array) {
         return array.length - 1;
+    }
+
+    /** The continuation as its dispatcher intercepts it (intercepted()), under the bundled continuation type. */
+    public static co1 e(ContinuationBase continuation) {
+        return CoroutineInterop.continuation(continuation.intercepted());
     }
 }

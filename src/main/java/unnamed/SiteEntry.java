@@ -8,12 +8,15 @@ public final class SiteEntry extends BaseKey2 {
     public final String domain;
     public final String description;
     public final String value;
+    /** domain under the name the site list groups by. */
+    public final String url;
 
     public SiteEntry(final String domain, final String description, final String value) {
         super("----");
         this.domain = domain;
         this.description = description;
         this.value = value;
+        this.url = domain;
     }
 
     @Override

@@ -160,7 +160,7 @@ public abstract class BrowserMediaUtils {
         boolean hasAudio = false;
         String imageMimeType = null;
         for (int i = 0; i < size; i++) {
-            String mimeType = ((TrackInfo) arrayList.get(i)).track.format.sampleMimeType;
+            String mimeType = ((Mp4TrackInfo) arrayList.get(i)).track.format.sampleMimeType;
             if (MimeTypes.m(mimeType)) {
                 return "video/mp4";
             }

@@ -32,7 +32,7 @@ public abstract class CoroutineUtils2 {
         } else {
             dispatchedContinuation = null;
         }
-        sp1 coroutineSingletons = sp1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = sp1.COROUTINE_SUSPENDED;
         y77 unit = y77.a;
         Object result;
         // Without a dispatched continuation there is nothing to yield to, and unit returns at
@@ -41,7 +41,7 @@ public abstract class CoroutineUtils2 {
             Dispatcher dispatcher = dispatchedContinuation.X;
             // When dispatch is needed the continuation is handed back to the dispatcher and the
             // coroutine suspends.
-            if (DispatchHelper.isDispatchNeededSafely(dispatcher, context)) {
+            if (DispatchChecks.isDispatchNeededSafely(dispatcher, context)) {
                 dispatchedContinuation.Z = unit;
                 dispatchedContinuation.B = 1;
                 dispatcher.dispatchYield(context, dispatchedContinuation);

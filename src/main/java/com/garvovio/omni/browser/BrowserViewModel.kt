@@ -1545,6 +1545,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
     private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
+    /** The site entries that the site list groups by site. */
+    val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
     /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
