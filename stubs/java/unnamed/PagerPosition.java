@@ -1,11 +1,17 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PagerPosition): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's PagerState under the name PagerPosition (see PagerStateHelper); PagerPositionState extends it.
 package unnamed;
 
-public class PagerPosition {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class PagerPosition extends PagerStateHelper {
 
     public PagerPosition() {
+    }
+
+    public PagerPosition(int initialPage) {
+        super(initialPage);
+    }
+
+    /** The current page. */
+    public int currentPage() {
+        return getIntValue();
     }
 }

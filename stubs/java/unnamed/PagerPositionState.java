@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState under the name PagerPositionState (see PagerStateHelper).
 package unnamed;
 
-public class PagerPositionState extends PagerStateHelper {
+public class PagerPositionState extends PagerPosition {
     public PagerPositionState() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * parent's children, title, URL and creation and change times (milliseconds). Immutable; changes go
  * through {@link #copy}. The times are also read as dateAdded and dateModified.
  */
-public final class Bookmark {
+public final class Bookmark implements StoredBookmark {
     public final String id;
     public final String parentId;
     public final long position;
@@ -29,6 +29,18 @@ public final class Bookmark {
         this.dateAdded = createdAt;
         this.dateModified = updatedAt;
         this.timestamp = createdAt;
+    }
+
+    /** The URL, the key that the bookmark edits match entries by. */
+    @Override
+    public String getKey() {
+        return url;
+    }
+
+    /** The id, under which the sync records the bookmark. */
+    @Override
+    public String getFile() {
+        return id;
     }
 
     /**

@@ -67,6 +67,11 @@ public final class BookmarkTree implements BookmarkStore {
         return bookmark;
     }
 
+    /** The bookmarks (getBookmarks under the name the Kotlin bookmark edits call). */
+    public final List<Bookmark> entries() {
+        return getBookmarks();
+    }
+
     public final List<Bookmark> getBookmarks() {
         return CollectionUtil.toList(bookmarks.values());
     }

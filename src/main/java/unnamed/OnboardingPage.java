@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OnboardingPage {
+public final class OnboardingPage implements SettingItem {
     public final String id;
     public final int imageRes;
     public final String title;
@@ -60,5 +60,11 @@ public final class OnboardingPage {
         builder.append(this.features);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The page's id, which the navbar preview looks for ("navbar_position"). */
+    @Override
+    public String getKey() {
+        return id;
     }
 }

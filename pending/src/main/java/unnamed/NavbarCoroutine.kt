@@ -139,7 +139,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val entryLock = EntryStore.lock
+                    val entryLock = BookmarkEntryStore.lock
                     context = first as Context
                     block = second as Lambda1
                     model = third as BrowserViewModel?
@@ -217,7 +217,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val entryLock = EntryStore.lock
+                    val entryLock = BookmarkEntryStore.lock
                     lock = entryLock
                     context = first as Context
                     key = second as String?
@@ -238,7 +238,7 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     // Matching entries are collected first. Their files are removed before the key
                     // is dropped from entries and the result saved.
                     for (entry in entries.entries()) {
-                        if (Equality.areEqual((entry as StoredEntry).key, key)) {
+                        if (Equality.areEqual((entry as StoredBookmark).key, key)) {
                             matching.add(entry)
                         }
                     }
@@ -247,9 +247,9 @@ class NavbarCoroutine : SuspendLambda, Lambda2 {
                     while (i < size) {
                         val entry = matching[i]
                         i++
-                        StoredFiles.remove((entry as StoredEntry).file, false)
+                        StoredFiles.remove((entry as StoredBookmark).file, false)
                     }
-                    EntryStore.removeKey(entries, key)
+                    BookmarkEntryStore.removeKey(entries, key)
                     EntryFiles.save(context.filesDir, entries)
                     DispatcherRegistry.defaultDispatcher
                     val main = MainDispatcher.dispatcher

@@ -161,6 +161,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getToolbarPosition(): String = toolbarPosition.value
     fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
+    /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
+    fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
     fun getTabBarPosition(): String = tabBarPosition.value
     fun isTabBarEnabled(): Boolean = tabBarEnabled.value
     fun isTabBarMerged(): Boolean = tabBarMerged.value
