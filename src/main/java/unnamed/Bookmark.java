@@ -5,7 +5,7 @@ package unnamed;
  * parent's children, title, URL and creation and change times (milliseconds). Immutable; changes go
  * through {@link #copy}. The times are also read as dateAdded and dateModified.
  */
-public final class Bookmark {
+public final class Bookmark implements StoredBookmark {
     public final String id;
     public final String parentId;
     public final long position;
@@ -17,6 +17,8 @@ public final class Bookmark {
     public final long dateModified;
     /** When it was added, as the history list sorts and shows it. */
     public final long timestamp;
+    /** The id, as the sync code reads it. */
+    public final String value;
 
     public Bookmark(String id, String parentId, long position, String title, String url, long createdAt, long updatedAt) {
         this.id = id;
@@ -29,6 +31,19 @@ public final class Bookmark {
         this.dateAdded = createdAt;
         this.dateModified = updatedAt;
         this.timestamp = createdAt;
+        this.value = id;
+    }
+
+    /** The URL, the key that the bookmark edits match entries by. */
+    @Override
+    public String getKey() {
+        return url;
+    }
+
+    /** The id, under which the sync records the bookmark. */
+    @Override
+    public String getFile() {
+        return id;
     }
 
     /**
