@@ -5,13 +5,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * The bootstrap progress controller's lazy flows, built from its bootstrap state flow (its public field
- * bootstrapState): kind 0 the progress in percent (100 once complete), kind 1 whether the bootstrap is complete.
+ * The bootstrap progress controller's lazy flows, built from its bootstrap state flow: kind 0 the progress in percent
+ * (100 once complete), kind 1 whether the bootstrap is complete.
  */
-class ControllerFlowLambda(private val controller: Any, private val kind: Int) : () -> Flow<Any> {
+class ControllerFlowLambda(private val controller: BootstrapProgressController, private val kind: Int) : () -> Flow<Any> {
     override fun invoke(): Flow<Any> {
-        @Suppress("UNCHECKED_CAST")
-        val state = controller.javaClass.getField("bootstrapState").get(controller) as Flow<Any?>
+        val state = controller.bootstrapState
         return when (kind) {
             0 -> state.map { progress ->
                 when (progress) {

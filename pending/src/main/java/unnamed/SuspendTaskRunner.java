@@ -287,7 +287,7 @@ public final class SuspendTaskRunner extends kp6 implements xu2 {
                     for (Object next : peers) {
                         PeerDevice device = (PeerDevice) next;
                         TrustStore trustStore = manager.trustStore;
-                        if (trustStore.isTrusted(null)) {
+                        if (trustStore.isTrusted(device.id)) {
                             trusted.add(next);
                         }
                     }

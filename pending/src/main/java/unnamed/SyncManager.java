@@ -32,6 +32,8 @@ public final class SyncManager {
     public final DelegatingAdapter advertiser;
     public final MutableProgressFlow uiState;
     public final TorrentSession uiStateView;
+    /** The peer store as the sync beacon asks it: whether a device id is one of the paired peers. */
+    public final TrustStore trustStore;
 
     /**
      * Loads persisted sync state, builds the servers and binds both sockets. Any checked exception
@@ -47,6 +49,7 @@ public final class SyncManager {
             this.scope = executor;
             this.identity = new Allocator(dataDir);
             this.peerStore = new TaggedHolder(dataDir);
+            this.trustStore = deviceId -> ((ConcurrentHashMap) this.peerStore.devices).containsKey(deviceId);
             this.pairingRegistry = new PairingRegistry(20, this.identity, this.peerStore);
             this.clockSource = new WebViewClientListener((String) this.identity.deviceId, 4);
             this.changeTracker = new DrmSessionReference(this.clockSource, 10);
