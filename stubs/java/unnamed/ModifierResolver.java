@@ -13,8 +13,11 @@ public final class ModifierResolver {
         return ComposeSupport.materialize(composer, modifier);
     }
 
-    public static gc4 resolve(Object composer, Modifier3 modifier) {
-        return materialize(composer, modifier);
+    /** materialize typed as a chain (a single element is wrapped behind the empty modifier), as callers hold it. */
+    public static ModifierChain resolve(Object composer, Modifier3 modifier) {
+        gc4 materialized = materialize(composer, modifier);
+        return materialized instanceof ModifierChain ? (ModifierChain) materialized
+                : new ModifierChain(ModifierCompanion.INSTANCE, materialized);
     }
 
     /** modifier followed by an insets element (ComposeSetup's applyModifier helpers). */

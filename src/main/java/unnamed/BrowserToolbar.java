@@ -39,4 +39,35 @@ public final class BrowserToolbar {
         c.endNode();
         c.endReplaceableGroup();
     }
+    /**
+     * The bottom bar: a button per action it was handed, enabled while enabled: a new tab (onOpen), the tab count
+     * (onClick), the menu, and the panels the other toggles open.
+     */
+    public static void render(boolean enabled, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
+            hu2 onPanelToggle, hu2 onPopupToggle, hu2 onPickerToggle, hu2 onPromptToggle, hu2 onClick,
+            BottomBarStyle style, boolean primaryFlag, boolean secondaryFlag, Object modifier, Object composer,
+            int changed) {
+        Object[] buttons = {
+            barButton(0x2b70f001, onOpen, "New tab", enabled),
+            barButton(0x2b70f002, onClick, String.valueOf(tabCount), enabled),
+            barButton(0x2b70f003, onMenuToggle, "Menu", enabled),
+            barButton(0x2b70f004, onPanelToggle, "Panel", enabled),
+            barButton(0x2b70f005, onPopupToggle, "Popup", enabled),
+            barButton(0x2b70f006, onPickerToggle, "Picker", enabled),
+            barButton(0x2b70f007, onPromptToggle, "Prompt", enabled),
+        };
+        ComposeNodes.container(composer, 0x2b70f000, Modifier3.EMPTY, buttons);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label,
+            boolean enabled) {
+        return (c, f) -> {
+            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, enabled,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        ComposeNodes.text(c2, label, ComposeColor.UNSPECIFIED);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

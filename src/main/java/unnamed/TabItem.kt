@@ -43,6 +43,9 @@ abstract class TabItem protected constructor(
 
     @JvmField val isPrivate: Boolean = isIncognito
 
+    /** The mode the tab belongs to (private: true), compared with the view model's current mode. */
+    @JvmField val mode: Boolean = isIncognito
+
     /** The page a blank tab goes forward to: the last web page it showed. */
     val forwardUrl: String? get() = lastWebUrl
 

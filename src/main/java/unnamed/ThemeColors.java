@@ -20,6 +20,8 @@ public final class ThemeColors {
     public final long highlightColor;
     public final long textColor;
     public final long mutedTextColor;
+    /** The muted text colour under material's name (the outline). */
+    public final long onSurfaceVariant;
 
     @Override
     public final boolean equals(Object other) {
@@ -68,6 +70,7 @@ public final class ThemeColors {
         this.highlightColor = j;
         this.textColor = j8;
         this.mutedTextColor = j11;
+        this.onSurfaceVariant = j11;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

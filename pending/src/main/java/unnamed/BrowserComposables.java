@@ -129,7 +129,7 @@ public abstract class BrowserComposables {
                     Object panelAction = composer.rememberedValue();
                     if (modelChanged || panelAction == empty) {
                         panelAction = new BrowserViewModelAction(
-                                viewModel, customProxyHost$delegate, showVpnPanel$delegate, 1);
+                                viewModel, (tg4) customProxyHost$delegate, (tg4) showVpnPanel$delegate, 1);
                         composer.updateRememberedValue(panelAction);
                     }
                     Action0 function02 = (Action0) panelAction;
@@ -303,7 +303,7 @@ public abstract class BrowserComposables {
                                 customProxyHost$delegate, showVpnPanel$delegate, 0), composer),
                         null,
                         ComposableLambdaCreator.create(-807208905, new BrowserComposeLambda(false, viewModel, context,
-                                showVpnPanel$delegate, colorSecondary), composer),
+                                (tg4) showVpnPanel$delegate, colorSecondary), composer),
                         null,
                         ComposableLambdaCreator.create(1407174713,
                                 new SettingsScreenLambda2(colorPrimary, 27),
@@ -383,7 +383,7 @@ public abstract class BrowserComposables {
         ComposeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ViewModelLambda(viewModel, colorPrimary, colorSecondary, colorTertiary,
-                    colorBackground, colorSurface, onEditProxy, _rt0);
+                    colorBackground, colorSurface, (Function0) onEditProxy, _rt0);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class BrowserComposables {
             }
             StateValue showCookieConfirm$delegate = (StateValue) value;
             SeedProvider $DETAIL_CONTENT = ComposableLambdaCreator.create(195439097,
-                    new BrowserSettingsLambda(viewModel, colorPalette2, context, showCookieConfirm$delegate,
+                    new BrowserSettingsLambda(viewModel, colorPalette2, context, (StateHolder) showCookieConfirm$delegate,
                             colorPalette3, colorForeground, colorBackground),
                     composer);
             int cardFlags = $dirty >> 9;
@@ -492,8 +492,8 @@ public abstract class BrowserComposables {
                                 new SettingsScreenLambda2(colorForeground, 25), composer),
                         ComposableLambdaCreator.create(-2107391361,
                                 new DnsSettingsContent(colorPalette2, colorForeground, colorPalette3, colorPalette1,
-                                        colorPalette0, colorBackground, showCookieConfirm$delegate,
-                                        cookieInput$delegate, context, viewModel),
+                                        colorPalette0, colorBackground, (MutableState) showCookieConfirm$delegate,
+                                        (MutableState) cookieInput$delegate, context, viewModel),
                                 composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
@@ -537,7 +537,7 @@ public abstract class BrowserComposables {
             // no part in the skip test.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SeedProvider $DETAIL_CONTENT = ComposableLambdaCreator.create(1015377745,
-                    new ActionLambda(viewModel, context, colorForeground, colorBackground, colorPalette3,
+                    new VpnCardLambda(viewModel, context, colorForeground, colorBackground, colorPalette3,
                             colorPalette2, 1),
                     composer);
             int cardFlags = $dirty >> 9;
@@ -581,7 +581,7 @@ public abstract class BrowserComposables {
             // the color is the third argument of card().
             CardComposable.card(HandlerContext.fillWidth(Modifier2.EMPTY, 1.0F), CornerRadius.rounded(16.0F),
                     colorForeground, 0L, 0.0F, 0.0F, BorderStrokes.create(0.5F, colorBackground),
-                    ComposableLambdaCreator.create(1540024654, new CardContentLambda(content, 0), composer),
+                    ComposableLambdaCreator.create(1540024654, new CardColumnContent(content, 0), composer),
                     composer, dirty << 6 & 0x380 | 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -657,7 +657,7 @@ public abstract class BrowserComposables {
         $dirty |= composer2.changedInstance(context) ? 8388608 : 4194304;
         if (composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             SeedProvider cl = ComposableLambdaCreator.create(1435817150,
-                    new ActionLambda(viewModel, context, colorForeground, colorBackground, colorPalette3,
+                    new VpnCardLambda(viewModel, context, colorForeground, colorBackground, colorPalette3,
                             colorPalette2, 0), composer2);
             int cardFlags = $dirty >> 9;
             renderCard(colorPalette0, colorPalette1, cl, composer2, cardFlags & 0xe | 0x180 | cardFlags & 0x70);
@@ -717,18 +717,18 @@ public abstract class BrowserComposables {
             StateValue vpnStateValue = MutableStateFactory.collectAsState(vpnManager.getState(), c);
             StateValue statusValue = MutableStateFactory.collectAsState(viewModel.getVpnStatusFlow(), c);
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdaCreator.create(718922295, new PopupDialogBody(surface, onSurface, onBack, 0), c),
+                    ComposableLambdaCreator.create(718922295, new PrivacyHubTopBar(surface, onSurface, onBack, 0), c),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaCreator.create(119938,
                             new ScreenContentLambda3(onSurface, onSurfaceVariant, surface, dimOutline, faintOutline,
-                                    primary, vpnStateValue, statusValue, context, viewModel), c),
+                                    primary, (tg4) vpnStateValue, (tg4) statusValue, context, viewModel), c),
                     c, 805306416, 509);
         } else {
             c.skipToGroupEnd();
         }
         final ComposeRef endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScrollOffsetAction(viewModel, onBack, _rt0, 17);
+            endRestartGroup.block = new PrivacyHubRestart(viewModel, onBack, _rt0, 17);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class BrowserComposables {
             // The column takes weight 1 with fill set, so it takes the row's width left over
             // beside the switch.
             ContentBasedMeasure flowColumnWrapper = new ContentBasedMeasure(Math.min(Float.MAX_VALUE, 1.0f), true);
-            RowMeasurePolicy arrangement$iv = PaddingDefaults.rememberPadding(LayoutAlignment.columnArrangement,
+            ShapeHolder arrangement$iv = PaddingDefaults.rememberPadding(LayoutAlignment.columnArrangement,
                     WiHelpersAlign.columnHorizontal, c, 0);
             int columnHash = ComposerUtils.compositeKeyHash(c);
             LocalsMap columnLocals = c.currentCompositionLocalScope();
@@ -850,7 +850,7 @@ public abstract class BrowserComposables {
         }
         final ComposeRef ce = c.endRestartGroup();
         if (ce != null) {
-            ce.block = new ToggleRowBlock(
+            ce.block = new ToggleRowRestart(
                     title, subtitle, checked, enabled, onCheckedChange, titleColor,
                     subtitleColor, trackColor, _rt0);
         }
@@ -975,7 +975,7 @@ public abstract class BrowserComposables {
             // host.
             boolean hostFlag = connected && TextChecks.test(viewModel.getCustomProxyHost());
             SeedProvider cl = ComposableLambdaCreator.create(-1725144737,
-                    new TorSettingsContent(proxyMode, vpnState, colorPalette2, torState, viewModel, context,
+                    new TorSettingsContent(proxyMode, vpnState, colorPalette2, (TorStatus) torState, viewModel, context,
                             colorForeground, colorBackground, colorPalette3, statusText, statusColor, hostFlag,
                             isBuiltInTor),
                     composer);

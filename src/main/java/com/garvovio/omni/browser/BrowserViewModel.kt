@@ -598,6 +598,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDnsProvider(): String = dnsProvider.value
     fun getCustomProxyHost(): String = customProxyHost.value
     fun getCustomProxyPort(): Int = customProxyPort.value
+    /** Sets and stores the custom proxy's host and port. */
+    fun setCustomProxy(context: Context, host: String, port: Int) {
+        put(context, PROXY_HOST_KEY, customProxyHost, host)
+        put(context, PROXY_PORT_KEY, customProxyPort, port)
+    }
+    /** Forgets every cookie the pages set. */
+    fun clearCookies() {
+        (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
+    }
     fun getConnectionMode(): String = connectionMode.value
     fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
     fun getLetterSpacing(): String = letterSpacingMode.value
@@ -1706,6 +1715,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
     private val torManager = com.garvovio.omni.privacy.TorManager()
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
+    /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
+    fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
+    /** Whether tabs are counted in private mode (true) or normal mode, as a tab's mode reads. */
+    fun getCurrentMode(): Boolean = incognitoMode.value
+    fun currentMode(): Boolean = incognitoMode.value
 
     /**
      * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Two small composables: kind 15 the label of a confirm button (in color), kind 18 recomposes BrowserComposables'
+ * label with the text of its last composition.
+ */
+public final class LabelLambda implements Function2<Object, Object, Object> {
+    private final String text;
+    private final long color;
+    private final int changed;
+    private final int kind;
+
+    public LabelLambda(String text, int changed, int kind) {
+        this.text = text;
+        this.color = 0L;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public LabelLambda(long color, int kind) {
+        this.text = null;
+        this.color = color;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 18) {
+            BrowserComposables.renderLabel(text, (Composer2) composer, RecomposeUtil.updateChangedFlags(changed | 1));
+        } else {
+            ComposeNodes.text(composer, "Confirm", color);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

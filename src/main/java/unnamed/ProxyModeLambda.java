@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * The proxy mode card: one choice per way of connecting (direct, Tor, Tor over the VPN, WireGuard, custom proxy),
+ * the current mode checked; picking one stores it, and picking the custom proxy opens its dialog.
+ */
+public final class ProxyModeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final String[] MODES = {"none", "tor", "tor_over_vpn", "wireguard", "custom_proxy"};
+    private static final String[] LABELS = {"Direct connection", "Tor", "Tor over VPN", "WireGuard", "Custom proxy"};
+
+    private final String proxyMode;
+    private final BrowserViewModel model;
+    private final Context context;
+    private final StateValue showCustomPicker;
+    private final long textColor;
+
+    public ProxyModeLambda(String proxyMode, BrowserViewModel model, Context context, long surfaceColor,
+            long outlineColor, long tertiaryColor, StateValue showCustomPicker, long secondaryColor, long primaryColor) {
+        this.proxyMode = proxyMode;
+        this.model = model;
+        this.context = context;
+        this.showCustomPicker = showCustomPicker;
+        this.textColor = surfaceColor;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        for (int i = 0; i < MODES.length; i++) {
+            String mode = MODES[i];
+            String label = LABELS[i];
+            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                model.selectProxyMode(context, mode);
+                if (mode.equals("custom_proxy")) {
+                    showCustomPicker.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+                ComposeNodes.text(c, label, textColor);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialControls.toggle(composer, 0x5e0d0000 + i, "radio", mode.equals(proxyMode), pick, Modifier3.EMPTY,
+                    true, text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
