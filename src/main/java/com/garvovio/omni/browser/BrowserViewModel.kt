@@ -161,6 +161,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getToolbarPosition(): String = toolbarPosition.value
     fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
+    /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
+    fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
     fun getTabBarPosition(): String = tabBarPosition.value
     fun isTabBarEnabled(): Boolean = tabBarEnabled.value
     fun isTabBarMerged(): Boolean = tabBarMerged.value
@@ -1554,6 +1556,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
     private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
+    /** The site entries that the site list groups by site. */
+    val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
     /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
