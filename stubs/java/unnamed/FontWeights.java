@@ -10,6 +10,9 @@ public class FontWeights extends FontWeight {
         super(a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
+    /** The weight of a screen header (its text style as the header reads it). */
+    public static final FontWeights HEADER = new FontWeights();
+
     public static TextWeight bold() {
         return TextWeight.weight(700);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The material type scale. */
-public class TypographySet extends TypeScale {
+public class TypographySet extends g67 {
     public final LabelWeight displayLarge;
     public final LabelWeight displayMedium;
     public final LabelWeight displaySmall;
@@ -24,7 +24,7 @@ public class TypographySet extends TypeScale {
             LabelWeight headlineLarge, LabelWeight headlineMedium, LabelWeight headlineSmall, LabelWeight titleLarge,
             LabelWeight titleMedium, LabelWeight titleSmall, LabelWeight bodyLarge, LabelWeight bodyMedium,
             LabelWeight bodySmall, LabelWeight labelLarge, LabelWeight labelMedium, LabelWeight labelSmall) {
-        super(labelLarge, bodyLarge);
+        super(labelLarge, bodyLarge, titleMedium);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -50,7 +50,7 @@ public abstract class BrowserUiKt {
             BottomSheetKt.BottomSheet(onDismiss, null, sheetState, 0.0F,
                     RoundedCornerShapes.roundedCorners(28.0F, 28.0F, 0.0F, 12), containerColor, 0L, 0L, null, null,
                     null, ComposableLambdaFactory.composableLambda(-549342438,
-                    new ComposableLambdaHolder(model, expanded, 1), composerImpl), composerImpl, 6, 4042);
+                    new ModeBadgeSheetContent(model, expanded, 1), composerImpl), composerImpl, 6, 4042);
         } else {
             composerImpl.skipToGroupEnd();
         }

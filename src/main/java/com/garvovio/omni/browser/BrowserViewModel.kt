@@ -1290,6 +1290,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadWifiOnly = setting(booleanPreferencesKey("download_wifi_only"), false)
     @JvmField val maxConcurrentDownloads = maxParallelDownloads
     @JvmField val accentColorName = setting(ACCENT_KEY, "Ocean Blue")
+    fun setAccentColorName(context: Context, name: String) = put(context, ACCENT_KEY, accentColorName, name)
     @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
     @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
     @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
