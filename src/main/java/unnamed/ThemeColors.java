@@ -20,6 +20,12 @@ public final class ThemeColors {
     public final long highlightColor;
     public final long textColor;
     public final long mutedTextColor;
+    /** The same roles under the names the browser chrome and sheets read: borders and muted text (outline), the
+     *  variant surface of cards and the bars' colour (surface). */
+    public final long border;
+    public final long mutedForeground;
+    public final long surfaceVariant;
+    public final long barColor;
 
     @Override
     public final boolean equals(Object other) {
@@ -68,6 +74,10 @@ public final class ThemeColors {
         this.highlightColor = j;
         this.textColor = j8;
         this.mutedTextColor = j11;
+        this.border = j11;
+        this.mutedForeground = j11;
+        this.surfaceVariant = j7;
+        this.barColor = j7;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

@@ -30,6 +30,11 @@ public abstract class BrowserComposables {
         return BackgroundModifiers.backgroundDefault(modifier, brush, shape, defaults);
     }
 
+    /** withBackgroundBrush under its defaults-method name (the language picker's globe). */
+    public static final gc4 withBackgroundBrush$default(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return withBackgroundBrush(modifier, brush, shape, defaults);
+    }
+
     public static final void renderProxyModeContent(
             BrowserViewModel viewModel,
             ScopeHolder2 vpnState,

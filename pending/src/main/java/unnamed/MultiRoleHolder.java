@@ -531,6 +531,11 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
         }
     }
 
+    /** The data file of a catalog model in this store: stored under its id, its id as the file stem. */
+    public File binFileFor(ModelEntry model) {
+        return dataFile(new StoredEntry(model.id, model.id));
+    }
+
     public File dataFile(StoredEntry entry) {
         return new File(directoryFor(entry.key), entry.fileName().concat(".bin"));
     }

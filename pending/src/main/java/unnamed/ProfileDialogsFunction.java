@@ -1002,7 +1002,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                         InstallState status = (stored == null ? new ModelState(model) : stored).status;
                         // Offer the action only when the model is neither in progress nor already on disk.
                         if (status != InstallState.DOWNLOADING && status != InstallState.VERIFYING
-                                && !((MultiRoleHolder) loader.downloader.target).binFileFor(model).isFile()) {
+                                && !((MultiRoleHolder) loader.downloader.cache).binFileFor(model).isFile()) {
                             composer.startGroup(-1755473952);
                             // Rebuilt only when the scope or loader instance changes; the model is
                             // captured at build time.
