@@ -26,6 +26,8 @@ public final class ThemeColors {
     public final long mutedForeground;
     public final long surfaceVariant;
     public final long barColor;
+    /** The muted text colour under material's name (the outline). */
+    public final long onSurfaceVariant;
 
     @Override
     public final boolean equals(Object other) {
@@ -78,6 +80,7 @@ public final class ThemeColors {
         this.mutedForeground = j11;
         this.surfaceVariant = j7;
         this.barColor = j7;
+        this.onSurfaceVariant = j11;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */
