@@ -23,7 +23,7 @@ public abstract class CoroutineIntrinsicsKt {
         if (function2 instanceof BaseContinuation) {
             return ((BaseContinuation) function2).create(continuation, completion);
         }
-        CoroutineContextBase context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == EmptyContext.INSTANCE ? new EmptyContextCoroutine(completion, continuation, function2) : new ContextCoroutine(completion, context, function2, continuation);
     }
 
@@ -89,9 +89,19 @@ public abstract class CoroutineIntrinsicsKt {
         return continuation;
     }
 
+    /** createCoroutine as CoroutineJob calls it, with the block under another name of the 2-argument function type. */
+    public static Continuation createCoroutine(Continuation continuation, Continuation completion, TwoArgFunction block) {
+        return createCoroutine(continuation, completion, block instanceof Function2 ? (Function2) block : (Function2) block::invoke);
+    }
+
+    /** interceptContinuation as CoroutineJob calls it, with the continuation under its other name. */
+    public static Continuation interceptContinuation(ContinuationRef continuation) {
+        return interceptContinuation((Continuation) continuation);
+    }
+
     public static Object startCoroutineUninterceptedOrReturn(Function2 function2, Object obj, Continuation completion) {
         function2.getClass();
-        CoroutineContextBase context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         BaseContinuation emptyContextReceiver = context == EmptyContext.INSTANCE ? new EmptyContextReceiver(completion) : new ContextReceiver(completion, context);
         SetHashing.markFunction(2, function2);
         return function2.invoke(obj, emptyContextReceiver);
