@@ -2,6 +2,13 @@
 package unnamed;
 
 public class dh9 extends Logger2 {
+    private static final dh9 INSTANCE = new dh9();
+
+    /** The logger itself (WorkManager's Logger.get()). */
+    public static dh9 c() {
+        return INSTANCE;
+    }
+
     public static String f(String tag) {
         return tagWithPrefix(tag);
     }

@@ -145,7 +145,7 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
         secondary = LinkedHashSet<Any?>()
     }
 
-    constructor(processor: WorkProcessor, runner: TaskRunner) {
+    constructor(processor: WorkProcessor, runner: WorkTaskExecutor) {
         kind = 26
         primary = processor
         secondary = runner
@@ -498,11 +498,11 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
 
     fun enqueueRequest(token: WorkToken, extras: TaggedHolder?) {
         val task = StartWorkTask(primary as WorkProcessor, token, extras)
-        (secondary as TaskRunner).execute(task)
+        (secondary as WorkTaskExecutor).execute(task)
     }
 
     fun enqueueWithPriority(token: WorkToken, reason: Int) {
-        (secondary as TaskRunner).execute(StopWorkTask(primary as WorkProcessor, token, false, reason))
+        (secondary as WorkTaskExecutor).execute(StopWorkTask(primary as WorkProcessor, token, false, reason))
     }
 
     suspend fun routeOfflineRequest(text: String?, sourceLanguage: String?, targetLanguage: String?): TranslationResult {

@@ -201,7 +201,7 @@ public final class WorkProcessor
      * otherwise.
      */
     public final boolean startWork(
-            final gi6 token, final eq5 runtimeExtras)
+            final gi6 token, final TaggedHolder runtimeExtras)
     {
         final cn7 id = token.a;
         final String workSpecId = id.a;
@@ -265,7 +265,7 @@ public final class WorkProcessor
             }
 
             final a92 builder = new a92();
-            new eq5(28);
+            new TaggedHolder(28);
             builder.s = context.getApplicationContext();
             builder.B = taskExecutor;
             builder.A = this;

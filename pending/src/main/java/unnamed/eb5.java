@@ -1,0 +1,37 @@
+// Stand-in for the bundled WorkManager's posted callback under the name eb5; kind 1: tells the processor's
+// execution listeners that the run of id (b) ended without needing another. Parked beside WorkProcessor (it
+// needs it).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class eb5 implements Runnable {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public eb5(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1: {
+                WorkProcessor processor = (WorkProcessor) a;
+                ArrayList listeners;
+                synchronized (processor.lock) {
+                    listeners = new ArrayList(processor.executionListeners);
+                }
+                for (Object listener : listeners) {
+                    ((nf2) listener).onExecuted((cn7) b, false);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("eb5 kind " + kind);
+        }
+    }
+}

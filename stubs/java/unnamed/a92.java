@@ -1,0 +1,19 @@
+// Stand-in for the bundled WorkManager's WorkerWrapper.Builder under the name a92: what one run of a work spec is
+// made with (context s, task executor B, foreground processor A, configuration X, database Y, spec Z, tags f0).
+package unnamed;
+
+import android.content.Context;
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+public final class a92 {
+    public Context s;
+    public hn7 B;
+    public Object A;
+    public ck1 X;
+    public WorkDatabase Y;
+    public on7 Z;
+    public List f0;
+    /** The worker, when the caller made one (the stand-in configuration makes none). */
+    public dw3 g0;
+}

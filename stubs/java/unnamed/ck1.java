@@ -1,0 +1,6 @@
+// Stand-in for the bundled WorkManager's Configuration under the name ck1: what the work processor is set up
+// with and hands on to each worker's builder; the stand-in work engine reads nothing from it.
+package unnamed;
+
+public final class ck1 {
+}
