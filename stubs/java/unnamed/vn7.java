@@ -7,7 +7,7 @@ package unnamed;
 public final class vn7 implements Runnable {
     public static final int NOT_STOPPED = -256;
 
-    public final a92 builder;
+    public final WorkerWrapperBuilder builder;
     public final on7 B;
     public final dw3 X;
     public final t0 o0 = new t0();
@@ -15,7 +15,7 @@ public final class vn7 implements Runnable {
     public volatile int p0 = NOT_STOPPED;
     private volatile boolean interrupted;
 
-    public vn7(a92 builder) {
+    public vn7(WorkerWrapperBuilder builder) {
         this.builder = builder;
         this.B = builder.Z;
         this.X = builder.g0;

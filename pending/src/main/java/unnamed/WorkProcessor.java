@@ -264,7 +264,7 @@ public final class WorkProcessor
                 return false;
             }
 
-            final a92 builder = new a92();
+            final WorkerWrapperBuilder builder = new WorkerWrapperBuilder();
             new TaggedHolder(28);
             builder.s = context.getApplicationContext();
             builder.B = taskExecutor;

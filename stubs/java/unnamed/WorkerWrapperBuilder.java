@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's WorkerWrapper.Builder under the name a92: what one run of a work spec is
+// Stand-in for the bundled WorkManager's WorkerWrapper.Builder (a92 in WorkProcessor, which means another builder elsewhere): what one run of a work spec is
 // made with (context s, task executor B, foreground processor A, configuration X, database Y, spec Z, tags f0).
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
-public final class a92 {
+public final class WorkerWrapperBuilder {
     public Context s;
     public hn7 B;
     public Object A;
