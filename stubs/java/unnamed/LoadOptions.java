@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 /** fontSizeScale (also read as scale), fontFamily, textColor and background modes. */
-public final class LoadOptions {
+public final class LoadOptions implements DownloadCallback, OverlayStyle {
     public final float fontSizeScale;
     public final float scale;
     public final String fontFamily;
@@ -46,6 +46,12 @@ public final class LoadOptions {
         return new LoadOptions((defaults & 1) != 0 ? options.fontSizeScale : fontSizeScale,
                 (defaults & 2) != 0 ? options.fontFamily : fontFamily, (defaults & 4) != 0 ? options.textColor : textColor,
                 (defaults & 8) != 0 ? options.background : background);
+    }
+
+    /** Tells bitmaps drawn with other options apart: the four values joined, e.g. "1.0_Comic_Auto_Auto". */
+    @Override
+    public String cacheKey() {
+        return fontSizeScale + "_" + fontFamily + "_" + textColor + "_" + background;
     }
 
     @Override

@@ -13,10 +13,25 @@ class PriorityMutex {
 
     /** Held while a mutation's block runs. */
     @JvmField val lock = Mutex()
+
+    /** current, under the name the overlay job reads. */
+    val currentOwner: AtomicReference<MutationHolder?> get() = current
+
+    /** lock, under the name the overlay job reads. */
+    val mutex: Mutex get() = lock
 }
 
-/** A running mutation: the job that a later one cancels. */
-class MutationHolder(@JvmField val job: Job)
+/** A running mutation: the job that a later one cancels, and how strongly it holds on (MutatePriority). */
+open class MutationHolder(@JvmField val job: Job, @JvmField val priority: eh4 = eh4.Default)
+
+/** A running mutation made with its priority first. */
+class MutationOwner(priority: eh4, job: Job) : MutationHolder(job, priority)
+
+/** MutatePriority under the name the overlay job uses. */
+typealias MutationPriority = eh4
 
 /** Why a running mutation was cancelled. */
 class MutationCancelledException(message: String, @Suppress("UNUSED_PARAMETER") kind: Int) : CancellationException(message)
+
+/** MutationCancelledException under the name the overlay job uses. */
+typealias MutationInterruptedException = MutationCancelledException

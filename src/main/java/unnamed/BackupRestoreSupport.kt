@@ -123,6 +123,10 @@ class TranslationService(@JvmField val endpoint: String) {
 class Translator(@JvmField val service: TranslationService) {
     suspend fun translate(text: String): String =
         service.api.translate(text, "auto", java.util.Locale.getDefault().language).translatedText
+
+    /** text from one language into another; a request that fails is the failure. */
+    suspend fun translate(text: String, from: String, to: String): kotlin.Result<String> =
+        runCatching { service.api.translate(text, from, to).translatedText }
 }
 
 /** Told the player's state each time it is sampled. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /**
  * One class with three behaviours chosen by kind: 0 renders and caches an overlay, 1 runs a block

@@ -20,7 +20,7 @@ internal suspend fun loadBitmapWithCache(
     baseName: String,
     keyFactory: DownloadCallback,
     cache: DownloadSession,
-): DownloadResult {
+): OverlayResult {
     // HARDWARE bitmaps are copied to ARGB_8888; the original is kept if the copy fails.
     val pieceBitmap = if (sourceBitmap.config == Bitmap.Config.HARDWARE) {
         // Pixels of a HARDWARE bitmap cannot be read directly, so later region processing works on
@@ -42,7 +42,7 @@ internal suspend fun loadBitmapWithCache(
     val cachedRegions = cache.bitmapCache[baseKey] as List<*>?
 
     if (preparedBitmap != null && cachedRegions != null) {
-        return DownloadResult(
+        return OverlayResult(
             bitmap = pieceBitmap,
             piece = preparedBitmap,
             region = cachedRegions,
@@ -65,7 +65,7 @@ internal suspend fun loadBitmapWithCache(
                 // Caching the source under both keys lets the next call take the early return.
                 cache.memoryCache[bitmapKey] = pieceBitmap
                 cache.bitmapCache[baseKey] = emptyList<Any>()
-                return DownloadResult(
+                return OverlayResult(
                     bitmap = pieceBitmap,
                     piece = pieceBitmap,
                     region = emptyList<Any>(),
@@ -90,11 +90,11 @@ internal suspend fun loadBitmapWithCache(
 
         val preparedPieceBitmap = withContext(
             q22.a,
-            BrowserCoroutine(pieceBitmap, keyFactory, piece, cache.lock, null, 7),
+            OverlayRenderTask(pieceBitmap, keyFactory, piece, cache.lock, null, 7),
         ) as Bitmap
 
         cache.memoryCache[bitmapKey] = preparedPieceBitmap
-        return DownloadResult(
+        return OverlayResult(
             bitmap = pieceBitmap,
             piece = preparedPieceBitmap,
             region = piece,
@@ -103,7 +103,7 @@ internal suspend fun loadBitmapWithCache(
         )
     } catch (e: Exception) {
         // Regions may already be cached here if only the final bitmap step failed.
-        return DownloadResult(
+        return OverlayResult(
             bitmap = pieceBitmap,
             piece = pieceBitmap,
             region = emptyList<Any>(),

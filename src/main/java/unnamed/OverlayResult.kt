@@ -1,0 +1,15 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/**
+ * A page image after its text overlay step: the source bitmap, the bitmap with the translated text drawn in
+ * (piece), the text blocks found on it (region), and the source (qualifier) and target languages.
+ */
+data class OverlayResult(
+    val bitmap: Bitmap,
+    val piece: Bitmap,
+    val region: List<*>,
+    val qualifier: String?,
+    val activityResult: String,
+)
