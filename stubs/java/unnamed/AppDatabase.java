@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class AppDatabase implements vs5 {
+public abstract class AppDatabase implements vs5, WorkDatabaseBase {
     private SupportSqliteDatabase database;
     private Database connection;
     private Object invalidationTracker;
     private boolean trackerInitialized;
     private boolean destructiveMigration;
+    private RoomConnectionManager connectionManager;
 
     public abstract SchemaMigration createOpenDelegate();
 
@@ -176,8 +177,18 @@ public abstract class AppDatabase implements vs5 {
         return trackerInitialized;
     }
 
-    public Object getInvalidationTracker() {
-        return invalidationTracker;
+    @Override
+    public TableInvalidationTracker getInvalidationTracker() {
+        return (TableInvalidationTracker) invalidationTracker;
+    }
+
+    /** The connections that Room's Kotlin code (performClear's body) uses: this database's one connection. */
+    @Override
+    public RoomConnectionManager getConnectionManager() {
+        if (connectionManager == null) {
+            connectionManager = new RoomConnectionManager(this);
+        }
+        return connectionManager;
     }
 
     /** The connection that statements of this database are prepared on. */

@@ -24,29 +24,37 @@ public final class ObservedTableTracker {
         this.onInvalidatedTables = onInvalidatedTables;
     }
 
+    /** Creates the modification log and the tracked tables' triggers once (Room's syncTriggers). */
+    public void syncTriggers() {
+        if (triggersCreated) {
+            return;
+        }
+        Database connection = database.getConnection();
+        String log = (useTempTable ? "temp." : "") + "room_table_modification_log";
+        SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
+                + "TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, "
+                + "invalidated INTEGER NOT NULL DEFAULT 0)");
+        for (int id = 0; id < tableNames.length; id++) {
+            SqlUtils.executeStatement(connection, "INSERT OR IGNORE INTO " + log + " VALUES(" + id + ", 0)");
+            for (String trigger : TRIGGERS) {
+                SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
+                        + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_"
+                        + trigger + "` AFTER " + trigger + " ON `" + tableNames[id] + "` BEGIN UPDATE " + log
+                        + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
+            }
+        }
+        triggersCreated = true;
+    }
+
     /** Collects the tables changed since the last refresh and reports them; returns at once (no suspension). */
     public Object refresh(Object continuation) {
         if (onInvalidated instanceof kotlin.jvm.functions.Function0
                 && !Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<?>) onInvalidated).invoke())) {
             return Unit2.INSTANCE;
         }
+        syncTriggers();
         Database connection = database.getConnection();
         String log = (useTempTable ? "temp." : "") + "room_table_modification_log";
-        if (!triggersCreated) {
-            SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
-                    + "TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, "
-                    + "invalidated INTEGER NOT NULL DEFAULT 0)");
-            for (int id = 0; id < tableNames.length; id++) {
-                SqlUtils.executeStatement(connection, "INSERT OR IGNORE INTO " + log + " VALUES(" + id + ", 0)");
-                for (String trigger : TRIGGERS) {
-                    SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
-                            + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_"
-                            + trigger + "` AFTER " + trigger + " ON `" + tableNames[id] + "` BEGIN UPDATE " + log
-                            + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
-                }
-            }
-            triggersCreated = true;
-        }
         Set<String> changed = new LinkedHashSet<>();
         Cursor2 statement = connection.prepare("SELECT table_id FROM " + log + " WHERE invalidated = 1");
         try {
@@ -61,5 +69,20 @@ public final class ObservedTableTracker {
             onInvalidatedTables.invoke(changed);
         }
         return Unit2.INSTANCE;
+    }
+
+    /**
+     * Room's refreshInvalidationAsync: tells onScheduled, collects and reports the changed tables, then tells
+     * onCompleted (each a Function0 when given). It runs at once.
+     */
+    public Object refresh(Object onScheduled, Object onCompleted) {
+        if (onScheduled instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onScheduled).invoke();
+        }
+        Object result = refresh(null);
+        if (onCompleted instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onCompleted).invoke();
+        }
+        return result;
     }
 }

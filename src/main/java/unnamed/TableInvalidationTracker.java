@@ -51,4 +51,24 @@ public final class TableInvalidationTracker {
         }
         return Unit2.INSTANCE;
     }
+
+    /** Brings the tracked tables' triggers in line (Room's sync, before a clear). */
+    public final void sync() {
+        observerTracker.syncTriggers();
+    }
+
+    /** What refreshes the invalidations (Room's implementation): the observer tracker. */
+    public final ObservedTableTracker getRefresher() {
+        return observerTracker;
+    }
+
+    /** Told when a refresh is scheduled. */
+    public final Object getRefreshScope() {
+        return syncRunnable;
+    }
+
+    /** Told when a refresh completes. */
+    public final Object getRefreshAction() {
+        return refreshRunnable;
+    }
 }

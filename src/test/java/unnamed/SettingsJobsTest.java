@@ -74,6 +74,17 @@ public class SettingsJobsTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The bar switches' setter (BrowserStateCoroutine kind 1): hiding the open-tabs button is stored and shown. */
+    @Test
+    public void openTabsButtonSwitchIsStoredAndShown() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        run(new BrowserStateCoroutine(app, model, false, null, 1));
+
+        assertEquals(Boolean.FALSE, model.showOpenTabsButton.getValue());
+        assertEquals(Boolean.FALSE, stored().get(BrowserViewModel.toggleKey2));
+    }
+
     private static void run(kotlin.jvm.functions.Function2 job) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.invoke(scope, continuation));
     }

@@ -7,9 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * Written with the Kotlin files (not of the first commit): BrowserStateCoroutine, the launched form of
- * BrowserStateCoroutine.kt's setters as the Java callers start it (context, model, the new value, kind). It waits
- * here beside BrowserStateCoroutine.kt (which needs DatabaseMaintenanceJob.kt and WorkDatabaseBase); move both to
- * src together.
+ * BrowserStateCoroutine.kt's setters as the Java callers start it (context, model, the new value, kind), and
+ * DatabaseMaintenanceJob's launched form as setStateCoroutine8 builds it.
  */
 class BrowserStateCoroutine(
     private val context: Context,
@@ -32,3 +31,15 @@ class BrowserStateCoroutine(
         }
     }
 }
+
+/**
+ * DatabaseMaintenanceJob in the launched form the Kotlin bodies build (switch, completion, first, second, flag): the
+ * block that runs its [switchId] job on the receiver it is handed (a connection for 1).
+ */
+fun DatabaseMaintenanceJob(
+    switchId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    first: Any?,
+    second: Any?,
+    flag: Boolean,
+): suspend (Any?) -> Any? = { receiver -> DatabaseMaintenanceJob(switchId, first, second, flag).run(receiver) }

@@ -30,7 +30,7 @@ class DatabaseMaintenanceJob private constructor(
             0 -> {
                 try {
                     // Write failures are ignored, and the ViewModelTask below still runs.
-                    context!!.getDataStore2().collectFlow(ValueSource3(flag, first as String, null, 3))
+                    context!!.getDataStore2().collectFlow(SetPreferenceCoroutine(flag, first as String, null, 3))
                 } catch (_: Exception) {
                 }
                 BrowserSettingsStore.withContext(dispatcher, ViewModelTask(4, null, second as BrowserViewModel))
@@ -61,7 +61,7 @@ class DatabaseMaintenanceJob private constructor(
                 val holder = first as ValueHolder
                 // With no pending press, nothing is emitted and the holder is left as is.
                 val press = holder.value as PressEvent? ?: return
-                val sink = second as EventSink?
+                val sink = second as Block?
                 val event: InputEvent = if (flag) ReleaseEvent(press) else CancelEvent(press)
                 if (sink != null) {
                     sink.emit(event)
