@@ -60,4 +60,14 @@ public interface DataStoreReader {
     static <M extends Modifier3> M scrollable(M modifier, ContextHolder state) {
         return modifier;
     }
+
+    /** The window insets a bottom panel keeps clear of: the navigation bars' (see ScreenState). */
+    static Object windowInsets(Object composer) {
+        return ScreenState.navigationInsets(composer);
+    }
+
+    /** modifier padded by insets (see ScreenState). */
+    static gc4 insetsPadding(Modifier3 modifier, Object insets) {
+        return ScreenState.withInsetsPadding(modifier, insets);
+    }
 }

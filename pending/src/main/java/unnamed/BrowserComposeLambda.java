@@ -144,7 +144,7 @@ public final class BrowserComposeLambda implements xu2 {
                         boolean rowInputsChanged = rowComposer.h(rowViewModel) | rowComposer.h(rowContext);
                         Object privacyAction = rowComposer.S();
                         if (rowInputsChanged || privacyAction == empty) {
-                            privacyAction = new BrowserActions2(state, rowContext, rowViewModel);
+                            privacyAction = new BrowserActions2((StateHolder) state, rowContext, rowViewModel);
                             rowComposer.o0(privacyAction);
                         }
                         f99.d((hu2) privacyAction, null, false, null, null, null, ComposableSingletons$PrivacyHubScreenKt.INSTANCE.getLambda$1182412019$app(), rowComposer, 805306368, 510);

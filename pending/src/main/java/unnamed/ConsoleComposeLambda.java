@@ -328,7 +328,7 @@ public final class ConsoleComposeLambda implements Function2 {
                 boolean changedInstance6 = composerImpl8.changedInstance(browserViewModel) | composerImpl8.changedInstance(context) | composerImpl8.changed(str) | composerImpl8.changed(function0);
                 Object rememberedValue9 = composerImpl8.rememberedValue();
                 if (changedInstance6 || rememberedValue9 == empty) {
-                    BrowserTask browserTask3 = new BrowserTask(browserViewModel, context, str, function0, mutableState);
+                    BrowserTask browserTask3 = new BrowserTask(browserViewModel, context, str, function0, (MutableStateValue) mutableState);
                     composerImpl8.updateRememberedValue(browserTask3);
                     rememberedValue9 = browserTask3;
                 }
@@ -393,7 +393,7 @@ public final class ConsoleComposeLambda implements Function2 {
                 boolean changedInstance8 = composerImpl10.changedInstance(coroutineScope) | composerImpl10.changedInstance(browserViewModel) | composerImpl10.changedInstance(context) | composerImpl10.changed(function0);
                 Object rememberedValue11 = composerImpl10.rememberedValue();
                 if (changedInstance8 || rememberedValue11 == empty) {
-                    BrowserTask browserTask5 = new BrowserTask(coroutineScope, function0, mutableState, context, browserViewModel);
+                    BrowserTask browserTask5 = new BrowserTask((TaskScope) coroutineScope, function0, (MutableStateValue) mutableState, context, browserViewModel);
                     composerImpl10.updateRememberedValue(browserTask5);
                     rememberedValue11 = browserTask5;
                 }

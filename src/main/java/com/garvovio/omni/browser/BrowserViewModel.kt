@@ -1134,6 +1134,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setFindBarVisible(visible: Boolean) { findBarVisible.value = visible; if (!visible) findQuery.value = "" }
     fun isLazyView(): Boolean = lazyView.value
     fun isToggleChecked(): Boolean = toggleChecked.value
+    fun setToggleChecked(checked: Boolean) { toggleChecked.value = checked }
     fun getExtensionCounter(): Int = extensionCounter.value
     fun setExtensionCounter(count: Int) { extensionCounter.value = count }
     fun setUpdateMessage(message: Any?) { updateMessage.value = message }
