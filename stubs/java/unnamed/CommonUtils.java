@@ -68,9 +68,12 @@ public final class CommonUtils {
     /** The window's size in dp as the sheets read it: v is its height. */
     public static final class ScreenSizeDp {
         public final float v;
+        /** The same height under the name the beam screen reads. */
+        public final float background;
 
         ScreenSizeDp(float v) {
             this.v = v;
+            this.background = v;
         }
     }
 

@@ -9,7 +9,7 @@ public class CornerRadius {
     public static Object CIRCLE_SHAPE = CIRCLE;
     public static Object circleShape = CIRCLE;
     public static Object circle = CIRCLE;
-    public static RoundShape shape = new RoundShape();
+    public static RoundShape shape = RoundShape.circle();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -38,6 +38,10 @@ public interface DataStoreReader {
         return ScrollModifiers.rememberInstance(composer, ContextHolder.class, () -> new ContextHolder(0));
     }
 
+    static <M extends Modifier3> M p(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
     static ContextHolder n(Object composer) {
         return rememberScrollState(composer);
     }

@@ -18,4 +18,10 @@ public final class DefaultRatingBarState {
     public static void a(float strokeWidth, int a1, int a2, int a3, long color, long trackColor, Object composer, int changed) {
         ComposeNodes.container(composer, 0x5b1e0c22, LayoutModifierElement.with(Modifier3.EMPTY, "circularProgress"));
     }
+
+    /** Indeterminate circular progress on the given modifier. */
+    public static void a(float strokeWidth, int a1, int a2, int a3, long color, long trackColor, Object composer,
+            Modifier3 modifier) {
+        ComposeNodes.container(composer, 0x5b1e0c22, LayoutModifierElement.with(modifier, "circularProgress"));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DragHandleDefaults {
     /** The default drag handle: none is drawn. */
-    public static kotlin.jvm.functions.Function2 HANDLE;
+    public static Function2 HANDLE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -15,7 +15,8 @@ public class IconPadding {
         return (M) a0;
     }
 
-    public static Object paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return a0;
+    @SuppressWarnings("unchecked")
+    public static <M> M paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return (M) a0;
     }
 }

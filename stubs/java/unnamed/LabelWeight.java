@@ -149,6 +149,13 @@ public class LabelWeight {
                 fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
+    /** copy with both the style and the weight given as styles. */
+    public static TextWeight copy(LabelWeight style, long color, long fontSize, LabelWeight fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return copy(style, color, fontSize, (Object) fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign,
+                mask);
+    }
+
     public static TextWeight create(Object style, long color, long fontSize, LabelWeight fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);

@@ -23,6 +23,8 @@ public final class LayoutAlignment {
     public static final ArrangementSpec Start = n64.a;
     public static final ArrangementSpec TOP = n64.c;
     public static final ArrangementSpec c = n64.c;
+    /** Arrangement.SpaceBetween under the row policy's short name (the keyed arrangement of kind 19). */
+    public static final KeyedStrategy f = new KeyedStrategy(19);
     public static final ArrangementSpec apart = n64.g;
     public static final ArrangementSpec center = n64.d;
     public static final VerticalAlignment centerVertically = wc1.m0;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScaffoldState {
-    public Object u;
+    /** The height (dp) a sheet's content is capped at. */
+    public float u;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -21,6 +21,12 @@ public class ShapeBuilder extends Drawable2 {
     public void setAlpha(float a0) {
     }
 
+    /** The layer's size (packed width and height, see Size2); 0 until something lays it out. */
+    public long size;
+
+    /** The density the layer's dp values convert with. */
+    public Density2 densityOwner;
+
     /** The layer's turn about its centre, in degrees (rotationZ). */
     public float rotation;
 

@@ -1,15 +1,25 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SheetModifierLambda): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose material bottom sheet's modifier blocks (SheetModifierLambda): kind 0 is the
+// sheet's graphics-layer block (nothing is drawn here, so it leaves the layer as it is), kind 1 the scrim's
+// semantics: its close label as the description and onDismiss as the click.
 package unnamed;
 
-public class SheetModifierLambda {
+public class SheetModifierLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SheetModifierLambda() {
+    public SheetModifierLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    public SheetModifierLambda(int a0, Object a1, AnimationRunner a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 1 && receiver instanceof SemanticsConfiguration) {
+            ((SemanticsConfiguration) receiver).set(SemanticsKey.CONTENT_DESCRIPTION, first);
+            ((SemanticsConfiguration) receiver).set(SemanticsKey.ON_CLICK, second);
+        }
+        return Unit2.INSTANCE;
     }
 }

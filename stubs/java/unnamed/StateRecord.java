@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class StateRecord extends yi6 {
     public StateRecord next;
+    /** The registry key a saveable entry's record is saved under (a registry's dispose removes it). */
+    public StateKey key;
 
     protected StateRecord(long snapshotId) {
         super(snapshotId);

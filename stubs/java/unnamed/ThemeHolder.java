@@ -9,7 +9,8 @@ public class ThemeHolder {
     public ThemeHolder() {
     }
 
-    public static Object current(Object a0) {
-        return a0;
+    /** The window's size in dp (see CommonUtils.c); its height is read as background. */
+    public static CommonUtils.ScreenSizeDp current(Object composer) {
+        return CommonUtils.c(composer);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's RoundedCornerShape (bundled short name): no drawing, the shape keeps its
-// corner sizes in dp (a percent of 50 on every corner is a circle).
+// corner sizes in dp (a percent of 50 on every corner is a circle). It is one of the shape names (RoundedShape).
 package unnamed;
 
 import java.util.Arrays;
 
 /** Corner sizes topStart, topEnd, bottomEnd, bottomStart in dp, or percent when percent is set. */
-public final class jt5 {
+public final class jt5 extends RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -21,6 +21,10 @@ public final class jt5 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = percent;
+        super.percent = percent;
+        this.corners = new float[] {topStart, topEnd, bottomEnd, bottomStart};
+        this.radius = topStart;
+        this.cornerRadius = topStart;
     }
 
     @Override

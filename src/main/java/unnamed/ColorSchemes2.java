@@ -159,6 +159,11 @@ public abstract class ColorSchemes2 {
         return modifier.then(new DrawHandlerElement(function1));
     }
 
+    /** withDrawHandler on a modifier held under its bundled name. */
+    public static Modifier3 withDrawHandler(Modifier3 modifier, Function1 function1) {
+        return modifier.then(new DrawHandlerElement(function1));
+    }
+
     /**
      * Bits in i mark omitted arguments: 32 gives elevation 0 and 2048 gives the default shape.
      * Scale stays 1 on all axes.

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class EmptyState implements SizedShape {
+  /** The shared new (inactive) empty state, the value a holder is reset to when it holds nothing. */
+  public static final EmptyState INSTANCE = new EmptyState(false);
+
   public final boolean active;
 
   public EmptyState(boolean active) {

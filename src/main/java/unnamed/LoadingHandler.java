@@ -7,10 +7,10 @@ import androidx.media3.ui.PlayerView;
 
 public final class LoadingHandler implements Callback1 {
     public final int kind;
-    public final ValueState primary;
-    public final ValueState secondary;
+    public final tg4 primary;
+    public final tg4 secondary;
 
-    public LoadingHandler(ValueState primary, ValueState secondary, int kind) {
+    public LoadingHandler(tg4 primary, tg4 secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

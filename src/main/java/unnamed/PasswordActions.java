@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PasswordActions implements NullaryFunction {
     public final int id;
-    public final MutableValue passwordState;
-    public final MutableValue flag;
+    public final tg4 passwordState;
+    public final tg4 flag;
 
-    public PasswordActions(MutableValue pwd, MutableValue mode, int i) {
+    public PasswordActions(tg4 pwd, tg4 mode, int i) {
         this.id = i;
         this.passwordState = pwd;
         this.flag = mode;
@@ -16,8 +16,8 @@ public final class PasswordActions implements NullaryFunction {
     @Override
     public final Object invoke() {
         Unit2 Unit2 = unnamed.Unit2.INSTANCE;
-        MutableValue fl = this.flag;
-        MutableValue pwd = this.passwordState;
+        tg4 fl = this.flag;
+        tg4 pwd = this.passwordState;
         switch (this.id) {
             case 0:
                 pwd.setValue(Boolean.FALSE);

@@ -148,7 +148,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         viewModelFactory.withDependency(ix8.class, ExceptionThrower2.INSTANCE);
         viewModelFactory.withDependency(lx8.class, xm8.a);
         viewModelFactory.withDependency(tu8.class, fk8.a);
-        viewModelFactory.withDependency(qu8.class, FlowUtils.INSTANCE);
+        viewModelFactory.withDependency(qu8.class, Qu8Encoder.INSTANCE);
         viewModelFactory.withDependency(c86.class, ul8.a);
         viewModelFactory.withDependency(ShapeFactory.class, fr8.a);
         viewModelFactory.withDependency(ou8.class, bk8.a);

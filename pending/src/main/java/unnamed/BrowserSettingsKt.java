@@ -309,7 +309,7 @@ public abstract class BrowserSettingsKt {
     }
 
     public static final void SurfaceContent(long containerColor, long borderColor, CardContent content, Composer2 composer2) {
-        SurfaceKt.Surface(BitReaderUtils.withBrush(ModifierSizeFactory.fillMaxWidth(Modifier2.companion, 1.0f), CornerRadius.of(16.0f)), null, containerColor, 0L, 0.0f, 0.0f, AlphaUtils.withAlpha(0.5f, borderColor), ComposableLambdaCreator.create(-283244581, new CardContentLambda(content, 1), composer2), composer2, 12582912, 58);
+        SurfaceKt.Surface(BitReaderUtils.withBrush(ModifierSizeFactory.fillMaxWidth(Modifier2.companion, 1.0f), CornerRadius.of(16.0f)), null, containerColor, 0L, 0.0f, 0.0f, AlphaUtils.withAlpha(0.5f, borderColor), ComposableLambdaCreator.create(-283244581, new CardColumnContent(content, 1), composer2), composer2, 12582912, 58);
     }
 
     public static final void CheckboxRow(long iconColor, long titleColor, long subtitleColor, ImageVector imageVector, String title, String subtitle, boolean checked, Function1 onCheckedChange, ComposerImpl composerImpl) {

@@ -211,7 +211,7 @@ public abstract class QrScannerScreenKt {
             ModalSheet.iconButton(onClose, closeModifier, false, null, singletons.getLambda$_899826728$app(), composerImpl, dirty >> 6 & 14 | 196608, 28);
             String title = StringResources.stringResource(composerImpl, StringResourceIds.qr_scan_code);
             CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            StrokeSpec titleStyle = StrokeSpec.copy(((AppTypography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, TextStyle.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
+            StrokeSpec titleStyle = StrokeSpec.copy(((TypographySet) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, TextStyle.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
             long white = ComposeColor.WHITE;
             TextComposable.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 384, 0, 65530);
             // Same for onPickImage from bits 4-6. Example: 32 >> 3 = 4.
@@ -240,7 +240,7 @@ public abstract class QrScannerScreenKt {
             long iconTint = ComposeColor.withAlpha(0.8f, white);
             IconComposable.icon(lockIcon, null, ModifierSizeFactory.size(modifier, 16.0f), iconTint, composerImpl, 3504, 0);
             Surface2.spacer(composerImpl, ModifierSizeFactory.width(modifier, 8.0f));
-            TextComposable.text(StringResources.stringResource(composerImpl, StringResourceIds.qr_secured_by), null, ComposeColor.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).bodySmall, composerImpl, 384, 0, 65530);
+            TextComposable.text(StringResources.stringResource(composerImpl, StringResourceIds.qr_secured_by), null, ComposeColor.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerImpl.consume(localTypography)).bodySmall, composerImpl, 384, 0, 65530);
             composerImpl.end(true);
             // Closes the root box. Every startNode must be matched by exactly one end(true).
             composerImpl.end(true);

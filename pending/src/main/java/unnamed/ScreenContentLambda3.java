@@ -330,7 +330,7 @@ public final class ScreenContentLambda3 implements zu2 {
                         composerImpl.e0(-2071571949);
                         // The placeholder card replaces all groups and receives only the primary
                         // and accent colors.
-                        SurfaceContainer.a(ModifierSizeFactory.f(baseModifier, 1.0F), kt5.a(16.0F), secondary, 0L, 0.0F, 0.0F, StrokeFactory.a(0.5F, border), ComposableLambdaCreator.c(-423802672, new ComposableContentLambda2(4, primary, accent), composerImpl), composerImpl, 12582918, 56);
+                        SurfaceContainer.a(ModifierSizeFactory.f(baseModifier, 1.0F), kt5.a(16.0F), secondary, 0L, 0.0F, 0.0F, StrokeFactory.a(0.5F, border), ComposableLambdaCreator.c(-423802672, new NoRulesCardContent(4, primary, accent), composerImpl), composerImpl, 12582918, 56);
                         composerImpl.q(false);
                     } else {
                         composerImpl.e0(-2070348658);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda3 implements zu2 {
                                 boolean toggleChanged = composerImpl.h(callback) | composerImpl.h(rule);
                                 Object toggleAction = composerImpl.S();
                                 if (toggleChanged || toggleAction == emptyComposerMarker) {
-                                    toggleAction = new ToggleAction(29, callback, rule);
+                                    toggleAction = new RuleToggleAction(29, callback, rule);
                                     composerImpl.o0(toggleAction);
                                 }
                                 // The switch shows rule.enabled as read on this pass.

@@ -123,7 +123,7 @@ public final class SettingsPageLambda implements Function2 {
                         Modifier3 cardModifier = ModifierPadding.paddingAll(modifier, 16.0F);
                         // Puts 12 dp of space between the card's children.
                         PaddingValues cardSpacing = new PaddingValues(12.0F, true, alignment);
-                        HorizontalAlignment start = LayoutAlignment.start;
+                        HorizontalAlignment start = AlignmentDefaults.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKeyHash = CompositeKeys.currentKeyHash(composer);
                         CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();

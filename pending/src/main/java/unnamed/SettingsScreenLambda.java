@@ -397,7 +397,7 @@ public final class SettingsScreenLambda implements zu2 {
                         // The edit and remove actions are built only while their slots are empty.
                         // They keep the states captured on the first pass.
                         if (onEdit == empty) {
-                            onEdit = new ToggleAction(menuState, editState, 29);
+                            onEdit = new MenuSwitchAction(menuState, editState, 29);
                             impl.o0(onEdit);
                         }
                         gc4 editRow = il8.k(ha8.c(editRowModifier, false, null, (hu2) onEdit, 7), 0.0F, 12.0F, 1);
@@ -847,7 +847,7 @@ public final class SettingsScreenLambda implements zu2 {
                     }
                     // The size comes from sizeConfig.size on every pass, so a new value applies
                     // without a new action.
-                    e09.d((hu2) onClick, hc6.m(companion, sizeConfig.size), false, null,
+                    e09.d((hu2) onClick, hc6.m(companion, sizeConfig.barIconSize), false, null,
                             zd8.c(1166691367, new MenuActionLambda(sizeConfig, 1), impl), impl, 196608, 28);
                     return unit;
                 }

@@ -598,6 +598,22 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDnsProvider(): String = dnsProvider.value
     fun getCustomProxyHost(): String = customProxyHost.value
     fun getCustomProxyPort(): Int = customProxyPort.value
+    /**
+     * Keeps a custom proxy typed as host:port (the port after the last ':', 0 when none is given); [onResult] hears
+     * whether it was kept (a port that is not a number from 0 to 65535, or no host, keeps nothing).
+     */
+    fun setCustomProxy(context: Context, proxy: String, onResult: (Boolean) -> Unit) {
+        val colon = proxy.lastIndexOf(':')
+        val host = (if (colon >= 0) proxy.substring(0, colon) else proxy).trim()
+        val port = if (colon >= 0) proxy.substring(colon + 1).trim().toIntOrNull() else 0
+        if (host.isEmpty() || port == null || port !in 0..65535) {
+            onResult(false)
+            return
+        }
+        put(context, PROXY_HOST_KEY, customProxyHost, host)
+        put(context, PROXY_PORT_KEY, customProxyPort, port)
+        onResult(true)
+    }
     fun getConnectionMode(): String = connectionMode.value
     fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
     fun getLetterSpacing(): String = letterSpacingMode.value
@@ -790,7 +806,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val historyEntries = TabList<Any>()
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
     @JvmField val bookmarkRoot = state<Any?>(null)
-    @JvmField val pendingItems = state<List<Any>>(emptyList())
+    @JvmField val pendingItems = unnamed.PendingItemsState()
+    /** The screen shown over the page ([unnamed.ScreenHolder.current]; EmptyState.INSTANCE when none). */
+    @JvmField val screenHolder = unnamed.ScreenHolder()
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */
     @JvmField val itemsLoaded = state(false)
