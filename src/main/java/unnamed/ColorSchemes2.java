@@ -159,9 +159,9 @@ public abstract class ColorSchemes2 {
         return modifier.then(new DrawHandlerElement(function1));
     }
 
-    /** withDrawHandler on a modifier held under its bundled name. */
-    public static Modifier3 withDrawHandler(Modifier3 modifier, Function1 function1) {
-        return modifier.then(new DrawHandlerElement(function1));
+    /** The same, on a modifier held under its other name. */
+    public static final Modifier withDrawHandler(Modifier3 modifier, Function1 function1) {
+        return ModifierChain.combine(modifier, new DrawHandlerElement(function1));
     }
 
     /**
