@@ -1,21 +1,27 @@
 package unnamed;
 
 /**
- * A card's surface content (the settings cards, kind 1; the browser cards, kind 0): the card's own content laid out in
- * a column inside the surface.
+ * A settings card's body: its content (a column's content: scope, composer, flags) inside the card. The settings
+ * screen's surface hands its content the same way (kind 1), as any composable content.
  */
-public final class CardColumnContent implements Function2<Object, Object, Object> {
-    public final Object content;
-    public final int kind;
+public final class CardColumnContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object content;
+
+    public CardColumnContent(SeedProvider content, int kind) {
+        this.content = content;
+    }
 
     public CardColumnContent(Object content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposeNodes.container(composer, 0x43430000 + kind, Modifier3.EMPTY, content);
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        }
+        ComposeNodes.container(composer, 0x43430001, Modifier3.EMPTY, content);
         return Unit2.INSTANCE;
     }
 }
