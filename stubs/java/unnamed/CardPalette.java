@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CardPalette {
-    public Object containerColor;
-    public Object contentColor;
-    public Object borderColor;
+    public long containerColor;
+    public long contentColor;
+    public long borderColor;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

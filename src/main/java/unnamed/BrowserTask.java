@@ -64,7 +64,7 @@ public final class BrowserTask implements Action0 {
     /**
      * Case 16: installs from the source's URL; this id reaches the default branch.
      */
-    public BrowserTask(UpdateSourceDetailModel detailModel, TabState source, String name, Context context, MutableStateValue installState) {
+    public BrowserTask(UpdateSourceDetailModel detailModel, TabState source, String name, Context context, tg4 installState) {
         this.classId = 16;
         this.model = detailModel;
         this.extra = source;

@@ -12,4 +12,9 @@ public abstract class ModifierUtils {
         return ModifierResolver.composed(
                 modifier, new ModifierFactoryLambda(interactionSource, 7));
     }
+
+    /** withInteraction under the name the card content calls, as a modifier of the layer's type. */
+    public static final Modifier attach(Modifier3 modifier, LayoutSource interactionSource) {
+        return ModifierChain.asGc4(withInteraction(modifier, interactionSource));
+    }
 }

@@ -34,7 +34,7 @@ public final class CardContentLambda extends ArityLambda implements TwoArgFuncti
             skippingComposer.skipToGroupEnd();
         } else {
             // Height may range from 0 up to this.height.
-            Modifier3 sizedModifier = ModifierSizeFactory.sizeRange(BitReaderUtils.wrap(ModifierUtils.attach(Modifier2.INSTANCE, this.layoutState)), 0.0f, this.height, 1);
+            Modifier3 sizedModifier = ModifierSizeFactory.sizeRange(BitReaderUtils.withoutBrush(ModifierUtils.attach(Modifier2.INSTANCE, this.layoutState)), 0.0f, this.height, 1);
             ComposerCore composerImpl = (ComposerCore) composer2;
             // changed(null) compares against a constant, so the Theme is built on first
             // composition and then kept.

@@ -541,7 +541,7 @@ public final class ConsoleComposeLambda implements Function2 {
      * Used by kinds 2, 3, 5 and 9, with kind taken from i; the two states always go to fifth, then
      * fourth.
      */
-    public ConsoleComposeLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, int i) {
+    public ConsoleComposeLambda(Object obj, Object obj2, Object obj3, tg4 mutableState, tg4 mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.third = obj2;

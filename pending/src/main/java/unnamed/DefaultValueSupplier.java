@@ -22,7 +22,7 @@ public final class DefaultValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Iterable entries = EntryHolder.entries;
+                Iterable entries = IdentityType.entries;
                 // Capacity is derived from the entries and never goes below 16.
                 int iMapCapacity = MapUtils.mapCapacity(Collections2.mapList(entries, 10));
                 if (iMapCapacity < 16) {
@@ -34,7 +34,7 @@ public final class DefaultValueSupplier implements Function0 {
                     Object next = it.next();
                     // Keyed by each entry's key; with a duplicate key the later entry wins but
                     // keeps the first key's position in iteration order.
-                    linkedHashMap.put(((Entry) next).key, next);
+                    linkedHashMap.put(((IdentityType) next).key, next);
                 }
                 return linkedHashMap;
             case 1:
@@ -85,10 +85,10 @@ public final class DefaultValueSupplier implements Function0 {
             case 17:
                 return Boolean.TRUE;
             case 18:
-                return ViewModelLazy.a();
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Every kind not listed above, including negative ones, lands here.
             default:
-                return ViewModelStoreProvider.c();
+                return new ViewModelStateHolder();
         }
     }
 }

@@ -131,6 +131,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Puts every bound setting back to its default and drops the stored values. */
+    fun resetSettings(context: Context) {
+        for ((key, holder) in bound) {
+            @Suppress("UNCHECKED_CAST")
+            (holder as MutableBooleanState<Any?>).value = defaults[key]
+        }
+        val keys = bound.map { it.first }
+        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { prefs -> keys.forEach { prefs.remove(it) } } }
+    }
+
     /** Reads the settings again, after they were replaced underneath the view model (a backup import). */
     fun reloadSettings(context: Context) {
         viewModelScope.launch { loadSettings(context) }

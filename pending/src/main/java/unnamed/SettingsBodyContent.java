@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.util.List;
+
+/**
+ * The settings screen's body (the scaffold's content), a column of its sections: general (tabs settings
+ * function02, site settings function03, web apps function04, default browser, language, theme function05),
+ * appearance (theme function05, preferences function06, buttons function07, wallpapers function08, accessibility
+ * function09), privacy and security (function010, function011, notifications) and about (function1 navigates).
+ * The other callbacks belong to entries none of these sections draws.
+ */
+public final class SettingsBodyContent implements Function3<Object, Object, Object, Object> {
+    public final long surfaceColor;
+    public final CoroutineScope coroutineScope;
+    public final long onSurfaceColor;
+    public final BrowserViewModel viewModel;
+    public final String languageName;
+    public final Context context;
+    public final long outlineColor;
+    public final long secondaryColor;
+    public final MutableState importResultState;
+    public final Function0 function018;
+    public final MutableState importMessageState;
+    public final MutableState searchOpenState;
+    public final MutableState queryState;
+    public final MutableState defaultBrowserState;
+    public final Function0 function05;
+    public final Function0 function03;
+    public final Function0 function04;
+    public final Function0 function06;
+    public final Function0 function010;
+    public final Function0 function09;
+    public final Function0 function011;
+    public final Function0 function017;
+    public final Function0 function07;
+    public final Function0 function08;
+    public final Function0 function013;
+    public final ManagedActivityResultLauncher defaultBrowserLauncher;
+    public final MutableState toggleState;
+    public final ManagedActivityResultLauncher notificationLauncher;
+    public final Function0 function016;
+    public final long primaryTint;
+    public final long backgroundColor;
+    public final long primaryTintLight;
+    public final List languages;
+    public final Function0 function02;
+    public final long dividerColor;
+    public final Function0 function012;
+    public final MutableState notificationState;
+    public final Function0 function014;
+    public final Function0 function015;
+    public final MutableState feedbackState;
+    public final MutableState pendingState;
+    public final Function1 function1;
+    public final MutableState loadingState;
+
+    public SettingsBodyContent(long surfaceColor,
+            CoroutineScope coroutineScope,
+            long onSurfaceColor,
+            BrowserViewModel viewModel,
+            String languageName,
+            Context context,
+            long outlineColor,
+            long secondaryColor,
+            MutableState importResultState,
+            Function0 function018,
+            MutableState importMessageState,
+            MutableState searchOpenState,
+            MutableState queryState,
+            MutableState defaultBrowserState,
+            Function0 function05,
+            Function0 function03,
+            Function0 function04,
+            Function0 function06,
+            Function0 function010,
+            Function0 function09,
+            Function0 function011,
+            Function0 function017,
+            Function0 function07,
+            Function0 function08,
+            Function0 function013,
+            ManagedActivityResultLauncher defaultBrowserLauncher,
+            MutableState toggleState,
+            ManagedActivityResultLauncher notificationLauncher,
+            Function0 function016,
+            long primaryTint,
+            long backgroundColor,
+            long primaryTintLight,
+            List languages,
+            Function0 function02,
+            long dividerColor,
+            Function0 function012,
+            MutableState notificationState,
+            Function0 function014,
+            Function0 function015,
+            MutableState feedbackState,
+            MutableState pendingState,
+            Function1 function1,
+            MutableState loadingState) {
+        this.surfaceColor = surfaceColor;
+        this.coroutineScope = coroutineScope;
+        this.onSurfaceColor = onSurfaceColor;
+        this.viewModel = viewModel;
+        this.languageName = languageName;
+        this.context = context;
+        this.outlineColor = outlineColor;
+        this.secondaryColor = secondaryColor;
+        this.importResultState = importResultState;
+        this.function018 = function018;
+        this.importMessageState = importMessageState;
+        this.searchOpenState = searchOpenState;
+        this.queryState = queryState;
+        this.defaultBrowserState = defaultBrowserState;
+        this.function05 = function05;
+        this.function03 = function03;
+        this.function04 = function04;
+        this.function06 = function06;
+        this.function010 = function010;
+        this.function09 = function09;
+        this.function011 = function011;
+        this.function017 = function017;
+        this.function07 = function07;
+        this.function08 = function08;
+        this.function013 = function013;
+        this.defaultBrowserLauncher = defaultBrowserLauncher;
+        this.toggleState = toggleState;
+        this.notificationLauncher = notificationLauncher;
+        this.function016 = function016;
+        this.primaryTint = primaryTint;
+        this.backgroundColor = backgroundColor;
+        this.primaryTintLight = primaryTintLight;
+        this.languages = languages;
+        this.function02 = function02;
+        this.dividerColor = dividerColor;
+        this.function012 = function012;
+        this.notificationState = notificationState;
+        this.function014 = function014;
+        this.function015 = function015;
+        this.feedbackState = feedbackState;
+        this.pendingState = pendingState;
+        this.function1 = function1;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ModifierHelper column = ModifierHelper.INSTANCE;
+        Function2<Object, Object, Object> general = (c, ch) -> new BrowserSettingsScreen(function02, dividerColor, function03, function04,
+                context, defaultBrowserLauncher, primaryTint, secondaryColor, onSurfaceColor, defaultBrowserState, toggleState, surfaceColor,
+                outlineColor, languageName, languages, (rp1) (Object) coroutineScope, viewModel, function05, backgroundColor)
+                .invoke(column, c, 0);
+        Function2<Object, Object, Object> appearance = (c, ch) -> new SettingsSectionsContent(function05, dividerColor, function06,
+                function07, function08, function09, onSurfaceColor, secondaryColor, primaryTint).invoke(column, c, 0);
+        Function2<Object, Object, Object> privacy = (c, ch) -> new BrowserSettingsContent(function010, primaryTint, function011, viewModel,
+                context, onSurfaceColor, secondaryColor, primaryTint, notificationLauncher, notificationState, loadingState)
+                .invoke(column, c, 0);
+        Function2<Object, Object, Object> about = (c, ch) -> new BrowserSettingsLambda(context, dividerColor, function1, primaryTint,
+                secondaryColor, onSurfaceColor, (StateHolder) (Object) feedbackState).invoke(column, c, 0);
+        ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY, general, appearance, privacy, about);
+        return Unit2.INSTANCE;
+    }
+}

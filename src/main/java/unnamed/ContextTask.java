@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** A job on the app's context (kind 13, after a settings reset): empties the app's cache directory. */
+public final class ContextTask implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final Object continuation;
+    public final int kind;
+
+    public ContextTask(Context context, Object continuation, int kind) {
+        this.context = context;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        File[] entries = context.getCacheDir().listFiles();
+        if (entries != null) {
+            for (File entry : entries) {
+                deleteTree(entry);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+}
