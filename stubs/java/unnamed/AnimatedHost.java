@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatedHost {
-    public Object scrollPosition;
+    public final GridScrollPosition scrollPosition = new GridScrollPosition();
     public Object d;
 
     /** The values it was made with, in order. */
@@ -15,7 +15,9 @@ public class AnimatedHost {
         return null;
     }
 
-    public void requestScrollToItem(int a0) {
+    /** Jumps to the item at index (no animation: nothing is drawn). */
+    public void requestScrollToItem(int index) {
+        scrollPosition.requestPosition(index, 0);
     }
 
     public Object h() {

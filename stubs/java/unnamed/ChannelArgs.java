@@ -45,6 +45,25 @@ public final class ChannelArgs {
     public final CoroutineContext interceptorContext;
     public final NoOpTransition.Factory transitionFactory;
     public final Listener listener;
+    /** Whether the memory cache may be read and written for this request (the defaults' policy, else enabled). */
+    public final CachePolicy memoryCachePolicy;
+    /** Whether a hardware bitmap may serve this request. */
+    public final boolean allowHardware;
+    /** The transformations to apply, in order: none are set by the builder here. */
+    public final java.util.List<Object> transformations = java.util.Collections.emptyList();
+    /** Extra values keyed by name that take part in the memory-cache key: none are set by the builder here. */
+    public final Parameters parameters = Parameters.EMPTY;
+
+    /** A request's named extra values. */
+    public static final class Parameters {
+        public static final Parameters EMPTY = new Parameters(java.util.Collections.emptyMap());
+
+        public final java.util.Map<String, Object> entries;
+
+        public Parameters(java.util.Map<String, Object> entries) {
+            this.entries = entries;
+        }
+    }
 
     ChannelArgs(WebViewRequest builder) {
         context = builder.context;
@@ -57,6 +76,9 @@ public final class ChannelArgs {
         interceptorContext = Dispatchers.getIO();
         transitionFactory = NoOpTransition.FACTORY;
         listener = builder.listener;
+        memoryCachePolicy = defaults != null && defaults.memoryLazy instanceof CachePolicy
+                ? (CachePolicy) defaults.memoryLazy : CachePolicy.ENABLED;
+        allowHardware = defaults == null || defaults.allowHardware;
     }
 
     /** A builder that starts from request's values. */

@@ -13,4 +13,9 @@ public interface ComposeNode {
 
     /** Called with each element of a set the node is handed (the observed scopes it visits). */
     void visit(Object item);
+
+    /** Called with each value read while the node's state is derived: the same visit. */
+    default void update(Object value) {
+        visit(value);
+    }
 }

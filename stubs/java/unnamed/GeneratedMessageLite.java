@@ -134,6 +134,16 @@ public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage
         return toByteArray().length;
     }
 
+    /** The size under a schema; the codec here has one schema per message, so it is the plain size. */
+    public int getSerializedSize(Object schema) {
+        return getSerializedSize();
+    }
+
+    /** The message of the error thrown when writing this message into a target of the given type failed. */
+    public String serializingExceptionMessage(String target) {
+        return "Serializing " + getClass().getName() + " to a " + target + " threw an IOException (should never happen).";
+    }
+
     /** Reads a message of defaultInstance's type from bytes. */
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes)
             throws InvalidProtocolBufferException {

@@ -8,4 +8,8 @@ public class ImageAvailableListener {
 
     public ImageAvailableListener() {
     }
+
+    /** A new frame can be taken from reader. */
+    public void onImageAvailable(FrameReader reader) {
+    }
 }

@@ -16,12 +16,20 @@ public class ImageFrame {
         return bitmap;
     }
 
-    public Object getWidth() {
-        return null;
+    /** When the frame was captured (the camera's clock), 0 when unknown. */
+    public long timestamp;
+
+    public int getWidth() {
+        return bitmap == null ? 0 : bitmap.getWidth();
     }
 
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return bitmap == null ? 0 : bitmap.getHeight();
+    }
+
+    /** The frame's capture information: its time, with no other camera metadata. */
+    public CaptureInfo getImageInfo() {
+        return new CaptureInfo(new TaggedCaptureResult(null, TagSet.EMPTY, timestamp));
     }
 
     public void close() {

@@ -3,16 +3,21 @@
 package unnamed;
 
 public class PagerScrollState extends PagerPositionState {
-    public Object pageLayout;
+    /** The measured page layout (page spacing): nothing is measured, so no spacing. */
+    public final MutableBooleanState<PageLayout> pageLayout = MutableStateFactory.mutableStateOf(new PageLayout(0));
     public int firstVisiblePage;
     public int firstVisiblePageOffset;
-    public Object remeasurementState;
+    /** The layout node to remeasure after a jump; none while nothing is laid out. */
+    public final MutableBooleanState<Object> remeasurementState = MutableStateFactory.mutableStateOf(null);
+    public final PagerScrollPosition scrollPosition;
 
     public PagerScrollState() {
+        this(0);
     }
 
     public PagerScrollState(int initialPage) {
         super(initialPage);
+        scrollPosition = new PagerScrollPosition(this, initialPage);
     }
 
     public PagerLayoutInfo getLayoutInfo() {

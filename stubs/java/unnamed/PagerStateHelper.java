@@ -3,7 +3,7 @@
 // so readers recompose when it changes. Nothing is measured or scrolled by frames.
 package unnamed;
 
-public class PagerStateHelper {
+public class PagerStateHelper implements IntStateHolder {
     private final MutableBooleanState<Integer> page;
 
     /** The values it was made with, in order. */

@@ -5,7 +5,7 @@ public class PointerEventData {
     public long id;
     public long uptime;
     public long position;
-    public Object down;
+    public boolean down;
     public Object pressure;
     public Object type;
     public Object activeHover;
@@ -13,7 +13,7 @@ public class PointerEventData {
     public Object scrollDelta;
     public Object originalEventPosition;
     public Object classification;
-    public Object positionOnScreen;
+    public long positionOnScreen;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

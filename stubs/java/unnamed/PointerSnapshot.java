@@ -4,7 +4,7 @@ package unnamed;
 public class PointerSnapshot {
     public long uptime;
     public boolean down;
-    public Object positionOnScreen;
+    public long positionOnScreen;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -12,7 +12,10 @@ public class PointerSnapshot {
     public PointerSnapshot() {
     }
 
-    public PointerSnapshot(long a0, Object a1, boolean a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    public PointerSnapshot(long uptime, long positionOnScreen, boolean down) {
+        this.madeWith = new Object[] {uptime, positionOnScreen, down};
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
     }
 }

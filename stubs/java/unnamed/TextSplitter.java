@@ -6,6 +6,9 @@ public class TextSplitter {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** What the pieces are split at (Guava Splitter's separator); empty: not split. */
+    public String separator = "";
+
     public TextSplitter() {
     }
 }

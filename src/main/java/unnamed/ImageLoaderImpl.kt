@@ -30,6 +30,10 @@ class ImageLoaderImpl(
     @JvmField
     val components: Registers
 
+    /** The same registry, under the name the memory-cache service reads. */
+    @JvmField
+    val componentRegistry: Registers
+
     @JvmField
     val interceptorList: ArrayList<*>
 
@@ -82,6 +86,7 @@ class ImageLoaderImpl(
             ImmutableLists.copyOf(registry.fetcherFactories as ArrayList<*>),
             ImmutableLists.copyOf(decoders)
         )
+        componentRegistry = components
         // ExecutionInterceptor is appended after the registered interceptors, so it is always the
         // last entry.
         interceptorList = ListConcat.plus(interceptorCopy, ExecutionInterceptor(this, callbacks, requestService))

@@ -238,7 +238,7 @@ public final class DelegatingAdapter
       return null;
     }
     TagSet tags = TagSet.EMPTY;
-    return new SizedImage(image, new Size(image.getWidth(), image.getHeight()), new CaptureInfo(new CaptureMetadata(null, tags, image.getImageInfo().getTimestamp())));
+    return new SizedImage(image, new Size(image.getWidth(), image.getHeight()), new CaptureInfo(new TaggedCaptureResult(null, tags, image.getImageInfo().getTimestamp())));
   }
   
   /**
@@ -609,9 +609,9 @@ public final class DelegatingAdapter
     try
     {
       KeyFactory factory = manager.keyFactory();
-      ProtoMessage keyFormat = factory.parseKeyFormat(format);
+      GeneratedMessageLite keyFormat = factory.parseKeyFormat(format);
       factory.validateKeyFormat(keyFormat);
-      ProtoMessage key = factory.createKey(keyFormat);
+      GeneratedMessageLite key = factory.createKey(keyFormat);
       KeyDataBuilder builder = KeyData.newBuilder();
       String typeUrl = manager.getKeyType();
       // copyOnWrite runs before every setter so the builder owns its instance before changing it.
@@ -620,7 +620,7 @@ public final class DelegatingAdapter
       ArrayByteSequence value;
       try
       {
-        int serializedSize = ((GeneratedProtoMessage)key).getSerializedSize(null);
+        int serializedSize = ((GeneratedMessageLite)key).getSerializedSize(null);
         byte[] bytes = new byte[serializedSize];
         ArrayEncoder encoder = new ArrayEncoder(bytes, serializedSize);
         key.writeTo(encoder);
@@ -652,7 +652,7 @@ public final class DelegatingAdapter
    * Turns a pointer event into per-id changes. Each change pairs the current data with the
    * previous state remembered in the delegate map.
    */
-  public ProxyHolder layoutItems(ObserverRegistry event, AndroidComposeView view)
+  public InternalPointerEvent layoutItems(PointerInputEvent event, AndroidComposeView view)
   {
     LongObjectMap previous = (LongObjectMap)this.delegate;
     List pointers = (List)event.pointers;
@@ -692,7 +692,7 @@ public final class DelegatingAdapter
         previous.remove(id);
       }
     }
-    return new ProxyHolder(changes, event);
+    return new InternalPointerEvent(changes, event);
   }
   
   public void setBounds(IntBounds bounds)
@@ -716,7 +716,7 @@ public final class DelegatingAdapter
     default: 
       PagerScrollState state = (PagerScrollState)target;
       float fraction = 0.0F / state.getPageSizeWithSpacing();
-      ValueEmitter position = state.scrollPosition;
+      PagerScrollPosition position = state.scrollPosition;
       ((IntStateHolder)position.currentPageState).setIntValue(index);
       ((WindowedRange)position.nearestRange).updateIndex(index);
       ((ParcelableFloatState)position.offsetFractionState).setFloatValue(fraction);

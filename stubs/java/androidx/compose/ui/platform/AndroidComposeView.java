@@ -70,6 +70,15 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
         invalidate();
     }
 
+    /** A position on the screen (a packed Offset) as a position in this view: less the view's place on the screen. */
+    public long E(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public AndroidComposeView(Context context) {
         super(context);
         root.owner = this;

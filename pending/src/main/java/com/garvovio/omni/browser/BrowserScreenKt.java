@@ -3171,6 +3171,11 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** The same read for a flag that the screen holds as a tg4 state. */
+    public static final boolean readBooleanProperty9(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void writeBooleanProperty(ValueState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Shares a picked file in a chat: the file is copied from its uri into the app's chat folder under its display name,
+ * then sent in the session as a file message (path, MIME type and name). A file that can't be read sends nothing.
+ */
+public final class ImportTask extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final Uri uri;
+    public final String mimeType;
+    public final ChatSession session;
+    public final String name;
+
+    public ImportTask(Context context, Uri uri, String mimeType, ChatSession session, String name,
+            Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.session = session;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImportTask(context, uri, mimeType, session, name, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((ImportTask) create(obj, (Continuation) obj1)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        File folder = new File(context.getFilesDir(), "chat_files");
+        folder.mkdirs();
+        File target = new File(folder, new File(name).getName());
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return Unit2.INSTANCE;
+            }
+            try (OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
+                    out.write(buffer, 0, read);
+                }
+            }
+        } catch (Exception e) {
+            return Unit2.INSTANCE;
+        }
+        session.send(new ChatMessage(session.id, session.name, MessageType.FILE, name, target.getAbsolutePath(), mimeType,
+                0L, name, null, null, 0));
+        return Unit2.INSTANCE;
+    }
+}
