@@ -557,8 +557,8 @@ public final class MultiCaseLambda2 implements ju2 {
                     return Transformations.c((MediatorLiveData) this.firstCapture, (ObjectHolder) this.secondCapture, obj);
 
                 case 26: {
-                    final SiteSettings captureValue = (SiteSettings) this.firstCapture;
-                    final SiteEntry localEntry = (SiteEntry) this.secondCapture;
+                    final SiteToggleStore captureValue = (SiteToggleStore) this.firstCapture;
+                    final SiteToggle localEntry = (SiteToggle) this.secondCapture;
                     final boolean isTurn = (Boolean) obj;
 
                     final String key = localEntry.key;
@@ -578,7 +578,7 @@ public final class MultiCaseLambda2 implements ju2 {
                         // i counts the non-matching entries passed so far, so on a match it equals
                         // the match's index. The first match wins when keys repeat.
                         position++;
-                        if (EqualityUtils.areEqual(((SiteEntry) next).key, key)) {
+                        if (EqualityUtils.areEqual(((SiteToggle) next).key, key)) {
                             break;
                         }
                         i++;
@@ -586,8 +586,8 @@ public final class MultiCaseLambda2 implements ju2 {
 
                     // An absent key leaves the flow unchanged and skips saving.
                     if (i != -1) {
-                        final SiteEntry current = (SiteEntry) copyList.get(i);
-                        copyList.set(i, new SiteEntry(current.key, current.label,
+                        final SiteToggle current = (SiteToggle) copyList.get(i);
+                        copyList.set(i, new SiteToggle(current.key, current.label,
                                 current.domain, current.value, isTurn));
                         // A modified copy replaces the flow value, and the list that was
                         // previously published is not mutated.

@@ -214,7 +214,7 @@ public final class UiActionTask implements Callback {
                 dialogState.setValue(Boolean.FALSE);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
                 // The job runs on the default dispatcher, not the caller's.
-                Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new UpdateBlock(context, task, null, 14), 2);
+                Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new BrowserTaskCoroutine(task, context, null, 3), 2);
                 return Unit2.INSTANCE;
             }
             case 17: {
