@@ -750,6 +750,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val toastMessage = state<String?>(null)
     @JvmField val popupTitle = state<String?>(null)
     @JvmField val importInProgress = state(false)
+    /** The backup file picked for import, read and waiting for the user to confirm the import. */
+    @JvmField val importPreview = state<unnamed.ImportPreview?>(null)
     @JvmField val screenActive = state(false)
     @JvmField val themeMode = setting(THEME_KEY, "system")
     @JvmField val visualBlockMode = state(false)
