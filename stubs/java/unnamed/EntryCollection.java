@@ -1,20 +1,22 @@
 // Stands in for the Compose runtime's SnapshotStateMap entries view under the bundled name EntryCollection: the
-// map's entries, live, iterated as MapIterator2.
+// map's entries, live, iterated by the first-commit MapIterator2 (mode 0: entries).
 package unnamed;
 
 import java.util.AbstractSet;
+import java.util.Iterator;
 import java.util.Map;
 
 public final class EntryCollection<K, V> extends AbstractSet<Map.Entry<K, V>> {
-    private final Map<K, V> map;
+    private final ActionCallbacks<K, V> map;
 
-    public EntryCollection(Map<K, V> map) {
+    public EntryCollection(ActionCallbacks<K, V> map) {
         this.map = map;
     }
 
     @Override
-    public MapIterator2<K, V> iterator() {
-        return new MapIterator2<>(map.entrySet().iterator());
+    @SuppressWarnings("unchecked")
+    public Iterator<Map.Entry<K, V>> iterator() {
+        return new MapIterator2(map, map.entrySet().iterator(), 0);
     }
 
     @Override
