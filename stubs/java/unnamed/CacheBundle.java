@@ -8,13 +8,8 @@ import android.graphics.Bitmap;
 import java.util.Collections;
 
 public final class CacheBundle extends FileFingerprintProvider2 {
-    public final StrongCache strongCache;
-    public final WeakCache weakCache;
-
     public CacheBundle(StrongCache strongCache, WeakCache weakCache) {
-        super(0L);
-        this.strongCache = strongCache;
-        this.weakCache = weakCache;
+        super(strongCache, weakCache);
     }
 
     @Override

@@ -8,13 +8,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FileFingerprintProvider2 {
+public class FileFingerprintProvider2 extends MemoryCacheImpl {
     public final long maxSize;
     private final LinkedHashMap<String, Bitmap> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;
 
     public FileFingerprintProvider2(long maxSize) {
+        super(null, null);
         this.maxSize = maxSize;
+    }
+
+    /** A memory cache made of a strong and a weak cache (CacheBundle), which keeps no map of its own. */
+    protected FileFingerprintProvider2(StrongCache strongCache, WeakCache weakCache) {
+        super(strongCache, weakCache);
+        this.maxSize = 0L;
     }
 
     public synchronized Bitmap get(String key) {

@@ -19,4 +19,9 @@ public interface LayoutNode extends Measurable {
    int getIndex();
 
    void requestLayout();
+
+   /** Measures and lays out the node again now (the pager asks for it after jumping to a page). */
+   default void forceRemeasure() {
+      requestLayout();
+   }
 }
