@@ -182,7 +182,7 @@ public abstract class BrowserSettingsKt {
                 composerImpl.o0(roleCallback);
             }
             ManagedActivityResultLauncher defaultBrowserLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract3, (Function1) roleCallback, composerImpl, 0);
-            ScaffoldKt.Scaffold(null, ComposableLambdaCreator.create(580148068, new SettingsTopBarLambda(surfaceColor, primaryTint, secondaryColor, dividerColor, mutableState, mutableState2, outlineColor, function0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaCreator.create(1183890351, new SettingsContentLambda(surfaceColor, coroutineScope, onSurfaceColor, browserViewModel, languageName, context, outlineColor, secondaryColor, mutableState4, function018, mutableState5, mutableState, mutableState2, mutableState10, function05, function03, function04, function06, function010, function09, function011, function017, function07, function08, function013, defaultBrowserLauncher, mutableState6, notificationLauncher, function016, primaryTint, backgroundColor, primaryTintLight, languages, function02, dividerColor, function012, mutableState3, function014, function015, mutableState8, mutableState9, function1, mutableState7), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaCreator.create(580148068, new SettingsTopBarLambda(surfaceColor, primaryTint, secondaryColor, dividerColor, mutableState, mutableState2, outlineColor, function0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaCreator.create(1183890351, new SettingsBodyContent(surfaceColor, coroutineScope, onSurfaceColor, browserViewModel, languageName, context, outlineColor, secondaryColor, mutableState4, function018, mutableState5, mutableState, mutableState2, mutableState10, function05, function03, function04, function06, function010, function09, function011, function017, function07, function08, function013, defaultBrowserLauncher, mutableState6, notificationLauncher, function016, primaryTint, backgroundColor, primaryTintLight, languages, function02, dividerColor, function012, mutableState3, function014, function015, mutableState8, mutableState9, function1, mutableState7), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.Y();
         }
@@ -309,7 +309,7 @@ public abstract class BrowserSettingsKt {
     }
 
     public static final void SurfaceContent(long containerColor, long borderColor, CardContent content, Composer2 composer2) {
-        SurfaceKt.Surface(BitReaderUtils.withBrush(ModifierSizeFactory.fillMaxWidth(Modifier2.companion, 1.0f), CornerRadius.of(16.0f)), null, containerColor, 0L, 0.0f, 0.0f, AlphaUtils.withAlpha(0.5f, borderColor), ComposableLambdaCreator.create(-283244581, new CardContentLambda(content, 1), composer2), composer2, 12582912, 58);
+        SurfaceKt.Surface(BitReaderUtils.withBrush(ModifierSizeFactory.fillMaxWidth(Modifier2.companion, 1.0f), CornerRadius.of(16.0f)), null, containerColor, 0L, 0.0f, 0.0f, AlphaUtils.withAlpha(0.5f, borderColor), ComposableLambdaCreator.create(-283244581, new CardColumnContent(content, 1), composer2), composer2, 12582912, 58);
     }
 
     public static final void CheckboxRow(long iconColor, long titleColor, long subtitleColor, ImageVector imageVector, String title, String subtitle, boolean checked, Function1 onCheckedChange, ComposerImpl composerImpl) {
