@@ -2,7 +2,7 @@
 // child nodes register while attached; no blur is drawn.
 package unnamed;
 
-public class HazeState extends e13 {
+public class HazeState extends e13 implements GlassState {
     /** The registered areas; child nodes add their state on attach and remove it on detach. */
     public final TabList<Object> nodes = new TabList<>();
     /** The same list as read by the drawing side. */

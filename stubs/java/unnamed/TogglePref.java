@@ -1,10 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TogglePref): keeps what its callers read; no drawing.
+// Stand-in for the app's boolean preference entry (TogglePref) as the prefs editor reads it: key, default value and label.
 package unnamed;
 
 public class TogglePref {
     public String key;
     public boolean value;
-    public Object label;
+    public String label;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -26,6 +26,11 @@ public abstract class MaterialIcons {
         return new SwitchColors(checkedThumbColor, checkedTrack, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, compositeOver, compositeOver2, transparent, compositeOver3, compositeOver4, compositeOver5, compositeOver6, compositeOver7);
     }
 
+    /** Material's Icon(imageVector, contentDescription, modifier, tint) under the name the sync and identity rows call. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static Drawable loadDrawable(Context context, int i) {
         return ResourceDrawables.getInstance().load(context, i);
     }

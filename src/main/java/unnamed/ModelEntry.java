@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A model of the catalog as the download and delete actions see it: its id and where it is fetched from. */
-public abstract class ModelEntry {
+public abstract class ModelEntry extends ModelCatalogRequest {
     public final String id;
     public final String url;
 

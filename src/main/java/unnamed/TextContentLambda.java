@@ -5,7 +5,7 @@ package unnamed;
  * and 11 the site history's "clear" (both in the given colour), 3 a field label and 21 a sheet title (the given
  * text). Used as (composer, changed) or, in a button, as (row scope, composer, changed).
  */
-public final class TextContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class TextContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int index;
 

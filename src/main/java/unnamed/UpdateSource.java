@@ -14,7 +14,6 @@ import java.util.UUID;
  * web_apps table of the web app database.
  */
 public class UpdateSource extends UpdateSourceDetailModel {
-    public String url;
     public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
 
     public UpdateSource(Context context) {

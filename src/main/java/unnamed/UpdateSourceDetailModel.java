@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The web apps screen's view model under the name its install actions use: UpdateSource is one. installFromUrl
  * installs url as a web app (see UpdateSource.fetch).
  */
-public abstract class UpdateSourceDetailModel extends ViewModel {
+public abstract class UpdateSourceDetailModel extends UpdateInfo {
     public static void installFromUrl(UpdateSourceDetailModel model, String url, String name, String category,
             String profileId, boolean pinned, ju2 onInstalled) {
         UpdateSource.fetch((UpdateSource) model, url, name, category, profileId, pinned, onInstalled);

@@ -10,6 +10,11 @@ public abstract class BitReaderUtils {
       return withBrush((Modifier) ModifierChain.asGc4(modifier), brush);
    }
 
+   /** withBrush with a shape of another type (the default rounded shape, say): the same clip to the shape. */
+   public static final gc4 withBrush(Modifier3 modifier, Object shape) {
+      return clip(modifier, shape);
+   }
+
    /** Modifier.clip(shape) for a modifier typed by its base name. */
    public static final gc4 clip(Modifier3 modifier, Object shape) {
       return ClipModifiers.clip(modifier, shape);

@@ -469,7 +469,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     }
                     Function0 onAction = (Function0) rememberedValue3;
                     // The content wraps a fixed key and captures only primaryTextColor.
-                    ComposableContent content = ComposableLambdas.rememberLambda(-1941989292, new SettingsContentLambda(this.primaryTextColor, 0), composerImpl3);
+                    ComposableLambdaInstance content = ComposableLambdas.rememberLambda(-1941989292, new SettingsContentLambda(this.primaryTextColor, 0), composerImpl3);
                     PagerSnapDistance.SettingsScaffold(null, noValue, this.dividerColor, this.iconColor, this.secondaryTextColor, onAction, content, composerImpl3, 1572870, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function3 {
             // is reused on every later pass.
             Object onClose = core.rememberedValue();
             if (onClose == empty) {
-                onClose = new ResultCallback(1, selectedWebApp);
+                onClose = new StateClearAction(1, selectedWebApp);
                 core.updateRememberedValue(onClose);
             }
             ModalSheet.iconButton((Action0) onClose, null, false, null,
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
                     boolean keysChanged = core.changedInstance(model) | core.changedInstance(context);
                     Object onClick = core.rememberedValue();
                     if (keysChanged || onClick == empty) {
-                        onClick = new BrowserActionHandler(model, context, 0);
+                        onClick = new NewTabAction(model, context);
                         core.updateRememberedValue(onClick);
                     }
                     ModalSheet.iconButton((Action0) onClick, ModifierSizeFactory.size(base, sizeConfig.barIconSize),
@@ -695,7 +695,7 @@ public final class ScreenLambda implements Function3 {
                             boolean linkKeysChanged = core.changed(onOpenUrl) | core.changed(text);
                             Object onLinkClick = core.rememberedValue();
                             if (linkKeysChanged || onLinkClick == empty) {
-                                onLinkClick = new ActionLambda(4, text, onOpenUrl);
+                                onLinkClick = new TextCallbackAction(4, text, onOpenUrl);
                                 core.updateRememberedValue(onLinkClick);
                             }
                             ContentButtons.coloredButton((Action0) onLinkClick, linkModifier, false, linkShape, linkColors,
