@@ -32,6 +32,15 @@ public final class DispatchHelper implements GeckoResult.OnValueMapper, GeckoRes
      * These helpers always throw, but they are declared void, so call sites still need a return
      * after the call.
      */
+    /** Asks dispatcher whether it dispatches in context, reporting a failure of the dispatcher itself as such. */
+    public static boolean isDispatchNeededSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        try {
+            return dispatcher.isDispatchNeeded(context);
+        } catch (Throwable failure) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, failure);
+        }
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

@@ -41,7 +41,7 @@ public abstract class CoroutineUtils2 {
             Dispatcher dispatcher = dispatchedContinuation.X;
             // When dispatch is needed the continuation is handed back to the dispatcher and the
             // coroutine suspends.
-            if (DispatchChecks.isDispatchNeededSafely(dispatcher, context)) {
+            if (DispatchHelper.isDispatchNeededSafely(dispatcher, context)) {
                 dispatchedContinuation.Z = unit;
                 dispatchedContinuation.B = 1;
                 dispatcher.dispatchYield(context, dispatchedContinuation);
