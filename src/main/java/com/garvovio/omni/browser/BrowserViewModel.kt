@@ -131,6 +131,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Puts every bound setting back to its default and drops the stored values. */
+    fun resetSettings(context: Context) {
+        for ((key, holder) in bound) {
+            @Suppress("UNCHECKED_CAST")
+            (holder as MutableBooleanState<Any?>).value = defaults[key]
+        }
+        val keys = bound.map { it.first }
+        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { prefs -> keys.forEach { prefs.remove(it) } } }
+    }
+
     /** Reads the settings again, after they were replaced underneath the view model (a backup import). */
     fun reloadSettings(context: Context) {
         viewModelScope.launch { loadSettings(context) }
@@ -600,6 +610,22 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDnsProvider(): String = dnsProvider.value
     fun getCustomProxyHost(): String = customProxyHost.value
     fun getCustomProxyPort(): Int = customProxyPort.value
+    /**
+     * Keeps a custom proxy typed as host:port (the port after the last ':', 0 when none is given); [onResult] hears
+     * whether it was kept (a port that is not a number from 0 to 65535, or no host, keeps nothing).
+     */
+    fun setCustomProxy(context: Context, proxy: String, onResult: (Boolean) -> Unit) {
+        val colon = proxy.lastIndexOf(':')
+        val host = (if (colon >= 0) proxy.substring(0, colon) else proxy).trim()
+        val port = if (colon >= 0) proxy.substring(colon + 1).trim().toIntOrNull() else 0
+        if (host.isEmpty() || port == null || port !in 0..65535) {
+            onResult(false)
+            return
+        }
+        put(context, PROXY_HOST_KEY, customProxyHost, host)
+        put(context, PROXY_PORT_KEY, customProxyPort, port)
+        onResult(true)
+    }
     /** Sets and stores the custom proxy's host and port. */
     fun setCustomProxy(context: Context, host: String, port: Int) {
         put(context, PROXY_HOST_KEY, customProxyHost, host)
@@ -761,6 +787,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val toastMessage = state<String?>(null)
     @JvmField val popupTitle = state<String?>(null)
     @JvmField val importInProgress = state(false)
+    /** The backup file picked for import, read and waiting for the user to confirm the import. */
+    @JvmField val importPreview = state<unnamed.ImportPreview?>(null)
     @JvmField val screenActive = state(false)
     @JvmField val themeMode = setting(THEME_KEY, "system")
     @JvmField val visualBlockMode = state(false)
@@ -801,7 +829,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val historyEntries = TabList<Any>()
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
     @JvmField val bookmarkRoot = state<Any?>(null)
-    @JvmField val pendingItems = state<List<Any>>(emptyList())
+    @JvmField val pendingItems = unnamed.PendingItemsState()
+    /** The screen shown over the page ([unnamed.ScreenHolder.current]; EmptyState.INSTANCE when none). */
+    @JvmField val screenHolder = unnamed.ScreenHolder()
     @JvmField val itemsState = pendingItems
     /** Set once a list load has put its items into [itemsState]. */
     @JvmField val itemsLoaded = state(false)
@@ -1134,6 +1164,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setFindBarVisible(visible: Boolean) { findBarVisible.value = visible; if (!visible) findQuery.value = "" }
     fun isLazyView(): Boolean = lazyView.value
     fun isToggleChecked(): Boolean = toggleChecked.value
+    fun setToggleChecked(checked: Boolean) { toggleChecked.value = checked }
     fun getExtensionCounter(): Int = extensionCounter.value
     fun setExtensionCounter(count: Int) { extensionCounter.value = count }
     fun setUpdateMessage(message: Any?) { updateMessage.value = message }
