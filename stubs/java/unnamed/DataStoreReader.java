@@ -38,6 +38,10 @@ public interface DataStoreReader {
         return ScrollModifiers.rememberInstance(composer, ContextHolder.class, () -> new ContextHolder(0));
     }
 
+    static <M extends Modifier3> M p(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
     static ContextHolder n(Object composer) {
         return rememberScrollState(composer);
     }
@@ -59,5 +63,15 @@ public interface DataStoreReader {
     /** The scroll modifier: nothing scrolls in the screen stand-in, so the modifier is handed back. */
     static <M extends Modifier3> M scrollable(M modifier, ContextHolder state) {
         return modifier;
+    }
+
+    /** The window insets a bottom panel keeps clear of: the navigation bars' (see ScreenState). */
+    static Object windowInsets(Object composer) {
+        return ScreenState.navigationInsets(composer);
+    }
+
+    /** modifier padded by insets (see ScreenState). */
+    static gc4 insetsPadding(Modifier3 modifier, Object insets) {
+        return ScreenState.withInsetsPadding(modifier, insets);
     }
 }
