@@ -21,6 +21,8 @@ public final class SyncHttpHandler {
     public final DeviceIdentity identity;
     public final Object peerStore;
     public final Object syncStorage;
+    /** The same storage, as the exchange merges received operations into it (null when the server has none). */
+    public final SyncStorage syncStore;
     public final Object sender;
     public final BookmarkTree bookmarkStore;
     public final Object siteSettings;
@@ -35,10 +37,136 @@ public final class SyncHttpHandler {
         this.identity = identity;
         this.peerStore = peerStore;
         this.syncStorage = syncStorage;
+        this.syncStore = syncStorage instanceof SyncStorage ? (SyncStorage) syncStorage : null;
         this.sender = sender;
         this.bookmarkStore = bookmarkStore;
         this.siteSettings = siteSettings;
         this.events = events;
+    }
+
+    /**
+     * One sync exchange: the peer's batch ({"deviceId", "operations": [...]}) is read; the readable operations not
+     * processed before go to onReceived (unreadable ones are quarantined) and the peer's checkpoint moves to the newest
+     * clock reading among them. The answer carries this device's id and the operations of its outbox.
+     */
+    public String exchange(String body, kotlin.jvm.functions.Function1 onReceived) throws org.json.JSONException {
+        org.json.JSONObject request = new org.json.JSONObject(body);
+        String peerId = request.optString("deviceId", "");
+        org.json.JSONArray items = request.optJSONArray("operations");
+        java.util.List<SyncEvent2> received = new java.util.ArrayList<>();
+        org.json.JSONArray outgoing = new org.json.JSONArray();
+        synchronized (syncStore) {
+            HybridTimestamp newest = null;
+            for (int i = 0; items != null && i < items.length(); i++) {
+                org.json.JSONObject item = items.optJSONObject(i);
+                try {
+                    SyncEvent2 op = SyncStorage.parseOperation(item);
+                    if (!syncStore.inbox.containsKey(op.opId)) {
+                        received.add(op);
+                    }
+                    if (newest == null || op.hlc.compareTo(newest) > 0) {
+                        newest = op.hlc;
+                    }
+                } catch (Exception e) {
+                    syncStore.quarantine(item == null ? "" : item.optString("opId"), String.valueOf(item),
+                            "Unreadable operation: " + e.getMessage());
+                }
+            }
+            if (newest != null && !peerId.isEmpty()) {
+                syncStore.peerCheckpoints.put(peerId, newest);
+            }
+            for (Object op : syncStore.outbox) {
+                outgoing.put(SyncStorage.operationJson((SyncEvent2) op));
+            }
+        }
+        onReceived.invoke(received);
+        return new org.json.JSONObject().put("status", "ok").put("deviceId", identity.deviceId)
+                .put("operations", outgoing).toString();
+    }
+
+    /**
+     * A pairing request from a peer ({"deviceId", "deviceName", "publicKey"}): the answer is this device's identity,
+     * for the peer to keep; a request without a device id is refused.
+     */
+    public String pair(String body) throws org.json.JSONException {
+        org.json.JSONObject request = new org.json.JSONObject(body.isEmpty() ? "{}" : body);
+        if (request.optString("deviceId", "").isEmpty()) {
+            return new org.json.JSONObject().put("status", "error").put("message", "deviceId missing").toString();
+        }
+        return new org.json.JSONObject().put("status", "paired").put("deviceId", identity.deviceId)
+                .put("deviceName", identity.deviceName).put("publicKey", identity.publicKeyText()).toString();
+    }
+
+    /**
+     * Serves an upgraded WebSocket connection: each text message is a sync exchange batch, answered with the exchange's
+     * reply, its received operations merged; a ping is answered with a pong; a close frame (or the end of the stream)
+     * ends the connection.
+     */
+    public void handleWebSocket(Socket socket, java.io.InputStream in, OutputStream out) throws IOException {
+        java.io.DataInputStream frames = new java.io.DataInputStream(in);
+        try {
+            while (true) {
+                int head = frames.read();
+                if (head == -1) {
+                    return;
+                }
+                int opcode = head & 0x0F;
+                int second = frames.readUnsignedByte();
+                long length = second & 0x7F;
+                if (length == 126) {
+                    length = frames.readUnsignedShort();
+                } else if (length == 127) {
+                    length = frames.readLong();
+                }
+                byte[] mask = new byte[4];
+                if ((second & 0x80) != 0) {
+                    frames.readFully(mask);
+                }
+                byte[] payload = new byte[(int) length];
+                frames.readFully(payload);
+                for (int i = 0; i < payload.length; i++) {
+                    payload[i] ^= mask[i % 4];
+                }
+                if (opcode == 0x8) {
+                    writeFrame(out, 0x8, new byte[0]);
+                    return;
+                } else if (opcode == 0x9) {
+                    writeFrame(out, 0xA, payload);
+                } else if (opcode == 0x1) {
+                    ResultHolder holder = new ResultHolder(0);
+                    holder.value = java.util.Collections.emptyList();
+                    String reply;
+                    try {
+                        reply = exchange(new String(payload, StandardCharsets.UTF_8), new SyncRequestHandler(holder, 0));
+                    } catch (org.json.JSONException e) {
+                        reply = "{\"status\":\"error\"}";
+                    }
+                    writeFrame(out, 0x1, reply.getBytes(StandardCharsets.UTF_8));
+                    syncStore.mergeAll((java.util.Collection<?>) holder.value);
+                }
+            }
+        } finally {
+            socket.close();
+        }
+    }
+
+    /** Writes one unmasked, final WebSocket frame (server to client). */
+    private static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
+        out.write(0x80 | opcode);
+        if (payload.length < 126) {
+            out.write(payload.length);
+        } else if (payload.length < 65536) {
+            out.write(126);
+            out.write(payload.length >>> 8);
+            out.write(payload.length & 0xFF);
+        } else {
+            out.write(127);
+            for (int shift = 56; shift >= 0; shift -= 8) {
+                out.write((int) ((long) payload.length >>> shift) & 0xFF);
+            }
+        }
+        out.write(payload);
+        out.flush();
     }
 
     /** Writes a 200 response with the body (open to pages on other origins), then closes the connection. */

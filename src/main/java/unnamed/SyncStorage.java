@@ -41,6 +41,48 @@ public final class SyncStorage {
                 HlcCodec.parse(obj.getString("hlc")), bookmark, null, obj.optBoolean("queued", true));
     }
 
+    /** One operation as JSON, as parseOperation reads it back. */
+    public static JSONObject operationJson(SyncEvent2 op) throws JSONException {
+        JSONObject obj = new JSONObject();
+        obj.put("opId", op.opId);
+        obj.put("opType", op.opType.name());
+        obj.put("entityType", op.entityType.name());
+        obj.put("entityId", op.entityId);
+        obj.put("hlc", HlcCodec.format(op.hlc));
+        obj.put("queued", op.queued);
+        if (op.bookmark != null) {
+            JSONObject props = new JSONObject();
+            props.put("parentId", op.bookmark.parentId);
+            props.put("position", op.bookmark.position);
+            props.put("title", op.bookmark.title);
+            props.put("url", op.bookmark.url);
+            obj.put("bookmark", props);
+        }
+        return obj;
+    }
+
+    /**
+     * Takes in operations received from a peer: each is marked processed once (by id, with the time), its entity's
+     * clock reading moves forward to the operation's, and a delete leaves a tombstone; then the state is written.
+     */
+    public synchronized void mergeAll(java.util.Collection<?> operations) {
+        long now = System.currentTimeMillis();
+        for (Object item : operations) {
+            SyncEvent2 op = (SyncEvent2) item;
+            if (inbox.putIfAbsent(op.opId, now) != null) {
+                continue;
+            }
+            HybridTimestamp known = (HybridTimestamp) entityHlcs.get(op.entityId);
+            if (known == null || op.hlc.compareTo(known) > 0) {
+                entityHlcs.put(op.entityId, op.hlc);
+            }
+            if (op.opType == OperationType.DELETE) {
+                tombstones.put(op.entityId, new Tombstone(op.entityId, op.entityType, op.hlc, now));
+            }
+        }
+        flush();
+    }
+
     /**
      * Writes the whole state to sync_state_v1.json in dataDir, in the layout the sync manager reads back
      * (schemaVersion 1). Callers hold this object's lock, as for any other change.
@@ -51,23 +93,7 @@ public final class SyncStorage {
             json.put("schemaVersion", 1);
             JSONArray outboxJson = new JSONArray();
             for (Object item : outbox) {
-                SyncEvent2 op = (SyncEvent2) item;
-                JSONObject obj = new JSONObject();
-                obj.put("opId", op.opId);
-                obj.put("opType", op.opType.name());
-                obj.put("entityType", op.entityType.name());
-                obj.put("entityId", op.entityId);
-                obj.put("hlc", HlcCodec.format(op.hlc));
-                obj.put("queued", op.queued);
-                if (op.bookmark != null) {
-                    JSONObject props = new JSONObject();
-                    props.put("parentId", op.bookmark.parentId);
-                    props.put("position", op.bookmark.position);
-                    props.put("title", op.bookmark.title);
-                    props.put("url", op.bookmark.url);
-                    obj.put("bookmark", props);
-                }
-                outboxJson.put(obj);
+                outboxJson.put(operationJson((SyncEvent2) item));
             }
             json.put("outbox", outboxJson);
             JSONArray inboxJson = new JSONArray();
