@@ -1,5 +1,5 @@
 // Stands in for CameraX's ProcessCameraProvider.getInstance under the name CameraProviderHolder (no camera here): the
-// process-wide provider future, set once with the application context as the provider's handle.
+// process-wide provider future, set once with the process camera provider (CameraProvider).
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class CameraProviderHolder {
     public static synchronized ProviderFuture getProvider(Context context) {
         if (instance == null) {
             instance = new ProviderFuture();
-            instance.set(context.getApplicationContext());
+            instance.set(new CameraProvider());
         }
         return instance;
     }
