@@ -16,4 +16,9 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+
+    /** The app's image loader for context (see ImageLoader). */
+    public static ImageLoader imageLoader(android.content.Context context) {
+        return ImageLoader.of(context);
+    }
 }

@@ -145,4 +145,10 @@ public abstract class ProgressIndicatorKt {
 
     public static final TweenAnimation trackStyle;
     public static final TweenAnimation indicatorStyle;
+
+    /** The circular progress indicator under the name the manga pages call it by (see ProgressIndicators). */
+    public static void circularProgress(float strokeWidth, int a1, int a2, int a3, long color, long trackColor,
+            Object composer, Object modifier) {
+        ProgressIndicators.CircularProgressIndicator(modifier, 0.0F, strokeWidth, color, trackColor, composer, a2, a3);
+    }
 }
