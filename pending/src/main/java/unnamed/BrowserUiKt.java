@@ -2195,10 +2195,10 @@ public abstract class BrowserUiKt {
                     composerImpl.updateRememberedValue(remembered13);
                 }
                 Function0 onChoiceDismiss = (Function0) remembered13;
-                ComposableLambdaWrapper choiceContent = new ComposableLambdaWrapper(isDark, choiceValue, context,
+                MangaDownloadChoiceContent choiceContent = new MangaDownloadChoiceContent(isDark, choiceValue, context,
                         pages, model, cache, textColor, downloadChoice, translateEnabled, sourceLanguage,
                         targetLanguage, options);
-                ComposableLambda choiceLambda = ComposableLambdaFactory.composableLambda(-1565019306, choiceContent,
+                SeedProvider choiceLambda = ComposableLambdaFactory.composableLambda(-1565019306, choiceContent,
                         composerImpl);
                 BottomSheetKt.BottomSheet(onChoiceDismiss, null, null, 0.0F, sheetShape, cardColor, 0L, 0L, null,
                         null, null, choiceLambda, composerImpl, 6, 4046);
