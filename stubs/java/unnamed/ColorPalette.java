@@ -8,9 +8,9 @@ public class ColorPalette {
     public static RoundedShape DEFAULT;
     public static Object DEFAULT_SHAPE;
     public static RoundedShape defaultValue;
+    public static long primary;
     /** The rectangle shape (no rounded corners), as the scrims and badges read it. */
-    public static RoundedShape primary = RoundedShape.corners(0f);
-    public static RoundedShape rectangle;
+    public static RoundedShape rectangle = RoundedShape.corners(0f);
     public static RoundedShape surface;
     public long accent;
     public long surfaceVariant;

@@ -205,7 +205,7 @@ public final class BeamScreenContent implements Callback3 {
                     RoundShape outline = CornerRadius.shape;
                     Modifier3 roundedBadgeModifier = BitReaderUtils.withBrush(modifier3, outline);
                     long primaryContainerColor = ColorUtils2.toHighBits(4280640491L);
-                    ColorValue brush = ColorPalette.primary;
+                    ColorValue brush = ColorPalette.rectangle;
                     Modifier3 commonModifierWithBrush = BrowserDialogs.withBackgroundColorAndShape(roundedBadgeModifier, primaryContainerColor, brush);
                     BoxAlignment contentAlignment = UiHelpers.center;
                     AlignmentLayout boxMeasurePolicy = TextBoxLayout.columnPolicy(contentAlignment, false);
