@@ -48,7 +48,9 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
 
     val kind: Int
 
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
 
     constructor(kind: Int) {
