@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TypographyTokens {
-    public static TypographyTokens INSTANCE;
-    public static Object style;
+    public static final TypographyTokens INSTANCE = new TypographyTokens();
+    /** The style descriptor ColorSchemes reads. */
+    public static Object style = new Descriptor("TypographyTokens");
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
