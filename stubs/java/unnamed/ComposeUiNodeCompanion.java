@@ -47,10 +47,10 @@ public class ComposeUiNodeCompanion {
 
     /** The same node maker and setters under the minified names (b the maker; f policy, e locals, g key hash, d modifier). */
     public static final DefaultLocals b = DefaultLocals.localDefault25;
-    public static final NodeSetter f = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter e = NodeSetter.SET_LOCALS;
-    public static final NodeSetter g = NodeSetter.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter d = NodeSetter.SET_MODIFIER;
+    public static final SetterLambda f = SetterLambda.SET_MEASURE_POLICY;
+    public static final SetterLambda e = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    public static final SetterLambda g = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda d = SetterLambda.SET_NODE_MODIFIER;
 
     protected ComposeUiNodeCompanion() {
     }
