@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState (see PagerStateHelper) with the page count it was made with.
 package unnamed;
 
-public class PagerState extends PagerScrollState {
+public class PagerState extends PagerScrollState implements SharedFlowHolder {
     public Object scrollableState;
     public Object settledPageState;
     public FlingState targetPageState;
@@ -32,5 +32,11 @@ public class PagerState extends PagerScrollState {
 
     public int coercePage(int a0) {
         return Math.max(0, Math.min(a0, pageCount.invoke() - 1));
+    }
+
+    /** The current page under the name the tab row's indicator reads it by. */
+    @Override
+    public int currentIndex() {
+        return currentPage();
     }
 }
