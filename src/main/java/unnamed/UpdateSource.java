@@ -15,6 +15,8 @@ import java.util.UUID;
  */
 public class UpdateSource extends UpdateSourceDetailModel {
     public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
+    /** The store the web app jobs (WebAppCleanupCoroutine) work on: the web app database. */
+    public final WebAppDatabase_Impl store = database;
 
     public UpdateSource(Context context) {
         database.init(context.getApplicationContext(), "web_apps.db", false);
@@ -29,16 +31,30 @@ public class UpdateSource extends UpdateSourceDetailModel {
         long now = System.currentTimeMillis();
         UpdateTarget app = new UpdateTarget(UUID.randomUUID().toString(), name, url, null, category, null, now, now, 0,
                 profileId, pinned, "standalone");
-        Cursor2 statement = source.database.getConnection().prepare("INSERT OR REPLACE INTO `web_apps` (`id`,`name`,"
+        save(source.database, app);
+        onInstalled.invoke(app);
+    }
+
+    /** Writes app as one row of the web_apps table of database, replacing the row with its id. */
+    public static void save(WebAppDatabase_Impl database, UpdateTarget app) {
+        Cursor2 statement = database.getConnection().prepare("INSERT OR REPLACE INTO `web_apps` (`id`,`name`,"
                 + "`url`,`iconPath`,`category`,`description`,`installDate`,`lastUsedDate`,`launchCount`,`profileId`,"
                 + "`isPinned`,`displayMode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
         try {
             statement.bindText(1, app.id);
             statement.bindText(2, app.name);
             statement.bindText(3, app.url);
-            statement.bindNull(4);
+            if (app.iconPath == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindText(4, app.iconPath);
+            }
             statement.bindText(5, app.category);
-            statement.bindNull(6);
+            if (app.description == null) {
+                statement.bindNull(6);
+            } else {
+                statement.bindText(6, app.description);
+            }
             statement.bindLong(7, app.installDate);
             statement.bindLong(8, app.lastUsedDate);
             statement.bindLong(9, app.launchCount);
@@ -49,6 +65,5 @@ public class UpdateSource extends UpdateSourceDetailModel {
         } finally {
             statement.close();
         }
-        onInstalled.invoke(app);
     }
 }

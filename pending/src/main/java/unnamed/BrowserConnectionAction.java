@@ -125,7 +125,7 @@ public final class BrowserConnectionAction implements Function0 {
                 browserViewModel.getClass();
                 // Runs in the ViewModel's scope, so the work is cancelled when the ViewModel is
                 // cleared.
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new OmniCoroutine(this.hostContext, currentValue, browserViewModel, setupCallback, null, 5), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new LanguageApplyLaunch(this.hostContext, currentValue, browserViewModel, setupCallback, null, 5), 3);
                 return unit2;
         }
     }

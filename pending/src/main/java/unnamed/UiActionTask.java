@@ -245,7 +245,7 @@ public final class UiActionTask implements Callback {
                    model.importInProgress.setValue(Boolean.TRUE);
                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                    kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
-                   Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new OmniCoroutine(context, preview, options, model, onResult, null), 2);
+                   Coroutines.launch(scope, DefaultDispatcherHolder.instance, null, new BackupImportLaunch(context, preview, options, model, onResult, null), 2);
                 }
                 return Unit2.INSTANCE;
             }
