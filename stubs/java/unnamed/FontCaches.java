@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontCaches {
-    public static Object TYPEFACE_CACHE;
+    public static TaggedHolder TYPEFACE_CACHE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

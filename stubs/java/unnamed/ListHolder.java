@@ -7,7 +7,7 @@ public class ListHolder {
     public Object scrollPosition;
     public Object first;
     public Object second;
-    public static Object x;
+    public static TaggedHolder x;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -48,8 +48,8 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
 
     val kind: Int
 
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
