@@ -48,8 +48,10 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
 
     val kind: Int
 
-    @JvmField var primary: Any? = null
-    @JvmField var secondary: Any? = null
+    @JvmField
+    var primary: Any? = null
+    @JvmField
+    var secondary: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
