@@ -18,7 +18,7 @@ class BackupImportLaunch(
     private val backup: BackupFile?,
     private val options: ImportOptions?,
     private val model: BrowserViewModel?,
-    private val callback: Function1<Any?, Any?>?,
+    private val callback: kotlin.jvm.functions.Function1<*, *>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,7 +35,8 @@ class BackupImportLaunch(
         withContext(Dispatchers.Main) {
             model.importInProgress.value = false
             model.importPreview.value = null
-            callback?.invoke(result)
+            @Suppress("UNCHECKED_CAST")
+            (callback as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(result)
         }
     }
 }
@@ -44,7 +45,7 @@ class LanguageApplyLaunch(
     private val context: Context?,
     private val language: String?,
     private val model: BrowserViewModel?,
-    private val callback: Function0<*>?,
+    private val callback: kotlin.jvm.functions.Function0<*>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.garvovio.omni.webapp.WebAppDatabase_Impl
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -50,6 +51,25 @@ class WebAppCleanupCoroutine(
             statement.step()
         } finally {
             statement.close()
+        }
+    }
+}
+
+/**
+ * CoroutineStateMachine.kt's jobs in the launched form the Java callers start (source, target, completion, kind):
+ * kind 0 flips the app's pinned flag, 1 uninstalls it, 2 saves it.
+ */
+class WebAppJobLaunch(
+    private val source: UpdateSource?,
+    private val target: UpdateTarget?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> cleanupWebAppsMode0(source!!, target!!)
+            1 -> cleanupWebAppsReversed(source!!, target!!)
+            else -> cleanupWebAppsMode2(source!!, target!!)
         }
     }
 }

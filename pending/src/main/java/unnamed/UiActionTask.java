@@ -415,7 +415,7 @@ public final class UiActionTask implements Callback {
                 MutableValue dialogState = ((MutableValue)second);
                 // The toast and dialog close happen right after launch, before the uninstall job
                 // finishes.
-                Coroutines.launch(ViewModelKt.getViewModelScope(source), null, null, new CoroutineStateMachine(source, target, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(source), null, null, new WebAppJobLaunch(source, target, null, 1), 3);
                 android.widget.Toast.makeText(context, "'" + target.name + "' uninstalled", android.widget.Toast.LENGTH_SHORT).show();
                 dialogState.setValue(null);
                 return Unit2.INSTANCE;
