@@ -4,7 +4,7 @@ package unnamed
 
 class ActionCallbacks<K, V> : ObservableMap<K, V>() {
     /** The entries, under the name the bundled callers read. */
-    @JvmField val A: EntryCollection<K, V> = EntryCollection(this)
+    @JvmField val A: StateMapEntries<K, V> = StateMapEntries(this)
 
     /** The change count: each put, remove and clear through the map bumps d. */
     class ChangeRecord {

@@ -48,7 +48,7 @@ class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQue
 
     val kind: Int
 
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     var secondary: Any? = null
 
     constructor(kind: Int) {

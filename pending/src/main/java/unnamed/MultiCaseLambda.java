@@ -133,7 +133,7 @@ public final class MultiCaseLambda implements ju2 {
                 // Each DurationHolder packs two floats in a long: the high 32 bits hold one
                 // coordinate and the low 32 bits the other.
                 long j = DurationHolder.g(((DurationHolder) tg6.getValue()).a, holder.a);
-                EntryCollection gi = gf.A;
+                StateMapEntries gi = gf.A;
                 ArrayList<Map.Entry<String, DurationHolder>> arrayList = new ArrayList<>();
                 MapIterator2 it = (MapIterator2) gi.iterator();
                 while (it.hasNext()) {

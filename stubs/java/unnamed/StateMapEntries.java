@@ -1,15 +1,15 @@
-// Stands in for the Compose runtime's SnapshotStateMap entries view under the bundled name EntryCollection: the
-// map's entries, live, iterated by the first-commit MapIterator2 (mode 0: entries).
+// Stands in for the Compose runtime's SnapshotStateMap entries view (StateMapEntries; the first-commit EntryCollection is
+// another thing, a persistent set): the map's entries, live, iterated by the first-commit MapIterator2 (mode 0: entries).
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryCollection<K, V> extends AbstractSet<Map.Entry<K, V>> {
+public final class StateMapEntries<K, V> extends AbstractSet<Map.Entry<K, V>> {
     private final ActionCallbacks<K, V> map;
 
-    public EntryCollection(ActionCallbacks<K, V> map) {
+    public StateMapEntries(ActionCallbacks<K, V> map) {
         this.map = map;
     }
 
