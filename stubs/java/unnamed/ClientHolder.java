@@ -1,8 +1,8 @@
-// Stand-in for a bundled holder class under the name ClientHolder: what ModelHolder reads of it, the held client model A.
+// Stand-in for a bundled holder class under the name ClientHolder: a holder of one value, A.
 package unnamed;
 
 public class ClientHolder {
-    /** The held value (ModelHolder keeps it as its client model). */
+    /** The held value. */
     public Object A;
 
     public ClientHolder(Object held) {

@@ -1,4 +1,5 @@
-// Stands in for a bundled CameraX value wrapper (FlaggedValue): a value of a given kind with a flag.
+// Stands in for a bundled CameraX value wrapper (FlaggedValue): a value of a given kind with a flag; ModelHolder
+// keeps its value as the client model.
 package unnamed;
 
 public class FlaggedValue {

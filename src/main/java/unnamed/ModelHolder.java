@@ -3,8 +3,8 @@ package unnamed;
 public final class ModelHolder {
     public final l89 model;
 
-    public ModelHolder(ClientHolder clientHolder) {
-        // Reads and casts A once; any other type fails here with ClassCastException.
-        this.model = (l89) clientHolder.A;
+    public ModelHolder(FlaggedValue clientHolder) {
+        // Reads and casts value once; any other type fails here with ClassCastException.
+        this.model = (l89) clientHolder.value;
     }
 }
