@@ -2,11 +2,16 @@
 package unnamed;
 
 public class FontCaches {
-    public static Object TYPEFACE_CACHE;
+    public static TaggedHolder TYPEFACE_CACHE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
     public FontCaches() {
+    }
+
+    /** The typeface request cache TypefaceLoader locks and reads: a lock and an LRU map of 16 results. */
+    static {
+        TYPEFACE_CACHE = new TaggedHolder(0, new SyncLock(), new LruMap(16));
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A paired device row's remove button (kind 24, parked beside SyncManager): forgets the peer in the peer store, saves
- * the store and refreshes the sync screen.
+ * the store (its devices file) and refreshes the sync screen.
  */
 public final class PairAction implements Function0<Object> {
     public final int kind;
@@ -20,8 +20,12 @@ public final class PairAction implements Function0<Object> {
     @Override
     public Object invoke() {
         TaggedHolder store = manager.peerStore;
-        ((ConcurrentHashMap) store.devices).remove(peer.id);
-        store.persist();
+        ((ConcurrentHashMap) store.secondary).remove(peer.id);
+        try {
+            store.saveDevicesToFile();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         manager.updateUiState();
         return Unit2.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class SyncManager {
             this.scope = executor;
             this.identity = new Allocator(dataDir);
             this.peerStore = new TaggedHolder(dataDir);
-            this.trustStore = deviceId -> ((ConcurrentHashMap) this.peerStore.devices).containsKey(deviceId);
+            this.trustStore = deviceId -> ((ConcurrentHashMap) this.peerStore.secondary).containsKey(deviceId);
             this.pairingRegistry = new PairingRegistry(20, this.identity, this.peerStore);
             this.clockSource = new WebViewClientListener((String) this.identity.deviceId, 4);
             this.changeTracker = new DrmSessionReference(this.clockSource, 10);
@@ -340,8 +340,8 @@ public final class SyncManager {
                 );
 
                 TaggedHolder store = (TaggedHolder) registry.peerStore;
-                ((ConcurrentHashMap) store.devices).put(request.deviceId, record);
-                store.persist();
+                ((ConcurrentHashMap) store.secondary).put(request.deviceId, record);
+                store.saveDevicesToFile();
                 pairingState = new PairingSuccess(record, sessionKey);
             }
         } catch (Exception e) {

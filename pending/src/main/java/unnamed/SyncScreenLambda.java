@@ -82,7 +82,7 @@ public final class SyncScreenLambda implements TriFunction {
             NodeUpdater.set(impl, setModifier, materializedModifier);
             VectorIcon icon = PermissionIcon.get();
             CompositionKey localColors = ColorLocals.LOCAL_COLORS;
-            long tint = ((ColorPalette) impl.consume(localColors)).primary;
+            long tint = ((AppColorScheme) impl.consume(localColors)).primary;
             IconView.icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, impl, 432, 0);
             String string = StringResources.string(impl, StringResourceIds.qr_perm_title);
             CompositionKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -456,7 +456,7 @@ public final class SyncScreenLambda implements TriFunction {
             }
             NodeUpdater.set(impl, setModifier, materializedModifier3);
             VectorIcon devices = DevicesIcon.get();
-            long tint = ((ColorPalette) impl.consume(localColors)).primary;
+            long tint = ((AppColorScheme) impl.consume(localColors)).primary;
             IconView.icon(devices, null, SizeModifiers.size(scale, 26.0F), tint, impl, 432, 0);
             // Closes the circular icon box before the spacer and text column are added to the row.
             impl.endGroup(true);
@@ -712,7 +712,7 @@ public final class SyncScreenLambda implements TriFunction {
                         }
                         NodeUpdater.set(impl, setModifierNode, materializedModifier2);
                         ButtonDefaultsSpec buttonDefaults = ButtonColorDefaults.DEFAULTS;
-                        ButtonColorSet colors = ButtonColorDefaults.colors(((ColorPalette) impl.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, impl, 14);
+                        ButtonColorSet colors = ButtonColorDefaults.colors(((AppColorScheme) impl.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, impl, 14);
                         RoundedShape shape = RoundedShapes.rounded(20.0F);
                         // Retry and the secondary action are keyed on the view model instance and
                         // differ only in their action code.
@@ -891,7 +891,7 @@ public final class SyncScreenLambda implements TriFunction {
                         }
                         NodeUpdater.set(impl, setModifierNode, materializedModifier6);
                         ButtonDefaultsSpec buttonDefaults = ButtonColorDefaults.DEFAULTS;
-                        ButtonColorSet layout3 = ButtonColorDefaults.colors(((ColorPalette) impl.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, impl, 14);
+                        ButtonColorSet layout3 = ButtonColorDefaults.colors(((AppColorScheme) impl.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, impl, 14);
                         RoundedShape shape3 = RoundedShapes.rounded(20.0F);
                         boolean modelChanged = impl.changedInstance(vm2);
                         Object retryAction = impl.rememberedValue();
@@ -1017,7 +1017,7 @@ public final class SyncScreenLambda implements TriFunction {
                         }
                         NodeUpdater.set(impl, setModifier, materializedModifier3);
                         VectorIcon keyIcon = KeyIcon.get();
-                        long tint = ((ColorPalette) impl.consume(ColorLocals.LOCAL_COLORS)).primary;
+                        long tint = ((AppColorScheme) impl.consume(ColorLocals.LOCAL_COLORS)).primary;
                         IconView.icon(keyIcon, null, SizeModifiers.size(modifier, 22.0F), tint, impl, 432, 0);
                         ColumnPolicy measurePolicy2 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                         int compositeKeyHash4 = CompositeKeys.currentHash(impl);
