@@ -9,11 +9,9 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import java.util.List;
 
 /**
- * The settings screen's body (the scaffold's content), a column of its sections: general (tabs settings
- * function02, site settings function03, web apps function04, default browser, language, theme function05),
- * appearance (theme function05, preferences function06, buttons function07, wallpapers function08, accessibility
- * function09), privacy and security (function010, function011, notifications) and about (function1 navigates).
- * The other callbacks belong to entries none of these sections draws.
+ * The settings screen's body (the scaffold's content): a column of entries, each opening its page: tabs settings
+ * (function02), site settings (function03), web apps (function04), theme (function05), appearance (function06),
+ * privacy (function010) and security (function011). The other callbacks belong to entries this body does not draw.
  */
 public final class SettingsBodyContent implements Function3<Object, Object, Object, Object> {
     public final long surfaceColor;
@@ -150,19 +148,26 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ModifierHelper column = ModifierHelper.INSTANCE;
-        Function2<Object, Object, Object> general = (c, ch) -> new BrowserSettingsScreen(function02, dividerColor, function03, function04,
-                context, defaultBrowserLauncher, primaryTint, secondaryColor, onSurfaceColor, defaultBrowserState, toggleState, surfaceColor,
-                outlineColor, languageName, languages, (rp1) (Object) coroutineScope, viewModel, function05, backgroundColor)
-                .invoke(column, c, 0);
-        Function2<Object, Object, Object> appearance = (c, ch) -> new SettingsSectionsContent(function05, dividerColor, function06,
-                function07, function08, function09, onSurfaceColor, secondaryColor, primaryTint).invoke(column, c, 0);
-        Function2<Object, Object, Object> privacy = (c, ch) -> new BrowserSettingsContent(function010, primaryTint, function011, viewModel,
-                context, onSurfaceColor, secondaryColor, primaryTint, notificationLauncher, notificationState, loadingState)
-                .invoke(column, c, 0);
-        Function2<Object, Object, Object> about = (c, ch) -> new BrowserSettingsLambda(context, dividerColor, function1, primaryTint,
-                secondaryColor, onSurfaceColor, (StateHolder) (Object) feedbackState).invoke(column, c, 0);
-        ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY, general, appearance, privacy, about);
+        ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY,
+                entry(StringResourceIds.tabs_settings_title, function02, 2),
+                entry(StringResourceIds.site_settings_title, function03, 3),
+                entry(StringResourceIds.web_apps_title, function04, 4),
+                entry(StringResourceIds.appearance_theme, function05, 5),
+                entry(StringResourceIds.appearance_title, function06, 6),
+                entry(StringResourceIds.privacy_title, function010, 10),
+                entry(StringResourceIds.privacy_security_title, function011, 11));
         return Unit2.INSTANCE;
+    }
+
+    /** One entry: its title, a click runs onClick. */
+    private Function2<Object, Object, Object> entry(int title, Function0 onClick, int key) {
+        return (c, ch) -> {
+            ComposeNodes.button(c, 0x53420100 + key, onClick, Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                uw6.b(ResourceStrings.f(c2, title), Modifier3.EMPTY, onSurfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c2, 0, 0, 0);
+                return Unit2.INSTANCE;
+            });
+            return Unit2.INSTANCE;
+        };
     }
 }
