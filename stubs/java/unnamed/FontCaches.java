@@ -9,4 +9,9 @@ public class FontCaches {
 
     public FontCaches() {
     }
+
+    /** The typeface request cache TypefaceLoader locks and reads: a lock and an LRU map of 16 results. */
+    static {
+        TYPEFACE_CACHE = new TaggedHolder(0, new SyncLock(), new LruMap(16));
+    }
 }
