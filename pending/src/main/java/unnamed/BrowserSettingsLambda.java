@@ -69,7 +69,7 @@ public final class BrowserSettingsLambda implements Function3 {
                     }
                     Modifier3 clickable$default = ClickableModifier.clickable$default(fillWidth, false, null, (Function0) onRowClick, 7);
                     VerticalAlignment verticalAlignment = UiHelpers.VERTICAL_CENTER;
-                    KeyedStrategy keyedStrategy = LayoutAlignment.start;
+                    ArrangementSpec keyedStrategy = LayoutAlignment.start;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(keyedStrategy, verticalAlignment, composerImpl, 54);
                     int rowKeyHash = CompositeKeys.currentHash(composerImpl);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
