@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -10,9 +11,14 @@ import java.util.Set;
 public final class ModelCatalog {
     public final List models;
     public final Set allowedHosts;
+    /** The models by id, in catalog order. */
+    public final LinkedHashMap entries = new LinkedHashMap();
 
     public ModelCatalog(List models, Set allowedHosts) {
         this.models = models;
         this.allowedHosts = allowedHosts;
+        for (Object model : models) {
+            entries.put(((ModelEntry) model).id, model);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,4 +20,15 @@ public final class ModelDownloader {
     public MutableStateFlow state;
     public StateFlow stateView;
     public ConcurrentHashMap tasks;
+
+    /** Replaces the state of model id with fn applied to it; a model that has no state yet is left as it is. */
+    public void update(String id, ObjectFunction fn) {
+        Map current = (Map) state.getValue();
+        Object old = current.get(id);
+        if (old != null) {
+            LinkedHashMap next = new LinkedHashMap(current);
+            next.put(id, fn.invoke(old));
+            state.setValue(next);
+        }
+    }
 }

@@ -524,6 +524,23 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
         return ok;
     }
 
+    /** Deletes the files of a catalog model; true only when its data file was there and every file is gone. */
+    public boolean remove(ModelEntry model) {
+        StoredEntry entry = new StoredEntry(model.id, model.id);
+        boolean stored = dataFile(entry).isFile();
+        return delete(entry) && stored;
+    }
+
+    /** The models now in this store, as entries under their stored key (known only by id, name and size). */
+    public ArrayList snapshot() {
+        ArrayList models = new ArrayList<>();
+        for (Object item : listEntries()) {
+            StoredEntry entry = (StoredEntry) item;
+            models.add(new ModelDescriptor(entry.key, null, null, entry.name, null, null, dataFile(entry).length(), null, null, null, null, null));
+        }
+        return models;
+    }
+
     public void deletePartial(StoredEntry entry) {
         File partial = partialFile(entry);
         if (partial.exists()) {

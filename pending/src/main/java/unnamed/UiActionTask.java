@@ -308,8 +308,8 @@ public final class UiActionTask implements Callback {
                 android.content.Context context = ((android.content.Context)fourth);
                 ModelDownloader settings = catalog.downloader;
                 String id = entry.id;
-                ModelEntry cached = (ModelEntry)((LinkedHashMap)((WebViewClientListener)settings.cache).entries).get(id);
-                MultiRoleHolder store = (MultiRoleHolder)settings.store;
+                ModelEntry cached = (ModelEntry)((LinkedHashMap)settings.catalog.entries).get(id);
+                MultiRoleHolder store = (MultiRoleHolder)settings.cache;
                 // When the entry is in the cache, settings are updated only if the store actually
                 // removed it.
                 if (cached == null) {
