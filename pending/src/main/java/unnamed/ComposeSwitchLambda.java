@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 List positions = (List) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                KeyedStrategy keyedStrategy = KeyedStrategy.INSTANCE;
+                TabIndicatorDefaults keyedStrategy = TabIndicatorDefaults.INSTANCE;
                 // List.get throws IndexOutOfBoundsException if currentIndex falls outside
                 // positions.
                 Item item = (Item) positions.get(((SharedFlowHolder) pagerState).currentIndex());
