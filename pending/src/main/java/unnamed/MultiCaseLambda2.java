@@ -542,7 +542,7 @@ public final class MultiCaseLambda2 implements ju2 {
 
                     final int count = list.size();
                     final ItemTypeLambda contentType = new ItemTypeLambda(3, list);
-                    final ItemRowLambda content = new ItemRowLambda(1, onItem, list);
+                    final SyncedTabRowLambda content = new SyncedTabRowLambda(1, onItem, list);
                     listScopeBuilder.addEntry(count, null, contentType, new SeedProvider(-632812321, content, true));
                     return KotlinUtils.INSTANCE;
                 }
