@@ -27,4 +27,9 @@ public abstract class ContinuationBase extends ContinuationImplBase implements C
         }
         return context;
     }
+
+    /** intercepted() under the bundled continuation type (kotlin's ContinuationImpl.intercepted() is final). */
+    public Continuation interceptedContinuation() {
+        return CoroutineInterop.continuation(intercepted());
+    }
 }

@@ -8,4 +8,8 @@ public class MenuItemsLambda {
 
     public MenuItemsLambda() {
     }
+
+    public MenuItemsLambda(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.madeWith = new Object[] {a0, a1, a2, a3, a4};
+    }
 }

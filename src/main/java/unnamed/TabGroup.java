@@ -34,6 +34,11 @@ public final class TabGroup {
         return new TabGroup(str2, str3, j3, arrayList2);
     }
 
+    /** tabId when this group holds that tab, else the group's own id (so a lookup by tab finds only its group). */
+    public final String tabIdMatching(String tabId) {
+        return this.tabIds.contains(tabId) ? tabId : this.id;
+    }
+
     public final long getColor() {
         return this.color;
     }

@@ -226,11 +226,11 @@ public abstract class BrowserOverlays {
                         break;
                     }
                     foundGroup = stateIterator.next();
-                } while (!Comparisons.matches(((TabGroup) foundGroup).tabId, browserViewModel.getCurrentTabId()));
+                } while (!Comparisons.matches(((TabGroup) foundGroup).tabIdMatching(browserViewModel.getCurrentTabId()), browserViewModel.getCurrentTabId()));
                 TabGroup group = (TabGroup) foundGroup;
                 String groupName;
                 if (group != null) {
-                    groupName = group.name;
+                    groupName = group.title;
                 } else {
                     groupName = null;
                 }

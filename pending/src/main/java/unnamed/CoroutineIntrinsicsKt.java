@@ -82,7 +82,7 @@ public abstract class CoroutineIntrinsicsKt {
             continuationBase = (ContinuationBase) continuation;
         }
         if (continuationBase != null) {
-            Continuation next = continuationBase.intercepted();
+            Continuation next = continuationBase.interceptedContinuation();
             // Falls back to the original continuation when intercepted() yields null.
             return next == null ? continuation : next;
         }
