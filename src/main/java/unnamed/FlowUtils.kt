@@ -286,4 +286,8 @@ object FlowUtils {
         return (added as ThreadStateElement).updateState()
     }
 
+    /** The undispatched caller frame of frame that keeps context's old thread state (CoroutineUtils3's walk). */
+    @JvmStatic
+    fun updateUndispatchedFrame(frame: co1, context: CoroutineContext2, oldValue: Any?): UndispatchedFrame? =
+        CoroutineUtils3.updateUndispatchedFrame(frame, context, oldValue)
 }

@@ -1114,8 +1114,8 @@ public abstract class BrowserComposables {
     public static final void resumeWithDispatch(Resumable co, Object it) {
         if (co instanceof DispatchedResumable) {
             DispatchedResumable dispatchedContinuation = (DispatchedResumable) co;
-            TaskDispatcher dispatcher = dispatchedContinuation.dispatcher;
-            Resumable continuation = dispatchedContinuation.continuation;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            ContextResumable continuation = dispatchedContinuation.continuation;
             Throwable failure = ResultUtils.exceptionOrNull(it);
             Object state;
             if (failure == null) {
@@ -1202,7 +1202,7 @@ public abstract class BrowserComposables {
      * Runs block on the dispatcher. Any failure from dispatch is wrapped with the dispatcher and
      * context it came from, then rethrown unchecked.
      */
-    public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineContext2 context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext2 context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -1219,7 +1219,7 @@ public abstract class BrowserComposables {
     /**
      * Same wrapping as dispatchSafely, for the dispatch check.
      */
-    public static final boolean isDispatchNeededSafely(TaskDispatcher dispatcher, CoroutineContext2 context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext2 context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
