@@ -251,6 +251,11 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return createGroupLabelLambda;
     }
 
+    /** The create-group label under the name its dialog's button reads it by. */
+    public final Function3 getLambda$_329889242$app() {
+        return createGroupLabelLambda;
+    }
+
     public final Function2 getGroupNamePlaceholderTextLambda() {
         return groupNamePlaceholderTextLambda;
     }
