@@ -18,7 +18,11 @@ public class ThemeLocals {
     public ThemeLocals() {
     }
 
-    public static Object current(Object a0) {
-        return a0;
+    /** The interaction source the theme hands its components (a Compose MutableInteractionSource stand-in). */
+    public InteractionSourceState interactionSource = new sf4();
+
+    /** The theme's values as the composition gives them. */
+    public static ThemeLocals current(Object composer) {
+        return new ThemeLocals();
     }
 }

@@ -498,7 +498,7 @@ public final class BrowserActionTask3 implements Function0 {
                 }
                 default: {
                     Function1 callback = (Function1) obj;
-                    DownloadStatus item = (DownloadStatus) obj2;
+                    MenuKind item = (MenuKind) obj2;
                     MutableState cancelled = (MutableState) s;
 
                     callback.invoke(item);

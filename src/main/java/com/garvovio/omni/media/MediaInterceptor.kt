@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.MediaSource2
+import unnamed.MenuScope
 import java.util.Locale
 
 /**
@@ -64,5 +65,13 @@ class MediaInterceptor {
             val path = uri.path ?: return false
             return path.lowercase(Locale.ROOT).endsWith("." + extension.lowercase(Locale.ROOT))
         }
+
+        /** The media menu's item block; it adds nothing of its own to the menu scope. */
+        @JvmStatic
+        fun menuItems(@Suppress("UNUSED_PARAMETER") scope: MenuScope): Any = Unit
+
+        /** The media menu's divider block; it adds nothing of its own to the menu scope. */
+        @JvmStatic
+        fun divider(@Suppress("UNUSED_PARAMETER") scope: MenuScope): Any = Unit
     }
 }
