@@ -2,10 +2,11 @@
 package unnamed;
 
 public class AnnotatedText {
-    /** The plain text; text reads the same. */
+    /** The plain text; text (and url, where the text is an address) reads the same. */
     public String value;
     public Object annotations;
     public String text;
+    public String url;
     public java.util.List spans;
 
     /** The values it was made with, in order. */
@@ -18,5 +19,6 @@ public class AnnotatedText {
         this.madeWith = new Object[] {a0};
         this.value = a0;
         this.text = a0;
+        this.url = a0;
     }
 }

@@ -12,6 +12,7 @@ public final class StringValue implements JsonValue {
     public final AnnotatedText annotatedText;
     public final AnnotatedText annotated;
     public final AnnotatedText current;
+    public final AnnotatedText entry;
     /** The selection; packedRange reads the same. */
     public final long selection;
     public final long packedRange;
@@ -24,6 +25,7 @@ public final class StringValue implements JsonValue {
         this.annotatedText = text;
         this.annotated = text;
         this.current = text;
+        this.entry = text;
         this.selection = coerce(selection, text.text.length());
         this.packedRange = this.selection;
         this.composition = composition == null ? null : coerce(composition, text.text.length());

@@ -140,7 +140,7 @@ public final class BrowserActionHandler implements Function1 {
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
                         // The work runs on the default dispatcher inside the view model's scope,
                         // so it is cancelled with the model.
-                        BrowserSettingsStore.launch(modelScope, DefaultDispatcherHolder.DEFAULT, null, new CollectorArgs(uriContext, uri, uriModel, uriCallback, null, 2), 2);
+                        BrowserSettingsStore.launch(modelScope, DefaultDispatcherHolder.DEFAULT, null, new BookmarkImportLaunch(uriContext, uri, uriModel, uriCallback, null, 2), 2);
                     }
                     return unit;
                 case 5:

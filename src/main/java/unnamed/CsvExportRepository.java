@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The password vault's repository: reads every stored entry (what the CSV export writes) and saves one entry, through
- * the vault's DAO.
+ * The password vault's repository: reads every stored entry (what the CSV export writes), saves one entry and deletes
+ * one, through the vault's DAO.
  */
 public final class CsvExportRepository {
     public final PasswordDao provider;
@@ -37,5 +37,10 @@ public final class CsvExportRepository {
     /** Stores the entry: an update of the row with its id when it replaces a known one, else an insert. */
     public void save(PasswordEntry entry, boolean replacing) {
         new DelegatingCallback((PasswordDaoProvider) provider, entry, replacing ? 1 : 0).invoke(database.getConnection());
+    }
+
+    /** Deletes the stored entry with the entry's id. */
+    public void delete(PasswordEntry entry) {
+        new BrowserActionFunction(entry.entryId, 12).invoke(database.getConnection());
     }
 }

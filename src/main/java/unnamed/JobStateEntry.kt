@@ -31,6 +31,8 @@ data class JobStateEntry(
 ) {
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable
+    /** Whether the entry's two-way action takes its first branch (resume a paused job), as a dialog reads it. */
+    @JvmField val confirmed: Boolean = paused
 
     /** The job's state updates. */
     val updates: StateFlow<DownloadState?> get() = state

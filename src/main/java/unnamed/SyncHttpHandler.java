@@ -10,7 +10,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The LAN sync server: the socket it listens on, whether it runs, the pool its connections are served on, and the
- * parts a request is answered from (this device's identity, the paired peers, the sync storage and the bookmarks).
+ * parts a request is answered from (this device's identity, the paired peers, the sync storage and the bookmarks);
+ * a client holding the password code may read and write the password vault.
  * Only one server holds the process-wide slot current at a time.
  */
 public final class SyncHttpHandler {
@@ -167,6 +168,90 @@ public final class SyncHttpHandler {
         }
         out.write(payload);
         out.flush();
+    }
+
+    /** The code a client sends (x-omni-password-code) to read or write the vault; made once per process. */
+    private static volatile String passwordCode;
+
+    /** This process's password transfer code (six digits), for the phone to show; made on first use. */
+    public static synchronized String passwordCode() {
+        if (passwordCode == null) {
+            passwordCode = String.format(java.util.Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1000000));
+        }
+        return passwordCode;
+    }
+
+    /** The vault's repository when the code matches this process's code, else null. */
+    private static CsvExportRepository passwordVault(String code) {
+        String expected = passwordCode;
+        android.content.Context context = UniqueTypeId.applicationContext;
+        if (expected == null || code == null || context == null
+                || !java.security.MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), code.getBytes(StandardCharsets.UTF_8))) {
+            return null;
+        }
+        return new CsvExportRepository(com.garvovio.omni.tools.passwords.PasswordDatabase.Companion.getInstance(context));
+    }
+
+    private static String error(String message) {
+        try {
+            return new org.json.JSONObject().put("status", "error").put("message", message).toString();
+        } catch (org.json.JSONException e) {
+            return "{\"status\":\"error\"}";
+        }
+    }
+
+    /**
+     * A client's password import ({"passwords": [{domain, username, password, label, notes}]}): each login is stored;
+     * one with the domain and username of a stored entry replaces it and keeps its id. The answer counts them.
+     */
+    public static String importPasswords(String body, String code) {
+        CsvExportRepository vault = passwordVault(code);
+        if (vault == null) {
+            return error("Invalid password code");
+        }
+        try {
+            org.json.JSONArray items = new org.json.JSONObject(body).getJSONArray("passwords");
+            java.util.List<PasswordEntry> stored = vault.export();
+            long now = System.currentTimeMillis();
+            int imported = 0;
+            for (int i = 0; i < items.length(); i++) {
+                org.json.JSONObject item = items.getJSONObject(i);
+                String domain = item.getString("domain");
+                String username = item.optString("username");
+                PasswordEntry match = null;
+                for (PasswordEntry entry : stored) {
+                    if (entry.domain.equals(domain) && entry.username.equals(username)) {
+                        match = entry;
+                    }
+                }
+                PasswordEntry entry = new PasswordEntry(match != null ? match.entryId : java.util.UUID.randomUUID().toString(),
+                        domain, username, item.getString("password"), item.optString("label"), item.optString("notes"),
+                        match != null ? match.createdAt : now, now);
+                vault.save(entry, match != null);
+                imported++;
+            }
+            return new org.json.JSONObject().put("status", "success").put("imported", imported).toString();
+        } catch (Exception e) {
+            return error("Import failed: " + e.getMessage());
+        }
+    }
+
+    /** Every stored login, for a client with the password code ({"passwords": [...]}, as importPasswords reads them). */
+    public static String exportPasswords(String code) {
+        CsvExportRepository vault = passwordVault(code);
+        if (vault == null) {
+            return error("Invalid password code");
+        }
+        try {
+            org.json.JSONArray items = new org.json.JSONArray();
+            for (PasswordEntry entry : vault.export()) {
+                items.put(new org.json.JSONObject().put("domain", entry.domain).put("username", entry.username)
+                        .put("password", entry.password).put("label", entry.label).put("notes", entry.notes));
+            }
+            return new org.json.JSONObject().put("status", "success").put("passwords", items).toString();
+        } catch (Exception e) {
+            return error("Export failed: " + e.getMessage());
+        }
     }
 
     /** Writes a 200 response with the body (open to pages on other origins), then closes the connection. */
