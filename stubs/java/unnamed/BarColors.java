@@ -17,7 +17,8 @@ public class BarColors {
         this.madeWith = new Object[] {containerColor};
     }
 
-    public static Object of(Object a0, Object a1) {
-        return a0;
+    /** The bar colours with containerColor as background (topAppBarColors; composer unused). */
+    public static BarColors of(long containerColor, Object composer) {
+        return new BarColors(containerColor);
     }
 }

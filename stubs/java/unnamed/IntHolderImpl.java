@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState (bundled name IntHolderImpl): the current page, kept in the served runtime's int state so reads recompose.
+// Stand-in for the bundled Compose runtime's int state (bundled name IntHolderImpl): a selected index, kept in the served runtime's int state so reads recompose.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -16,8 +16,13 @@ public class IntHolderImpl implements IntHolder {
         return currentPage.getIntValue();
     }
 
-    /** Moves to page at once (no frames run here). */
-    public void scrollToPage(int page) {
-        currentPage.setIntValue(page);
+    @Override
+    public int d() {
+        return currentPage.getIntValue();
+    }
+
+    @Override
+    public void g(int value) {
+        currentPage.setIntValue(value);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Navigation's NavController as the bundled copy holds it (NavigationController): the type a screen is handed; no navigation graph is kept here.
+// Stand-in for Compose UI's FocusManager as BrowserContentLambda's web apps bar holds it (NavigationController): the
+// header's search action clears focus through it (see iq2).
 package unnamed;
 
-public interface NavigationController {
+public interface NavigationController extends iq2 {
 }

@@ -180,7 +180,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         onOption = new BrowserActions3(model, 14);
         composer.o0(onOption);
       }
-      ro6.a(ha8.c(base, false, null, (hu2) onOption, 7), controlShape, optionColor, 0L, 0.0f, 0.0f, null, zd8.c(-1939584345, new BrowserActionTask(model, 9), composer), composer, 12582912, 120);
+      ro6.a(ha8.c(base, false, null, (hu2) onOption, 7), controlShape, optionColor, 0L, 0.0f, 0.0f, null, zd8.c(-1939584345, new BrowserComposeLambda2(model, 9), composer), composer, 12582912, 120);
       gc4 mod9 = vf5.m(mc9.a(hc6.m(base, 32.0f), kt5.a(20.0f)), kd1.c(0.5f, ca9.b(composer).h()));
       // This handler is keyed only on the empty marker, not on trackingState. The first
       // ToggleAction stored is reused for as long as the slot holds it.
@@ -592,7 +592,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         onSpace = new BrowserActions3(model, 15);
         composer.o0(onSpace);
       }
-      ro6.a(ha8.c(spaceWeighted, false, null, (hu2) onSpace, 7), spaceShape, spaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(1490513094, new BrowserActionTask(model, 7), composer), composer, 12582912, 120);
+      ro6.a(ha8.c(spaceWeighted, false, null, (hu2) onSpace, 7), spaceShape, spaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(1490513094, new BrowserComposeLambda2(model, 7), composer), composer, 12582912, 120);
       jt5 extraSpaceShape = kt5.a(20.0f);
       long extraSpaceChipColor;
       if (!mh3.a(model.readerExtraSpacingMode(), "Normal")) {
@@ -611,7 +611,7 @@ public final class BrowserComposableLambda2 implements zu2 {
         onExtraSpace = new BrowserActions3(model, 16);
         composer.o0(onExtraSpace);
       }
-      ro6.a(ha8.c(extraWeighted, false, null, (hu2) onExtraSpace, 7), extraSpaceShape, extraSpaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(-945024899, new BrowserActionTask(model, 8), composer), composer, 12582912, 120);
+      ro6.a(ha8.c(extraWeighted, false, null, (hu2) onExtraSpace, 7), extraSpaceShape, extraSpaceChipColor, 0L, 0.0f, 0.0f, null, zd8.c(-945024899, new BrowserComposeLambda2(model, 8), composer), composer, 12582912, 120);
       composer.t();
       gc4 mod29 = hc6.g(base);
       rt5 row12 = qt5.a(new tq(6.0f, true, arrangementAlign), centerVertically, composer, 54);
@@ -848,8 +848,8 @@ public final class BrowserComposableLambda2 implements zu2 {
               xy0.w(hash6, composer, hash6, setHash);
             }
             k99.c(composer, setModifier, mod11);
-            ro6.a(rowScope.b(base, 1.0f, true), kt5.a(16.0f), kd1.c(0.35f, ca9.b(composer).r), 0L, 0.0f, 0.0f, c89.a(0.5f, kd1.c(0.15f, ca9.b(composer).A)), zd8.c(382504686, new BrowserActionTask(model, 13), composer), composer, 12582912, 56);
-            ro6.a(rowScope.b(base, 1.0f, true), kt5.a(16.0f), kd1.c(0.35f, ca9.b(composer).r), 0L, 0.0f, 0.0f, c89.a(0.5f, kd1.c(0.15f, ca9.b(composer).A)), zd8.c(1683264855, new BrowserActionTask(model, 14), composer), composer, 12582912, 56);
+            ro6.a(rowScope.b(base, 1.0f, true), kt5.a(16.0f), kd1.c(0.35f, ca9.b(composer).r), 0L, 0.0f, 0.0f, c89.a(0.5f, kd1.c(0.15f, ca9.b(composer).A)), zd8.c(382504686, new BrowserComposeLambda2(model, 13), composer), composer, 12582912, 56);
+            ro6.a(rowScope.b(base, 1.0f, true), kt5.a(16.0f), kd1.c(0.35f, ca9.b(composer).r), 0L, 0.0f, 0.0f, c89.a(0.5f, kd1.c(0.15f, ca9.b(composer).A)), zd8.c(1683264855, new BrowserComposeLambda2(model, 14), composer), composer, 12582912, 56);
             composer.q(true);
             gc4 mod12 = hc6.f(base, 1.0f);
             rt5 row3 = qt5.a(new tq(10.0f, true, arrangementAlign), topAlign, composer, 6);
@@ -1072,7 +1072,7 @@ public final class BrowserComposableLambda2 implements zu2 {
               onClose = new ShortcutAction(29, sheetState);
               composer.o0(onClose);
             }
-            e09.d((hu2) onClose, null, false, null, zd8.c(-924332625, new BrowserActionTask(sheetModel, 22), composer), composer, 196614, 30);
+            e09.d((hu2) onClose, null, false, null, zd8.c(-924332625, new BrowserComposeLambda2(sheetModel, 22), composer), composer, 196614, 30);
             composer.q(true);
             zd1 column2 = xd1.a(new tq(8.0f, true, arrangementAlign), columnAlign, composer, 6);
             int hash3 = ce9.b(composer);

@@ -248,7 +248,7 @@ public final class BrowserContentLambda implements TwoArgFunction {
                 // The incoming int is only unboxed. The flags passed on are always
                 // changedFlags(1).
                 int flags = ComposerUtils.changedFlags(1);
-                BrowserTaskContinuation.show(resource, primaryAction, secondary, dependencyAction, itemsAction, tertiary, labelAction, extraAction, composer, flags);
+                ResourceActionsDialog.show(resource, primaryAction, secondary, dependencyAction, itemsAction, tertiary, labelAction, extraAction, composer, flags);
                 return unit;
             }
             // Any kind other than 0 to 2 lands here, and only the kind 3 constructor fills the

@@ -39,8 +39,8 @@ public final class BrowserScreenLambda implements xu2 {
      * This constructor is for kind 11, handled by default. searchActive goes to firstArg and
      * focusManager to secondArg, matching the casts in that branch.
      */
-    public BrowserScreenLambda(iq2 focusManager, WebAppsState webAppsState, tg4 searchActive, mi6 query, rf4 selectedTab,
-            mi6 installedApps) {
+    public BrowserScreenLambda(iq2 focusManager, WebAppsState webAppsState, tg4 searchActive, ReadonlyState query, rf4 selectedTab,
+            ReadonlyState installedApps) {
         kind = 11;
         secondArg = focusManager;
         thirdArg = webAppsState;

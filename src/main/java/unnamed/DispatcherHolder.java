@@ -9,6 +9,8 @@ public abstract class DispatcherHolder {
     /** The default dispatcher under the names its readers use (the served Dispatchers.Default). */
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
     public static final kotlinx.coroutines.CoroutineDispatcher primary = DEFAULT;
+    /** The same default dispatcher under the name BrowserAction2 reads it by. */
+    public static final lw1 defaultDispatcher = new DispatcherDelegate(DEFAULT);
 
     static {
         int defaultSize = DispatcherConstants.DEFAULT_SIZE;

@@ -1115,9 +1115,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val updateProgress = state(0.0f)
     @JvmField val toolbarOffset = state(0.0f)
     @JvmField val sliderValue = state(0.0f)
-    @JvmField val pickerIndex = state(0)
-    @JvmField val secondaryPickerIndex = state(0)
-    @JvmField val choiceIndex = state(0)
+    /** The number of parallel downloads under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val pickerIndex = maxParallelDownloads
+    @JvmField val choiceIndex = setting(intPreferencesKey("choice_index"), 0)
+    /** choiceIndex under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val secondaryPickerIndex = choiceIndex
     @JvmField val chosenIndex = state(0)
     @JvmField val optionIndex = state(0)
     @JvmField val pickedIndex = state(0)
