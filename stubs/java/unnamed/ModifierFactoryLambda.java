@@ -1,6 +1,7 @@
-// Stands in for the bundled Compose foundation's composed-modifier factory (ModifierFactoryLambda) that attaches
-// interaction handling (indication) for an interaction source. Nothing is drawn here, so the factory adds the
-// empty modifier; the source is kept.
+// Stands in for the bundled Compose foundation's composed-modifier factories (ModifierFactoryLambda): kind 7
+// attaches interaction handling (indication) for an interaction source, kind 3 places a tab row's indicator at the
+// selected tab's position. Nothing is drawn or placed here, so the factory adds the empty modifier; the captured
+// source or position is kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

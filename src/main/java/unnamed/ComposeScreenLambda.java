@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function3, Function2 {
                     boolean inputsChanged = composer.changed(action) | composer.changed(label);
                     Object confirm = composer.rememberedValue();
                     if (inputsChanged || confirm == empty) {
-                        ConfirmLambda lambda = new ConfirmLambda(action, label, state1, state2, state3, fourthState,
+                        ItemActionConfirm lambda = new ItemActionConfirm(action, label, state1, state2, state3, fourthState,
                                 fifthState);
                         composer.updateRememberedValue(lambda);
                         confirm = lambda;

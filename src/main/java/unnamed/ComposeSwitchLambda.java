@@ -103,7 +103,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The click lambda is rebuilt when syncManager changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
                     if (changed || remembered == ComposerEmpty.MARKER) {
-                        remembered = new ContinuationLambda(syncManager, 1);
+                        remembered = new LaunchAction(syncManager, 1);
                         composerImpl.o0(remembered);
                     }
                     ComposeLambdaDialogs.button((Function0) remembered, null, false, null,
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ReadonlyState importState = (ReadonlyState) captured;
+                ShowcaseState importState = (ShowcaseState) captured;
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -220,7 +220,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // List.get throws IndexOutOfBoundsException if currentIndex falls outside
                 // positions.
                 Item item = (Item) positions.get(((SharedFlowHolder) pagerState).currentIndex());
-                Modifier indicatorModifier = ModifierResolver.composed(dynamicAdapter, new ModifierLambda(item, 3));
+                Modifier indicatorModifier = ModifierResolver.composed(dynamicAdapter, new ModifierFactoryLambda(item, 3));
                 StaticLocal colorSchemeLocal = ThemeLocals.colorScheme;
                 keyedStrategy.indicator(indicatorModifier, 0.0F, ((ColorScheme) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 0, 2);
                 return unit;
