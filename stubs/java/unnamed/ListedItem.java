@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ListedItem): keeps what its callers read; no drawing.
+// Stands in for the locker's listed file as its category tiles count it (bundled name ListedItem): LockerFile, a row
+// of locker_files, is one.
 package unnamed;
 
-public class ListedItem {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ListedItem() {
-    }
+public interface ListedItem {
 }

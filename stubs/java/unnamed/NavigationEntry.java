@@ -15,6 +15,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class NavigationEntry implements SavedStateRegistryOwner, BackStackEntry {
     public final Context context;
     public final String id;
+    /** The screen this entry shows, set by whoever navigates to it. */
+    public NavigatorDestination destination;
     private final Bundle args;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);

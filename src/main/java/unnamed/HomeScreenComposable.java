@@ -211,12 +211,12 @@ public final class HomeScreenComposable
 				return unit;
 			}
 			case 7 : {
-				n05 state = (n05)targetArg;
+				PasswordEntry state = (PasswordEntry)targetArg;
 				hu2 action = (hu2)firstArg;
 				ju2 callback = (ju2)secondArg;
 				pi1 composer = (pi1)p1;
 				((Integer)p2).getClass();
-				a79.e(state, action, callback, composer, dj8.f(index | 1));
+				KeyEventUtils.passwordEntrySheet(state, (Function0)action, (Function1)callback, composer, dj8.f(index | 1));
 				return unit;
 			}
 			case 8 : {

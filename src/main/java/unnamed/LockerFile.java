@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file in the private locker, as a row of locker_files: its id, name, type, size and when it was added. */
-public final class LockerFile {
+public final class LockerFile implements ListedItem {
     public final long sizeBytes;
     public final long createdAt;
     public final String id;

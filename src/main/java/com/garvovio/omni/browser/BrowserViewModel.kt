@@ -825,6 +825,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extensions = unnamed.ObservableList<Any>()
     /** Address-bar suggestions for what is being typed. */
     @JvmField val suggestions = TabList<Any>()
+    /** The engine's phrases among [suggestions] (the rows with a refine arrow), as a live view. */
+    @JvmField val sectionItems: List<String> = object : AbstractList<String>() {
+        override val size get() = suggestions.filterIsInstance<String>().size
+        override fun get(index: Int) = suggestions.filterIsInstance<String>()[index]
+    }
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
