@@ -16,6 +16,8 @@ public class Recomposer {
     public Throwable closeCause;
     /** The work loop's continuation while it waits for work. */
     public CancellableContinuation workContinuation;
+    /** The job running the work loop, while one runs (the close path cancels it). */
+    public CoroutineJob runnerJob;
 
     /**
      * Under the lock: when there is work (changed objects) and the loop waits, hands its continuation out (to be

@@ -601,7 +601,7 @@ public final class ProfileDialogsFunction implements Lambda2 {
                     SurfaceComposable.surface(firstClickable, shape,
                             ComposeColor.copyWithAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).surfaceVariant),
                             0L, 0.0F, 0.0F, null,
-                            ComposableLambdaCreator.create(1154022386, new MenuItemContent(menuTarget, 5), composer),
+                            ComposableLambdaCreator.create(1154022386, new MediaOptionContent(menuTarget, 5), composer),
                             composer, 12582912, 120);
                     Modifier3 secondItemModifier = RecomposeUtil.fillWidth(defaultModifier, 1.0F);
                     boolean secondChanged = composer.changed(menuTarget) | composer.changedInstance(viewModel)

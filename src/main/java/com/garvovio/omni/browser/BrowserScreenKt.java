@@ -4501,7 +4501,7 @@ public abstract class BrowserScreenKt {
         return DefaultIcons.getIcon();
     }
 
-    public static final void ShowToolRow(ImageVector icon, String title, String subtitle, long iconColor, long bgColor, long textColor, boolean isSelected, hu2 onClick, pi1 $composer, int $changed) {
+    public static final void ShowToolRow(ImageVector icon, String title, String subtitle, long iconColor, long bgColor, long textColor, boolean isSelected, hu2 onClick, unnamed.Composer $composer, int $changed) {
         ew2 composer2 = (ew2) $composer;
         composer2.g0(-85426374);
         int $dirty = $changed | (composer2.f(icon) ? 4 : 2) | (composer2.f(title) ? 32 : 16) | (composer2.f(subtitle) ? 256 : 128) | (composer2.e(iconColor) ? 2048 : 1024) | (composer2.e(bgColor) ? 16384 : 8192) | (composer2.e(textColor) ? 131072 : 65536) | (composer2.g(isSelected) ? 1048576 : 524288) | (composer2.h(onClick) ? 8388608 : 4194304);
