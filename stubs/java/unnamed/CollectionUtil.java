@@ -249,11 +249,8 @@ public class CollectionUtil {
         CollectionsKt.throwCountOverflow();
     }
 
-    /** MutableStateFlow.update: sets the flow's value to function(value), retrying until no other write came between. */
-    public static void update(kotlinx.coroutines.flow.MutableStateFlow flow, Function1 function) {
-        while (true) {
-            Object previous = flow.getValue();
-            if (flow.compareAndSet(previous, function.invoke(previous))) return;
-        }
+    /** MutableList.removeAll(predicate) under its bundled name: drops the elements the predicate accepts. */
+    public static boolean update(java.util.List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

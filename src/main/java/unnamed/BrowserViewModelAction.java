@@ -26,11 +26,11 @@ public final class BrowserViewModelAction implements hu2 {
         y77 unit = y77.a;
         switch (this.variant) {
             case 0:
-                BrowserState browserState = (BrowserState) value.getValue();
+                ShortcutItem browserState = (ShortcutItem) value.getValue();
                 if (!browserState.locked) {
                     Context application = browserViewModel2.appContext;
                     if (application != null) {
-                        CollectionUtils.update(browserViewModel2.itemsState, new DispatchingLambda(browserState, 5));
+                        CollectionUtils.update(browserViewModel2.shortcuts, new DispatchingLambda(browserState, 5));
                         browserViewModel2.persistItems(application);
                     }
                 }

@@ -13,4 +13,6 @@ class ShortcutItem @JvmOverloads constructor(
 ) : ShortcutEntry(id, title, url, false, isFeature, isPermanent) {
     @JvmField val isVisible: Boolean = isFeature
     @JvmField val isLocked: Boolean = isPermanent
+    /** isLocked as the delete dialog reads it. */
+    @JvmField val locked: Boolean = isPermanent
 }

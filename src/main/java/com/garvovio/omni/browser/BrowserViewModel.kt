@@ -416,10 +416,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Stores the choice for [key] on [host] and writes the file. */
     fun setSitePermission(host: String, key: String, value: String) {
-        loadSitePermissions().getOrPut(hostOf(host)) { HashMap() }[key] = value
+        val h = hostOf(host)
+        if (!loadSitePermissions().containsKey(h)) namesState.add(siteRecordOf(h))
+        sitePermissions.getOrPut(h) { HashMap() }[key] = value
+        writeSitePermissions()
+    }
+
+    private fun writeSitePermissions() {
         val json = org.json.JSONObject()
         for ((h, perms) in sitePermissions) json.put(h, org.json.JSONObject(perms as Map<*, *>))
         java.io.File(appContext.filesDir, SITE_PERMISSIONS_FILE).writeText(json.toString())
+    }
+
+    private fun siteRecordOf(host: String) = unnamed.SiteRecord("https://$host", host, null, null, 0L, true)
+
+    /** The sites with saved permissions as the site settings screen lists them, one SiteRecord per host. */
+    @JvmField val namesState = TabList<Any>(loadSitePermissions().keys.map { siteRecordOf(it) })
+
+    /** Writes the site permissions back without the hosts taken out of [namesState] (a site whose permissions were reset). */
+    fun persistNames() {
+        val kept = namesState.mapNotNull { (it as? unnamed.SiteRecord)?.host?.lowercase() }.toSet()
+        loadSitePermissions().keys.retainAll(kept)
+        writeSitePermissions()
     }
 
     fun saveSitePermission(uri: String, key: String, value: String) = setSitePermission(uri, key, value)
@@ -896,10 +914,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         viewModelScope.launch(Dispatchers.IO, block = write)
     }
+    /** The shortcut editor's name for [saveShortcuts]. */
+    fun persistItems(context: Context) = saveShortcuts(context)
     /** Adds a page to the speed dial (once per URL) and saves the entries. */
     fun addShortcut(title: String, url: String) {
         if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
-        shortcuts.add(ShortcutEntry(url, title, url))
+        shortcuts.add(unnamed.ShortcutItem(url, title, url))
         saveShortcuts(androidContext)
     }
     /** The page menu's "Add to Speed Dial": the same as addShortcut. */
