@@ -1070,6 +1070,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The translation server (LibreTranslate-style) the translator calls; none by default. */
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
     val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+    /** The bridge between the page-translation extension and the translator; a tab's translation runs through it. */
+    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationEndpoint.value })
+    /** The translation sources (downloaded models, then the built-in one) for the model screens. */
+    @JvmField val fileCollector = unnamed.TranslationFileCollector()
 
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
@@ -1385,7 +1389,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val prefEntries = unnamed.ef6<Any>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
-    @JvmField val translationJobs = HashMap<Int, Any?>()
+    /** The tabs' page translations by tab id (the translation cleanup's name for [translationSessions]). */
+    @JvmField val translationJobs = translationSessions
     @JvmField val showWarning = state(false)
     @JvmField val isProgressVisible = loadingState
     @JvmField val pageLoading = loadingState

@@ -11,13 +11,13 @@ public abstract class TranslationCleanup {
             } catch (Throwable ignored) {
                 // Stopping the page script is best effort.
             }
-            Language language = translationJob.language;
+            Language language = translationJob.config;
             String languageCode = language != null ? language.code : null;
-            Language activeLanguage = translationJob.page.activeLanguage;
+            Language activeLanguage = (Language) translationJob.bridge.translationJob;
             if (mh3.a(languageCode, activeLanguage != null ? activeLanguage.code : null)) {
-                translationJob.page.activeLanguage = null;
+                translationJob.bridge.translationJob = null;
             }
-            translationJob.language = null;
+            translationJob.config = null;
             pi6 stateFlow = translationJob.state;
             TranslationState translationState = TranslationState.STOPPED;
             stateFlow.getClass();

@@ -33,7 +33,7 @@ public final class TranslationFileCollector
 	    // Any failure while filling the source list is ignored
 	    try {
 	    	final ArrayList<Object> files = collectFiles();
-	    	final ArrayList<Object> current = (ArrayList<Object>) sourceList.value;
+	    	final ArrayList<Object> current = (ArrayList<Object>) sourceList.primary;
 	    	current.clear();
 	    	current.addAll(files);
 	    } catch (Throwable e) {}
@@ -59,12 +59,12 @@ public final class TranslationFileCollector
 		{
 			List<Object> files;
 			try {
-				final ArrayList<?> models = ((ModelRegistry) loader.registry.value).listModels();
+				final List<?> models = loader.catalog.models;
 				final ArrayList<Object> translationModels = new ArrayList<>();
 				final int size = models.size();
 				for (int i = 0; i < size; i++) {
 					final Object model = models.get(i);
-					if (((ModelDescriptor) model).kind == ModelKind.TRANSLATION) {
+					if (((ModelDescriptor) model).task == ModelTask.TRANSLATION) {
 						translationModels.add(model);
 					}
 				}
@@ -74,7 +74,7 @@ public final class TranslationFileCollector
 				final int count = translationModels.size();
 				for (int i = 0; i < count; i++) {
 					final ModelDescriptor model = (ModelDescriptor) translationModels.get(i);
-					final File file = loader.fileStore.fileFor(model);
+					final File file = loader.cache.binFileFor(model);
 					if (file.isFile()) {
 						found.add(new InstalledTranslationModel(model, file));
 					}
