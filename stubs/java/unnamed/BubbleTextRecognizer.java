@@ -1,11 +1,19 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BubbleTextRecognizer): keeps what its callers read; no drawing.
+// Stand-in for the on-device text recognizers (ML Kit's Latin, Chinese, Japanese and Korean models) that find the
+// speech bubbles of a manga page: no recognition model runs off the device, so a page shows no text.
 package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Collections;
+import java.util.List;
 
 public class BubbleTextRecognizer {
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public BubbleTextRecognizer() {
+    }
+
+    /** The speech bubbles on bitmap in reading order, read as language ("auto" or null to guess): none here. */
+    public List<ImageRegion> findBubbles(Bitmap bitmap, String language) {
+        return Collections.emptyList();
     }
 }

@@ -12,15 +12,15 @@ public final class b99 {
     }
 
     /** launch. */
-    public static Job b(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job b(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block) {
-        return Coroutines.launch(scope, context, start, block);
+        return Coroutines.launch(scope, context, up1.of(start), block);
     }
 
     /** launch with defaults. */
-    public static Job c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
+        return Coroutines.launch(scope, context, up1.of(start), block, mask);
     }
 
     /** runBlocking. */

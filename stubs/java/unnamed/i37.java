@@ -2,6 +2,6 @@
 package unnamed;
 
 public class i37 {
-    public Object a;
-    public Object d;
+    public ei1 a;
+    public uz4 d;
 }

@@ -13,7 +13,7 @@ public abstract class AsyncUtils {
      * without suspending. The result is whatever cont.getResult() yields, which may be a
      * suspension marker rather than the values.
      */
-    public static final Object awaitAll(ArrayList list, BitmapLoadCoroutine continuation) {
+    public static final Object awaitAll(ArrayList list, Continuation continuation) {
         Deferred[] deferreds;
         if (list.isEmpty()) {
             return DefaultValues.EMPTY;

@@ -309,7 +309,7 @@ public abstract class BrowserUiKt {
         }
         String jobId = job != null ? (String) job.first : null;
         Coroutines.launch(CoroutineDispatch.scopeOf(CoroutineStartOptions.io), null, null,
-                new MangaDownloadJob(sourceUrl, timestamp, applicationContext, toVault, asPdf, pages, size, jobId,
+                new MangaDownloadLaunch(sourceUrl, timestamp, applicationContext, toVault, asPdf, pages, size, jobId,
                 engine, fileName, translate, cache, sourceLang, targetLang, options, context, null),
                 3);
     }

@@ -1411,6 +1411,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentSelection(): String? = selectedText.value
     fun currentText(): String = selectedText.value ?: ""
     fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+    /** An option list's choice (BrowserCoroutine's kind 12 applies it, then shows it in the screen's state), stored as "selection". */
+    fun applySelection(context: Context, value: String) = store(context, stringPreferencesKey("selection"), value)
 
     /** Stores the open tabs and every setting. */
     fun persistState() { saveTabs(); saveSettings() }

@@ -60,6 +60,7 @@ class OverlayRenderTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        BrowserCoroutine(bitmap, style, blocks, renderer, null, kind).invoke(scope, continuation)
+        BrowserCoroutine(bitmap, style, blocks, renderer, null, kind)
+            .invoke(CoroutineInterop.receiver(scope), CoroutineInterop.continuation(continuation))
     }
 }

@@ -58,7 +58,7 @@ internal suspend fun loadBitmapWithCache(
         } else {
             val fadedBitmaps = withContext(
                 q22.a,
-                TranslationPipelineTask(pieceBitmap, qualifier, cache.pool, null),
+                BubbleDetectTask(pieceBitmap, qualifier, cache.pool, null),
             ) as List<ImageRegion>
 
             if (fadedBitmaps.isEmpty()) {
