@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** r startsWith, l endsWith. */
+/** r startsWith, l endsWith, u toIntOrNull. */
 public final class al6 {
     private al6() {
     }
@@ -20,6 +20,11 @@ public final class al6 {
     /** equals, optionally ignoring case. */
     public static boolean m(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** toIntOrNull. */
+    public static Integer u(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     /** toLongOrNull. */

@@ -34,6 +34,11 @@ public final class BitmapCache2 {
         return b99.f(q22.a, new BitmapLoadCoroutine(bitmap, source, target, key, loadOptions, cache, null), continuation);
     }
 
+    /** The text blocks cached for a page and language pair (getCached under the name the page editor reads it by). */
+    public final List lookup(String key, String source, String target) {
+        return getCached(key, source, target);
+    }
+
     public final List getCached(String key, String source, String target) {
         StringBuilder sb = new StringBuilder();
         sb.append(key).append("_");

@@ -16,10 +16,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** The kinds of value a setting override holds; stored by name. */
-enum class SettingType { BOOLEAN, INT, FLOAT, STRING }
+enum class StringViewModel { BOOLEAN, INT, FLOAT, STRING }
 
 /** A setting set by key from the developer options: its [key], [type] and [value] (as text). */
-data class SettingOverride(val key: String, val type: SettingType, val value: String)
+data class PrefEntry(val key: String, val type: StringViewModel, val value: String)
 
 /** One site's stored choices, as the site permissions file lists them. */
 data class SitePermissions(
@@ -80,13 +80,13 @@ object SettingsKeyParser {
     }
 
     @JvmStatic
-    fun parseList(json: String?): List<SettingOverride> {
+    fun parseList(json: String?): List<PrefEntry> {
         if (json.isNullOrBlank()) return emptyList()
         val array = runCatching { org.json.JSONArray(json) }.getOrNull() ?: return emptyList()
         return (0 until array.length()).mapNotNull { i ->
             val o = array.optJSONObject(i) ?: return@mapNotNull null
-            val type = SettingType.entries.firstOrNull { it.name == o.optString("type") } ?: return@mapNotNull null
-            SettingOverride(o.optString("key"), type, o.optString("value"))
+            val type = StringViewModel.entries.firstOrNull { it.name == o.optString("type") } ?: return@mapNotNull null
+            PrefEntry(o.optString("key"), type, o.optString("value"))
         }
     }
 }

@@ -2052,6 +2052,11 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** The flag a state holds (the new-tab action reads its first state by it). */
+    public static final boolean getDelegatedBoolA(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean isPasswordsShown(tg4 state) {
         return (Boolean) state.getValue();
     }

@@ -1355,7 +1355,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         devNotes.clear()
         devNotes.addAll(notes)
     }
-    @JvmField val prefEntries = unnamed.ef6<Any>()
+    /** Writes the notes to the notes file, which loadDevNotes reads back. */
+    fun saveDevNotes() {
+        val array = org.json.JSONArray()
+        devNotes.filterIsInstance<unnamed.DevNote>().forEach { array.put(unnamed.BackupSerializer.noteJson(it)) }
+        java.io.File(appContext.filesDir, unnamed.BackupSerializer.NOTES_FILE).writeText(array.toString())
+    }
+    /** The developer settings set by key (the settings overrides), in the order they were added. */
+    @JvmField val prefEntries = unnamed.ef6<unnamed.PrefEntry>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()
@@ -1614,7 +1621,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadImagesList() {
         getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
     }
-    fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
+    /** The page's images as the page answered: the manga reader's pages. */
+    fun showImagesReport(urls: List<String>) { mangaPagesFlow.value = urls }
+    /** The pages of the manga reader, in page order (the image addresses the page answered with). */
+    @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
+    /** The manga reader's translator: the cache of translated pages and their text blocks. */
+    @JvmField val mangaTranslator = unnamed.MangaTranslator()
+    /** Asks the page for its statistics (it answers with an OMNI_PAGE_STATS message). */
+    fun requestPageStats() {
+        getSession()?.loadUri(PAGE_STATS_SCRIPT)
+    }
     fun showImagesError() = showError("Could not read the page's images")
     /** The page inspector's view of the page: filled with the page statistics the page script reports. */
     @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
@@ -1933,7 +1949,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val collectionLayout = setting(COLLECTION_LAYOUT_KEY, "List")
     /** Flags switched by name (a JSON object of booleans) and typed settings set by key (a JSON array). */
     @JvmField val flagOverrides = androidx.compose.runtime.mutableStateMapOf<String, Any?>()
-    @JvmField val settingOverrides = androidx.compose.runtime.mutableStateListOf<unnamed.SettingOverride>()
+    @JvmField val settingOverrides = prefEntries
     /** How often the browser was opened. */
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
@@ -2272,3 +2288,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         fun applyUrl(model: BrowserViewModel, url: String) = model.loadUrl(url)
     }
 }
+
+/**
+ * The page's statistics as the page inspector reads them: address, title and counts, its meta tags (n, c), the body's
+ * elements (t tag, i id, c class, ch children, s text), the resources it loaded (d ms, s bytes, u address, t type), its
+ * cookies and its local storage (k, v); sent back with an OMNI_PAGE_STATS alert.
+ */
+private const val PAGE_STATS_SCRIPT = """javascript:(function(){var o={url:location.href,title:document.title,elements:document.getElementsByTagName('*').length,images:document.images.length,links:document.links.length,scripts:document.scripts.length};
+o.meta=Array.from(document.querySelectorAll('meta[name],meta[property]')).map(function(m){return {n:m.getAttribute('name')||m.getAttribute('property'),c:m.getAttribute('content')||''};});
+o.dom=Array.from(document.body?document.body.children:[]).map(function(e){return {t:e.tagName.toLowerCase(),i:e.id||'',c:(typeof e.className==='string'?e.className:''),ch:e.children.length,s:(e.textContent||'').trim().slice(0,80)};});
+o.res=(performance.getEntriesByType?performance.getEntriesByType('resource'):[]).map(function(r){return {d:Math.round(r.duration),s:r.transferSize||0,u:r.name,t:r.initiatorType};});
+o.ck=document.cookie?document.cookie.split(';').map(function(c){var i=c.indexOf('=');return {k:c.slice(0,i).trim(),v:c.slice(i+1)};}):[];
+var ls=[];try{for(var i=0;i<localStorage.length;i++){var k=localStorage.key(i);ls.push({k:k,v:String(localStorage.getItem(k)).slice(0,200)});}}catch(e){}o.ls=ls;
+alert('OMNI_PAGE_STATS:'+JSON.stringify(o));})()"""

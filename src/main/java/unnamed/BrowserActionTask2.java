@@ -127,7 +127,7 @@ public final class BrowserActionTask2 implements hu2 {
                     String value = tk6.k0(rawValue).toString();
                     PrefEntry entry = new PrefEntry(key, type, value);
                     ef6 prefList = browserViewModel.prefEntries;
-                    id1.s(prefList, new DispatchingLambda(entry, 6));
+                    id1.s(prefList, new EntryMatchLambda(entry, 6));
                     // The new entry is added at the end, after prefList has gone through id1.s.
                     prefList.add(entry);
                     BrowserViewModel viewModel = this.model;
@@ -154,7 +154,7 @@ public final class BrowserActionTask2 implements hu2 {
                         // Host and port are handed to two separate jobs before the proxy mode
                         // switches to custom_proxy.
                         b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserSettingsSyncLaunch(context, viewModel, host, null, 4), 3);
-                        b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ShortcutsLoader(context, viewModel, port.intValue(), null, 2), 3);
+                        b99.c(ViewModelKt.getViewModelScope(viewModel), null, null, new IntSettingLaunch(context, viewModel, port.intValue(), null, 2), 3);
                         viewModel.selectProxyMode(context, "custom_proxy");
                         pendingState.setValue(Boolean.FALSE);
                         messageId = StringResourceIds.custom_proxy_saved_restart;
