@@ -10,10 +10,12 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelLazy
+import com.garvovio.omni.browser.BrowserScreenKt
 import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
@@ -22,6 +24,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import org.mozilla.geckoview.GeckoSession
 import unnamed.ColorSchemeTheme
+import unnamed.ComposerImpl
 import unnamed.ContextBoundView
 import unnamed.DownloadJobRef
 import unnamed.MutableState3
@@ -32,9 +35,11 @@ import unnamed.SessionSlot
 import unnamed.TabItem
 import unnamed.TabRequest
 import unnamed.UrlExtractor
+import unnamed.hu2
 import unnamed.kj4
 import unnamed.wi4
 import unnamed.wj4
+import unnamed.xu2
 import java.io.File
 import java.util.Locale
 
@@ -138,6 +143,48 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
+            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, noScreen, onDownloads, noScreen,
+                noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose, onClearSitePermissions,
+                onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
+        }
+    }
+
+    /** A browser screen callback that runs [block]. */
+    private fun action(block: () -> Unit): hu2<Any?> = object : hu2<Any?> {
+        override fun invoke(): Any? { block(); return Unit }
+    }
+
+    // The browser screen's callbacks. Bookmarks, settings, extensions, the permission manager, the floating window,
+    // and diagnostics or clearing logs have no screen or action among the routes: they do nothing.
+    private val noScreen = action { }
+    /** Back from the browser: the previous route, or the activity ends on the first one. */
+    private val onBrowserBack = action { if (!navController.popBackStack()) finish() }
+    /** The downloads route, through the request that [navigateToDownloads] answers. */
+    private val onDownloads = action { browserViewModel.openDownloadsRequested.value = true }
+    /** Loads the address the browser shows again. */
+    private val onLoadUrl = action { browserViewModel.loadUrl(browserViewModel.urlState.value) }
+    private val onClose = action { finish() }
+    /** Pauses every download that hasn't finished. */
+    private val onPauseAll = action {
+        val engine = browserViewModel.downloadManager
+        engine.jobs.value.filter { it.state.value !is unnamed.CompletedDownload }.forEach { engine.pauseDownload(it.id) }
+    }
+    /** Forgets every site's saved permissions. */
+    private val onClearSitePermissions = action {
+        browserViewModel.namesState.clear()
+        browserViewModel.persistNames()
+    }
+    /** The system's page of this app, where its Android permissions are granted and taken back. */
+    private val onManageAppPermissions = action {
+        startActivity(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            android.net.Uri.fromParts("package", packageName, null)))
+    }
+    /** Shares a text (the browser hands the same result as both arguments) through the system's share sheet. */
+    private val onShare = object : xu2<Any?, Any?, Any?> {
+        override fun invoke(text: Any?, subject: Any?): Any? {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text?.toString())
+            startActivity(Intent.createChooser(send, null))
+            return Unit
         }
     }
 
