@@ -843,6 +843,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extensions = unnamed.ObservableList<Any>()
     /** Address-bar suggestions for what is being typed. */
     @JvmField val suggestions = TabList<Any>()
+    /** The engine's phrases among [suggestions] (the rows with a refine arrow), as a live view. */
+    @JvmField val sectionItems: List<String> = object : AbstractList<String>() {
+        override val size get() = suggestions.filterIsInstance<String>().size
+        override fun get(index: Int) = suggestions.filterIsInstance<String>()[index]
+    }
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
@@ -1135,9 +1140,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val updateProgress = state(0.0f)
     @JvmField val toolbarOffset = state(0.0f)
     @JvmField val sliderValue = state(0.0f)
-    @JvmField val pickerIndex = state(0)
-    @JvmField val secondaryPickerIndex = state(0)
-    @JvmField val choiceIndex = state(0)
+    /** The number of parallel downloads under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val pickerIndex = maxParallelDownloads
+    @JvmField val choiceIndex = setting(intPreferencesKey("choice_index"), 0)
+    /** choiceIndex under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val secondaryPickerIndex = choiceIndex
     @JvmField val chosenIndex = state(0)
     @JvmField val optionIndex = state(0)
     @JvmField val pickedIndex = state(0)
