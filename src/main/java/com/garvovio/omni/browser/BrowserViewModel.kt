@@ -416,10 +416,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Stores the choice for [key] on [host] and writes the file. */
     fun setSitePermission(host: String, key: String, value: String) {
-        loadSitePermissions().getOrPut(hostOf(host)) { HashMap() }[key] = value
+        val h = hostOf(host)
+        if (!loadSitePermissions().containsKey(h)) namesState.add(siteRecordOf(h))
+        sitePermissions.getOrPut(h) { HashMap() }[key] = value
+        writeSitePermissions()
+    }
+
+    private fun writeSitePermissions() {
         val json = org.json.JSONObject()
         for ((h, perms) in sitePermissions) json.put(h, org.json.JSONObject(perms as Map<*, *>))
         java.io.File(appContext.filesDir, SITE_PERMISSIONS_FILE).writeText(json.toString())
+    }
+
+    private fun siteRecordOf(host: String) = unnamed.SiteRecord("https://$host", host, null, null, 0L, true)
+
+    /** The sites with saved permissions as the site settings screen lists them, one SiteRecord per host. */
+    @JvmField val namesState = TabList<Any>(loadSitePermissions().keys.map { siteRecordOf(it) })
+
+    /** Writes the site permissions back without the hosts taken out of [namesState] (a site whose permissions were reset). */
+    fun persistNames() {
+        val kept = namesState.mapNotNull { (it as? unnamed.SiteRecord)?.host?.lowercase() }.toSet()
+        loadSitePermissions().keys.retainAll(kept)
+        writeSitePermissions()
     }
 
     fun saveSitePermission(uri: String, key: String, value: String) = setSitePermission(uri, key, value)
@@ -825,6 +843,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extensions = unnamed.ObservableList<Any>()
     /** Address-bar suggestions for what is being typed. */
     @JvmField val suggestions = TabList<Any>()
+    /** The engine's phrases among [suggestions] (the rows with a refine arrow), as a live view. */
+    @JvmField val sectionItems: List<String> = object : AbstractList<String>() {
+        override val size get() = suggestions.filterIsInstance<String>().size
+        override fun get(index: Int) = suggestions.filterIsInstance<String>()[index]
+    }
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
@@ -896,10 +919,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.BrowserDataExporter(context, ArrayList<Any?>(shortcuts), null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         viewModelScope.launch(Dispatchers.IO, block = write)
     }
+    /** The shortcut editor's name for [saveShortcuts]. */
+    fun persistItems(context: Context) = saveShortcuts(context)
     /** Adds a page to the speed dial (once per URL) and saves the entries. */
     fun addShortcut(title: String, url: String) {
         if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
-        shortcuts.add(ShortcutEntry(url, title, url))
+        shortcuts.add(unnamed.ShortcutItem(url, title, url))
         saveShortcuts(androidContext)
     }
     /** The page menu's "Add to Speed Dial": the same as addShortcut. */
@@ -1115,9 +1140,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val updateProgress = state(0.0f)
     @JvmField val toolbarOffset = state(0.0f)
     @JvmField val sliderValue = state(0.0f)
-    @JvmField val pickerIndex = state(0)
-    @JvmField val secondaryPickerIndex = state(0)
-    @JvmField val choiceIndex = state(0)
+    /** The number of parallel downloads under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val pickerIndex = maxParallelDownloads
+    @JvmField val choiceIndex = setting(intPreferencesKey("choice_index"), 0)
+    /** choiceIndex under the name its option list (BrowserAction2) sets it by. */
+    @JvmField val secondaryPickerIndex = choiceIndex
     @JvmField val chosenIndex = state(0)
     @JvmField val optionIndex = state(0)
     @JvmField val pickedIndex = state(0)
@@ -1355,7 +1382,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         devNotes.clear()
         devNotes.addAll(notes)
     }
-    @JvmField val prefEntries = unnamed.ef6<Any>()
+    /** Writes the notes to the notes file, which loadDevNotes reads back. */
+    fun saveDevNotes() {
+        val array = org.json.JSONArray()
+        devNotes.filterIsInstance<unnamed.DevNote>().forEach { array.put(unnamed.BackupSerializer.noteJson(it)) }
+        java.io.File(appContext.filesDir, unnamed.BackupSerializer.NOTES_FILE).writeText(array.toString())
+    }
+    /** The developer settings set by key (the settings overrides), in the order they were added. */
+    @JvmField val prefEntries = unnamed.ef6<unnamed.PrefEntry>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
     @JvmField val translationJobs = HashMap<Int, Any?>()
@@ -1616,7 +1650,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadImagesList() {
         getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
     }
-    fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
+    /** The page's images as the page answered: the manga reader's pages. */
+    fun showImagesReport(urls: List<String>) { mangaPagesFlow.value = urls }
+    /** The pages of the manga reader, in page order (the image addresses the page answered with). */
+    @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
+    /** The manga reader's translator: the cache of translated pages and their text blocks. */
+    @JvmField val mangaTranslator = unnamed.MangaTranslator()
+    /** Asks the page for its statistics (it answers with an OMNI_PAGE_STATS message). */
+    fun requestPageStats() {
+        getSession()?.loadUri(PAGE_STATS_SCRIPT)
+    }
     fun showImagesError() = showError("Could not read the page's images")
     /** The page inspector's view of the page: filled with the page statistics the page script reports. */
     @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
@@ -1935,7 +1978,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val collectionLayout = setting(COLLECTION_LAYOUT_KEY, "List")
     /** Flags switched by name (a JSON object of booleans) and typed settings set by key (a JSON array). */
     @JvmField val flagOverrides = androidx.compose.runtime.mutableStateMapOf<String, Any?>()
-    @JvmField val settingOverrides = androidx.compose.runtime.mutableStateListOf<unnamed.SettingOverride>()
+    @JvmField val settingOverrides = prefEntries
     /** How often the browser was opened. */
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
@@ -2274,3 +2317,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         fun applyUrl(model: BrowserViewModel, url: String) = model.loadUrl(url)
     }
 }
+
+/**
+ * The page's statistics as the page inspector reads them: address, title and counts, its meta tags (n, c), the body's
+ * elements (t tag, i id, c class, ch children, s text), the resources it loaded (d ms, s bytes, u address, t type), its
+ * cookies and its local storage (k, v); sent back with an OMNI_PAGE_STATS alert.
+ */
+private const val PAGE_STATS_SCRIPT = """javascript:(function(){var o={url:location.href,title:document.title,elements:document.getElementsByTagName('*').length,images:document.images.length,links:document.links.length,scripts:document.scripts.length};
+o.meta=Array.from(document.querySelectorAll('meta[name],meta[property]')).map(function(m){return {n:m.getAttribute('name')||m.getAttribute('property'),c:m.getAttribute('content')||''};});
+o.dom=Array.from(document.body?document.body.children:[]).map(function(e){return {t:e.tagName.toLowerCase(),i:e.id||'',c:(typeof e.className==='string'?e.className:''),ch:e.children.length,s:(e.textContent||'').trim().slice(0,80)};});
+o.res=(performance.getEntriesByType?performance.getEntriesByType('resource'):[]).map(function(r){return {d:Math.round(r.duration),s:r.transferSize||0,u:r.name,t:r.initiatorType};});
+o.ck=document.cookie?document.cookie.split(';').map(function(c){var i=c.indexOf('=');return {k:c.slice(0,i).trim(),v:c.slice(i+1)};}):[];
+var ls=[];try{for(var i=0;i<localStorage.length;i++){var k=localStorage.key(i);ls.push({k:k,v:String(localStorage.getItem(k)).slice(0,200)});}}catch(e){}o.ls=ls;
+alert('OMNI_PAGE_STATS:'+JSON.stringify(o));})()"""
