@@ -39,6 +39,12 @@ public final class CommonUtils {
         return xy0.f(composer, modifier, textSize);
     }
 
+    /** Sets the node's materialized modifier and gives back the plain modifier its children start from. */
+    public static Modifier3 applyModifier(Object composer, Modifier3 materialized, Modifier3 modifier) {
+        ComposeSupport.set(composer, NodeSetter.SET_MODIFIER, materialized);
+        return modifier;
+    }
+
     public static SetterLambda applyRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
         ComposeSupport.set(composer, NodeSetter.SET_MEASURE_POLICY, policy);
         ComposeSupport.set(composer, NodeSetter.SET_LOCALS, locals);

@@ -12,9 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 2, a clickable node's pointer handler (first: the node, which makes the gesture handling for the pointer scope);
  * 5, tells the bring-into-view callbacks (first) of the rectangle (second) to show;
  * 11, shows a dialog made by a menu action (second; first is its context);
+ * 19 and 20, store a choice made in a settings sheet (second: a source scope or an extension download policy) in the
+ * settings of the context (first);
  * 23, collects a flow (first) into a collector (second).
- * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector; 19, after a
- * tab is selected; 21, a channel flow's producer) show no body in any caller: they finish at once.
+ * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector; 21, a channel
+ * flow's producer) show no body in any caller: they finish at once.
  */
 public final class BrowserTaskContinuation extends SuspendLambda implements Function2 {
     public final Object first;
@@ -66,6 +68,11 @@ public final class BrowserTaskContinuation extends SuspendLambda implements Func
             case 11:
                 ((Dialog) second).show();
                 outcome = Unit2.INSTANCE;
+                break;
+            case 19:
+            case 20:
+                outcome = DataStoreHolder.get((android.content.Context) first)
+                        .collectFlow(new BrowserTaskCoroutine2(second, (Continuation) null, kind), this);
                 break;
             case 23:
                 outcome = ((Flow) first).collect((FlowCollector) second, this);

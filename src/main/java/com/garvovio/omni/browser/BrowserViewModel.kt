@@ -127,6 +127,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
@@ -861,7 +862,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onItemsLoaded(loaded: Boolean) { itemsLoaded.value = loaded }
     /** The running engine-suggestion lookup, cancelled when the address text changes again. */
     @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
-    private val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
+    /** What downloads that extensions start may do; the settings sheet stores it under cameraPermissionPolicyKey. */
+    @JvmField val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value

@@ -1118,4 +1118,14 @@ public final class ComposableSingletons$BrowserDialogsKt {
     public final Function3 getLambda$1539986353$app() {
         return getDownloadInOmniButtonLambda();
     }
+
+    /** The magnet field's hint under the name the torrent dialog reads it by. */
+    public final Function2 getLambda$_1440102990$app() {
+        return getPasteMagnetHintLambda();
+    }
+
+    /** The magnet field's placeholder under the name the torrent dialog reads it by. */
+    public final Function2 getLambda$_1190001711$app() {
+        return getMagnetPlaceholderLambda();
+    }
 }

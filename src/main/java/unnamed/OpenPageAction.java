@@ -34,18 +34,18 @@ public final class OpenPageAction
 
         switch (type){
             case 0: {
-                browserViewModel.selectedItem.setValue(item);
+                browserViewModel.extensionDownloadPolicy.setValue(item);
                 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 coroutineDispatcher = q22.a;
-                Coroutines.c(viewModelScope, CoroutineStartOptions.s, null, new x(context, item, null, 20), 2);
+                Coroutines.c(viewModelScope, CoroutineStartOptions.s, null, new BrowserTaskContinuation(context, item, null, 20), 2);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                browserViewModel.selectedItem.setValue(item);
+                browserViewModel.extensionDownloadPolicy.setValue(item);
                 viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 coroutineDispatcher = q22.a;
-                Coroutines.c(viewModelScope, CoroutineStartOptions.s, null, new x(context, item, null, 20), 2);
+                Coroutines.c(viewModelScope, CoroutineStartOptions.s, null, new BrowserTaskContinuation(context, item, null, 20), 2);
                 visibleState.setValue(Boolean.FALSE);
             }
         }

@@ -121,7 +121,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             int outerHash = CompositionLocalUtils.currentHash(composer);
             LocalValueMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ModifierResolver.materialize(composer, outerModifier);
-            NodeFactory outerFactory = StringUtils2.nodeFactory(HazeChildNode.COMPANION, composer);
+            NodeFactory outerFactory = StringUtils2.nodeFactory(ComposeUiNode.COMPANION, composer);
             // The first composition creates a fresh node; later passes reuse the existing one. The
             // number and order of nodes must therefore stay the same from pass to pass.
             if (composer.isInserting()) {
@@ -265,7 +265,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             }
             ComposerUpdater.set(composer, UiDefaults.setModifier(), snifferActionsMaterialized);
             // The button invokes the callback passed in as content, not a model method.
-            SettingsCallback.button(dismissHost, null, false, null, ComposableLambdaFactory.create(1159916999, new BrowserUiLambda2(accentColor, 27), composer), composer, 196608, 30);
+            IconButtons.iconButton(dismissHost, null, false, null, ComposableLambdaFactory.create(1159916999, new BrowserUiLambda2(accentColor, 27), composer), composer, 196608, 30);
             boolean snifferEnabled = model.isMediaSnifferEnabled();
             boolean snifferChanged = composer.changedInstance(model) | composer.changedInstance(context2);
             Object snifferToggle = composer.rememberedValue();
