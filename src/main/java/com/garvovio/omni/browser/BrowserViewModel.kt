@@ -1072,6 +1072,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The translation server (LibreTranslate-style) the translator calls; none by default. */
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
     val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+    /** The bridge between the page-translation extension and the translator; a tab's translation runs through it. */
+    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationEndpoint.value })
+    /** The translation sources (downloaded models, then the built-in one) for the model screens. */
+    @JvmField val fileCollector = unnamed.TranslationFileCollector()
 
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
@@ -1384,10 +1388,18 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         devNotes.clear()
         devNotes.addAll(notes)
     }
-    @JvmField val prefEntries = unnamed.ef6<Any>()
+    /** Writes the notes to the notes file, which loadDevNotes reads back. */
+    fun saveDevNotes() {
+        val array = org.json.JSONArray()
+        devNotes.filterIsInstance<unnamed.DevNote>().forEach { array.put(unnamed.BackupSerializer.noteJson(it)) }
+        java.io.File(appContext.filesDir, unnamed.BackupSerializer.NOTES_FILE).writeText(array.toString())
+    }
+    /** The developer settings set by key (the settings overrides), in the order they were added. */
+    @JvmField val prefEntries = unnamed.ef6<unnamed.PrefEntry>()
     @JvmField val logEntries = consoleLog
     @JvmField val extensionIcons = unnamed.ObservableMap<String, android.graphics.Bitmap>()
-    @JvmField val translationJobs = HashMap<Int, Any?>()
+    /** The tabs' page translations by tab id (the translation cleanup's name for [translationSessions]). */
+    @JvmField val translationJobs = translationSessions
     @JvmField val showWarning = state(false)
     @JvmField val isProgressVisible = loadingState
     @JvmField val pageLoading = loadingState
@@ -1440,6 +1452,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentSelection(): String? = selectedText.value
     fun currentText(): String = selectedText.value ?: ""
     fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+    /** An option list's choice (BrowserCoroutine's kind 12 applies it, then shows it in the screen's state), stored as "selection". */
+    fun applySelection(context: Context, value: String) = store(context, stringPreferencesKey("selection"), value)
 
     /** Stores the open tabs and every setting. */
     fun persistState() { saveTabs(); saveSettings() }
@@ -1643,7 +1657,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadImagesList() {
         getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
     }
-    fun showImagesReport(urls: List<String>) { dialogTitle.value = "Images (${urls.size})"; dialogMessage.value = urls.joinToString("\n") }
+    /** The page's images as the page answered: the manga reader's pages. */
+    fun showImagesReport(urls: List<String>) { mangaPagesFlow.value = urls }
+    /** The pages of the manga reader, in page order (the image addresses the page answered with). */
+    @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
+    /** The manga reader's translator: the cache of translated pages and their text blocks. */
+    @JvmField val mangaTranslator = unnamed.MangaTranslator()
+    /** Asks the page for its statistics (it answers with an OMNI_PAGE_STATS message). */
+    fun requestPageStats() {
+        getSession()?.loadUri(PAGE_STATS_SCRIPT)
+    }
     fun showImagesError() = showError("Could not read the page's images")
     /** The page inspector's view of the page: filled with the page statistics the page script reports. */
     @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
@@ -1962,7 +1985,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val collectionLayout = setting(COLLECTION_LAYOUT_KEY, "List")
     /** Flags switched by name (a JSON object of booleans) and typed settings set by key (a JSON array). */
     @JvmField val flagOverrides = androidx.compose.runtime.mutableStateMapOf<String, Any?>()
-    @JvmField val settingOverrides = androidx.compose.runtime.mutableStateListOf<unnamed.SettingOverride>()
+    @JvmField val settingOverrides = prefEntries
     /** How often the browser was opened. */
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
@@ -2301,3 +2324,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         fun applyUrl(model: BrowserViewModel, url: String) = model.loadUrl(url)
     }
 }
+
+/**
+ * The page's statistics as the page inspector reads them: address, title and counts, its meta tags (n, c), the body's
+ * elements (t tag, i id, c class, ch children, s text), the resources it loaded (d ms, s bytes, u address, t type), its
+ * cookies and its local storage (k, v); sent back with an OMNI_PAGE_STATS alert.
+ */
+private const val PAGE_STATS_SCRIPT = """javascript:(function(){var o={url:location.href,title:document.title,elements:document.getElementsByTagName('*').length,images:document.images.length,links:document.links.length,scripts:document.scripts.length};
+o.meta=Array.from(document.querySelectorAll('meta[name],meta[property]')).map(function(m){return {n:m.getAttribute('name')||m.getAttribute('property'),c:m.getAttribute('content')||''};});
+o.dom=Array.from(document.body?document.body.children:[]).map(function(e){return {t:e.tagName.toLowerCase(),i:e.id||'',c:(typeof e.className==='string'?e.className:''),ch:e.children.length,s:(e.textContent||'').trim().slice(0,80)};});
+o.res=(performance.getEntriesByType?performance.getEntriesByType('resource'):[]).map(function(r){return {d:Math.round(r.duration),s:r.transferSize||0,u:r.name,t:r.initiatorType};});
+o.ck=document.cookie?document.cookie.split(';').map(function(c){var i=c.indexOf('=');return {k:c.slice(0,i).trim(),v:c.slice(i+1)};}):[];
+var ls=[];try{for(var i=0;i<localStorage.length;i++){var k=localStorage.key(i);ls.push({k:k,v:String(localStorage.getItem(k)).slice(0,200)});}}catch(e){}o.ls=ls;
+alert('OMNI_PAGE_STATS:'+JSON.stringify(o));})()"""
