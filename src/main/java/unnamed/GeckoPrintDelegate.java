@@ -26,7 +26,7 @@ public final class GeckoPrintDelegate implements GeckoSession.PrintDelegate {
     @Override
     public final void onPrint(GeckoSession session) {
         session.saveAsPdf().accept(
-            new MultiPurposeCallback(this, 3), new DispatchingCallback(6));
+            new PrintStreamConsumer(this), new DispatchingCallback(6));
     }
 
     // Prints from the active activity, else from the own context.
