@@ -1,10 +1,11 @@
 // Stands in for Compose UI's TextFieldValue under the bundled name StringValue: the text of a text field with its
 // selection (a packed TextRange: start in the high, end in the low 32 bits) and its composition range (or null).
+// It is also the field value under the name fw6 (which it extends).
 package unnamed;
 
 import java.util.Objects;
 
-public final class StringValue implements JsonValue {
+public final class StringValue extends fw6 implements JsonValue {
     /** The text; the code reads it under each of these names. */
     public final AnnotatedText text;
     public final AnnotatedText value;
@@ -19,6 +20,7 @@ public final class StringValue implements JsonValue {
     public final Long composition;
 
     public StringValue(AnnotatedText text, long selection, Long composition) {
+        super(0, coerce(selection, text.text.length()), text.text);
         this.text = text;
         this.value = text;
         this.content = text;
