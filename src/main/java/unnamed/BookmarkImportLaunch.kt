@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The launched import of a picked bookmarks file, picked by kind: kind 2 reads a bookmarks HTML file (the
  * NETSCAPE-Bookmark-file-1 format the bookmark export writes), adds its folders and the links the saved tree lacks
  * (by address) to the saved bookmark tree, stores it and shows it on the bookmarks screen. [onResult] gets the
- * outcome on the main thread as a Result ([dr5]); a failure is a [cr5] holding the exception.
+ * outcome on the main thread as a Result ([dr5]): no value on success, a [cr5] holding the exception on failure.
  */
 class BookmarkImportLaunch(
     private val context: Context,
@@ -25,14 +25,15 @@ class BookmarkImportLaunch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         require(kind == 2) { "no bookmark import job $kind" }
-        val outcome: Any = try {
+        // A success carries no value (null), as the result handler takes it; a failure is a cr5.
+        val outcome: Any? = try {
             val html = context.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
                 ?: throw java.io.IOException("Cannot open $uri")
             val tree = BookmarkTreeLoader.load(context)
             addHtml(tree, html)
             BookmarkStorage.save(context.filesDir, tree)
             withContext(Dispatchers.Main) { model.bookmarkRoot.value = tree.rootNode }
-            kotlin.Unit
+            null
         } catch (e: Exception) {
             cr5(e)
         }

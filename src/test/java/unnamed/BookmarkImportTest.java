@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -39,8 +38,10 @@ public class BookmarkImportTest {
         Files.write(picked.toPath(), ColorUtils2.buildBookmarksHtml(exported).getBytes(StandardCharsets.UTF_8));
 
         List<Object> results = new ArrayList<>();
+        hu2<Object> onImported = () -> results.add("imported");
+        // The bookmarks screen's result handler: the success callback, or a toast on failure.
         BookmarkImportLaunch job = new BookmarkImportLaunch(app, Uri.fromFile(picked), new BrowserViewModel(app),
-                result -> results.add(result), null, 2);
+                new MultiCaseLambda2(0, onImported, app), null, 2);
         Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null,
                 null, job, 3);
         for (int i = 0; results.isEmpty() && i < 500; i++) {
@@ -48,7 +49,7 @@ public class BookmarkImportTest {
             Thread.sleep(10);
         }
 
-        assertFalse(((dr5) results.get(0)).s instanceof cr5);
+        assertEquals("imported", results.get(0));
         BookmarkTree saved = BookmarkTreeLoader.load(app);
         assertEquals(1, saved.getFolders().size());
         Folder folder = (Folder) saved.getFolders().get(0);
