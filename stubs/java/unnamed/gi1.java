@@ -2,7 +2,7 @@
 // constructor and the setters that layouts pass to the composer.
 package unnamed;
 
-/** Node constructor (b, a()) and setters: d modifier, e locals, f measure policy, g composite key hash. */
+/** Node constructor (b, a()) and setters: d and b() modifier, e locals, f measure policy, g composite key hash. */
 public final class gi1 {
     public static final UiNodeFactory b = UiNodeFactory.INSTANCE;
     public static final SetterLambda d = SetterLambda.SET_NODE_MODIFIER;
@@ -17,7 +17,8 @@ public final class gi1 {
         return b;
     }
 
-    public static UiNodeFactory b() {
-        return b;
+    /** The modifier setter, as the layouts call it in Updater.set(composer, b(), modifier). */
+    public static SetterLambda b() {
+        return d;
     }
 }
