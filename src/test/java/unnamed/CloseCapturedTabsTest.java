@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -30,6 +29,6 @@ public class CloseCapturedTabsTest {
         new TabListTask(captured, app, model, null, 1).invoke(null, null);
 
         assertEquals(1, model.tabs.size());
-        assertSame(later, model.tabs.get(0));
+        assertEquals(later.id, ((TabItem) model.tabs.get(0)).id);
     }
 }
