@@ -5,4 +5,14 @@ package unnamed;
 public final class ContextKt {
     private ContextKt() {
     }
+
+    /** The modifier resolved against the composer's locals (ComposeSupport's) under this name. */
+    public static Modifier3 materialize(Object composer, Modifier3 modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
+
+    /** The wallpapers settings entry's icon (a named placeholder: nothing is drawn). */
+    public static ImageVector buildWallpapersIcon() {
+        return ra3.named("Rounded.Wallpaper");
+    }
 }

@@ -73,4 +73,9 @@ public final class LayoutAlignment {
 
     private LayoutAlignment() {
     }
+
+    /** A box's measure policy (TextBoxLayout's) under this name. */
+    public static AlignmentLayout measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return TextBoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public class Owner extends ub4 {
     public static final Owner SHARED = new Owner();
 
+    /** The token RenderLayerApi's implementations share as their OWNER (a companion with no members called). */
+    public static final Owner DEFAULT = new Owner();
+
     /** The model downloader's owner token, made with its kind (29); it carries nothing else. */
     public final int kind;
 

@@ -11,6 +11,12 @@ public final class WebViewHost {
         image(request, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
+    /** An image of the given model (a name or address) under this name. */
+    public static void Icon(Object request, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        image(request, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static void image(Object request, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
         Modifier3 m = modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY;

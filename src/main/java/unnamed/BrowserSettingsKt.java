@@ -372,6 +372,10 @@ public abstract class BrowserSettingsKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    public static final boolean readBoolean(tg4 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static final String formatDecimal(float value) {
         if (Float.isNaN(value)) {
             return "";

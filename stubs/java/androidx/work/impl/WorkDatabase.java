@@ -8,6 +8,12 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public abstract class WorkDatabase {
     private final ReentrantLock transactionLock = new ReentrantLock();
+    private final unnamed.WorkSpecDaoImpl workSpecDao = new unnamed.WorkSpecDaoImpl();
+
+    /** The access to this database's work specs. */
+    public unnamed.WorkSpecDao workSpecDao() {
+        return workSpecDao;
+    }
 
     public void beginTransaction() {
         transactionLock.lock();

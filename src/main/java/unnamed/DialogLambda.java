@@ -45,7 +45,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 boolean changed = composer.changed(title);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SitePermission(title, 0);
+                    remembered = new PaneTitleSemantics(title, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsAction = (Function1) remembered;

@@ -30,7 +30,7 @@ implements ju2 {
         List list = this.items;
         int n = list.size();
         ItemsBlock itemsBlock = new ItemsBlock(10, list);
-        ChoiceListItemContent content = new ChoiceListItemContent(list, this.reverseLayout, (MutableState) this.listState, this.userScrollEnabled, this.itemContent, this.seed);
+        ChoiceListItemContent content = new ChoiceListItemContent(list, this.reverseLayout, (MutableState) this.listState, this.userScrollEnabled, (Function1) this.itemContent, this.seed);
         listScopeBuilder.addEntry(n, null, itemsBlock, new SeedProvider(-1091073711, content, true));
         return Unit2.INSTANCE;
     }
