@@ -143,6 +143,9 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
+            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, noScreen, onDownloads, noScreen,
+                noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose, onClearSitePermissions,
+                onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
         }
     }
 
