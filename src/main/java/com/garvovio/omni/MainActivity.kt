@@ -35,11 +35,9 @@ import unnamed.SessionSlot
 import unnamed.TabItem
 import unnamed.TabRequest
 import unnamed.UrlExtractor
-import unnamed.hu2
 import unnamed.kj4
 import unnamed.wi4
 import unnamed.wj4
-import unnamed.xu2
 import java.io.File
 import java.util.Locale
 
@@ -150,7 +148,7 @@ class MainActivity : ComponentActivity() {
     }
 
     /** A browser screen callback that runs [block]. */
-    private fun action(block: () -> Unit): hu2<Any?> = object : hu2<Any?> {
+    private fun action(block: () -> Unit): unnamed.Function0<Any?> = object : unnamed.Function0<Any?> {
         override fun invoke(): Any? { block(); return Unit }
     }
 
@@ -180,7 +178,7 @@ class MainActivity : ComponentActivity() {
             android.net.Uri.fromParts("package", packageName, null)))
     }
     /** Shares a text (the browser hands the same result as both arguments) through the system's share sheet. */
-    private val onShare = object : xu2<Any?, Any?, Any?> {
+    private val onShare = object : unnamed.Function2<Any?, Any?, Any?> {
         override fun invoke(text: Any?, subject: Any?): Any? {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text?.toString())
             startActivity(Intent.createChooser(send, null))
