@@ -40,29 +40,29 @@ public final class BrowserToolbar {
         c.endReplaceableGroup();
     }
     /**
-     * The bottom bar: a button per action it was handed, enabled while enabled: a new tab (onOpen), the tab count
-     * (onClick), the menu, and the panels the other toggles open.
+     * The bottom bar: a button per action it was handed: a new tab (onOpen), the tab count (onClick), the menu, and
+     * the panels the other toggles open. The browser screen hands its blank-page flag first; the buttons work on
+     * every page.
      */
-    public static void render(boolean enabled, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
+    public static void render(boolean blankPage, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
             hu2 onPanelToggle, hu2 onPopupToggle, hu2 onPickerToggle, hu2 onPromptToggle, hu2 onClick,
             BottomBarStyle style, boolean primaryFlag, boolean secondaryFlag, Object modifier, Object composer,
             int changed) {
         Object[] buttons = {
-            barButton(0x2b70f001, onOpen, "New tab", enabled),
-            barButton(0x2b70f002, onClick, String.valueOf(tabCount), enabled),
-            barButton(0x2b70f003, onMenuToggle, "Menu", enabled),
-            barButton(0x2b70f004, onPanelToggle, "Panel", enabled),
-            barButton(0x2b70f005, onPopupToggle, "Popup", enabled),
-            barButton(0x2b70f006, onPickerToggle, "Picker", enabled),
-            barButton(0x2b70f007, onPromptToggle, "Prompt", enabled),
+            barButton(0x2b70f001, onOpen, "New tab"),
+            barButton(0x2b70f002, onClick, String.valueOf(tabCount)),
+            barButton(0x2b70f003, onMenuToggle, "Menu"),
+            barButton(0x2b70f004, onPanelToggle, "Panel"),
+            barButton(0x2b70f005, onPopupToggle, "Popup"),
+            barButton(0x2b70f006, onPickerToggle, "Picker"),
+            barButton(0x2b70f007, onPromptToggle, "Prompt"),
         };
         ComposeNodes.container(composer, 0x2b70f000, Modifier3.EMPTY, buttons);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label,
-            boolean enabled) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label) {
         return (c, f) -> {
-            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, enabled,
+            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         ComposeNodes.text(c2, label, ComposeColor.UNSPECIFIED);
                         return kotlin.Unit.INSTANCE;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import org.mozilla.geckoview.GeckoSession;
 
@@ -123,6 +124,35 @@ public class MainActivityTest {
 
         assertEquals("browser", activity.getNavController().getCurrentRoute());
         awaitStored(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+    }
+
+    /** Waits (up to 5 s) until the screen shows text. */
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theBrowserShowsTheLoadedPageAndItsBackButtonReturnsToTheOneBefore() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = start();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+
+        model.loadUrl("data:text/html,<title>First</title>1");
+        awaitShown(view, "\"data:text/html,<title>First</title>1\" (First) #page");
+        model.loadUrl("data:text/html,<title>Second</title>2");
+        awaitShown(view, "\"data:text/html,<title>Second</title>2\" (Second) #page");
+        assertEquals(1, model.getTabs().size());
+
+        assertTrue(view.click("Back"));
+        awaitShown(view, "(First) #page");
     }
 
     @Test

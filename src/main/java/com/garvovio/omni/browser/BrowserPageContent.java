@@ -133,7 +133,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         Composer c = ComposeSupport.composer(composer);
         c.startMovableGroup(0x3a61c0e5, currentTab.id + "/" + blankPage);
         Object remembered = c.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == unnamed.oi1.a || remembered == Composer.Companion.getEmpty()) {
             float pullThreshold = PULL_TO_REFRESH_DP * context.getResources().getDisplayMetrics().density;
             remembered = new ScrollableGeckoView(context, activity, viewModel, blankPage, currentTab, pullThreshold,
                     scrollPosition::d, (unnamed.MutableState) userActive, (LongStateValue) lastInteraction);

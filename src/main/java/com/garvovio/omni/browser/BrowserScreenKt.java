@@ -996,8 +996,8 @@ public abstract class BrowserScreenKt {
                     && !viewModel.isMediaBlocked(viewModel.getCurrentUrl());
             Object barsSuppressedSlot = composerImpl.S();
             if (barsSuppressedSlot == empty) {
-                // The bars start suppressed. Both bar targets below stay at 0 until something
-                // clears this flag.
+                // Whether the bars show (isBarsSuppressed reads it): they start shown, and the
+                // scroll watcher hides them on a scroll down.
                 barsSuppressedSlot = gz8.g(Boolean.TRUE);
                 composerImpl.o0(barsSuppressedSlot);
             }
@@ -2244,8 +2244,9 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** The bars' state holds whether they show (scrolling down clears it, scrolling up or a new page sets it). */
     public static final boolean isBarsSuppressed(tg4 state) {
-        return (Boolean) state.getValue();
+        return !(Boolean) state.getValue();
     }
 
     public static final Boolean isTabCheckPending(tg4 state) {
