@@ -33,4 +33,19 @@ public class SearchView extends FrameLayout {
         l0.post(new SearchFocusTask(this, 1));
         setVisibility(View.GONE);
     }
+
+    /** Whether the window leaves its layout as it is when the keyboard shows (SOFT_INPUT_ADJUST_NOTHING). */
+    public boolean g() {
+        if (!(getContext() instanceof android.app.Activity)) {
+            return false;
+        }
+        int mode = ((android.app.Activity) getContext()).getWindow().getAttributes().softInputMode;
+        return (mode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST)
+                == android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
+    }
+
+    /** Clears the field's focus and hides the keyboard, leaving the panel shown. */
+    public void f() {
+        l0.post(new SearchFocusTask(this, 1));
+    }
 }
