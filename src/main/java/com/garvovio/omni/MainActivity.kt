@@ -39,7 +39,6 @@ import unnamed.hu2
 import unnamed.kj4
 import unnamed.wi4
 import unnamed.wj4
-import unnamed.xu2
 import java.io.File
 import java.util.Locale
 
@@ -143,6 +142,9 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
+            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, noScreen, onDownloads, noScreen,
+                noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose, onClearSitePermissions,
+                onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
         }
     }
 
@@ -177,7 +179,7 @@ class MainActivity : ComponentActivity() {
             android.net.Uri.fromParts("package", packageName, null)))
     }
     /** Shares a text (the browser hands the same result as both arguments) through the system's share sheet. */
-    private val onShare = object : xu2<Any?, Any?, Any?> {
+    private val onShare = object : unnamed.Function2<Any?, Any?, Any?> {
         override fun invoke(text: Any?, subject: Any?): Any? {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text?.toString())
             startActivity(Intent.createChooser(send, null))
