@@ -35,7 +35,6 @@ import unnamed.SessionSlot
 import unnamed.TabItem
 import unnamed.TabRequest
 import unnamed.UrlExtractor
-import unnamed.hu2
 import unnamed.kj4
 import unnamed.wi4
 import unnamed.wj4
@@ -149,7 +148,7 @@ class MainActivity : ComponentActivity() {
     }
 
     /** A browser screen callback that runs [block]. */
-    private fun action(block: () -> Unit): hu2<Any?> = object : hu2<Any?> {
+    private fun action(block: () -> Unit): unnamed.Function0<Any?> = object : unnamed.Function0<Any?> {
         override fun invoke(): Any? { block(); return Unit }
     }
 
