@@ -77,6 +77,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ScopeParcelable(versionCode, value, flags, scopes);
             }
+            case 19: {
+                int first = 0;
+                int second = 0;
+                int third = 0;
+                int fourth = 0;
+                long duration = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: first = SafeParcelReader.readInt(parcel, header); break;
+                        case 2: second = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: third = SafeParcelReader.readInt(parcel, header); break;
+                        case 4: fourth = SafeParcelReader.readInt(parcel, header); break;
+                        case 5: duration = SafeParcelReader.readLong(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ParcelableRange(first, second, third, fourth, duration);
+            }
             case 23: {
                 String title = null;
                 List items = null;
@@ -107,6 +127,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new StatusParcelable[size];
             case 18:
                 return new ScopeParcelable[size];
+            case 19:
+                return new ParcelableRange[size];
             case 23:
                 return new ParcelableStringList[size];
             default:

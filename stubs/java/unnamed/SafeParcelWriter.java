@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class SafeParcelWriter {
-    private SafeParcelWriter() {
+public class SafeParcelWriter {
+    protected SafeParcelWriter() {
     }
 
     /** Writes a field header of a known size (under 0xFFFF bytes). */

@@ -1,0 +1,5 @@
+// Stand-in for the bundled Play services AbstractSafeParcelable under the name j2.
+package unnamed;
+
+public abstract class j2 extends AbstractSafeParcelable {
+}
