@@ -2,5 +2,5 @@
 // ModifierHelper.INSTANCE (see ColumnScope).
 package unnamed;
 
-public interface ColumnScopeInstance extends ColumnContentScopeImpl, ae1, be1, ColumnScopeHandle, ColumnReceiver {
+public interface ColumnScopeInstance extends ColumnContentScopeImpl, ae1, be1, ColumnScopeHandle, ColumnReceiver, Blank {
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ComposableLambdaHolder extends ComposableLambdaInstance implements TwoArgLambda<Object, Object, Object> {
+    /** A column's measure policy (ColumnPolicies') under this name. */
+    public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -21,6 +21,11 @@ public class IntStateImpl implements ObservableValue<Object>, rf4 {
         real.setIntValue(value);
     }
 
+    /** setIntValue under the name the lazy list's scroll position calls. */
+    public void set(int value) {
+        real.setIntValue(value);
+    }
+
     public int intValue() {
         return real.getIntValue();
     }

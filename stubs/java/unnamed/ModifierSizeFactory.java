@@ -46,6 +46,11 @@ public final class ModifierSizeFactory {
         return LayoutModifierElement.with(modifier, "f", p1);
     }
 
+    /** fillMaxWidth(fraction) as a chain after modifier. */
+    public static ModifierChain fill(Modifier3 modifier, float fraction) {
+        return new ModifierChain(modifier, LayoutModifierElement.with(Modifier3.EMPTY, "fillMaxWidth", fraction));
+    }
+
     public static gc4 fillFraction(Modifier3 modifier, float p1) {
         return LayoutModifierElement.with(modifier, "fillFraction", p1);
     }

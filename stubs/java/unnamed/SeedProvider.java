@@ -15,13 +15,17 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
         Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock, ScopedComposableContent, QuadFunction {
     /** The served lambda: it opens the group, tracks reads of this lambda and calls the block. */
     public final ComposableLambdaImpl real;
+    /** The block the served lambda calls: its arity is the one this lambda is called with. */
+    public Object block;
 
     public SeedProvider(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     /** Swaps the block; readers of a tracked lambda recompose when it changes. */
     public void update(Object block) {
+        this.block = block;
         real.update(block);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Column's measure policy. */
-public class zd1 extends ColumnLayoutPolicy {
+public class zd1 extends ColumnLayoutPolicy implements RowColumnPolicy {
     public zd1(Object verticalArrangement, Object horizontalAlignment) {
         super(verticalArrangement, horizontalAlignment);
     }

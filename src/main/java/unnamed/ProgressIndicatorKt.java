@@ -146,6 +146,12 @@ public abstract class ProgressIndicatorKt {
     public static final TweenAnimation trackStyle;
     public static final TweenAnimation indicatorStyle;
 
+    /** The linear progress indicator under the name the password strength meter calls it by (see ProgressIndicators). */
+    public static void linearProgressIndicator(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        ProgressIndicators.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
     /** The circular progress indicator under the name the manga pages call it by (see ProgressIndicators). */
     public static void circularProgress(float strokeWidth, int a1, int a2, int a3, long color, long trackColor,
             Object composer, Object modifier) {

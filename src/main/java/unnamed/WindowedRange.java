@@ -28,6 +28,10 @@ public final class WindowedRange implements ValueProvider2 {
       }
    }
 
+   public final void update(int index) {
+      updateIndex(index);
+   }
+
    @Override
    public final Object getValue() {
       return (ag3)this.rangeState.getValue();

@@ -5,8 +5,8 @@ package unnamed;
  * window arguments 30 and 100; any other mode uses 90 and 200.
  */
 public final class IndexedBuffer {
-    public final RingBuffer primary;
-    public final RingBuffer secondary;
+    public final IntStateImpl primary;
+    public final IntStateImpl secondary;
     public boolean ready;
     public final WindowedRange filter;
     public Object pending;
@@ -16,13 +16,13 @@ public final class IndexedBuffer {
         this.mode = mode;
         switch (mode) {
             case 1:
-                primary = new RingBuffer(initialIndex);
-                secondary = new RingBuffer(initialDelta);
+                primary = new IntStateImpl(initialIndex);
+                secondary = new IntStateImpl(initialDelta);
                 filter = new WindowedRange(initialIndex, 30, 100);
                 return;
             default:
-                primary = new RingBuffer(initialIndex);
-                secondary = new RingBuffer(initialDelta);
+                primary = new IntStateImpl(initialIndex);
+                secondary = new IntStateImpl(initialDelta);
                 filter = new WindowedRange(initialIndex, 90, 200);
                 return;
         }
