@@ -4,8 +4,11 @@
 package unnamed;
 
 public class AnimationRunner {
-    public Object state;
-    public Object result;
+    /** The animation state: its valueState is the value itself. */
+    public final ValueHolder state = new ValueHolder();
+    /** The target value, as the last snap or move set it. */
+    public final androidx.compose.runtime.MutableState<Object> result =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -46,10 +49,40 @@ public class AnimationRunner {
         return null;
     }
 
+    /** Ends a running animation before a snap: nothing runs here, so there is none to end. */
     public static void beginUpdate(AnimationRunner a0) {
     }
 
+    /** The value a snap lands on: this runner has no bounds, so the target itself. */
     public static Object resolve(AnimationRunner a0, Object a1) {
-        return null;
+        return a1;
+    }
+
+    /** The animation state's value as a MutableState over the float value. */
+    public final class ValueHolder {
+        public final androidx.compose.runtime.MutableState<Object> valueState = new androidx.compose.runtime.MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return AnimationRunner.this.getValue();
+            }
+
+            @Override
+            public void setValue(Object v) {
+                snapTo(((Number) v).floatValue());
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return v -> {
+                    setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
     }
 }

@@ -8,6 +8,7 @@ public interface ComposeNodeCompanion {
     hi1 instance = hi1.h;
     hi1 Companion = hi1.h;
     hi1 node = hi1.h;
+    hi1 COMPANION = hi1.h;
     UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     UiNodeFactory constructor = UiNodeFactory.INSTANCE;
     UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;

@@ -2,5 +2,5 @@
 // (NodeSetter is one).
 package unnamed;
 
-public interface KeyHashSetter {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

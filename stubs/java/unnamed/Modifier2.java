@@ -5,7 +5,7 @@ package unnamed;
  * The empty modifier. One instance ({@link ModifierCompanion#INSTANCE}) stands under all its names:
  * Modifier2, dc4 and EmptyModifier are interfaces that it implements.
  */
-public interface Modifier2 extends gc4, ModifierFactory {
+public interface Modifier2 extends gc4, ModifierFactory, SizeModifier {
     Modifier2 Companion = ModifierCompanion.INSTANCE;
     Modifier2 companion = Companion;
     Modifier2 INSTANCE = Companion;

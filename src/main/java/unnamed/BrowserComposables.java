@@ -1107,6 +1107,11 @@ public abstract class BrowserComposables {
         }
     }
 
+    /** Suspends its caller until the coroutine is cancelled (the frame SuspendResultHolder resumes here). */
+    public static final Object suspendUntilResumed(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * Resumes a continuation with a result. A DispatchedResumable is either handed to its
      * dispatcher or run on this thread's event loop; any other Resumable is resumed directly.
