@@ -1,6 +1,46 @@
-// Stand-in for media3's Format (bundled name TrackFormat; media3 is not served): a track's format.
+// Stand-in for media3's Format (bundled name TrackFormat; media3 is not served): a track's format, copied and rebuilt
+// through FormatBuilder.
 package unnamed;
 
+import java.util.Objects;
+
 public class TrackFormat {
+    public String id;
     public String sampleMimeType;
+    public Object drmInitData;
+
+    public TrackFormat() {
+    }
+
+    public TrackFormat(FormatBuilder builder) {
+        this.id = builder.id;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.drmInitData = builder.drmInitData;
+    }
+
+    public FormatBuilder toBuilder() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.id = id;
+        builder.sampleMimeType = sampleMimeType;
+        builder.drmInitData = drmInitData;
+        return builder;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || o.getClass() != getClass()) {
+            return false;
+        }
+        TrackFormat other = (TrackFormat) o;
+        return Objects.equals(id, other.id) && Objects.equals(sampleMimeType, other.sampleMimeType)
+                && Objects.equals(drmInitData, other.drmInitData);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, sampleMimeType, drmInitData);
+    }
 }

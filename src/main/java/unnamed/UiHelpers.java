@@ -68,6 +68,8 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
     public static final UiHelpers NULL_REQUEST_DATA = new UiHelpers(5, false);
     public static final UiHelpers INSTANCE_KIND_6 = new UiHelpers(6, false);
     public static final UiHelpers INSTANCE_KIND_7 = new UiHelpers(7, false);
+    /** The not-yet-computed sentinel of SafeLazy and SafeLazy2. */
+    public static final UiHelpers TYPE_SEVEN = INSTANCE_KIND_7;
     public static final UiHelpers INSTANCE_KIND_8 = new UiHelpers(8, false);
     public final int kind;
 

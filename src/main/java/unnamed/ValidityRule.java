@@ -32,6 +32,9 @@ public final class ValidityRule implements u68 {
     public static final ValidityRule Level27 = new ValidityRule(27);
     public static final ValidityRule Level28 = new ValidityRule(28);
     public static final ValidityRule Level29 = new ValidityRule(29);
+    /** The checks of ConfigMessage2's two enum fields. */
+    public static final ValidityRule FIRST_FIELD_RULE = Level0;
+    public static final ValidityRule SECOND_FIELD_RULE = Level1;
 
     public final int code;
 

@@ -674,6 +674,10 @@ public abstract class BrowserScreenKt {
         state.setValue(value);
     }
 
+    public static final void setShown(MutableState state, boolean shown) {
+        state.setValue(shown);
+    }
+
     public static final boolean readBooleanState14(MutableState state) {
         return (Boolean) state.getValue();
     }

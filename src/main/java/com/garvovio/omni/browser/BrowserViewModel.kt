@@ -204,6 +204,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentTabId(): String? = activeTabIdState.value
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
+    fun getCurrentPage(): String = currentUrlState.value
 
     private fun tabItems(): List<TabItem> = tabs
 

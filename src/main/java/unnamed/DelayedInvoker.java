@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnable that applies a wake-lock update later; target.value must hold a WorkTagDaoImpl by then,
+ * Runnable that applies a wake-lock update later; target.value must hold a WakeLockUpdater by then,
  * or the cast throws.
  */
 public final class DelayedInvoker implements Runnable {
@@ -17,6 +17,6 @@ public final class DelayedInvoker implements Runnable {
 
    @Override
    public final void run() {
-      WorkTagDaoImpl.updateWakeLock((WorkTagDaoImpl)this.target.value, this.firstFlag, this.secondFlag);
+      WakeLockUpdater.updateWakeLock((WakeLockUpdater)this.target.value, this.firstFlag, this.secondFlag);
    }
 }

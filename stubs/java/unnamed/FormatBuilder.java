@@ -1,0 +1,8 @@
+// Stand-in for media3's Format.Builder (bundled name FormatBuilder): the fields of a TrackFormat to be built.
+package unnamed;
+
+public class FormatBuilder {
+    public String id;
+    public String sampleMimeType;
+    public Object drmInitData;
+}
