@@ -5,4 +5,10 @@ package unnamed;
 public interface PlayerListener extends m65 {
     default void onPlayerError(PlaybackError error) {
     }
+
+    default void onPositionDiscontinuity(int reason) {
+    }
+
+    default void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+    }
 }

@@ -16,6 +16,11 @@ public abstract class BrowserComposables {
     public static final NamedMarker REUSABLE_CLAIMED = new NamedMarker("REUSABLE_CLAIMED", 7);
 
     /** Modifier.background(color, shape), as the browser screen's tab cards and rows call it. */
+    /** The string resource id's text, read through the composer's resources. */
+    public static final String resolveTitle(Object composer, int id) {
+        return StringResourceIds.stringResource(composer, id);
+    }
+
     public static final gc4 withBackgroundColorAndShape(Modifier3 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

@@ -28,12 +28,12 @@ public final class ToolAction implements Function0 {
     public final TabState tab;
     public final Context context;
     public final BrowserViewModel viewModel;
-    public final ToggleState onDone;
+    public final MutableState onDone;
 
     /**
      * Fixes mode at 3, so this instance always runs the visual block branch.
      */
-    public ToolAction(boolean isHomePage, TabState tab, BrowserViewModel viewModel, Context context, ToggleState onDone) {
+    public ToolAction(boolean isHomePage, TabState tab, BrowserViewModel viewModel, Context context, MutableState onDone) {
         this.mode = 3;
         this.isHomePage = isHomePage;
         this.tab = tab;
@@ -48,7 +48,7 @@ public final class ToolAction implements Function0 {
         switch (mode) {
             case 0:
                 boolean z = isHomePage;
-                ToggleState toggleState = this.onDone;
+                MutableState toggleState = this.onDone;
                 Context context = this.context;
                 if (z || this.tab == null) {
                     ComposerUtils.showToast(context, R.string.toast_open_webpage_tool, context, 0);
@@ -141,7 +141,7 @@ public final class ToolAction implements Function0 {
                 return unit;
             case 1:
                 boolean z3 = isHomePage;
-                ToggleState toggleState2 = this.onDone;
+                MutableState toggleState2 = this.onDone;
                 Context context3 = this.context;
                 if (z3 || this.tab == null) {
                     ComposerUtils.showToast(context3, R.string.toast_open_webpage_tool, context3, 0);
@@ -196,7 +196,7 @@ public final class ToolAction implements Function0 {
                 return unit;
             case 2:
                 boolean z4 = isHomePage;
-                ToggleState toggleState3 = this.onDone;
+                MutableState toggleState3 = this.onDone;
                 Context context4 = this.context;
                 if (z4 || this.tab == null) {
                     ComposerUtils.showToast(context4, R.string.toast_open_webpage_tool, context4, 0);
@@ -263,7 +263,7 @@ public final class ToolAction implements Function0 {
      * mode selects the branch in invoke. The argument order differs from the other constructor,
      * with context before viewModel.
      */
-    public ToolAction(boolean isHomePage, TabState tab, Context context, BrowserViewModel viewModel, ToggleState onDone, int mode) {
+    public ToolAction(boolean isHomePage, TabState tab, Context context, BrowserViewModel viewModel, MutableState onDone, int mode) {
         this.mode = mode;
         this.isHomePage = isHomePage;
         this.tab = tab;
