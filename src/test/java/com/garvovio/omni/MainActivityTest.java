@@ -138,7 +138,7 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void theBrowserShowsTheLoadedPageAndItsBackButtonReturnsToTheOneBefore() throws Exception {
+    public void theBrowserShowsTheLoadedPageAndGoesBackToTheOneBeforeAndHome() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = start();
@@ -152,6 +152,11 @@ public class MainActivityTest {
         assertEquals(1, model.getTabs().size());
 
         assertTrue(view.click("Back"));
+        awaitShown(view, "(First) #page");
+        // from the first page back to the home page, and forward again to the page left there
+        assertTrue(view.click("Back"));
+        awaitShown(view, "\"about:blank\" (about:blank) #page");
+        assertTrue(view.click("Forward"));
         awaitShown(view, "(First) #page");
     }
 

@@ -594,8 +594,23 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun reload() { getSession()?.reload() }
     fun refreshPage(context: Context) { this.context = context; reload() }
-    fun goBack() { getSession()?.goBack() }
-    fun goForward() { getSession()?.goForward() }
+    /**
+     * Back in the active tab's history; from its first page to the home page (about:blank) unless the home page is
+     * disabled, as the tab's back state (TabHistoryDelegate) allows it there.
+     */
+    fun goBack() {
+        val tab = getActiveTab() ?: return
+        if (tab.canGoBackInSession) tab.session.goBack()
+        else if (tab.canGoBack) loadUrl(tab, "about:blank")
+    }
+
+    /** Forward in the active tab's history; from the home page to the page last left there (the tab's forwardUrl). */
+    fun goForward() {
+        val tab = getActiveTab() ?: return
+        val forward = tab.forwardUrl
+        if (tab.canGoForwardInSession) tab.session.goForward()
+        else if (tab.canGoForward && !forward.isNullOrEmpty()) loadUrl(tab, forward)
+    }
 
     /** What the address bar shows: the page's address, or nothing on the app's own pages. */
     fun getAddressText(): String = currentUrlState.value.takeUnless { isInternalPage(it) } ?: ""
