@@ -1,5 +1,5 @@
-// Stands in for Kotlin's InitializedLazyImpl under the bundled name SerializedValue: a lazy value already computed,
-// the form in which a lazy holder is serialized.
+// Stand-in for the bundled Kotlin stdlib's already-computed lazy (bundled name SerializedValue): what SafeLazy writes
+// in its place when serialized; it holds just the value.
 package unnamed;
 
 import java.io.Serializable;
