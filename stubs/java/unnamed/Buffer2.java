@@ -2,7 +2,7 @@
 // okio.Buffer; size is the field the bundled code reads, kept in step after each write.
 package unnamed;
 
-public final class Buffer2 {
+public final class Buffer2 implements SegmentBuffer {
     private final okio.Buffer buffer = new okio.Buffer();
     public long size;
 
