@@ -17,6 +17,11 @@ public abstract class d68 extends ByteString {
         return e(index);
     }
 
+    /** The byte at index without the bounds check (f). */
+    public byte uncheckedByteAt(int index) {
+        return f(index);
+    }
+
     @Override
     public int size() {
         return j();

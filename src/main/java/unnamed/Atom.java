@@ -93,11 +93,11 @@ public abstract class Atom {
       return result;
    }
 
-   public abstract void onStart(SupportSqliteDatabase db);
+   public abstract void onCreate(SupportSqliteDatabase db);
 
-   public abstract void onProgress(SupportSqliteDatabase db, int first, int second);
+   public abstract void onDowngrade(SupportSqliteDatabase db, int first, int second);
 
-   public abstract void onFinish(SupportSqliteDatabase db);
+   public abstract void onOpen(SupportSqliteDatabase db);
 
    public abstract void onRangeChanged(SupportSqliteDatabase db, int first, int second);
 

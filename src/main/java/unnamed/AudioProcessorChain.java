@@ -18,7 +18,7 @@ public final class AudioProcessorChain {
     }
 
     public final void flush() {
-        StreamInfo defaults = StreamInfo.DEFAULT;
+        NonNegativeLong defaults = NonNegativeLong.DEFAULT;
         ArrayList active = this.activeProcessors;
         active.clear();
         int i = 0;
@@ -31,7 +31,7 @@ public final class AudioProcessorChain {
                 break;
             }
             AudioStage stage = (AudioStage) processors.get(n);
-            stage.flush(new StreamInfo(offset));
+            stage.flush(new NonNegativeLong(offset));
             // only active stages take part in the chain
             if (stage.isActive()) {
                 offset = stage.getDurationAfterProcessorApplied(offset);

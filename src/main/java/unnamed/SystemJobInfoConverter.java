@@ -14,7 +14,7 @@ public final class SystemJobInfoConverter {
         dh9.f("SystemJobInfoConverter");
     }
 
-    public SystemJobInfoConverter(Context context, np4 store) {
+    public SystemJobInfoConverter(Context context, vb1 store) {
         this.store = store;
         // The application context is used so the component name is not tied to a shorter-lived
         // context.
