@@ -4,4 +4,9 @@ package unnamed;
 public class HashHelpers extends ComponentNames {
     protected HashHelpers() {
     }
+
+    /** Folds a float into a hash: (hash + value's hash) * multiplier. */
+    public static int mixFloat(int hash, float value, int multiplier) {
+        return StringUtils2.mixFloat(hash, value, multiplier);
+    }
 }

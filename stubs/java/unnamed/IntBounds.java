@@ -1,16 +1,8 @@
-// Stands in for Compose UI's IntRect under the bundled name IntBounds.
+// Stands in for Compose UI's IntRect under the bundled name IntBounds (the edges are PixelBounds's).
 package unnamed;
 
-public final class IntBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class IntBounds extends PixelBounds {
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

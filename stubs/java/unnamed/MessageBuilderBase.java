@@ -8,7 +8,7 @@ public class MessageBuilderBase extends MessageBuilder implements MessageSource 
     }
 
     public Object copyBuilder() {
-        MessageBuilder copy = new MessageBuilder(defaultInstance);
+        MessageBuilder copy = (MessageBuilder) defaultInstance.newBuilderForType();
         try {
             ProtoCodec.decode(copy.instance, instance.toByteArray());
         } catch (InvalidProtocolBufferException e) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A node of the screen tree. */
-public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
+public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycleCallback, LayoutNode2 {
     public final List<SemanticsNode> children = new ArrayList<>();
     public SemanticsNode parent;
     public AndroidComposeView owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LayoutDirection implements bo3 {
+public enum LayoutDirection implements bo3, UiDirection {
     Ltr,
     Rtl;
 

@@ -21,7 +21,7 @@ public final class DelayedFuture implements RunnableScheduledFuture {
     public DelayedFuture(Handler handler, long deadlineMillis, Callable callable) {
         this.deadlineMillis = deadlineMillis;
         this.callable = callable;
-        this.future = FutureFactory.create(new WebViewClientListener(this, handler, callable, 3));
+        this.future = FutureFactory.create(new DelayedFutureResolver(this, handler, callable, 3));
     }
 
     @Override

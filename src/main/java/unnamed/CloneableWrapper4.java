@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableWrapper4 extends CloneableWrapper3 implements Copyable {
+public final class CloneableWrapper4 extends ProtoBaseWrapper implements Copyable {
   
   @Override
   public final ProtoBase getProtoBase() {
