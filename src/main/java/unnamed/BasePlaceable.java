@@ -81,6 +81,11 @@ public abstract class BasePlaceable implements Density2 {
         layoutBox.draw(Constraints.offsetBy(position, layoutBox.alignmentOffset), 0.0f, null);
     }
 
+    /** Places at (x, y), mirrored in a right-to-left layout (placeRelative). */
+    public static void placeRelativeAtOffset(BasePlaceable placeable, BaseLayoutBox layoutBox, int x, int y) {
+        placeAtRtlOffset(placeable, layoutBox, x, y);
+    }
+
     public abstract LayoutDirection layoutDirection();
 
     public float calculateAlignmentLine(AlignmentLine line) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LayoutDirection implements bo3, UiDirection {
+public enum LayoutDirection implements bo3, UiDirection, ReadingDirection {
     Ltr,
     Rtl;
 
