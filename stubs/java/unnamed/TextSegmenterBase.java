@@ -1,11 +1,28 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TextSegmenterBase): keeps what its callers read; no drawing.
+// Stands in for Compose UI's AccessibilityIterators.AbstractTextSegmentIterator under the name TextSegmenterBase: a
+// text walked segment by segment (paragraph, word...) for accessibility navigation; a range is {start, end}.
 package unnamed;
 
-public class TextSegmenterBase {
+public abstract class TextSegmenterBase {
+    private String text;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TextSegmenterBase() {
+    public void initialize(String text) {
+        this.text = text;
     }
+
+    public final String getText() {
+        return text;
+    }
+
+    public final int[] createRange(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        return new int[] {start, end};
+    }
+
+    /** The next segment at or after index, or null. */
+    public abstract int[] getParagraphRangeForward(int index);
+
+    /** The previous segment before index, or null. */
+    public abstract int[] getParagraphRangeBackward(int index);
 }
