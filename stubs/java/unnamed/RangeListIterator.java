@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class RangeListIterator implements ListIterator {
+public class RangeListIterator implements ListIterator {
     private final List list;
     private int cursor;
     private int last = -1;
