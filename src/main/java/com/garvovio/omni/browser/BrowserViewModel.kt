@@ -204,6 +204,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentTabId(): String? = activeTabIdState.value
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
+    fun getCurrentPage(): String = currentUrlState.value
 
     private fun tabItems(): List<TabItem> = tabs
 
@@ -1663,6 +1664,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         visualBlockMode.value = false
     }
     fun cancelVisualBlockMode() { visualBlockMode.value = false }
+    /** Before the element picker starts: an earlier settings request from the picker is dropped. */
+    fun prepareVisualBlock() { visualBlockSettingsRequested.value = false }
     /** True while the hide-element rules' settings are asked for (from the picker on the page). */
     @JvmField val visualBlockSettingsRequested = state(false)
     fun openVisualBlockSettings() { visualBlockMode.value = false; visualBlockSettingsRequested.value = true }
