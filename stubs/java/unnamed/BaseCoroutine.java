@@ -17,6 +17,11 @@ public abstract class BaseCoroutine extends kotlinx.coroutines.AbstractCoroutine
         return false;
     }
 
+    /** Cancels this coroutine with the given cause (null: a plain cancellation). */
+    public void onError(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         return handleFailure(exception);

@@ -9,6 +9,17 @@ public class Canvas {
     public Canvas() {
     }
 
+    /** How many saved states wait for their restore. */
+    public int saveCount;
+
     public void translate(float a0, float a1) {
+    }
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
     }
 }

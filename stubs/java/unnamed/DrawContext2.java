@@ -10,11 +10,21 @@ public class DrawContext2 {
     public DrawContext2() {
     }
 
+    /** The drawing area's size (packed); set back after a transformed draw. */
+    public long size;
+
+    /** The canvas drawn on (its save/restore pairs are kept; nothing is drawn). */
+    public final Canvas canvas = new Canvas();
+
     public long getSize() {
-        return 0;
+        return size;
     }
 
-    public Object getCanvas() {
-        return null;
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
     }
 }

@@ -2,7 +2,6 @@
 // content type is passed (bundled name ItemContentType): every index has none.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ItemContentType implements Function1<Object, Object> {
     public final int arity;
@@ -11,6 +10,11 @@ public final class ItemContentType implements Function1<Object, Object> {
     public ItemContentType(int arity, int variant) {
         this.arity = arity;
         this.variant = variant;
+    }
+
+    /** The content type of a list's items (LazyListScope.items with no content type): none for any item. */
+    public ItemContentType(int variant, java.util.List<?> items) {
+        this(1, variant);
     }
 
     @Override

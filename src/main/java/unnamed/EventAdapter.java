@@ -13,4 +13,7 @@ public abstract class EventAdapter {
 
     public void onUpdate(int index) {
     }
+
+    public void onFourth(int index) {
+    }
 }

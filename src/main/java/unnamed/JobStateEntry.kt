@@ -31,6 +31,8 @@ data class JobStateEntry(
 ) {
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable
+    /** The dotted name the job's type is read from (after its last dot): the file name. */
+    @JvmField val className: String = fileName
     /** Whether the entry's two-way action takes its first branch (resume a paused job), as a dialog reads it. */
     @JvmField val confirmed: Boolean = paused
 

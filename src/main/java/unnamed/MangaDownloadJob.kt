@@ -221,6 +221,14 @@ class MangaDownloadJob(
     }
 
     companion object {
+        /** [fetchPageBitmap] under the name its continuation calls it by. */
+        @JvmStatic
+        suspend fun fetchFirstValidBitmap(
+            referer: String, pageUrl: String, context: Context, imageLoader: ImageLoader, allowFallback: Boolean,
+            fallbackHandler: BitmapCache2?, requestHeader: String?, saveFolder: String?, mediaRepository: LoadOptions?,
+            pageIndex: Int, imageUrl: String
+        ): Bitmap? = fetchPageBitmap(referer, pageUrl, context, imageLoader, allowFallback, fallbackHandler, requestHeader, saveFolder, mediaRepository, pageIndex, imageUrl)
+
         /**
          * Tries the page image URL and its alternates until one yields a usable bitmap,
          * then optionally passes it through the fallback handler.

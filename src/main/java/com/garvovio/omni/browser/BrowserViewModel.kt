@@ -204,6 +204,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentTabId(): String? = activeTabIdState.value
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
+    /** The page the manga reader shows images of (the current page; its images take it as their referer page). */
+    fun getReaderState(): String = currentUrlState.value
 
     private fun tabItems(): List<TabItem> = tabs
 

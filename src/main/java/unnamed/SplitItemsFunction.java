@@ -39,10 +39,10 @@ public final class SplitItemsFunction implements Function1 {
         List list = this.firstItems;
         // The first list is added before the second, so its entries come first. Both sections use
         // the same group key.
-        builder.addEntry(list.size(), new ReplyTransform(i, mapper, list), new KeyFactory(3, list), new SeedProvider(-632812321, new FirstListBuilder(list, this.startTimeUs, this.endTimeUs, this.startOffsetUs, this.endOffsetUs, this.leftFactory, this.rightFactory), true));
+        builder.addEntry(list.size(), new ReplyTransform(i, mapper, list), new ItemContentType(3, list), new SeedProvider(-632812321, new FirstListBuilder(list, this.startTimeUs, this.endTimeUs, this.startOffsetUs, this.endOffsetUs, this.leftFactory, this.rightFactory), true));
         ValueMapper mapper2 = new ValueMapper(10);
         List list2 = this.secondItems;
-        builder.addEntry(list2.size(), new ReplyTransform(12, mapper2, list2), new KeyFactory(4, list2), new SeedProvider(-632812321, new SecondListBuilder(list2, this.flagEnabled, this.startTimeUs, this.endTimeUs, this.startOffsetUs, this.endOffsetUs, this.fallbackFactory, this.rightFactory), true));
+        builder.addEntry(list2.size(), new ReplyTransform(12, mapper2, list2), new ItemContentType(4, list2), new SeedProvider(-632812321, new SecondListBuilder(list2, this.flagEnabled, this.startTimeUs, this.endTimeUs, this.startOffsetUs, this.endOffsetUs, this.fallbackFactory, this.rightFactory), true));
         return Unit2.INSTANCE;
     }
 }

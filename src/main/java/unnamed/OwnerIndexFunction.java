@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OwnerIndexFunction extends LambdaBase implements NullaryFunction {
-    public final Owner owner;
+    public final ItemProviderOwner owner;
     public final int index;
 
-    public OwnerIndexFunction(Owner owner, int index) {
+    public OwnerIndexFunction(ItemProviderOwner owner, int index) {
         super(0);
         this.owner = owner;
         this.index = index;

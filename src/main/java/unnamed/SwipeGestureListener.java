@@ -14,7 +14,7 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         SwipeState host = this.host;
-        ComposeHost fragment = (ComposeHost) host.owner;
+        ComposeViewOwner fragment = (ComposeViewOwner) host.owner;
         // While disabled, flings are still consumed but move no focus.
         if (!host.disabled) {
             int i = host.orientation;

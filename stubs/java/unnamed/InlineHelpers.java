@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's inlined drawing helpers under the bundled name InlineHelpers: restoreTransform ends a
+// withTransform block (the canvas state saved before it comes back, and the draw size it had).
+package unnamed;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static void restoreTransform(DrawContext2 drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+}
