@@ -5,4 +5,9 @@ package unnamed;
 public final class BitUtils {
     private BitUtils() {
     }
+
+    /** The 5-bit index at the given shift (a persistent vector's trie level). */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

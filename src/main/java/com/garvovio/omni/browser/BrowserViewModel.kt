@@ -1828,6 +1828,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun stopTor() {
         torManager.state.value = null
     }
+    /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
+    fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
+    fun connectTor() = startTor()
+    fun disconnectTor() = stopTor()
 
     /** Starts the app again from its launcher screen, dropping the current task. */
     fun restartBrowser(context: Context) {
