@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigSnapshot {
+public final class ConfigSnapshot implements OptionsBundle {
     private final Map<ConfigOption, Object> options;
 
     private ConfigSnapshot(Map<ConfigOption, Object> options) {
