@@ -25,7 +25,7 @@ public class TimeoutNode extends pz6 {
                     throw new IllegalStateException("Unbalanced enter/exit");
                 }
                 this.state = 1;
-                dh9.a(this, timeoutNanos, hasDeadline);
+                TimeoutWatchdog.a(this, timeoutNanos, hasDeadline);
             } finally {
                 reentrantLock.unlock();
             }
