@@ -51,6 +51,14 @@ public class SafeParcelTest {
         assertEquals(Arrays.asList("a", "b"), list.items);
     }
 
+    @Test
+    public void idListRoundTripComparesAsASet() {
+        ParcelableIdList ids = new ParcelableIdList(new java.util.ArrayList<>(Arrays.asList("b", "a", "a")));
+        Object read = ParcelableIdList.CREATOR.createFromParcel(written(ids));
+        assertEquals(new ParcelableIdList(new java.util.ArrayList<>(Arrays.asList("a", "b"))), read);
+        assertEquals(ids.hashCode(), read.hashCode());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void readingSomethingElseThanAnObjectFails() {
         Parcel parcel = Parcel.obtain();

@@ -1,0 +1,23 @@
+// Stands in for the bundled Play services SafeParcelWriter under the name dm8: q begins an object, r finishes it,
+// o writes a list field (see SafeParcelWriter).
+package unnamed;
+
+import android.os.Parcel;
+import java.util.List;
+
+public final class dm8 {
+    private dm8() {
+    }
+
+    public static int q(Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void r(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void o(Parcel parcel, int id, List values) {
+        SafeParcelWriter.writeList(parcel, id, values);
+    }
+}
