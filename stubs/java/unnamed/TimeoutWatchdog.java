@@ -1,3 +1,5 @@
+// Stands in for okio's AsyncTimeout scheduling (its companion's queue and Watchdog thread) under the name
+// TimeoutWatchdog, the name TimeoutNode's enter() calls.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,3 +1,4 @@
+// Stands in for the resolver lambda of CameraX's handler-scheduled futures under the name DelayedFutureResolver.
 package unnamed;
 
 import android.os.Handler;
