@@ -204,6 +204,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getCurrentTabId(): String? = activeTabIdState.value
     fun getCurrentUrl(): String = currentUrlState.value
     fun currentUrl(): String = currentUrlState.value
+    /** The page the manga reader shows images of (the current page; its images take it as their referer page). */
+    fun getReaderState(): String = currentUrlState.value
     fun getCurrentPage(): String = currentUrlState.value
 
     private fun tabItems(): List<TabItem> = tabs
@@ -1844,6 +1846,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun stopTor() {
         torManager.state.value = null
     }
+    /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
+    fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
+    fun connectTor() = startTor()
+    fun disconnectTor() = stopTor()
 
     /** Starts the app again from its launcher screen, dropping the current task. */
     fun restartBrowser(context: Context) {
