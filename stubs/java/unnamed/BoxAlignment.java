@@ -4,5 +4,9 @@ package unnamed;
 
 /** Places content of a size (packed width, height) within a space; the answer is the packed offset. */
 public interface BoxAlignment extends BoxAlign, AlignmentValue, AlignmentBias, SlideAlignment {
+    /** Alignment.Companion's Center and CenterVertically, read through the companion. */
+    BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+    BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0.0f);
+
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class FormatBuilder {
     public String id;
     public String sampleMimeType;
-    public Object drmInitData;
+    public DrmInitData drmInitData;
+    public Metadata metadata;
 }

@@ -8,4 +8,8 @@ public interface Modifier extends Modifier3 {
 
     @Override
     Modifier then(Modifier3 other);
+
+    /** The type of the empty modifier as Modifier.Companion.$$INSTANCE (Kotlin's companion object). */
+    interface Companion extends Modifier2 {
+    }
 }

@@ -14,6 +14,7 @@ public interface Modifier2 extends gc4, ModifierFactory {
     Modifier2 empty = Companion;
     Modifier2 DEFAULT = Companion;
     Modifier2 s = Companion;
+    Modifier.Companion $$INSTANCE = ModifierCompanion.INSTANCE;
 
     /** border(width, brush, shape) on modifier (see BorderModifiers). */
     static gc4 border(Modifier3 modifier, float width, Object brush, Object shape) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The one empty modifier: chaining onto it gives the other chain unchanged. */
-public final class ModifierCompanion implements EmptyModifier, ModifierRoot, BaseModifier, ModifierBase, LocalScope, DynamicAdapter {
+public final class ModifierCompanion implements EmptyModifier, ModifierRoot, BaseModifier, ModifierBase, LocalScope, DynamicAdapter, Modifier.Companion {
     /** Made by Modifier3 (whose default methods make it initialize first), so both names hold the one object. */
     public static final ModifierCompanion INSTANCE = (ModifierCompanion) Modifier3.EMPTY;
 

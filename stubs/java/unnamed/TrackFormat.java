@@ -7,7 +7,8 @@ import java.util.Objects;
 public class TrackFormat {
     public String id;
     public String sampleMimeType;
-    public Object drmInitData;
+    public DrmInitData drmInitData;
+    public Metadata metadata;
 
     public TrackFormat() {
     }
@@ -16,6 +17,7 @@ public class TrackFormat {
         this.id = builder.id;
         this.sampleMimeType = builder.sampleMimeType;
         this.drmInitData = builder.drmInitData;
+        this.metadata = builder.metadata;
     }
 
     public FormatBuilder toBuilder() {
@@ -23,6 +25,7 @@ public class TrackFormat {
         builder.id = id;
         builder.sampleMimeType = sampleMimeType;
         builder.drmInitData = drmInitData;
+        builder.metadata = metadata;
         return builder;
     }
 
@@ -36,11 +39,12 @@ public class TrackFormat {
         }
         TrackFormat other = (TrackFormat) o;
         return Objects.equals(id, other.id) && Objects.equals(sampleMimeType, other.sampleMimeType)
-                && Objects.equals(drmInitData, other.drmInitData);
+                && Objects.equals(drmInitData, other.drmInitData)
+                && Objects.equals(metadata, other.metadata);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, sampleMimeType, drmInitData);
+        return Objects.hash(id, sampleMimeType, drmInitData, metadata);
     }
 }

@@ -9,6 +9,13 @@ public final class BiasAlignment implements BoxAlignment {
         this.verticalBias = f2;
     }
 
+    /** A vertical bias alone (-1 top, 0 centre, 1 bottom), as rows align their children. */
+    public static final class Vertical extends VerticalBias {
+        public Vertical(float bias) {
+            super(bias);
+        }
+    }
+
     @Override
     public final long align(long size, long space, LayoutDirection layoutDirection) {
         float halfHeightDiff = (((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;

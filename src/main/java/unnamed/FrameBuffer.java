@@ -12,9 +12,9 @@ public final class FrameBuffer {
     public boolean recording;
     public Serializable data;
 
-    public final Size getRotatedSize(Metadata metadata) {
+    public final Size getRotatedSize(OutputConfig metadata) {
         int rotation = metadata.getRotation();
-        Size size = (Size) metadata.getOrDefault(Metadata.SIZE, null);
+        Size size = (Size) metadata.getOrDefault(OutputConfig.SIZE, null);
         if (size != null) {
             boolean facingFlag = this.lensFacing == 1;
             int degrees = BitUtils.relativeRotation(BitUtils.toDegrees(rotation), this.position, facingFlag);
