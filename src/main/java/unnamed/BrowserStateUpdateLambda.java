@@ -22,7 +22,7 @@ public final class BrowserStateUpdateLambda extends kp6 implements xu2 {
         Unit2 unit = Unit2.INSTANCE;
         switch (mode) {
             // The argument must match the mode's type (BooleanValue2 for modes 0 to 13, then
-            // ScreenState, RecomposerState or ProcessState), or the cast throws
+            // LoadPhase, RecomposerState or ProcessState), or the cast throws
             // ClassCastException.
             case 0:
                 ((BrowserStateUpdateLambda) create((BooleanValue2) o, (co1) o2)).invokeSuspend(unit);
@@ -67,7 +67,7 @@ public final class BrowserStateUpdateLambda extends kp6 implements xu2 {
                 ((BrowserStateUpdateLambda) create((BooleanValue2) o, (co1) o2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                return ((BrowserStateUpdateLambda) create((ScreenState) o, (co1) o2)).invokeSuspend(unit);
+                return ((BrowserStateUpdateLambda) create((LoadPhase) o, (co1) o2)).invokeSuspend(unit);
             case 15:
                 return ((BrowserStateUpdateLambda) create((RecomposerState) o, (co1) o2)).invokeSuspend(unit);
             default:
@@ -258,7 +258,7 @@ public final class BrowserStateUpdateLambda extends kp6 implements xu2 {
             case 14:
                 sk8.e(o);
                 // True for any screen state except LoadingState.
-                return !((ScreenState) this.value instanceof LoadingState);
+                return !((LoadPhase) this.value instanceof LoadingState);
             case 15:
                 sk8.e(o);
                 // True only for ShutDown.
