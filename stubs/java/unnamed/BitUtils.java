@@ -29,4 +29,9 @@ public final class BitUtils {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /** The 5-bit index at the given shift (a persistent vector's trie level). */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
