@@ -25,11 +25,13 @@ public final class ComposeNodes {
         ComposeSupport.set(c, NodeSetter.SET_MODIFIER, ComposeSupport.materialize(c, modifier));
         if (contents != null) {
             for (Object content : contents) {
-                if (content instanceof Function4) {
+                // A composable lambda takes every arity: its block's type tells which call it stands for.
+                Object shape = content instanceof SeedProvider ? ((SeedProvider) content).block : content;
+                if (shape instanceof Function4) {
                     ((Function4) content).invoke(RowScopeInstance.INSTANCE, PaddingValuesZero.INSTANCE, composer, 6);
-                } else if (content instanceof Function3) {
+                } else if (shape instanceof Function3) {
                     ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
-                } else if (content instanceof Function2) {
+                } else if (shape instanceof Function2) {
                     ((Function2) content).invoke(composer, 6);
                 }
             }

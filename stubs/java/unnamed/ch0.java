@@ -31,7 +31,8 @@ public final class ch0 {
 
     /** remember { MutableInteractionSource() }. */
     public static sf4 f(Object composer) {
-        Composer c = ComposeSupport.composer(composer);
+        // The served composer: through the app's wrapper a stand-in would get the app's empty marker.
+        Composer c = ComposerImpl.real(composer);
         Object source = c.rememberedValue();
         if (source == Composer.Companion.getEmpty()) {
             source = new sf4();

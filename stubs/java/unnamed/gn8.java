@@ -10,6 +10,14 @@ public final class gn8 {
             int floatingButtonPosition, long containerColor, long contentColor, Object windowInsets, Object content,
             Object composer, int changed, int defaults) {
         ComposeNodes.container(composer, 0x3a1c9e27, Modifier3.EMPTY, topBar, bottomBar, snackbarHost, floatingButton,
-                content);
+                content instanceof kotlin.jvm.functions.Function3 ? withPadding(content) : content);
     }
+
+    /** Nothing is measured, so the content's padding (a Function3 of padding, composer and flags) is none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> withPadding(Object content) {
+        return (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, c, flags);
+    }
+
+    private static final mx4 NO_PADDING = new mx4(0f, 0f, 0f, 0f);
 }

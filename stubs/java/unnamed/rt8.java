@@ -10,7 +10,8 @@ public final class rt8 {
     }
 
     public static ScrollState n(Object composer) {
-        Composer c = ComposeSupport.composer(composer);
+        // The served composer: through the app's wrapper a stand-in would get the app's empty marker.
+        Composer c = ComposerImpl.real(composer);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new ScrollState(0);

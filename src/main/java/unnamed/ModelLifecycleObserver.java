@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** Watches the browser screen's lifecycle: when the screen stops, the tabs and settings are stored. */
-public final class ModelLifecycleObserver implements LifecycleEventObserver {
+public final class ModelLifecycleObserver implements LifecycleEventObserver, StopObserver {
     private final BrowserViewModel viewModel;
     private final int kind;
 

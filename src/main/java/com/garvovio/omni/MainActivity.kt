@@ -23,10 +23,14 @@ import kotlinx.coroutines.runBlocking
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import org.mozilla.geckoview.GeckoSession
+import unnamed.AppearanceSettingsKt
+import unnamed.BookmarkComposablesKt
+import unnamed.BrowserSettingsKt
 import unnamed.ColorSchemeTheme
 import unnamed.ComposerImpl
 import unnamed.ContextBoundView
 import unnamed.DownloadJobRef
+import unnamed.DownloadManagerPanels
 import unnamed.MutableState3
 import unnamed.PairCallback
 import unnamed.PickerLauncher
@@ -141,9 +145,18 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
-            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, noScreen, onDownloads, noScreen,
-                noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose, onClearSitePermissions,
-                onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
+            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
+                onSettings, noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
+            "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
+                ComposerImpl.of(currentComposer), 0)
+            "settings" -> BrowserSettingsKt.SettingsScreen(browserViewModel, onBack, noChoice, noScreen, noScreen,
+                noScreen, noScreen, onAppearance, noScreen, noScreen, noScreen, noScreen, noScreen, noScreen, noScreen,
+                noScreen, noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
+            "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, noScreen, noScreen,
+                ComposerImpl.of(currentComposer), 0)
+            "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
+                ComposerImpl.of(currentComposer), 0)
         }
     }
 
@@ -152,9 +165,37 @@ class MainActivity : ComponentActivity() {
         override fun invoke(): Any? { block(); return Unit }
     }
 
-    // The browser screen's callbacks. Bookmarks, settings, extensions, the permission manager, the floating window,
-    // and diagnostics or clearing logs have no screen or action among the routes: they do nothing.
+    /** A function of one argument that runs [block]. */
+    private fun action1(block: (Any?) -> Unit): unnamed.Function1<Any?, Any?> = object : unnamed.Function1<Any?, Any?> {
+        override fun invoke(value: Any?): Any? { block(value); return Unit }
+    }
+
+    // The screens' callbacks. Extensions, the permission manager, the floating window, diagnostics or clearing logs,
+    // the settings entries other than appearance, and the bookmarks screen's call after an import (the screen
+    // already shows the imported tree) have no screen or action among the routes: they do nothing.
     private val noScreen = action { }
+    private val noChoice = action1 { }
+    private val onBookmarks = action { navController.navigate("bookmarks", wj4()) }
+    private val onSettings = action { navController.navigate("settings", wj4()) }
+    private val onAppearance = action { navController.navigate("appearance", wj4()) }
+    /** Back from a screen reached from the browser: the previous route. */
+    private val onBack = action { navController.popBackStack() }
+    /** A bookmark (its address) opens in the browser, which shows again. */
+    private val onOpenBookmark = action1 { url ->
+        browserViewModel.loadUrl(url as String)
+        navController.popBackStack()
+    }
+    /** A finished download opens in the app that views its type. */
+    private val onOpenFile = action1 { file -> viewFile(file as File) }
+    /** A finished video (its path) plays in the app that views videos. */
+    private val onPlayFile = action1 { path -> viewFile(File(path as String)) }
+
+    private fun viewFile(file: File) {
+        val uri = androidx.core.content.FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, browserViewModel.downloadManager.getMimeTypeForFile(file.name))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(view, null))
+    }
     /** Back from the browser: the previous route, or the activity ends on the first one. */
     private val onBrowserBack = action { if (!navController.popBackStack()) finish() }
     /** The downloads route, through the request that [navigateToDownloads] answers. */
