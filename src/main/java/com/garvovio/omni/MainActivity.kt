@@ -175,8 +175,8 @@ class MainActivity : ComponentActivity() {
     // already shows the imported tree) have no screen or action among the routes: they do nothing.
     private val noScreen = action { }
     private val noChoice = action1 { }
-    private val onBookmarks = action { navController.navigate("bookmarks", wj4()) }
-    private val onSettings = action { navController.navigate("settings", wj4()) }
+    val onBookmarks = action { navController.navigate("bookmarks", wj4()) }
+    val onSettings = action { navController.navigate("settings", wj4()) }
     private val onAppearance = action { navController.navigate("appearance", wj4()) }
     /** Back from a screen reached from the browser: the previous route. */
     private val onBack = action { navController.popBackStack() }
@@ -199,7 +199,7 @@ class MainActivity : ComponentActivity() {
     /** Back from the browser: the previous route, or the activity ends on the first one. */
     private val onBrowserBack = action { if (!navController.popBackStack()) finish() }
     /** The downloads route, through the request that [navigateToDownloads] answers. */
-    private val onDownloads = action { browserViewModel.openDownloadsRequested.value = true }
+    val onDownloads = action { browserViewModel.openDownloadsRequested.value = true }
     /** Loads the address the browser shows again. */
     private val onLoadUrl = action { browserViewModel.loadUrl(browserViewModel.urlState.value) }
     private val onClose = action { finish() }

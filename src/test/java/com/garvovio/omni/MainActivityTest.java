@@ -160,6 +160,52 @@ public class MainActivityTest {
         awaitShown(view, "(First) #page");
     }
 
+    /** The browser's screen, past the first run. */
+    private MainActivity atTheBrowser() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        return start();
+    }
+
+    @Test
+    public void theBrowsersBookmarksCallbackShowsTheBookmarksAndBackReturns() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        activity.getOnBookmarks().invoke();
+        idle();
+        assertEquals("bookmarks", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump().contains("\"Search bookmarks\""));
+        assertTrue(view.click("Back"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theBrowsersSettingsCallbackShowsTheSettingsWhoseAppearanceEntryOpensItsPage() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        activity.getOnSettings().invoke();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump().contains("\"Settings\""));
+        assertTrue(view.click("Appearance"));
+        idle();
+        assertTrue(view.dump().contains("\"Shortcut tile style\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theBrowsersDownloadsCallbackShowsTheDownloads() throws Exception {
+        MainActivity activity = atTheBrowser();
+        activity.getOnDownloads().invoke();
+        idle();
+        idle();
+        assertEquals("downloads", activity.getNavController().getCurrentRoute());
+        assertTrue(screen(activity).dump().contains("\"Downloads\""));
+    }
+
     @Test
     public void toggleCallbackPausesARunningTaskAndStartsAStoppedOne() {
         MainActivityInvokeAdapter toggle = new MainActivityInvokeAdapter();
