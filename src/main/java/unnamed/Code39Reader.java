@@ -79,7 +79,7 @@ public final class Code39Reader extends OneDimensionalReader {
    }
 
    @Override
-   public final Result decodeRow(int rowNumber, BitRow row, Map hints) throws LightweightException, ChecksumError {
+   public final BarcodeResult decodeRow(int rowNumber, BitRow row, Map hints) throws LightweightException, ChecksumError {
       int[] counters = this.counters;
       // Counters and the result buffer belong to the instance, so one reader decodes only one row
       // at a time.
@@ -190,7 +190,7 @@ public final class Code39Reader extends OneDimensionalReader {
                         points[0] = new FloatPoint(left, y);
                         points[1] = new FloatPoint(lastPatternSize / 2.0F + nextStart, y);
                         BarcodeType format = BarcodeType.CODE_39;
-                        Result decoded = new Result(text, null, points, format);
+                        BarcodeResult decoded = new BarcodeResult(text, null, points, format);
                         decoded.putMetadata(ResultMetadataKey.SYMBOLOGY_IDENTIFIER, "]A0");
                         return decoded;
                      }
