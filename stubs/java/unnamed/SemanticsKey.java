@@ -2,7 +2,7 @@
 // the names match the keys the screen stand-in prints (SemanticsModifierElement).
 package unnamed;
 
-public final class SemanticsKey {
+public final class SemanticsKey implements SemanticsPropertyKey {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey(SemanticsModifierElement.CONTENT_DESCRIPTION);
     public static final SemanticsKey TEST_TAG = new SemanticsKey(SemanticsModifierElement.TEST_TAG);
     public static final SemanticsKey ROLE = new SemanticsKey(SemanticsModifierElement.ROLE);

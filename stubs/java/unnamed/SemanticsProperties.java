@@ -12,6 +12,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey y = new SemanticsKey("IsContainer");
     /** The traversal index of a node. */
     public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
+    /** A progress indicator's value and range (a ProgressBarRangeInfo). */
+    public static final SemanticsPropertyKey progressRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
 
     private SemanticsProperties() {
     }

@@ -11,6 +11,8 @@ public final class SemanticsUtils {
 
     /** The semantics keys that the property setters use. */
     public static final SemanticsKey[] KEYS = {SemanticsKey.CONTENT_DESCRIPTION, SemanticsKey.ROLE, SemanticsProperties.marker};
+    /** The semantics properties in the order the bundled code indexes them (the keys above). */
+    public static final SemanticsKey[] properties = KEYS;
 
     /** The delegated semantics properties, as the generated accessors list them. */
     public static final KProperty[] delegatedProperties = new KProperty[0];
