@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The protobuf runtime's bounded byte string: only the first length bytes of its array are its contents. */
+/** The protobuf runtime's byte helpers: a bounded byte string shows only the first length bytes of its array. */
 public class BoundedByteStringTest {
 
     @Test
@@ -16,5 +16,12 @@ public class BoundedByteStringTest {
         ArrayIndexOutOfBoundsException error = assertThrows(ArrayIndexOutOfBoundsException.class, () -> text.byteAt(2));
         assertEquals("Index > length: 2, 2", error.getMessage());
         assertThrows(IndexOutOfBoundsException.class, () -> new BoundedByteString(new byte[2], 3));
+    }
+
+    @Test
+    public void longHashFoldsTheHighHalfIntoTheLow() {
+        assertEquals(0, BytesUtil.hashLong(0x100000001L));
+        assertEquals(Long.hashCode(-5L), BytesUtil.hashLong(-5L));
+        assertEquals(0, BytesUtil.EMPTY_BYTES.length);
     }
 }
