@@ -25,7 +25,7 @@ public final class ComposeNodes {
         ComposeSupport.set(c, NodeSetter.SET_MODIFIER, ComposeSupport.materialize(c, modifier));
         if (contents != null) {
             for (Object content : contents) {
-                // a composable lambda takes the arguments its block takes
+                // A composable lambda takes every arity: its block's type tells which call it stands for.
                 Object shape = content instanceof SeedProvider ? ((SeedProvider) content).block : content;
                 if (shape instanceof Function4) {
                     ((Function4) content).invoke(RowScopeInstance.INSTANCE, PaddingValuesZero.INSTANCE, composer, 6);

@@ -5,7 +5,7 @@ package unnamed;
  * The empty modifier. One instance ({@link ModifierCompanion#INSTANCE}) stands under all its names:
  * Modifier2, dc4 and EmptyModifier are interfaces that it implements.
  */
-public interface Modifier2 extends gc4, ModifierFactory {
+public interface Modifier2 extends gc4, ModifierFactory, SizeModifier {
     Modifier2 Companion = ModifierCompanion.INSTANCE;
     Modifier2 companion = Companion;
     Modifier2 INSTANCE = Companion;
@@ -14,6 +14,7 @@ public interface Modifier2 extends gc4, ModifierFactory {
     Modifier2 empty = Companion;
     Modifier2 DEFAULT = Companion;
     Modifier2 s = Companion;
+    Modifier.Companion $$INSTANCE = ModifierCompanion.INSTANCE;
 
     /** border(width, brush, shape) on modifier (see BorderModifiers). */
     static gc4 border(Modifier3 modifier, float width, Object brush, Object shape) {

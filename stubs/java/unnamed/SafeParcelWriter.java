@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public class SafeParcelWriter {
-    protected SafeParcelWriter() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     /** Writes a field header of a known size (under 0xFFFF bytes). */

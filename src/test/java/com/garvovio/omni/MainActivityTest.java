@@ -138,7 +138,7 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void theBrowserShowsTheLoadedPageAndItsBackButtonReturnsToTheOneBefore() throws Exception {
+    public void theBrowserShowsTheLoadedPageAndGoesBackToTheOneBeforeAndHome() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = start();
@@ -153,6 +153,57 @@ public class MainActivityTest {
 
         assertTrue(view.click("Back"));
         awaitShown(view, "(First) #page");
+        // from the first page back to the home page, and forward again to the page left there
+        assertTrue(view.click("Back"));
+        awaitShown(view, "\"about:blank\" (about:blank) #page");
+        assertTrue(view.click("Forward"));
+        awaitShown(view, "(First) #page");
+    }
+
+    /** The browser's screen, past the first run. */
+    private MainActivity atTheBrowser() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        return start();
+    }
+
+    @Test
+    public void theBrowsersBookmarksCallbackShowsTheBookmarksAndBackReturns() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        activity.getOnBookmarks().invoke();
+        idle();
+        assertEquals("bookmarks", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump().contains("\"Search bookmarks\""));
+        assertTrue(view.click("Back"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theBrowsersSettingsCallbackShowsTheSettingsWhoseAppearanceEntryOpensItsPage() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        activity.getOnSettings().invoke();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump().contains("\"Settings\""));
+        assertTrue(view.click("Appearance"));
+        idle();
+        assertTrue(view.dump().contains("\"Shortcut tile style\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theBrowsersDownloadsCallbackShowsTheDownloads() throws Exception {
+        MainActivity activity = atTheBrowser();
+        activity.getOnDownloads().invoke();
+        idle();
+        idle();
+        assertEquals("downloads", activity.getNavController().getCurrentRoute());
+        assertTrue(screen(activity).dump().contains("\"Downloads\""));
     }
 
     @Test
