@@ -36,6 +36,21 @@ public class GeneratedDescriptor implements SerialDescriptor {
     }
 
     @Override
+    public Variance getVariance() {
+        return StructureKinds.CLASS;
+    }
+
+    @Override
+    public int getArity() {
+        return elementNames.length;
+    }
+
+    @Override
+    public SerialDescriptor getElementType(int index) {
+        return elementDescriptors[index];
+    }
+
+    @Override
     public boolean isMarkedNullable() {
         return false;
     }

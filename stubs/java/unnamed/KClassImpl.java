@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class KClassImpl {
+public final class KClassImpl implements KClass {
     public final Class<?> jClass;
     private final ClassReference reference;
 

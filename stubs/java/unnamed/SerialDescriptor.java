@@ -11,6 +11,15 @@ public interface SerialDescriptor {
 
     boolean isMarkedNullable();
 
+    /** The descriptor's kind. */
+    Variance getVariance();
+
+    /** How many elements it has. */
+    int getArity();
+
+    /** The descriptor of the element at index. */
+    SerialDescriptor getElementType(int index);
+
     /** The descriptor's serial name (getDescriptorName under its library name). */
     default String getSerialName() {
         return getDescriptorName();

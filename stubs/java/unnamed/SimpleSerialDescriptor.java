@@ -1,41 +1,37 @@
 // Stands in for the bundled kotlinx.serialization SerialDescriptorImpl under the name SimpleSerialDescriptor:
-// a descriptor made from a ClassDescriptorBuilder's elements.
+// a descriptor made from a ClassDescriptorBuilder's elements (its data under the name DescriptorData).
 package unnamed;
 
 import java.util.List;
 
-public class SimpleSerialDescriptor implements SerialDescriptor {
-    public final String serialName;
+public class SimpleSerialDescriptor extends DescriptorData {
     public final StructureKinds kind;
     public final int elementsCount;
     public final List<?> typeParameters;
-    private final String[] elementNames;
-    private final Object[] elementDescriptors;
 
     public SimpleSerialDescriptor(String serialName, StructureKinds kind, int elementsCount, List<?> typeParameters,
             ClassDescriptorBuilder builder) {
-        this.serialName = serialName;
+        super(serialName, kind, elementsCount, builder.elementNames.toArray(new String[0]),
+                descriptorsOf(builder.elementDescriptors), new boolean[builder.elementNames.size()]);
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.elementNames = builder.elementNames.toArray(new String[0]);
-        this.elementDescriptors = builder.elementDescriptors.toArray();
     }
 
-    @Override
-    public String getDescriptorName() {
-        return serialName;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return elementNames[index];
+    /** The elements' descriptors, null where an element was given something else. */
+    private static SerialDescriptor[] descriptorsOf(List<Object> elements) {
+        SerialDescriptor[] descriptors = new SerialDescriptor[elements.size()];
+        for (int i = 0; i < descriptors.length; i++) {
+            Object element = elements.get(i);
+            descriptors[i] = element instanceof SerialDescriptor ? (SerialDescriptor) element : null;
+        }
+        return descriptors;
     }
 
     @Override
     public boolean isElementNullable(int index) {
-        Object descriptor = elementDescriptors[index];
-        return descriptor instanceof SerialDescriptor && ((SerialDescriptor) descriptor).isMarkedNullable();
+        SerialDescriptor descriptor = elementDescriptors[index];
+        return descriptor != null && descriptor.isMarkedNullable();
     }
 
     /** A descriptor of a non-null type: nullable ones wrap it. */

@@ -24,6 +24,21 @@ public final class StringDescriptorHolder implements SerialDescriptor {
     }
 
     @Override
+    public Variance getVariance() {
+        return Variance.STRING;
+    }
+
+    @Override
+    public int getArity() {
+        return 0;
+    }
+
+    @Override
+    public SerialDescriptor getElementType(int index) {
+        throw new IndexOutOfBoundsException("Primitive descriptor kotlin.String has no elements");
+    }
+
+    @Override
     public boolean isMarkedNullable() {
         return false;
     }

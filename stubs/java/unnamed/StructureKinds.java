@@ -2,18 +2,11 @@
 // a serial descriptor that the app's descriptors are built with.
 package unnamed;
 
-public class StructureKinds {
+public class StructureKinds extends Variance {
     public static final StructureKinds CLASS = new StructureKinds("CLASS");
     public static final StructureKinds OBJECT = new StructureKinds("OBJECT");
 
-    private final String name;
-
     protected StructureKinds(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

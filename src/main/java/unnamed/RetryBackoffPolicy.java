@@ -31,7 +31,7 @@ public final class RetryBackoffPolicy implements TimeoutSource {
     }
 
         @Override
-  public final OpenResult openSession(SampleExtras extras) {
+  public final OpenResult openSession(RetryExecutionInfo extras) {
         TimeoutSource timeout = this.delegate;
         switch (this.kind) {
             case 0:

@@ -15,5 +15,5 @@ public interface TimeoutSource {
 
    long timeoutMillis();
 
-   TimeoutSession openSession(SampleExtras extras);
+   TimeoutSession openSession(RetryExecutionInfo extras);
 }
