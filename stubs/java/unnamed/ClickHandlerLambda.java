@@ -2,7 +2,7 @@
 // by kind): every kind runs the callback it was made with.
 package unnamed;
 
-public class ClickHandlerLambda implements Function0<Object> {
+public class ClickHandlerLambda implements Function0<Object>, Action0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -18,11 +18,16 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
 
     public SeedProvider(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
+
+    /** The block now held: a content block that takes no scope is called without the scope it is handed. */
+    private Object block;
 
     /** Swaps the block; readers of a tracked lambda recompose when it changes. */
     public void update(Object block) {
         real.update(block);
+        this.block = block;
     }
 
     @Override
@@ -32,11 +37,17 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return invoke(composer, changed);
+        }
         return real.invoke(p1, ComposerImpl.of((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!(block instanceof Function4) && (block instanceof Function3 || block instanceof Function2)) {
+            return invoke(p2, composer, changed);
+        }
         return real.invoke(p1, p2, ComposerImpl.of((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
     }
 

@@ -15,6 +15,8 @@ public class SemanticsModifierElement extends ModifierElementBase {
     public static final String ON_TOGGLE = "OnToggle";
     public static final String EDITABLE_TEXT = "EditableText";
     public static final String SET_TEXT = "SetText";
+    /** A text field's keyboard action (its go/done callback, called with no scope). */
+    public static final String IME_ACTION = "PerformImeAction";
     public static final String ENABLED = "Enabled";
     public static final String TEST_TAG = "TestTag";
     public static final String ROLE = "Role";

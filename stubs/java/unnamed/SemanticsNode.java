@@ -348,6 +348,22 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
         return false;
     }
 
+    /** Runs the keyboard action (go, done) of the first text field here or below; false if none has one. */
+    @SuppressWarnings("unchecked")
+    public boolean performImeAction() {
+        Object action = get(SemanticsModifierElement.IME_ACTION);
+        if (action instanceof Function1 && isEnabled()) {
+            ((Function1<Object, ?>) action).invoke(null);
+            return true;
+        }
+        for (SemanticsNode child : children) {
+            if (child.performImeAction()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Hands text to the text-input handler of this node or of the first descendant that has one. */
     @SuppressWarnings("unchecked")
     public boolean performTextInput(String text) {

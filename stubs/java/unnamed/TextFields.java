@@ -22,6 +22,12 @@ public class TextFields {
     }
 
     public static void TextField(Object a0, Object a1, Object a2, boolean a3, Object a4, KeyboardConfig a5, KeyboardCallbacks a6, boolean a7, int a8, int a9, TextColorState a10, Object a11, Object a12, Object a13, Object a14, Object a15, int a16, int a17, int a18) {
-        MaterialControls.textField(a15, 0x4a027a17, a0, a1, MaterialControls.modifier(a2), ((a18 & 8) != 0 || a3), false, MaterialControls.decorationBox(a14));
+        Modifier3 modifier = MaterialControls.modifier(a2);
+        // KeyboardActions(onDone, onGo, ...): the field's keyboard action is its go callback
+        Object onGo = a6 != null && a6.madeWith.length > 1 ? a6.madeWith[1] : null;
+        if (onGo != null) {
+            modifier = SemanticsModifierElement.with(modifier == null ? Modifier3.EMPTY : modifier, SemanticsModifierElement.IME_ACTION, onGo);
+        }
+        MaterialControls.textField(a15, 0x4a027a17, a0, a1, modifier, ((a18 & 8) != 0 || a3), false, MaterialControls.decorationBox(a14));
     }
 }

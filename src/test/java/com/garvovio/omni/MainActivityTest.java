@@ -161,6 +161,19 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void anAddressTypedIntoTheAddressFieldIsLoadedWhenSubmitted() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = start();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.getRoot().performTextInput("data:text/html,<title>Typed</title>t"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"data:text/html,<title>Typed</title>t\" (Typed) #page");
+    }
+
+    @Test
     public void toggleCallbackPausesARunningTaskAndStartsAStoppedOne() {
         MainActivityInvokeAdapter toggle = new MainActivityInvokeAdapter();
         assertSame(ToggleState.PAUSED, toggle.invoke(ToggleState.RUNNING));

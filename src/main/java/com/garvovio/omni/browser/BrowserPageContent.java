@@ -8,7 +8,16 @@ import androidx.compose.runtime.Composer;
 import java.lang.ref.WeakReference;
 import com.garvovio.omni.R;
 import java.util.List;
+import unnamed.Action0;
+import unnamed.AddressBarToolbar;
 import unnamed.BottomBarStyle;
+import unnamed.ConstraintLayoutScope2;
+import unnamed.FocusRequesterHolder;
+import unnamed.StringValue;
+import unnamed.SuspendCallbackList;
+import unnamed.TabletChromeColors;
+import unnamed.TaskScope;
+import unnamed.lq2;
 import unnamed.ComposeNodes;
 import unnamed.ComposeSupport;
 import unnamed.LongStateValue;
@@ -53,6 +62,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final rf4 scrollPosition;
     private final tg4 userActive;
     private final wf4 lastInteraction;
+    private final tg4 urlField;
+    private final tg4 urlFocused;
+    private final rp1 scope;
+    private final boolean showAddressBar;
+    private final boolean compact;
+    private final BottomBarStyle barStyle;
+    private final boolean privateTab;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -96,11 +112,21 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.scrollPosition = sessionItemsRef2;
         this.userActive = userActive;
         this.lastInteraction = lastInteraction;
+        this.urlField = urlFieldRef;
+        this.urlFocused = urlFocusedRef3;
+        this.scope = scopeRef;
+        this.showAddressBar = topBarShownCopy;
+        this.compact = layoutCompact;
+        this.barStyle = styleForContent;
+        this.privateTab = currentTabPrivate;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            if (showAddressBar) {
+                addressBar(c);
+            }
             page(c);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
@@ -146,6 +172,42 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         viewModel.geckoViewRef = new WeakReference<>(view);
         view.setupScrollMetricsRefresher();
+    }
+
+    /**
+     * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field,
+     * the keyboard's go loads the typed address in the current tab, and its editing flag is the URL-focused state.
+     */
+    private void addressBar(Object composer) {
+        Object field = urlField.getValue();
+        StringValue urlText = field instanceof StringValue ? (StringValue) field : new StringValue(((unnamed.fw6) field).b());
+        Action0 none = () -> Unit2.INSTANCE;
+        unnamed.Function1 editing = on -> {
+            urlFocused.setValue(on);
+            return Unit2.INSTANCE;
+        };
+        unnamed.Function1 submit = text -> {
+            viewModel.loadUrl(String.valueOf(text));
+            return Unit2.INSTANCE;
+        };
+        unnamed.Function1 edit = value -> {
+            urlField.setValue(value);
+            return Unit2.INSTANCE;
+        };
+        String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
+        float maxWidth = context.getResources().getConfiguration().screenWidthDp;
+        new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(), false, false, none, none,
+                false, none, none, none, none, editing, new lq2(), null, none, none,
+                new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
+                url == null ? "" : url, false, none, urlText, new FocusRequesterHolder(), edit, new SuspendCallbackList(),
+                submit, (TaskScope) scope, () -> {
+                    urlField.setValue(new StringValue(""));
+                    return Unit2.INSTANCE;
+                }, none, false, privateTab, () -> {
+                    tabSheetShown.setValue(Boolean.TRUE);
+                    return Unit2.INSTANCE;
+                }, null, false, item -> Unit2.INSTANCE)
+                .invoke((ConstraintLayoutScope2) () -> maxWidth, composer, 1);
     }
 
     private void navigationBar(Object composer) {
