@@ -196,8 +196,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
         String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
         float maxWidth = context.getResources().getConfiguration().screenWidthDp;
-        new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(), false, false, none, none,
-                false, none, none, none, none, editing, new lq2(), null, none, none,
+        Action0 back = () -> {
+            viewModel.goBack();
+            return Unit2.INSTANCE;
+        };
+        Action0 forward = () -> {
+            viewModel.goForward();
+            return Unit2.INSTANCE;
+        };
+        new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(),
+                currentTab != null && currentTab.canGoBack, false, none, back,
+                currentTab != null && currentTab.canGoForward, none, forward, none, none, editing, new lq2(), null, none, none,
                 new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
                 url == null ? "" : url, false, none, urlText, new FocusRequesterHolder(), edit, new SuspendCallbackList(),
                 submit, (TaskScope) scope, () -> {
