@@ -1,4 +1,4 @@
-// Stands in for the bundled Play services SafeParcelWriter under the name dm8: q begins an object, r finishes it,
+// Stands in for the bundled Play services SafeParcelWriter under the name dm8: q begins an object, p writes a field header, r finishes it,
 // o writes a list field (see SafeParcelWriter).
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class dm8 {
 
     public static int q(Parcel parcel, int id) {
         return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void p(Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
     }
 
     public static void r(Parcel parcel, int start) {
