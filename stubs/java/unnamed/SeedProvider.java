@@ -64,11 +64,17 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
+            if (!(block instanceof Function3) && block instanceof Function2) {
+                return invoke(b, c); // a content block that takes no scope is called without the one it is handed
+            }
             return ((Function3) block).invoke(a, b, c);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
+            if (!(block instanceof Function4) && (block instanceof Function3 || block instanceof Function2)) {
+                return invoke(b, c, d);
+            }
             return ((Function4) block).invoke(a, b, c, d);
         }
 
