@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleNode extends ModifierNode {
-    public Object onDrag;
+    public NoArgFunction onDrag;
     public boolean enabled;
     public PointerNode pointerNode;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for a toggle node; create builds the node and update carries new values into an
  * existing one.
  */
-final class ToggleNodeElement extends NodeElement {
+final class ToggleNodeElement extends ModifierNodeElement {
     public final Block inputKey;
     public final NodeFactory spec;
     public final boolean enabled;
