@@ -1,11 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FloatAnimation): keeps what its callers read; no drawing.
+// Stand-in for the bundled motion library's time-cycle spline set (FloatAnimation): a curve of values over the
+// animation's progress, re-applied to a view on each frame; prepare builds the curve, advance applies one frame.
 package unnamed;
 
-public class FloatAnimation {
+import android.view.View;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public abstract class FloatAnimation {
+    /** The curve built by prepare. */
+    public hz curve;
+    /** Phase of the cycle, in turns (0..1). */
+    public float phase;
+    /** Time of the last frame, in nanoseconds. */
+    public long lastTime;
+    /** Whether the last frame changed anything (the animation keeps running while true). */
+    public boolean changed;
 
-    public FloatAnimation() {
-    }
+    public abstract void prepare(int curveType);
+
+    public abstract boolean advance(float progress, long timeNs, AnimationFrame frame, View view);
 }

@@ -14,4 +14,9 @@ public abstract class hz {
     public abstract void g(double t, double[] out);
 
     public abstract double[] h();
+
+    /** Writes all values at t into out (the float form e, as time-cycle sets call it). */
+    public void evaluate(double t, float[] out) {
+        e(t, out);
+    }
 }
