@@ -2,8 +2,6 @@
 package unnamed;
 
 public class TextStyle extends TextBoxLayout {
-    public Object caption;
-
     public TextStyle() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
 public class ThemeTextStyles {
     public TextWeight styleSpec;
 
+    /** The caption style (small text under a control); the type scale sets it to its small body style. */
+    public LabelWeight caption;
+
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 

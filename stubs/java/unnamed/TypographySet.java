@@ -40,5 +40,6 @@ public class TypographySet extends g67 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.caption = bodySmall;
     }
 }

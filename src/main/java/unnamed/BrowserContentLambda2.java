@@ -218,7 +218,7 @@ public final class BrowserContentLambda2 implements ComposeLambda3 {
                   false,
                   0,
                   0,
-                  ((TextStyle)impl.consume(TypographyKt.LocalTypography)).caption,
+                  ((ThemeTextStyles)impl.consume(TypographyKt.LocalTypography)).caption,
                   composer,
                   0,
                   0,
