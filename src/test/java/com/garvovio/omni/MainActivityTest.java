@@ -220,6 +220,15 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theMenuButtonShowsTheBrowserMenu() throws Exception {
+        AndroidComposeView view = screen(atTheBrowser());
+        assertTrue(view.dump(), view.click("Menu"));
+        awaitShown(view, "[menuitem]\n  \"Move address bar bottom\"");
+        assertTrue(view.dump().contains("[menuitem]\n  \"Copy link\""));
+    }
+
+    @Test
     public void toggleCallbackPausesARunningTaskAndStartsAStoppedOne() {
         MainActivityInvokeAdapter toggle = new MainActivityInvokeAdapter();
         assertSame(ToggleState.PAUSED, toggle.invoke(ToggleState.RUNNING));

@@ -69,6 +69,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean compact;
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
+    private final tg4 menuShown;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -119,6 +120,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.compact = layoutCompact;
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
+        this.menuShown = screenFlag16Ref;
     }
 
     @Override
@@ -128,6 +130,14 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                 addressBar(c);
             }
             page(c);
+            // The browser menu (ScreenLambda kind 7: address bar position, settings) while the menu flag is set.
+            unnamed.mh.a((Boolean) menuShown.getValue(), (Action0) () -> {
+                menuShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mf) ->
+                    // the menu's column: its items stack in order (no item aligns itself)
+                    new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
+                            (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6), c, 48, 2044);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
                 navigationBar(c);
@@ -206,7 +216,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
         new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(),
                 currentTab != null && currentTab.canGoBack, false, none, back,
-                currentTab != null && currentTab.canGoForward, none, forward, none, none, editing, new lq2(), null, none, none,
+                currentTab != null && currentTab.canGoForward, none, forward, none, none, editing, new lq2(), null, () -> {
+                    menuShown.setValue(Boolean.TRUE);
+                    return Unit2.INSTANCE;
+                }, none,
                 new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
                 url == null ? "" : url, false, none, urlText, new FocusRequesterHolder(), edit, new SuspendCallbackList(),
                 submit, (TaskScope) scope, () -> {
