@@ -12,6 +12,15 @@ public final class IntRef implements java.io.Serializable {
         this.value = value;
     }
 
+    /** Kotlin's name for the value (Ref.IntRef.element). */
+    public int getElement() {
+        return value;
+    }
+
+    public void setElement(int element) {
+        this.value = element;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -227,11 +227,11 @@ public class GeckoResult<T> {
         to.completeFrom(from);
     }
 
-    public GeckoResult<Void> accept(Consumer<T> valueConsumer) {
+    public GeckoResult<Void> accept(Consumer<? super T> valueConsumer) {
         return accept(valueConsumer, null);
     }
 
-    public GeckoResult<Void> accept(Consumer<T> valueConsumer, Consumer<Throwable> exceptionConsumer) {
+    public GeckoResult<Void> accept(Consumer<? super T> valueConsumer, Consumer<? super Throwable> exceptionConsumer) {
         return then(v -> {
             if (valueConsumer != null) valueConsumer.accept(v);
             return null;

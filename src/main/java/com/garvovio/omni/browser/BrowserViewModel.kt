@@ -76,6 +76,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingDownloadState = state<Any?>(null)
     @JvmField val extensionInstallPromptState = state<PendingExtensionInstallPrompt?>(null)
     @JvmField val pendingExtensionInstallPrompt = extensionInstallPromptState
+    /** Whether the pending extension install prompt has been asked to show. */
+    @JvmField val showExtensionInstallPrompt = state(false)
     @JvmField val pendingExternalAppRequest = state<PendingExternalAppRequest?>(null)
     @JvmField val pendingChoicePrompt = state<PendingChoicePrompt?>(null)
     @JvmField val pendingDatePrompt = state<PendingDatePrompt?>(null)
@@ -480,6 +482,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val pending = pendingDatePrompt.value ?: return
         pendingDatePrompt.value = null
         pending.result.complete(pending.prompt.dismiss())
+    }
+
+    fun setShowExtensionInstallPrompt(show: Boolean) {
+        showExtensionInstallPrompt.value = show
     }
 
     /** Closes the extension install prompt, allowing or refusing the install. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import org.mozilla.geckoview.GeckoRuntime
 import unnamed.BrowserCallback
-import unnamed.BrowserDialogs
+import unnamed.Delays
 import unnamed.Runnable2
 import unnamed.StringResourceIds
 
@@ -12,10 +12,10 @@ private suspend fun runExtensionInstallTimeout(viewModel: BrowserViewModel, cont
     // While another install prompt is pending, this only shows the not-installed toast and starts
     // no second install.
     if (viewModel.pendingExtensionInstallPrompt.value != null) { Toast.makeText(context, StringResourceIds.ext_pin_not_installed, Toast.LENGTH_SHORT).show(); return }
-    try { runtime.webExtensionController.install(installUrl).accept(BrowserCallback(viewModel, extensionId, runtime, 3), Runnable2(extensionId, viewModel, context)) }
+    try { runtime.webExtensionController.install(installUrl).accept(BrowserCallback(viewModel, extensionId, runtime, 3), ExtensionInstallFailure(extensionId, viewModel, context)) }
     catch (e: Exception) { Toast.makeText(context, StringResourceIds.ext_pin_not_installed, Toast.LENGTH_SHORT).show() }
     // The wait runs even after a failed install, then the prompt opens only if the pending one
     // still belongs to this extension.
-    BrowserDialogs.delayMillis(1500)
+    Delays.delay(1500)
     if (viewModel.pendingExtensionInstallPrompt.value?.extensionId == extensionId) viewModel.setShowExtensionInstallPrompt(true)
 }

@@ -1,0 +1,43 @@
+// Stand-in for the bundled DataStore library's store internals under the name FetchRepository: the read, the
+// versioned write and the cached state (value with the hash taken when it was read) that its update steps use,
+// handing on to a served androidx.datastore DataStore for the stored data.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.first
+
+typealias DataCorruptionException = androidx.datastore.core.CorruptionException
+
+/** Throws an IllegalStateException with message (the library's check failure). */
+fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+class FetchRepository(@JvmField val store: DataStore<Any?>) {
+    private val version = AtomicInteger(0)
+
+    /** The store's write counter: each write gives the next version. */
+    class VersionTracker(private val counter: AtomicInteger) {
+        fun getVersion(): Int = counter.get()
+    }
+
+    /** A read value and the hash it had when read, so that a change in place can be seen. */
+    class CachedState(@JvmField val value: Any?, @JvmField val valueHash: Int)
+
+    suspend fun readData(): Any? = store.data.first()
+
+    fun versionTracker(): VersionTracker = VersionTracker(version)
+
+    /** Writes value to the store and returns the new version. */
+    suspend fun writeData(value: Any?, updateCache: Boolean): Int {
+        store.updateData { value }
+        return version.incrementAndGet()
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun readState(repository: FetchRepository, requireLock: Boolean): CachedState {
+            val value = repository.readData()
+            return CachedState(value, value?.hashCode() ?: 0)
+        }
+    }
+}
