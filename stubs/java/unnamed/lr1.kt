@@ -4,7 +4,14 @@ package unnamed
 
 object lr1 {
     @JvmStatic
-    suspend fun g(block: Function1<*, *>, db: vs5, readOnly: Boolean, inTransaction: Boolean): Any? {
+    suspend fun g(block: Function1<*, *>, db: vs5, readOnly: Boolean, inTransaction: Boolean): Any? = run(block, db, readOnly, inTransaction)
+
+    /** The compiled form: the block runs at once, so its value is returned and continuation is never resumed. */
+    @JvmStatic
+    fun g(continuation: kotlin.coroutines.Continuation<*>, block: Function1<*, *>, db: vs5, readOnly: Boolean, inTransaction: Boolean): Any? =
+        run(block, db, readOnly, inTransaction)
+
+    private fun run(block: Function1<*, *>, db: vs5, readOnly: Boolean, inTransaction: Boolean): Any? {
         @Suppress("UNCHECKED_CAST")
         val run = block as Function1<Any?, Any?>
         val database = db as AppDatabase

@@ -13,10 +13,13 @@ import java.util.UUID;
  * its viewModelScope, url is the address the next web app is installed from, and fetch installs one into the
  * web_apps table of the web app database.
  */
-public class UpdateSource extends UpdateSourceDetailModel {
+public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepository {
     public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
     /** The store the web app jobs (WebAppCleanupCoroutine) work on: the web app database. */
     public final WebAppDatabase_Impl store = database;
+
+    /** The generated DAO over the web app database. */
+    public final WebAppDao_Impl dao = new WebAppDao_Impl(database);
 
     public UpdateSource(Context context) {
         database.init(context.getApplicationContext(), "web_apps.db", false);
@@ -33,6 +36,11 @@ public class UpdateSource extends UpdateSourceDetailModel {
                 profileId, pinned, "standalone");
         save(source.database, app);
         onInstalled.invoke(app);
+    }
+
+    @Override
+    public Object getDao() {
+        return dao;
     }
 
     /** Writes app as one row of the web_apps table of database, replacing the row with its id. */

@@ -4,7 +4,7 @@ package unnamed;
  * An installed web app as the web_apps table stores it (Room entity WebAppEntity): UpdateAdapter writes it,
  * the web_apps query reads it back. It is a SourceEntry (the same values under the edit action's names).
  */
-public final class UpdateTarget extends SourceEntry {
+public final class UpdateTarget extends SourceEntry implements WebApp {
     public final String iconPath;
     public final String category;
     public final String description;
@@ -29,5 +29,21 @@ public final class UpdateTarget extends SourceEntry {
         this.profileId = profileId;
         this.isPinned = isPinned;
         this.displayMode = displayMode;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    /** The pinned flag, which the repository's toggle job flips. */
+    @Override
+    public boolean getEnabled() {
+        return isPinned;
+    }
+
+    @Override
+    public String getIconPath() {
+        return iconPath;
     }
 }

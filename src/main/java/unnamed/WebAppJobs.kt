@@ -1,8 +1,6 @@
 package unnamed
 
-import android.util.Log
 import com.garvovio.omni.webapp.WebAppDatabase_Impl
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,38 +17,16 @@ class WebAppCleanupCoroutine(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(target: UpdateTarget, store: WebAppDatabase_Impl) : this(store, target, 1)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (mode) {
-            0 -> run("UPDATE `web_apps` SET `isPinned` = ? WHERE `id` = ?") {
-                it.bindLong(1, if (target.isPinned) 0L else 1L)
-                it.bindText(2, target.id)
-            }
-            1 -> {
-                // A file that cannot be removed is only logged; the row goes all the same.
-                val iconPath = target.iconPath
-                if (iconPath != null) {
-                    try {
-                        val file = File(iconPath)
-                        if (file.exists()) {
-                            file.delete()
-                        }
-                    } catch (e: Exception) {
-                        Log.w("WebAppRepository", "Could not delete icon file: $iconPath", e)
-                    }
-                }
-                run("DELETE FROM `web_apps` WHERE `id` = ?") { it.bindText(1, target.id) }
-            }
-            else -> UpdateSource.save(store, target)
-        }
+    /** The web app repository's functions (WebAppCleanupCoroutine.kt) reach the store through its DAO. */
+    private val repository = object : WebAppRepository {
+        override fun getDao(): Any = WebAppDao_Impl(store)
     }
 
-    private fun run(sql: String, bind: (Cursor2) -> kotlin.Unit) {
-        val statement = store.getConnection().prepare(sql)
-        try {
-            bind(statement)
-            statement.step()
-        } finally {
-            statement.close()
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> toggleWebAppFlag(repository, target)
+            1 -> deleteWebApp(repository, target)
+            else -> saveWebApp(repository, target)
         }
     }
 }

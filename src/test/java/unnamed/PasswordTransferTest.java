@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -9,6 +10,8 @@ import com.garvovio.omni.tools.passwords.PasswordDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,5 +64,19 @@ public class PasswordTransferTest {
         for (PasswordEntry stored : vault.export()) {
             assertFalse(stored.entryId.equals("vault-delete"));
         }
+    }
+
+    @Test
+    public void csvExportListsTheVaultAndClearingEmptiesIt() throws Exception {
+        CsvExportRepository vault = new CsvExportRepository(PasswordDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()));
+        vault.save(new PasswordEntry("csv-1", "csv.example", "carol", "pa,ss", "", "", 1L, 1L), false);
+        CsvExportTask task = new CsvExportTask(vault);
+
+        JSONObject json = new JSONObject((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(c)));
+        assertEquals(vault.export().size(), json.getInt("count"));
+        assertTrue(json.getString("csv").contains("csv.example,carol,\"pa,ss\""));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke2(c));
+        assertEquals(0, vault.export().size());
     }
 }

@@ -7,6 +7,9 @@ import android.app.Application;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +41,29 @@ public class WebAppInstallTest {
             rows.close();
         }
         assertEquals(Boolean.FALSE, prompt.getValue());
+    }
+
+    private static long count(UpdateSource webApps, String sql) {
+        Cursor2 rows = webApps.database.getConnection().prepare(sql);
+        try {
+            rows.step();
+            return rows.getLong(0);
+        } finally {
+            rows.close();
+        }
+    }
+
+    @Test
+    public void toggleFlipsThePinAndUninstallDeletesTheRow() throws Exception {
+        UpdateSource webApps = new UpdateSource(RuntimeEnvironment.getApplication());
+        UpdateTarget app = new UpdateTarget("wa-1", "Mail", "https://mail.example.org/", null, "Social", null, 1L, 1L, 0,
+                "default", false, "standalone");
+        UpdateSource.save(webApps.database, app);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new WebAppCleanupCoroutine(webApps.store, app, 0));
+        assertEquals(1L, count(webApps, "SELECT `isPinned` FROM `web_apps` WHERE `id` = 'wa-1'"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new WebAppCleanupCoroutine(app, webApps.store));
+        assertEquals(0L, count(webApps, "SELECT COUNT(*) FROM `web_apps`"));
     }
 }
