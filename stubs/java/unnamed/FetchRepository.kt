@@ -1,5 +1,6 @@
 // Stand-in for the bundled DataStore library's store internals under the name FetchRepository: the read, the
-// versioned write and the cached state (value with the hash taken when it was read) that its update steps use,
+// versioned write and the cached state (value with the hash taken when it was read) that its update steps use, the
+// initializer API with its data migration step (SuspendFunctionScope, collectFollowUps),
 // handing on to a served androidx.datastore DataStore for the stored data.
 package unnamed
 
@@ -40,4 +41,30 @@ class FetchRepository(@JvmField val store: DataStore<Any?>) {
             return CachedState(value, value?.hashCode() ?: 0)
         }
     }
+}
+
+/** The store's initializer API (InitializerApi): update runs transform on the current data and writes its result. */
+interface SuspendFunctionScope {
+    suspend fun update(transform: suspend (Any?) -> Any?): Any?
+}
+
+/**
+ * Runs each data migration of steps that wants to migrate value, in order, and returns the migrated value; each
+ * such migration's cleanUp is added to followUps, to run after the migrated data is written.
+ */
+suspend fun collectFollowUps(steps: List<Any?>, followUps: MutableList<suspend () -> Unit>, value: Any?): Any? {
+    // Unit here is the bundled name (unnamed.Unit), as the callers' follow-up lists hold it.
+    var data = value
+    for (step in steps) {
+        @Suppress("UNCHECKED_CAST")
+        val migration = step as androidx.datastore.core.DataMigration<Any?>
+        if (migration.shouldMigrate(data)) {
+            followUps.add {
+                migration.cleanUp()
+                Unit.INSTANCE
+            }
+            data = migration.migrate(data)
+        }
+    }
+    return data
 }
