@@ -5,6 +5,10 @@ public final class ArgumentErrors {
     private ArgumentErrors() {
     }
 
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

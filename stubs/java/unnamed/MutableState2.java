@@ -2,5 +2,5 @@
 // state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface MutableState2<T> extends MutableValue<T> {
+public interface MutableState2<T> extends MutableValue<T>, State2<T> {
 }

@@ -94,6 +94,11 @@ public abstract class HistoryUtilsKt {
         BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new NavbarCoroutine(context, str, browserViewModel, null, 1), 2);
     }
 
+    /** Removes the entry with this url (the name the suggestion lists call it by). */
+    public static final void removeUrl(BrowserViewModel browserViewModel, String url) {
+        removeHistoryEntry(browserViewModel, url);
+    }
+
     public static final void recordVisit(BrowserViewModel browserViewModel, String title, String str) {
         Context context = browserViewModel.appContext;
         HistoryList history = browserViewModel.history;

@@ -30,7 +30,7 @@ import javax.crypto.Cipher;
  * Each instance runs one of several callbacks, chosen by kind; the switch reads the five slots in
  * the positions that kind's constructor filled.
  */
-public final class MultiCaseLambda implements ju2 {
+public final class MultiCaseLambda implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -47,6 +47,9 @@ public final class MultiCaseLambda implements ju2 {
     // Kind 3
     public MultiCaseLambda(Context context, LoadOptions n, Pair2 wy, Pair2 wy1, tg4 tg) { this.kind = 3; this.arg2 = context; this.arg1 = n; this.arg4 = wy; this.arg5 = wy1; this.arg3 = tg; }
     // Kind 4
+    /** Kind 3 as the apply-to-all row hands it on: the languages as pairs under the name ValuePair, the switch's state. */
+    public MultiCaseLambda(Context context, LoadOptions n, ValuePair wy, ValuePair wy1, MutableState tg) { this(context, n, new Pair2(wy.first, wy.second), new Pair2(wy1.first, wy1.second), (tg4) tg); }
+
     public MultiCaseLambda(ActionCallbacks gf, TabPanelController x, tg4 tg, TabList ef, tg4 tg1) { this.kind = 4; this.arg2 = gf; this.arg1 = x; this.arg3 = tg; this.arg5 = ef; this.arg4 = tg1; }
     // Kind 5
     public MultiCaseLambda(CryptoContext r, Context context, ju2 ju, tg4 tg, tg4 tg1) { this.kind = 5; this.arg1 = r; this.arg5 = ju; this.arg2 = context; this.arg3 = tg; this.arg4 = tg1; }

@@ -69,6 +69,11 @@ public abstract class RoundedIcons {
 
     public static ImageVector allInclusive, home;
 
+    /** The all-inclusive icon under the name the apply-to-all row calls it by. */
+    public static final ImageVector getIcon() {
+        return allInclusive();
+    }
+
     public static final ImageVector allInclusive() {
         ImageVector imageVector = allInclusive;
         if (imageVector != null) {

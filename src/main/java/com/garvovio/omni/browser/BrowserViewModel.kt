@@ -1647,8 +1647,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
     /** The content blocker (ad-block): the domains its lists block and its counters. */
-    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
-    private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
+    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
@@ -2113,6 +2113,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
         /** Switch 4 changed: the open sessions take the settings again. */
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
+        /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
+        @JvmStatic fun resetMessageState() {}
 
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())

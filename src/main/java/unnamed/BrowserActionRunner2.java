@@ -91,7 +91,7 @@ public final class BrowserActionRunner2 implements Function0 {
                 LinkedHashSet domains = SetUtils.updatedWith((Set) browserViewModel.blockedDomains.getValue(), str);
                 browserViewModel.blockedDomains.setValue(domains);
                 browserViewModel.contentBlocker.setBlockedDomains(domains);
-                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new ContextTaskLauncher(context2, domains, null, 1), 3);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new ExcludedDomainsSaveTask(context2, domains, null, 1), 3);
                 return unit;
             case 3:
                 Context context3 = browserViewModel.appContext;

@@ -36,7 +36,7 @@ public final class ContentLambda5 implements Function2 {
                 }
                 if (((ComposerImpl) composer22).V(intValue & 1, z)) {
                     String valueOf = String.valueOf(i);
-                    TextComposable.text(valueOf, ModifierPadding.padding(Modifier2.empty, 8.0f, 2.0f), ((ColorValue) ((ComposerImpl) composer22).j(ContentColorLocal.key)).value, TextSize.sp(10), TextEmphasis.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 199728, 0, 131024);
+                    TextComposable.text(valueOf, ModifierPadding.padding(Modifier2.empty, 8.0f, 2.0f), ((ColorValue) ((ComposerImpl) composer22).j(LocalContentColor.key)).value, TextSize.sp(10), TextEmphasis.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer22, 199728, 0, 131024);
                     break;
                 } else {
                     ((ComposerImpl) composer22).Y();
