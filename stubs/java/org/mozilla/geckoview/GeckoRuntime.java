@@ -7,6 +7,12 @@ import android.content.Context;
 public class GeckoRuntime {
     private static GeckoRuntime defaultRuntime;
 
+    /**
+     * Test hook, for tests only: while set, getting the default runtime fails with this error, as an engine that
+     * can't start would. Nothing in the app sets it, so the stand-in never fails on its own.
+     */
+    public static RuntimeException startFailureForTesting;
+
     private final Context context;
     private final WebExtensionController webExtensionController;
     private final StorageController storageController;
@@ -23,6 +29,7 @@ public class GeckoRuntime {
     }
 
     public static synchronized GeckoRuntime getDefault(Context context) {
+        if (startFailureForTesting != null) throw startFailureForTesting;
         if (defaultRuntime == null) defaultRuntime = create(context);
         return defaultRuntime;
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.ComponentActivityKt
@@ -61,6 +62,8 @@ class MainActivity : ComponentActivity() {
     private val languageSelectionDone = mutableStateOf(false)
     private val onboardingCompleted = mutableStateOf(false)
     private val startDestination = mutableStateOf("")
+    /** True while the engine failed to start: the browser route shows the engine's error screen instead. */
+    private val engineFailed = mutableStateOf(false)
 
     /** The routes shown, made once the start route is known. */
     lateinit var navController: kj4
@@ -85,8 +88,20 @@ class MainActivity : ComponentActivity() {
             }
         })
         @Suppress("UNCHECKED_CAST")
+        startEngine()
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
-        if (!isDirectVideo(intent)) openSharedUrl(intent)
+        if (!isDirectVideo(intent) && !engineFailed.value) openSharedUrl(intent)
+    }
+
+    /** Gets the engine going; if it fails, its error screen shows, whose retry calls this again. */
+    private fun startEngine() {
+        engineFailed.value = try {
+            browserViewModel.getGeckoRuntime(this)
+            false
+        } catch (e: RuntimeException) {
+            Log.e("MainActivity", "The engine failed to start", e)
+            true
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -145,7 +160,8 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
-            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
+            "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
+            else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
                 onSettings, noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
@@ -203,6 +219,7 @@ class MainActivity : ComponentActivity() {
     /** Loads the address the browser shows again. */
     private val onLoadUrl = action { browserViewModel.loadUrl(browserViewModel.urlState.value) }
     private val onClose = action { finish() }
+    private val onRetryEngine = action { startEngine() }
     /** Pauses every download that hasn't finished. */
     private val onPauseAll = action {
         val engine = browserViewModel.downloadManager

@@ -1,6 +1,7 @@
 package com.garvovio.omni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoSession;
 
 import unnamed.DataStoreHolder;
@@ -252,5 +254,26 @@ public class MainActivityTest {
         assertSame(session, slot.session);
         assertTrue(session.isOpen());
         assertEquals(java.util.List.of("data:text/html,hi"), started);
+    }
+
+    @Test
+    public void anEngineThatFailsToStartShowsItsErrorScreenWhoseRetryReachesTheBrowser() throws Exception {
+        GeckoRuntime.startFailureForTesting = new IllegalStateException("no engine");
+        try {
+            MainActivity activity = atTheBrowser();
+            AndroidComposeView view = screen(activity);
+            assertTrue(view.dump().contains("\"Browser engine failed to start\""));
+            assertTrue(view.click("Retry"));
+            idle();
+            assertTrue(view.dump().contains("\"Browser engine failed to start\""));
+
+            GeckoRuntime.startFailureForTesting = null;
+            assertTrue(view.click("Retry"));
+            idle();
+            assertFalse(view.dump().contains("engine failed"));
+            assertTrue(view.dump().contains("#page"));
+        } finally {
+            GeckoRuntime.startFailureForTesting = null;
+        }
     }
 }
