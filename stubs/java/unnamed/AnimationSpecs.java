@@ -13,6 +13,11 @@ public class AnimationSpecs {
         return new AnimationSpec("spring", a0, a1, a3);
     }
 
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, composer, defaults). */
+    public static z73 animationSpec(long containerColor, long contentColor, Object composer, int defaults) {
+        return new z73(containerColor, contentColor);
+    }
+
     public static Object tween(int a0, int a1, Object a2, int a3) {
         return new AnimSpec(a0, a2, a1);
     }

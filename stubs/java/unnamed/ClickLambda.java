@@ -1,15 +1,37 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ClickLambda): keeps what its callers read; no drawing.
+// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s).
 package unnamed;
 
-public class ClickLambda {
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class ClickLambda implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
+    private int kind = -1;
+    private tg4 state;
 
     public ClickLambda() {
     }
 
     public ClickLambda(int a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    public ClickLambda(int kind, tg4 state) {
+        this.madeWith = new Object[] {kind, state};
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            state.setValue(Boolean.FALSE);
+        } else if (kind == 6) {
+            ExoPlayer player = (ExoPlayer) state.getValue();
+            if (player != null) player.seekTo(Math.max(0L, player.getCurrentPosition() - 10_000L));
+        }
+        return Unit2.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ public class ComposableLambdaHolder extends ComposableLambdaInstance implements 
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The remembered Column policy under another name (arrangement, alignment, composer, changed). */
+    public static zd1 rememberPadding(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
 package unnamed;
 
-public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope2 extends CoroutineScope {
 }

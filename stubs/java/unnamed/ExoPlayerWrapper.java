@@ -10,6 +10,11 @@ public abstract class ExoPlayerWrapper extends xg2 {
 
     public abstract void release();
 
+    /** The current item's tracks: the stand-in plays no media, so it knows of none (null). */
+    public TrackGroup2 currentTracks() {
+        return null;
+    }
+
     public final void E() {
         prepare();
     }

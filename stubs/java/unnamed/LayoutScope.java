@@ -3,7 +3,7 @@
 // currentCompositeKeyHash as the layouts call it through this name.
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends bl {
     LayoutScope instance = new LayoutScope() {
         @Override
         public String toString() {

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class LongStateImpl implements LongStateValue, unnamed.MutableLongState {
+public class LongStateImpl implements LongStateValue, unnamed.MutableLongState, LongStateHolder {
     /** The served state holding the value. */
     public final MutableLongState real;
 
@@ -14,6 +14,11 @@ public class LongStateImpl implements LongStateValue, unnamed.MutableLongState {
     }
 
     public long getLongValue() {
+        return real.getLongValue();
+    }
+
+    @Override
+    public long longValue() {
         return real.getLongValue();
     }
 

@@ -9,8 +9,9 @@ public class ModalSheet {
     public ModalSheet() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): its callers hand a click first. */
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x29d07073, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x29d07073, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void ModalBottomSheet(Object a0, Object a1, boolean a2, Object a3, ChipColors a4, Object a5, Object a6, int a7) {

@@ -15,6 +15,8 @@ public interface Modifier2 extends gc4, ModifierFactory, SizeModifier {
     Modifier2 DEFAULT = Companion;
     Modifier2 s = Companion;
     Modifier.Companion $$INSTANCE = ModifierCompanion.INSTANCE;
+    /** Alignment.CenterHorizontally as a spaced arrangement's alignment: (free space, layout direction) to offset. */
+    Function2 centerAlignment = (space, layoutDirection) -> ((Number) space).intValue() / 2;
 
     /** border(width, brush, shape) on modifier (see BorderModifiers). */
     static gc4 border(Modifier3 modifier, float width, Object brush, Object shape) {

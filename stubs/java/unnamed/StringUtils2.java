@@ -132,6 +132,13 @@ public final class StringUtils2 {
         return combineFloat(hash, value, multiplier);
     }
 
+    /** A new interaction source (MutableInteractionSource), remembered by the caller's composer at its slot. */
+    public static Scope2 createScope(ew2 composer) {
+        sf4 source = new sf4();
+        composer.o0(source);
+        return source;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

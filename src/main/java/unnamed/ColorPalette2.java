@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorPalette2 {
+public class ColorPalette2 {
     public final long first;
     public final long second;
     public final long third;

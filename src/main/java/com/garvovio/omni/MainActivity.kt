@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
@@ -18,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelLazy
 import com.garvovio.omni.browser.BrowserScreenKt
 import com.garvovio.omni.browser.BrowserViewModel
+import com.garvovio.omni.media.player.VideoPlayerScreen
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
 import kotlinx.coroutines.runBlocking
@@ -78,6 +80,7 @@ class MainActivity : ComponentActivity() {
                 languageSelectionDone, onboardingCompleted, startDestination)
         }
         navController = kj4(startDestination.value)
+        browserViewModel.onPlayVideoRequestReceived = playVideo
         // Back returns to the previous route; on the first one it leaves as usual.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -173,6 +176,11 @@ class MainActivity : ComponentActivity() {
                 ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
+            else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
+                VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
+                    if (!navController.popBackStack()) finish()
+                }
+            }
         }
     }
 
@@ -244,6 +252,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** A video the browser asks to play (its address and description) shows in the video player. */
+    private val playVideo = object : unnamed.Function2<String, String, Any?> {
+        override fun invoke(url: String, description: String): Any? {
+            navController.navigate(VIDEO_ROUTE + Base64.encodeToString(url.toByteArray(), ROUTE_BASE64), wj4())
+            return Unit
+        }
+    }
+
+    /** The address a video player route carries, encoded as ResolveStartDestination encodes it. */
+    private fun videoUrl(route: String): String = String(Base64.decode(route.removePrefix(VIDEO_ROUTE), ROUTE_BASE64))
+
     /** Goes on from a first-run screen that is done, so that back doesn't return to it. */
     private fun navigateForward(from: String, to: String) {
         navController.navigate(to, wj4().apply { popUpTo = from; inclusive = true })
@@ -261,6 +280,9 @@ class MainActivity : ComponentActivity() {
         intent?.action == Intent.ACTION_VIEW && intent.type?.startsWith("video/") == true
 
     companion object {
+        private const val VIDEO_ROUTE = "video_player/"
+        private const val ROUTE_BASE64 = Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
+
         /** The activity on screen, for code that holds only the application but needs an activity. */
         var activeActivity: MainActivity? = null
 

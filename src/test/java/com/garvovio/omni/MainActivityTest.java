@@ -276,4 +276,21 @@ public class MainActivityTest {
             GeckoRuntime.startFailureForTesting = null;
         }
     }
+
+    @Test
+    public void aVideoTheBrowserAsksToPlayShowsThePlayerWhoseBackReturnsToTheBrowser() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        activity.getBrowserViewModel().onPlayVideoRequestReceived.invoke("https://example.com/media/clip.mp4", "Clip");
+        idle();
+        assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        assertTrue(view.dump(), view.dump().contains("\"clip.mp4\""));
+        assertTrue(view.click("Pause"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("(Play)"));
+
+        assertTrue(view.click("Back"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
 }

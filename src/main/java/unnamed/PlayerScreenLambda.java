@@ -158,7 +158,7 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
       // The scrim is laid out before the panel box, so the panel draws above it and only taps
       // outside the panel reach the scrim click.
       TextBoxLayout.layoutBox(ClickableModifiers.clickable(scrimModifier, interactionSource, null, false, null, (hu2)scrimClick, 28), composer, 0);
-      gc4 panelModifier = ModifierResolver.resolveWith(fillModifier, new ModifierLambda(3, 11));
+      gc4 panelModifier = ModifierResolver.resolveWith(fillModifier, new PanelModifierLambda(3, 11));
       AlignmentLayout panelPolicy = TextBoxLayout.boxMeasurePolicy(topLeft, false);
       int panelHash = CompositionLocalUtils.currentCompositeKeyHash(composer);
       x25 panelLocals = composerImpl.l();
@@ -247,7 +247,7 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
          boolean fullscreenInvalid = fullscreenChanged | composerImpl.h(scope);
          Object fullscreenClick = composerImpl.S();
          if(fullscreenInvalid || fullscreenClick == empty) {
-            fullscreenClick = new BrowserActionLambda2(activity, fullscreen, scope, visibilityState);
+            fullscreenClick = new BrowserActionLambda2(activity, fullscreen, scope, (MutableState)visibilityState);
             composerImpl.o0(fullscreenClick);
          }
 
@@ -294,7 +294,7 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
          Object subtitleClick = composerImpl.S();
          tg4 selectedTrack = this.selectedTrack;
          if(subtitleInvalid || subtitleClick == empty) {
-            subtitleClick = new BrowserMenuAction(playerState, subtitlesActive, this.onPlaybackAction, context, this.onAction, onClose, tracksState, selectedTrack, this.selectedIndex);
+            subtitleClick = new BrowserMenuAction((MutableState)playerState, subtitlesActive, (Function1)this.onPlaybackAction, context, (Function2)this.onAction, (Function0)onClose, (MutableState)tracksState, (MutableState)selectedTrack, (MutableState)this.selectedIndex);
             composerImpl.o0(subtitleClick);
          }
 
@@ -373,7 +373,7 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
             boolean downloadInvalid = labelsChanged | composerImpl.f(filePath) | composerImpl.h(context);
             Object downloadClick = composerImpl.S();
             if(downloadInvalid || downloadClick == empty) {
-               downloadClick = new LaunchBrowserAction(scope, browserModel, hdLabel, streamLabel, audioLabel, filePath, context, this.playbackSpeed, durationState, playerState, urlState, this.volumeState, this.muteState);
+               downloadClick = new LaunchBrowserAction(scope, browserModel, hdLabel, streamLabel, audioLabel, filePath, context, (MutableState)this.playbackSpeed, durationState, (MutableState)playerState, (MutableState)urlState, (MutableState)this.volumeState, (MutableState)this.muteState);
                composerImpl.o0(downloadClick);
             }
 

@@ -1,0 +1,155 @@
+package com.garvovio.omni.media.player
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.media3.exoplayer.ExoPlayer
+import com.garvovio.omni.browser.BrowserViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import unnamed.ColorFactory
+import unnamed.ComposerImpl
+import unnamed.CoroutineScope2
+import unnamed.LayoutScope
+import unnamed.LongStateImpl
+import unnamed.Modifier3
+import unnamed.MutableBooleanState
+import unnamed.MutableStateFactory
+import unnamed.PlayerImpl
+import unnamed.PlayerScreenLambda
+import unnamed.PlayerVolume
+import unnamed.ScaleMode
+import unnamed.TrackOption
+import kotlin.coroutines.CoroutineContext
+
+/** The names of the scale modes (fit, fill, stretch), in ScaleMode's order. */
+private val scaleModeNames = arrayOf("Fit", "Fill", "Stretch")
+
+/** The speeds the playback settings offer. */
+private val speeds = listOf(0.5f, 1f, 1.5f, 2f)
+
+/** How often the shown position follows the player's, in milliseconds. */
+private const val POSITION_POLL_MS = 500L
+
+/**
+ * The video player's screen: plays [url] (a web address or a local file) in the app's player, which starts at
+ * once, with the controls' overlay (PlayerScreenLambda: top bar with back, fullscreen, subtitles, scale, settings,
+ * picture-in-picture and download, the transport controls and the seek row) over it. A tap outside the controls
+ * hides them and a tap on the video shows them again. Back ([onClose]) leaves the screen; the player is released
+ * then.
+ */
+@Composable
+fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activity, onClose: () -> Unit) {
+    val player = remember(url) { PlayerImpl().apply { prepare(); setPlayWhenReady(true) } }
+    val scope = remember(url) { VideoPlayerScope(Dispatchers.Main + SupervisorJob()) }
+    val s = remember(url) { PlayerStates(url, player) }
+    DisposableEffect(player) {
+        val handler = Handler(Looper.getMainLooper())
+        val poll = object : Runnable {
+            override fun run() {
+                if (s.seeking.value != true) s.position.setLongValue(player.currentPosition)
+                s.duration.setLongValue(maxOf(0L, player.duration))
+                handler.postDelayed(this, POSITION_POLL_MS)
+            }
+        }
+        poll.run()
+        onDispose {
+            handler.removeCallbacks(poll)
+            scope.cancel()
+            player.release()
+        }
+    }
+    Column {
+        // The video's surface: nothing is drawn by the stand-in player, but a tap on it shows the controls.
+        Column(Modifier3.EMPTY.selectable(false) { s.controlsShown.value = true }) {
+            Text("Video: ${(s.url.value as String).substringAfterLast('/')}")
+        }
+        if (s.messageShown.value == true) Text(s.message.value as String)
+        if (s.controlsShown.value == true) {
+            val mode = s.scaleMode.value as ScaleMode
+            PlayerScreenLambda(s.controlsShown, action(onClose),
+                activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+                ColorFactory.fromArgb(0xFF3D5AFEL), activity, scope, activity, action { s.controlsShown.value = false },
+                scaleModeNames[0], scaleModeNames[1], scaleModeNames[2], url.startsWith("http"),
+                viewModel.downloadManager, null, s.url, viewModel, "", s.player, s.tracks,
+                action1 { (s.tracks.value as List<*>).forEach { (it as TrackOption).selected = false } },
+                object : unnamed.Function2<Any?, Any?, Any?> {
+                    override fun invoke(player: Any?, track: Any?): Any? { (track as TrackOption).selected = true; return Unit }
+                },
+                s.sheetShown, s.sheetTitle, s.scaleMode, s.message, s.messageShown, scaleModeNames[mode.ordinal],
+                action1 { ms -> player.seekTo((ms as Number).toLong()) },
+                s.speed, s.duration, s.volume, s.muted, s.playing, s.position, s.seeking, s.buffered, s.speed, s.target,
+                s.autoHide
+            ).invoke(LayoutScope.instance, ComposerImpl.of(currentComposer), 0)
+        }
+        if (s.sheetShown.value == true) PlayerSheet(s, player)
+    }
+}
+
+/** The sheet the settings and subtitles buttons open: the playback speeds, or the word that there are no subtitles. */
+@Composable
+private fun PlayerSheet(s: PlayerStates, player: ExoPlayer) {
+    val title = (s.sheetTitle.value as String).ifEmpty { "Playback Settings" }
+    Column {
+        Text(title)
+        if (s.sheetTitle.value == "Subtitles (CC)") {
+            Text("No subtitles for this video")
+        } else {
+            for (speed in speeds) {
+                TextButton(onClick = {
+                    player.setPlaybackParameters(PlayerVolume(speed))
+                    s.speed.value = speed
+                    s.sheetShown.value = false
+                }) { Text("${speed}x") }
+            }
+        }
+        TextButton(onClick = { s.sheetShown.value = false; s.sheetTitle.value = "" }) { Text("Close") }
+    }
+}
+
+/** The player screen's states, as the overlay reads and writes them. */
+private class PlayerStates(url: String, player: ExoPlayer) {
+    private fun <T> state(value: T): MutableBooleanState<T> = MutableStateFactory.mutableStateOf(value)
+    val url = state<Any?>(url)
+    val player = state<Any?>(player)
+    val controlsShown = state<Any?>(true)
+    val playing = state<Any?>(true)
+    val tracks = state<Any?>(emptyList<TrackOption>())
+    val sheetShown = state<Any?>(false)
+    val sheetTitle = state<Any?>("")
+    val scaleMode = state<Any?>(ScaleMode.FIT)
+    val message = state<Any?>("")
+    val messageShown = state<Any?>(false)
+    val speed = state<Any?>(1f)
+    val volume = state<Any?>(1f)
+    val muted = state<Any?>(false)
+    val seeking = state<Any?>(false)
+    val autoHide = state<Any?>(true)
+    val duration = LongStateImpl(0L)
+    val position = LongStateImpl(0L)
+    val buffered = LongStateImpl(0L)
+    val target = LongStateImpl(0L)
+}
+
+/** The player's coroutine scope, under the name the overlay takes it by; cancelled when the screen goes. */
+private class VideoPlayerScope(override val coroutineContext: CoroutineContext) : CoroutineScope2
+
+/** [block] as the overlay's one-argument callback. */
+private fun action1(block: (Any?) -> Unit): unnamed.Function1<Any?, Any?> = object : unnamed.Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? { block(value); return Unit }
+}
+
+/** [block] as the overlay's no-argument callback. */
+private fun action(block: () -> Unit): unnamed.Function0<Any?> = object : unnamed.Function0<Any?> {
+    override fun invoke(): Any? { block(); return Unit }
+}
