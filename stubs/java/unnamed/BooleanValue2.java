@@ -13,6 +13,11 @@ public final class BooleanValue2 implements hg4 {
         this.real = real;
     }
 
+    /** Empty preferences (the value of a store with no file yet). */
+    public BooleanValue2(boolean startFrozen) {
+        this(androidx.datastore.preferences.core.PreferencesFactory.createMutable(new Preferences.Pair[0]));
+    }
+
     public <T> void set(Preferences.Key<T> key, T value) {
         real.set(key, value);
     }

@@ -1,11 +1,12 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ElevationAnimations): keeps what its callers read; no drawing.
+// Stand-in for the bundled material copy's elevation animation (animateElevation from one interaction to another)
+// under the name ElevationAnimations: nothing animates here, the elevation lands on its target at once.
 package unnamed;
 
-public class ElevationAnimations {
+public final class ElevationAnimations {
+    private ElevationAnimations() {
+    }
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ElevationAnimations() {
+    public static void animate(ElevationAnimatable animatable, float target, Object from, InteractionEvent to) {
+        animatable.snapTo(new Dimension(target));
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ElevationSpec): keeps what its callers read; no drawing.
+// Stand-in for the bundled material copy's FAB/button elevation values under the name ElevationSpec: the
+// elevations (dp) the interaction states rest at.
 package unnamed;
 
 public class ElevationSpec {
+    public final float defaultElevation;
+    public final float hoveredElevation;
+    public final float draggedElevation;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ElevationSpec() {
+    public ElevationSpec(float defaultElevation, float hoveredElevation, float draggedElevation) {
+        this.defaultElevation = defaultElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.draggedElevation = draggedElevation;
     }
 }

@@ -9,9 +9,14 @@ import java.util.List;
 public class sf4 implements Scope2 {
     public final List<Object> interactions = new ArrayList<>();
 
+    /** The interactions as a flow for collectors that follow them (Compose's interactions flow); no replay. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     /** Hands on interaction (Compose's tryEmit); always accepted. */
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
+        flow.tryEmit(interaction);
         return true;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import unnamed.AnyFlowCollector2 as FlowCollector2
+
 // Applies [transform] to the collected value, or to the values of combined flows, and emits the result.
 class FlowCollectTransform(private val arity: Int, private val transform: Any) : suspend (FlowCollector2, Any?) -> Unit {
 

@@ -9,7 +9,7 @@ open class ScopedFileSource(
 ) : FileSourceBase {
 
     @JvmField
-    val closed = FlagHolder(9)
+    val closed = ClosedFlag(9)
 
     /**
      * Closing only sets the flag; readSafely checks it before every read.

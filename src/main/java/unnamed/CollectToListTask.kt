@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.AnyStateHolder as StateHolder
 
 class CollectToListTask(
     private val source: Block,

@@ -14,7 +14,7 @@ class ChainedFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (source as PlayerFlow).flow.collect(
-                FlowCollector2(collector, 29)
+                ForwardingCollector(collector, 29)
             )
 
             1 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.AnyValueCollector as ValueCollector
 
 class CatchHandler(
     private val kind: Int,

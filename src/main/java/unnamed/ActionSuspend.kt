@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyFlowCollector2 as FlowCollector2
+
 import kotlinx.coroutines.CoroutineScope
 
 class ActionSuspend private constructor(

@@ -1,0 +1,37 @@
+// Stand-ins for the bundled datastore's okio file reading (FileStore: the file system; FileSourceBase: a read scope;
+// SourceBuffers: okio's buffer; SourceParser: the preferences serializer's read), handed on to okio and the served
+// androidx.datastore PreferencesSerializer. ClosedFlag: a read scope's closed flag (an AtomicBoolean made on demand).
+package unnamed
+
+import androidx.datastore.preferences.core.PreferencesSerializer
+import java.util.concurrent.atomic.AtomicBoolean
+import okio.BufferedSource
+import okio.Source
+import okio.buffer
+import okio.source
+
+open class FileStore {
+    open fun source(path: FilePath): Source = path.toFile().source()
+
+    open fun exists(path: FilePath): Boolean = path.toFile().exists()
+}
+
+interface FileSourceBase : java.io.Closeable
+
+object SourceBuffers {
+    @JvmStatic
+    fun buffer(source: Source): BufferedSource = source.buffer()
+}
+
+object SourceParser {
+    /** Reads stored preferences; they come back as editable preferences. */
+    @JvmStatic
+    suspend fun parse(source: BufferedSource): BooleanValue2 =
+        BooleanValue2(PreferencesSerializer.readFrom(source).toMutablePreferences())
+}
+
+class ClosedFlag(private val kind: Int) {
+    val value: Any by lazy { AtomicBoolean(false) }
+}
+
+suspend fun ScopedFileSource.readSafely(): BooleanValue2 = ScopedFileSource.readSafely(this)
