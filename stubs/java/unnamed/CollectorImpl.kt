@@ -14,6 +14,7 @@ class CollectorImpl(
             is ReleaseEvent -> active.remove(value.press)
             is CancelEvent -> active.remove(value.press)
             is FalseStateValue -> active.remove(value.press)
+            is EndMarker -> active.remove(value.enter)
             is ExitEvent -> active.lastOrNull { it is EnterEvent }?.let { active.remove(it) }
             else -> active.add(value)
         }

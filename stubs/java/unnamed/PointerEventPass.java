@@ -2,6 +2,10 @@
 package unnamed;
 
 public class PointerEventPass {
+    /** The passes under this name: the bundled CoroutineDispatchers enum values. */
+    public static final CoroutineDispatchers Initial = CoroutineDispatchers.Initial;
+    public static final CoroutineDispatchers Main = CoroutineDispatchers.Main;
+    public static final CoroutineDispatchers Final = CoroutineDispatchers.Final;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,6 +9,14 @@ typealias EventPass = CoroutineDispatchers
 /** awaitPointerEvent: the next pointer event of [pass]. */
 suspend fun DensityContinuation.awaitPointerEvent(pass: CoroutineDispatchers): PointerEvent = awaitPass(pass)
 
+/** awaitFirstDown with its defaults: the first change of the first event in which every pointer went down unused. */
+suspend fun DensityContinuation.awaitStableDefault(): PointerChange {
+    while (true) {
+        val event = awaitPass(CoroutineDispatchers.Main)
+        if (event.changes.isNotEmpty() && event.changes.all { PointerSampleKt.changedToDown(it) }) return event.changes[0]
+    }
+}
+
 /** The pointer node the scope runs on. */
 val DensityContinuation.node: PointerNode get() = owner
 

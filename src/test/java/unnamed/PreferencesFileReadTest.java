@@ -27,7 +27,13 @@ public class PreferencesFileReadTest {
         File file = File.createTempFile("prefs", ".preferences_pb");
         try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> PreferencesSerializer.INSTANCE.writeTo(prefs, sink, cont));
+                    (scope, cont) -> {
+                        try {
+                            return PreferencesSerializer.INSTANCE.writeTo(prefs, sink, cont);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
         }
         ScopedFileSource source = new ScopedFileSource(new FileStore(), FilePath.get(file));
         BooleanValue2 read = (BooleanValue2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class PlaybackController : ScopedNode(), PlaybackListener {
-  lateinit var sink: EventSink
+  lateinit var sink: Block
   var heldLock: EmptyMarker? = null
 
   /**
