@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedWrapper extends BaseWrapper {
-    public ScopedWrapper(EncoderDecoderConfig encoderDecoderConfig) {
+    public ScopedWrapper(ProtoBase encoderDecoderConfig) {
         super(encoderDecoderConfig);
     }
 }
