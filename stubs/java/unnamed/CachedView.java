@@ -1,5 +1,8 @@
-// Stand-in for the bundled collection view cached by a map (its entry/key set view), rebuilt when cleared.
+// Stand-in for the bundled collection library's backing map that a map-based holder keeps (CachedView); its map
+// and key-set views read through to it.
 package unnamed;
 
-public interface CachedView {
+import java.util.Map;
+
+public interface CachedView extends Map {
 }
