@@ -11,5 +11,13 @@ public class EndIconBehavior {
 
     public EndIconBehavior(EndIconLayout a0) {
         this.madeWith = new Object[] {a0};
+        this.b = a0;
+    }
+
+    /** The layout whose end icon this behaviour drives. */
+    public EndIconLayout b;
+
+    /** Called when the behaviour is removed from its layout. */
+    public void q() {
     }
 }

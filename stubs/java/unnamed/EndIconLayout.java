@@ -3,6 +3,8 @@ package unnamed;
 
 public class EndIconLayout {
     public ImageVector q0;
+    /** The end icon's button. */
+    public com.google.android.material.internal.CheckableImageButton i0;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
