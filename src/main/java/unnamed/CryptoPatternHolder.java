@@ -4,7 +4,8 @@ package unnamed;
  * One of the bundled code's shared holder classes; kind tells its uses apart. As a logger (kind
  * 27, AppVersionUtils) it keeps the log tag and an optional message prefix that callers read. As the sync
  * sender (kind 0, SyncManager) it keeps the change clock and the sync storage it sends from; as the web engine
- * holder (SuspendTaskRunner) it keeps the engine runtime.
+ * holder (SuspendTaskRunner) it keeps the engine runtime. As a pair (FabVisibilityListener: a visibility listener and
+ * its button) it keeps first and second.
  */
 public class CryptoPatternHolder {
     public final int kind;
@@ -13,6 +14,8 @@ public class CryptoPatternHolder {
     public Object changeClock;
     public Object storage;
     public Object runtime;
+    public Object first;
+    public Object second;
 
     public CryptoPatternHolder(String tag, int kind) {
         this.kind = kind;
