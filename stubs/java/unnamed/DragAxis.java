@@ -6,6 +6,9 @@ public class DragAxis {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    public static final DragAxis Vertical = new DragAxis();
+    public static final DragAxis Horizontal = new DragAxis();
+
     public DragAxis() {
     }
 }
