@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal suspend fun scrollLoop(holder: CounterHolder, scope: CoroutineScope) {
+internal suspend fun scrollLoop(holder: ScrollSyncHolder, scope: CoroutineScope) {
     var lastProgress = -1f
     for (item in holder.channel) {
         if (!scope.coroutineContext.isActive) return

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AnimateOffset(private val host: AnimatedHost) {
+internal class AnimateOffset(private val host: OffsetAnimatedHost) {
     suspend fun setOffset(value: Int) {
         host.updateOffset(value)
     }
