@@ -1,12 +1,25 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (HandwritingGestureHandler): keeps what its callers read; no drawing.
+// Stand-in for the bundled Compose handwriting gesture handler (HandwritingGestureHandler). Gestures act on the
+// laid-out text of a field, and the screen stand-in lays out no text, so every gesture answers unsupported
+// (InputConnection.HANDWRITING_GESTURE_RESULT_UNSUPPORTED) and no preview is shown.
 package unnamed;
 
-public class HandwritingGestureHandler {
-    public static Object INSTANCE;
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.PreviewableHandwritingGesture;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class HandwritingGestureHandler {
+    public static final HandwritingGestureHandler INSTANCE = new HandwritingGestureHandler();
 
     public HandwritingGestureHandler() {
+    }
+
+    public int performGesture(GestureClient client, HandwritingGesture gesture, TextInputState state,
+            TextSelectionState selectionState, Function1 block) {
+        return 2;
+    }
+
+    public boolean previewGesture(GestureClient client, PreviewableHandwritingGesture gesture, TextInputState state,
+            CancellationSignal cancellationSignal) {
+        return false;
     }
 }

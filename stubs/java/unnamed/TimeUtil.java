@@ -37,6 +37,11 @@ public final class TimeUtil {
         return G(i);
     }
 
+    /** Whether encoding is a linear PCM one (8, 16, 24 or 32 bit integers, or floats): AudioFormat's uncompressed encodings. */
+    public static boolean isAcceptedEncoding(int encoding) {
+        return encoding == 3 || encoding == 2 || encoding == 21 || encoding == 22 || encoding == 4;
+    }
+
     /** Microseconds to milliseconds; the unset and end-of-source markers stay. */
     public static long usToMs(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;

@@ -31,7 +31,7 @@ public final class WrappedComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
-        ComposableContent.render(this.listState, this.enabled, this.onClick, this.shape, this.modifier, this.expanded, this.colors, this.buttonStyle, this.content, this.arrangement, (Composer)obj, RecomposeUtil.updateChangedFlags(this.changedFlags | 1));
+        ExpandableButtonContent.render(this.listState, this.enabled, this.onClick, this.shape, this.modifier, this.expanded, this.colors, this.buttonStyle, this.content, this.arrangement, (Composer)obj, RecomposeUtil.updateChangedFlags(this.changedFlags | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class FeatureVersion extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ObserverRegistry helper = new ObserverRegistry(this);
+        ToStringHelper helper = new ToStringHelper(this);
         helper.add(name, "name");
         helper.add(resolveVersion(), "version");
         helper.add(fullyRolledOut, "is_fully_rolled_out");
