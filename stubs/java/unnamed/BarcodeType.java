@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum BarcodeType {
-    CODE_39
+    CODE_39,
+    CODE_93
 }

@@ -4,7 +4,8 @@ package unnamed;
 import java.util.Map;
 
 public abstract class OneDimensionalReader {
-    public abstract BarcodeResult decodeRow(int rowNumber, BitRow row, Map hints) throws LightweightException, ChecksumError;
+    public abstract BarcodeResult decodeRow(int rowNumber, BitRow row, Map hints)
+            throws LightweightException, ChecksumException, FormatException;
 
     /**
      * Fills counters with the widths of the alternating runs that start at start (the first run has start's colour).

@@ -71,7 +71,7 @@ public final class Code93Reader extends RowReader {
     }
 
     @Override // unnamed.RowReader
-    public Result decodeRow(int rowNumber, BitRow bitRow, Map hints) throws LightweightException, ChecksumException, FormatException {
+    public BarcodeResult decodeRow(int rowNumber, BitRow bitRow, Map hints) throws LightweightException, ChecksumException, FormatException {
         int size = bitRow.size;
         int nextSet = bitRow.getNextSet(0);
         int[] runs = this.counters;
@@ -235,7 +235,7 @@ public final class Code93Reader extends RowReader {
                                         float row = rowNumber;
                                         floatPointArr[0] = new FloatPoint(left, row);
                                         floatPointArr[1] = new FloatPoint((lastWidth / 2.0f) + charStart, row);
-                                        Result result = new Result(resultText, null, floatPointArr, BarcodeFormat.CODE_93);
+                                        BarcodeResult result = new BarcodeResult(resultText, null, floatPointArr, BarcodeFormat.CODE_93);
                                         result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]G0");
                                         return result;
                                     }
