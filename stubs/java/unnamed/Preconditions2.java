@@ -12,6 +12,13 @@ public final class Preconditions2 {
         return value;
     }
 
+    /** A state check: fails with message unless condition holds. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** A failed require(): the message names the bad argument. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

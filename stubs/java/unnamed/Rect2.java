@@ -54,4 +54,6 @@ public class Rect2 {
 
     /** The empty rectangle at the origin. */
     public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+    /** The empty rectangle under the name the render layers read. */
+    public static final Rect2 EMPTY = ZERO;
 }

@@ -15,7 +15,7 @@ public final class ArrayMapEntrySet extends tc8 {
     @Override
     public final Object get(int i) {
         pd8 pd = this.map;
-        ep7.c(i, pd.h0);
+        Preconditions.checkElementIndex(i, pd.h0);
         Object[] objArr = pd.g0;
         // Keys and values are interleaved in g0: entry i has its key at slot 2i and its value at
         // 2i+1, so entry 3 uses slots 6 and 7.
