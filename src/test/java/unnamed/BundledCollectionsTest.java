@@ -34,4 +34,14 @@ public class BundledCollectionsTest {
         assertTrue(ImmutableContext.FLAGGED.sealed);
         assertTrue(ImmutableContext.FLAGGED.containsMarker());
     }
+
+    /** The synchronized helper changes a future's value only from the value expected. */
+    @Test
+    public void futureValueChangesOnlyFromTheExpectedValue() {
+        FutureState future = new FutureState();
+        AtomicFieldUpdater helper = new AtomicFieldUpdater();
+        assertTrue(helper.casValue(future, null, "done"));
+        assertFalse(helper.casValue(future, null, "again"));
+        assertEquals("done", future.value);
+    }
 }
