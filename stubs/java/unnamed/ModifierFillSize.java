@@ -1,5 +1,6 @@
 // Stand-in for the bundled material RadioButton under the name ModifierFillSize (see RadioIndicator): a node with the
-// radio role, its selected state and, while enabled, the click handler.
+// radio role, its selected state and, while enabled, the click handler; clickable is the clickable modifier
+// (Clickables) that shares the bundled class.
 package unnamed;
 
 public final class ModifierFillSize {
@@ -20,5 +21,9 @@ public final class ModifierFillSize {
     public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static gc4 clickable(Modifier3 modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, label, onClick, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's array helpers under the bundled name mr: K an array as a list, L a set of an array's values.
+// Stands in for Kotlin's array helpers under the bundled name mr: K an array as a list, L a set of an array's values,
+// m copyInto (elements start..end of src to dst at offset).
 package unnamed;
 
 import java.util.List;
@@ -14,5 +15,10 @@ public final class mr {
 
     public static <T> Set<T> L(T[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
+    }
+
+    public static int[] m(int destinationOffset, int startIndex, int[] src, int[] dst, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
     }
 }

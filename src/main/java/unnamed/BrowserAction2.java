@@ -11,9 +11,9 @@ public final class BrowserAction2 implements Function0 {
     public final BrowserViewModel viewModel;
     public final Context context;
     public final int index;
-    public final MutableState isLoading;
+    public final tg4 isLoading;
 
-    public BrowserAction2(BrowserViewModel browserViewModel, Context context, int i, MutableState mutableState, int action) {
+    public BrowserAction2(BrowserViewModel browserViewModel, Context context, int i, tg4 mutableState, int action) {
         this.action = action;
         this.viewModel = browserViewModel;
         this.context = context;
@@ -28,7 +28,7 @@ public final class BrowserAction2 implements Function0 {
         Context context = this.context;
         BrowserViewModel viewModel = this.viewModel;
         Unit2 unit = Unit2.INSTANCE;
-        MutableState isLoading = this.isLoading;
+        tg4 isLoading = this.isLoading;
 
         switch (action) {
             case 0: {
