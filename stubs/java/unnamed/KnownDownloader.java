@@ -1,10 +1,10 @@
-// Stands in for kotlin.Pair under the bundled name KnownDownloader (a wy4, the other pair name): two values, whose fields the callers
+// Stands in for kotlin.Pair under the bundled name KnownDownloader: two values, whose fields the callers
 // read under several names (first/kind/code/keyer for the first value, second/label/dataType for the second).
 package unnamed;
 
 import java.util.Objects;
 
-public final class KnownDownloader extends wy4 {
+public final class KnownDownloader implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object kind;
@@ -14,7 +14,6 @@ public final class KnownDownloader extends wy4 {
     public final Object dataType;
 
     public KnownDownloader(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
         this.kind = first;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class wy4 implements java.io.Serializable {
+public final class wy4 implements java.io.Serializable {
     public final Object A;
     public final Object s;
 

@@ -9,10 +9,10 @@ import java.util.List;
 public final class BatchRenderer implements Function1 {
     public final int kind;
     public final List items;
-    public final KnownDownloader downloader;
+    public final wy4 downloader;
     public final Function1 action;
 
-    public BatchRenderer(List list, KnownDownloader knownDownloader, Function1 function1, int i) {
+    public BatchRenderer(List list, wy4 knownDownloader, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.downloader = knownDownloader;
@@ -23,7 +23,7 @@ public final class BatchRenderer implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.action;
-        KnownDownloader knownDownloader = this.downloader;
+        wy4 knownDownloader = this.downloader;
         List list = this.items;
         ListScopeBuilder listScopeBuilder = (ListScopeBuilder) obj;
         // Any kind other than 0 takes the second branch; both branches share the same lambda key.
