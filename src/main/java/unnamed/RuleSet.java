@@ -6,11 +6,11 @@ public final class RuleSet {
 
     static {
         ImmutableListIterator emptyIterator = ImmutableList2.EMPTY_ITERATOR;
-        DEFAULT = new RuleSet(ItemList.EMPTY);
+        DEFAULT = new RuleSet(qo5.Y);
         TimeUtil.setup(0);
     }
 
-    public RuleSet(ItemList list) {
+    public RuleSet(java.util.List list) {
         this.rules = ImmutableList2.copyOf(list);
     }
 

@@ -13,24 +13,24 @@ public final class SliderValueLauncher implements Function2 {
 
     /**
      * The event is consumed before the animation is launched, so it counts as handled even though
-     * the animation runs later in scope. The two modes differ only in the last argument passed to
-     * FloatOffsetLambda.
+     * the animation runs later in scope. Both modes launch the same FloatOffsetLaunch (FloatOffsetLambda's
+     * launched form).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit2 unit2 = Unit2.INSTANCE;
         AnimationRunner animationRunner = this.animation;
         CoroutineScope coroutineScope = this.scope;
-        Dispatcher dispatcher = (Dispatcher) obj;
+        PointerChange dispatcher = (PointerChange) obj;
         float floatValue = (Float) obj2;
         switch (this.mode) {
             case 0:
                 dispatcher.consume();
-                BrowserSettingsStore.launch(coroutineScope, null, null, new FloatOffsetLambda(animationRunner, floatValue, null, 0), 3);
+                BrowserSettingsStore.launch(coroutineScope, null, null, new FloatOffsetLaunch(animationRunner, floatValue, null), 3);
                 return unit2;
             default:
                 dispatcher.consume();
-                BrowserSettingsStore.launch(coroutineScope, null, null, new FloatOffsetLambda(animationRunner, floatValue, null, 1), 3);
+                BrowserSettingsStore.launch(coroutineScope, null, null, new FloatOffsetLaunch(animationRunner, floatValue, null), 3);
                 return unit2;
         }
     }
