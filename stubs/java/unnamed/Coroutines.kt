@@ -58,6 +58,11 @@ object Coroutines {
     suspend fun withContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, suspendBlock(block))
 
+    /** The same for a block written as a Kotlin suspend function of the scope. */
+    @JvmName("withContextSuspendBlock")
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
+
     /** Runs block on a new event loop of this thread and blocks until it completes; returns its value. */
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
