@@ -50,6 +50,10 @@ class BitmapLoadCoroutine(
 suspend fun BitmapCache2.process(key: String, bitmap: Bitmap, source: String?, target: String?, options: LoadOptions?): OverlayResult =
     withContext(q22.a, BitmapLoadCoroutine(bitmap, source, requireNotNull(target), key, options ?: LoadOptions(), this, null))
 
+/** BitmapCache2.loadBitmap with the default overlay options: the page key, bitmap, and source and target languages. */
+suspend fun BitmapCache2.loadBitmap(key: String, bitmap: Bitmap, source: String?, target: String): OverlayResult =
+    process(key, bitmap, source, target, null)
+
 /** The launched form of the overlay drawing step (BrowserCoroutine's kind 7): the page with its text blocks drawn in. */
 class OverlayRenderTask(
     private val bitmap: Bitmap,

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.util.Base64;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -52,5 +56,26 @@ public class TranslateBridgeTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anImageIsAnsweredAsAJpegDataUrlAndBadDataAsEmpty() throws Throwable {
+        TranslateBridge bridge = new TranslateBridge(new OmniSettings(() -> ""));
+        Bitmap page = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String data = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        GeckoResult<String> answer = new GeckoResult<>();
+        ImageTranslateTask task = new ImageTranslateTask(data, bridge, "img-1", "ja", "en", answer);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.run(c));
+        JSONObject json = new JSONObject(answer.poll(1000));
+        assertEquals("img-1", json.getString("imageId"));
+        assertTrue(json.getString("translatedSrc").startsWith("data:image/jpeg;base64,"));
+
+        GeckoResult<String> empty = new GeckoResult<>();
+        ImageTranslateTask none = new ImageTranslateTask("", bridge, "img-2", "ja", "en", empty);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> none.run(c));
+        assertEquals("{}", empty.poll(1000));
     }
 }
