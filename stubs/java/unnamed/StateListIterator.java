@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class StateListIterator extends IteratorWrapper implements ObservableListIterator<Object> {
+public class StateListIterator extends IteratorWrapper implements ObservableListIterator<Object>, TabListIterator {
     public StateListIterator(ListIterator<Object> iterator) {
         super(iterator);
     }
