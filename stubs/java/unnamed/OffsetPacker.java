@@ -29,6 +29,11 @@ public final class OffsetPacker {
         return isSpecified(packed);
     }
 
+    /** isSpecified under its bundled short name. */
+    public static boolean c(long packed) {
+        return isSpecified(packed);
+    }
+
     /** The copy icon (the bundled code keeps it among these statics). */
     public static ra3 getCopyIcon() {
         return VectorIcon.named("Rounded.ContentCopy");

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
+public final class SemanticsConfiguration implements g56 {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
 
     /** The properties as a set of keys (read as s.b(key): is the key set?). */
