@@ -2,7 +2,7 @@
 // lazy layout's content scope, which collects the intervals its content adds.
 package unnamed;
 
-public abstract class RoomSqlUtilsKt {
+public abstract class RoomSqlUtilsKt implements rp3 {
     /** The intervals added so far. */
     public abstract ItemList getItems();
 }

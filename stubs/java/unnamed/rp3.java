@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyListScope under the bundled short name rp3: g adds count items with their
+// keys, content types and content; h is items(count, content) with the default key and content type. The first
+// commit's list builder (ListScopeBuilder) is one.
+package unnamed;
+
+public interface rp3 {
+    void g(int count, Function1 key, Function1 contentType, SeedProvider content);
+
+    static void h(rp3 scope, int count, SeedProvider content) {
+        scope.g(count, null, SwitchFunction.OPERATION_4, content);
+    }
+}
