@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public interface TabListIterator extends ListIterator {
+public interface TabListIterator extends ListIterator<Object> {
 }
