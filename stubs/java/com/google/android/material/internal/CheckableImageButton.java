@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
     private boolean checked;
+    private boolean checkable = true;
 
     public CheckableImageButton(Context context) {
         super(context);
@@ -15,7 +16,19 @@ public class CheckableImageButton extends ImageButton {
         return checked;
     }
 
+    /** Sets the checked state; a button that is not checkable stays unchecked. */
     public void setChecked(boolean checked) {
-        this.checked = checked;
+        this.checked = checkable && checked;
+    }
+
+    public boolean isCheckable() {
+        return checkable;
+    }
+
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
+        if (!checkable) {
+            checked = false;
+        }
     }
 }
