@@ -41,6 +41,11 @@ public class PointerChange {
     }
 
     /** Marks the change as used, so later handlers leave it. */
+    /** consume() under the name drag handlers call it by. */
+    public void markHandled() {
+        consume();
+    }
+
     public void consume() {
         consumed = true;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScrollHost {
     public float scrollOffset;
-    public Object offset;
+    public float offset;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 // for equality.
 package unnamed;
 
-public final class g42 implements Comparable<g42> {
+public class g42 implements Comparable<g42> {
     public final float a;
 
     public g42(float value) {

@@ -89,4 +89,24 @@ public class BrowserSiteActionsTest {
         assertEquals("ja", prefs.getString("source_lang_code", null));
         assertEquals("English", prefs.getString("target_lang_name", null));
     }
+
+    /** Dragging the small popup resizes it within the window; dragged below 130dp it closes. */
+    @Test
+    public void popupDragResizesThenDismisses() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        model.popupTitle.setValue("Extension");
+        ScrollHost drag = new ScrollHost();
+        drag.offset = 600f;
+        MutableBooleanState<Object> visible = new MutableBooleanState<>(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableBooleanState<Object> height = new MutableBooleanState<>(null, SnapshotStateKt.structuralEqualityPolicy());
+        SwipeDismissHandler handler = new SwipeDismissHandler(drag, new DensityImpl(2f, 1f), model, 250f, visible, height);
+
+        // Up by 100px: 700px is 350dp, held to the 250dp window.
+        handler.invoke(new PointerChange(), -100f);
+        assertEquals(250f, ((g42) height.getValue()).a, 0f);
+        // Down by 500px: 200px is 100dp, below the 130dp limit.
+        handler.invoke(new PointerChange(), 500f);
+        assertEquals(Boolean.FALSE, visible.getValue());
+        assertNull(model.popupTitle.getValue());
+    }
 }

@@ -25,7 +25,7 @@ public final class SwipeDismissHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatcher dispatcher = (Dispatcher) obj;
+        PointerChange dispatcher = (PointerChange) obj;
         float floatValue = (Float) obj2;
         // Consumes the drag so no other handler receives it.
         dispatcher.markHandled();
