@@ -6,6 +6,11 @@ import java.util.Collection;
 import java.util.List;
 
 public interface nb3 extends List {
+    /** A new builder (ImmutableList.builder()). */
+    static hb3 q() {
+        return ImmutableList2.builder();
+    }
+
     static ImmutableList2 r(Collection collection) {
         return ImmutableList2.copyOf(collection);
     }

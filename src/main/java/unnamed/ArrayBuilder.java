@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayBuilder extends ArrayBasedBuilder {
+public final class ArrayBuilder extends ArrayBasedBuilder implements hb3 {
     public ArrayBuilder(int capacity) {
         super(capacity);
     }

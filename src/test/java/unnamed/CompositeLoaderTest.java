@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** Loaders of a media period loaded together. */
+public class CompositeLoaderTest {
+
+    /** A loader that has buffered to buffered and loads next from next. */
+    static final class FixedLoader implements SequenceableLoader {
+        final long buffered;
+        final long next;
+
+        FixedLoader(long buffered, long next) {
+            this.buffered = buffered;
+            this.next = next;
+        }
+
+        @Override public long getBufferedPositionUs() { return buffered; }
+        @Override public long getNextLoadPositionUs() { return next; }
+        @Override public boolean continueLoading(ex3 loadingInfo) { return false; }
+        @Override public boolean isLoading() { return false; }
+        @Override public void reevaluateBuffer(long positionUs) { }
+    }
+
+    /** Buffered is the least of the loaders'; the next load follows the video track over a metadata-only one. */
+    @Test
+    public void positionsComeFromTheLaggingAndMediaLoaders() {
+        CompositeSequenceableLoader loaders = new CompositeSequenceableLoader(
+                Arrays.asList(new FixedLoader(5_000, 9_000), new FixedLoader(3_000, 4_000)),
+                Arrays.asList(Collections.singletonList(2), Collections.singletonList(5)));
+
+        assertEquals(3_000, loaders.getBufferedPositionUs());
+        assertEquals(9_000, loaders.getNextLoadPositionUs());
+    }
+}
