@@ -37,4 +37,16 @@ public class CompositeLoaderTest {
         assertEquals(3_000, loaders.getBufferedPositionUs());
         assertEquals(9_000, loaders.getNextLoadPositionUs());
     }
+
+    /** Decoding collects every cue the codec hands out, in order, into one subtitle. */
+    @Test
+    public void decodeCollectsTheCuesInOrder() {
+        ByteCodec codec = (data, offset, length, options, output) -> {
+            for (int i = 0; i < length; i++) {
+                output.accept("cue " + data[offset + i]);
+            }
+        };
+        wq1 subtitle = (wq1) codec.decode(new byte[] {7, 8}, 0, 2);
+        assertEquals(Arrays.asList("cue 7", "cue 8"), subtitle.cuesWithTiming);
+    }
 }
