@@ -44,4 +44,19 @@ public class BundledCollectionsTest {
         assertFalse(helper.casValue(future, null, "again"));
         assertEquals("done", future.value);
     }
+
+    /** The field-updater helper swaps a future's value only from the value expected, and hands its waiters out once. */
+    @Test
+    public void updaterHelperSwapsOnlyFromTheExpected() {
+        AtomicUpdaterHelper helper = new AtomicUpdaterHelper();
+        mj9 future = new mj9();
+        assertTrue(helper.w(future, null, "done"));
+        assertFalse(helper.w(future, null, "again"));
+        assertEquals("done", future.s);
+
+        tj9 waiter = new tj9(true);
+        assertTrue(helper.s(future, null, waiter));
+        assertEquals(waiter, helper.u(future));
+        assertEquals(tj9.c, helper.u(future));
+    }
 }
