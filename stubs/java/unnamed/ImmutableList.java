@@ -23,6 +23,12 @@ public class ImmutableList extends AbstractList<Object> implements RandomAccess 
         return new ImmutableList(elements);
     }
 
+    /** Copies the elements into array from its start; gives the count copied. */
+    public int copyInto(Object[] array) {
+        System.arraycopy(elements, 0, array, 0, elements.length);
+        return elements.length;
+    }
+
     @Override
     public Object get(int index) {
         return elements[index];
