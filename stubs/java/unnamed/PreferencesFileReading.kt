@@ -32,6 +32,9 @@ object SourceParser {
 
 class ClosedFlag(private val kind: Int) {
     val value: Any by lazy { AtomicBoolean(false) }
+
+    /** The flag under the name the write scope reads it by. */
+    val delegate: Any get() = value
 }
 
 suspend fun ScopedFileSource.readSafely(): BooleanValue2 = ScopedFileSource.readSafely(this)
