@@ -8,4 +8,8 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
