@@ -124,7 +124,7 @@ public class CollectionUtil {
         return CollectionsKt.toList(elements);
     }
 
-    public static List toMutableList(Collection elements) {
+    public static <T> List<T> toMutableList(Collection<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TextEncodings): keeps what its callers read; no drawing.
+// Stands in for kotlin.text.Charsets under the bundled name TextEncodings: DEFAULT is UTF-8.
 package unnamed;
 
 public class TextEncodings {
-    public static java.nio.charset.Charset DEFAULT;
+    public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -104,5 +107,20 @@ public class BackupRestoreTest {
     private static <T> androidx.compose.runtime.MutableState<T> mutable(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Test
+    public void exportWritesTheBackupAndOffersItToShare() throws Exception {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        MutableBooleanState<Boolean> busy = new MutableBooleanState<>(true, SnapshotStateKt.structuralEqualityPolicy());
+        Set sections = EnumSet.of(BackupSection.BOOKMARKS);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new BackupActions().exportBackup(context, model, sections, (StateHolder) busy, continuation));
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.garvovio.omni.fileprovider", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertEquals(Boolean.FALSE, busy.getValue());
     }
 }

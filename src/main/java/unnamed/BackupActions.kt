@@ -30,7 +30,7 @@ class BackupActions {
 
     suspend fun loadBackupEntry(index: Int, entry: BackupEntry, cache: BitmapCache2, sourceKey: String, sourceName: String, loadingIndexState: StateHolder<Int?>, entriesState: StateHolder<List<BackupEntry>>) {
         loadingIndexState.value = index
-        val decrypted = CoroutineBuilders.withContext(WorkDispatchers.dispatcher, BackupRestoreCoroutine(entry.key, cache, sourceKey, sourceName, null, 4)) as String
+        val decrypted = CoroutineBuilders.withContext(WorkDispatchers.dispatcher, CachedBlocksTask(entry.key, cache, sourceKey, sourceName, null, 4)) as String
         // A new list is stored instead of changing the old one, so state observers see a different
         // value.
         val mutable = CollectionUtil.toMutableList(entriesState.value)
