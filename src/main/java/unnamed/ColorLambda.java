@@ -5,8 +5,9 @@ import java.util.Set;
 
 /**
  * Composable bodies of the app under one name. Made with the choice prompt's values, it is the prompt's
- * confirm button: the options whose ids are selected, in the list's order, are the answer. The other
- * bodies (made with a value and a case number) keep the values they were made with.
+ * confirm button: the options whose ids are selected, in the list's order, are the answer. Made with the
+ * chrome's colours and 1, it is the address bar's overflow icon. The other bodies (made with a value and a
+ * case number) keep the values they were made with.
  */
 public class ColorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -33,6 +34,11 @@ public class ColorLambda implements kotlin.jvm.functions.Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (madeWith.length == 2 && madeWith[0] instanceof TabletChromeColors && Integer.valueOf(1).equals(madeWith[1])) {
+            // the adaptive toolbar's overflow button icon, tinted with the chrome's content colour
+            e83.a(VectorIcon.named("Rounded.MoreVert"), "More options", SizeModifiers.size(Modifier3.EMPTY, 24f),
+                    ((TabletChromeColors) madeWith[0]).content, (ComposerImpl) composer, 0, 0);
+        }
         if (onChoice != null) {
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
                 onChoice.invoke(ChoiceListLambda.chosen(choiceItems, (Set<?>) selectedIds.getValue()));

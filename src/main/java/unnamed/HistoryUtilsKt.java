@@ -36,8 +36,8 @@ public abstract class HistoryUtilsKt {
         }
 
         List list3 = (List) list2;
-        browserViewModel.history.clear();
-        browserViewModel.history.addAll((ArrayList) list3);
+        browserViewModel.bookmarkEntries.clear();
+        browserViewModel.bookmarkEntries.addAll((ArrayList) list3);
 
         BookmarkFolder rootNode = bookmarkTree.getRootNode();
         browserViewModel.bookmarkRoot.setValue(rootNode);
@@ -45,7 +45,7 @@ public abstract class HistoryUtilsKt {
     }
 
     public static final boolean containsUrl(BrowserViewModel browserViewModel, String str) {
-        HistoryList history = browserViewModel.history;
+        HistoryList history = browserViewModel.bookmarkEntries;
         if (history != null && history.isEmpty()) {
             return false;
         }
@@ -88,7 +88,7 @@ public abstract class HistoryUtilsKt {
             return;
         }
 
-        CollectionUtils.removeIf(browserViewModel.history, new BrowserActionFunction(str, 5));
+        CollectionUtils.removeIf(browserViewModel.bookmarkEntries, new BrowserActionFunction(str, 5));
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
         CoroutineDispatcher coroutineDispatcher = SchedulerHolder.INSTANCE;
         BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.DEFAULT, null, new NavbarCoroutine(context, str, browserViewModel, null, 1), 2);
@@ -96,7 +96,7 @@ public abstract class HistoryUtilsKt {
 
     public static final void recordVisit(BrowserViewModel browserViewModel, String title, String str) {
         Context context = browserViewModel.appContext;
-        HistoryList history = browserViewModel.history;
+        HistoryList history = browserViewModel.bookmarkEntries;
 
         if (!(context == null) && !EqualityUtils.areEqual(str, "about:blank")) {
             if (StringUtilsKt.trim(str).toString().length() != 0) {

@@ -549,7 +549,7 @@ public final class ScreenLambda implements Function3 {
                         boolean settingsKeysChanged = core.changedInstance(context) | core.changedInstance(model);
                         Object onSettingsClick = core.rememberedValue();
                         if (settingsKeysChanged || onSettingsClick == empty) {
-                            onSettingsClick = new QuickSettingsAction(showSettingsSheet, context, model);
+                            onSettingsClick = new CopyLinkAction(showSettingsSheet, context, model);
                             core.updateRememberedValue(onSettingsClick);
                         }
                         ModalHost.menuItem(settingsLabel, (Action0) onSettingsClick, null,

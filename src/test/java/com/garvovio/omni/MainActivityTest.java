@@ -228,6 +228,82 @@ public class MainActivityTest {
         assertTrue(view.dump().contains("[menuitem]\n  \"Copy link\""));
     }
 
+    /** The browser past the first run with a page loaded, once it shows. */
+    private MainActivity atALoadedPage(String url, String shown) throws Exception {
+        MainActivity activity = atTheBrowser();
+        activity.getBrowserViewModel().loadUrl(url);
+        awaitShown(screen(activity), shown);
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theNewTabButtonOpensABlankTabThatBecomesActive() throws Exception {
+        MainActivity activity = atALoadedPage("data:text/html,<title>First</title>1", "(First) #page");
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        String first = model.getActiveTabId();
+        assertTrue(view.click("New tab"));
+        awaitShown(view, "\"about:blank\" (about:blank) #page");
+        assertEquals(2, model.getTabs().size());
+        assertTrue(!first.equals(model.getActiveTabId()));
+        assertTrue(view.dump().contains("[clickable] \"2\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    public void theAddressBarsBookmarkStarSavesThePageAndTakesItOutAgain() throws Exception {
+        String url = "data:text/html,<title>Kept</title>k";
+        MainActivity activity = atALoadedPage(url, "(Kept) #page");
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        assertTrue(view.click("Bookmark"));
+        awaitSaved(model.appContext, url, true);
+        assertTrue(unnamed.HistoryUtilsKt.containsUrl(model, url));
+        assertTrue(view.click("Bookmark"));
+        awaitSaved(model.appContext, url, false);
+        assertTrue(!unnamed.HistoryUtilsKt.containsUrl(model, url));
+    }
+
+    /** Waits (up to 5 s) until the app's bookmark store holds (or no longer holds) a bookmark of url. */
+    private static void awaitSaved(Context app, String url, boolean saved) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (unnamed.BookmarkStore.load(app).getBookmarks().stream().anyMatch(b -> url.equals(b.url)) != saved) {
+            assertTrue("bookmark saved: " + !saved, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    public void theAddressBarsOverflowAndSiteInfoButtonsOpenTheBrowserMenu() throws Exception {
+        AndroidComposeView view = screen(atALoadedPage("data:text/html,<title>Menu</title>m", "(Menu) #page"));
+        assertTrue(view.click("More options"));
+        awaitShown(view, "[menuitem]\n  \"Copy link\"");
+        assertTrue(view.click("Copy link"));
+        idle();
+        assertTrue(!view.dump().contains("[menuitem]"));
+        assertTrue(view.click("Site info"));
+        awaitShown(view, "[menuitem]\n  \"Copy link\"");
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theMenusCopyLinkCopiesThePagesAddress() throws Exception {
+        String url = "data:text/html,<title>Copied</title>c";
+        MainActivity activity = atALoadedPage(url, "(Copied) #page");
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Menu"));
+        awaitShown(view, "[menuitem]\n  \"Copy link\"");
+        assertTrue(view.click("Copy link"));
+        idle();
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+
     @Test
     public void toggleCallbackPausesARunningTaskAndStartsAStoppedOne() {
         MainActivityInvokeAdapter toggle = new MainActivityInvokeAdapter();

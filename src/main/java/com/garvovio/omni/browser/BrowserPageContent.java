@@ -125,6 +125,11 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The view model's menu request (the address bar's overflow and site info buttons) opens the screen's menu.
+        if (viewModel.isMenuOpen()) {
+            viewModel.setMenuOpen(false);
+            menuShown.setValue(Boolean.TRUE);
+        }
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             if (showAddressBar) {
                 addressBar(c);
@@ -187,6 +192,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /**
      * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field,
      * the keyboard's go loads the typed address in the current tab, and its editing flag is the URL-focused state.
+     * Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of the
+     * current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
+     * info's page actions (3).
      */
     private void addressBar(Object composer) {
         Object field = urlField.getValue();
@@ -216,20 +224,30 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
         new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(),
                 currentTab != null && currentTab.canGoBack, false, none, back,
-                currentTab != null && currentTab.canGoForward, none, forward, none, none, editing, new lq2(), null, () -> {
+                currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, editing, new lq2(),
+                null, () -> {
                     menuShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
-                }, none,
+                }, browserAction(5),
                 new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
-                url == null ? "" : url, false, none, urlText, new FocusRequesterHolder(), edit, new SuspendCallbackList(),
-                submit, (TaskScope) scope, () -> {
+                url == null ? "" : url, false, browserAction(3), urlText, new FocusRequesterHolder(), edit,
+                new SuspendCallbackList(), submit, (TaskScope) scope, () -> {
                     urlField.setValue(new StringValue(""));
                     return Unit2.INSTANCE;
-                }, none, false, privateTab, () -> {
+                }, browserAction(9), unnamed.HistoryUtilsKt.containsUrl(viewModel, url), privateTab, () -> {
                     tabSheetShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
                 }, null, false, item -> Unit2.INSTANCE)
                 .invoke((ConstraintLayoutScope2) () -> maxWidth, composer, 1);
+    }
+
+    /** The view model's browser action of this kind, as a toolbar button runs it. */
+    private Action0 browserAction(int kind) {
+        unnamed.BrowserActions3 action = new unnamed.BrowserActions3(viewModel, kind);
+        return () -> {
+            action.invoke();
+            return Unit2.INSTANCE;
+        };
     }
 
     private void navigationBar(Object composer) {

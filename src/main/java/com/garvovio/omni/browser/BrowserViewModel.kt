@@ -60,6 +60,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The visited pages, newest first, one entry per address. */
     @JvmField val history = unnamed.HistoryList()
 
+    /** The saved bookmarks as entries, as the bookmark store last loaded them (the address bar's bookmark star reads them). */
+    @JvmField val bookmarkEntries = unnamed.HistoryList()
+
     private val activeTabIdState = state<String?>(null)
     private val currentUrlState = state("")
     private var runtime: GeckoRuntime? = null
@@ -2338,10 +2341,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic
         fun normalizeName(name: String?): String = name.orEmpty().trim().replace(Regex("\\s+"), " ")
 
-        /** [openUrl] as the bundled code calls it: bits 3 and 4 of [mask] leave the last two arguments unset. */
+        /**
+         * [openNewTab] under the name the new-tab buttons call it by (the toolbar's "new_tab" item, the private new tab):
+         * the same arguments, a new tab that becomes the active one.
+         */
         @JvmStatic
         fun `openUrl$default`(model: BrowserViewModel, context: Context, url: String, parentId: String?, newTab: Boolean?, mask: Int) =
-            model.openUrl(context, url, if (mask and 4 != 0) null else parentId, if (mask and 8 != 0) null else newTab)
+            openNewTab(model, context, url, parentId, newTab, mask)
 
         /** Loads [url] in the model's active tab. */
         @JvmStatic
