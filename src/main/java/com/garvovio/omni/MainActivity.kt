@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.Base64
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.ComponentActivityKt
@@ -17,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelLazy
 import com.garvovio.omni.browser.BrowserScreenKt
 import com.garvovio.omni.browser.BrowserViewModel
+import com.garvovio.omni.media.player.VideoPlayerScreen
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
 import kotlinx.coroutines.runBlocking
@@ -61,6 +64,8 @@ class MainActivity : ComponentActivity() {
     private val languageSelectionDone = mutableStateOf(false)
     private val onboardingCompleted = mutableStateOf(false)
     private val startDestination = mutableStateOf("")
+    /** True while the engine failed to start: the browser route shows the engine's error screen instead. */
+    private val engineFailed = mutableStateOf(false)
 
     /** The routes shown, made once the start route is known. */
     lateinit var navController: kj4
@@ -75,6 +80,7 @@ class MainActivity : ComponentActivity() {
                 languageSelectionDone, onboardingCompleted, startDestination)
         }
         navController = kj4(startDestination.value)
+        browserViewModel.onPlayVideoRequestReceived = playVideo
         // Back returns to the previous route; on the first one it leaves as usual.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -85,8 +91,20 @@ class MainActivity : ComponentActivity() {
             }
         })
         @Suppress("UNCHECKED_CAST")
+        startEngine()
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
-        if (!isDirectVideo(intent)) openSharedUrl(intent)
+        if (!isDirectVideo(intent) && !engineFailed.value) openSharedUrl(intent)
+    }
+
+    /** Gets the engine going; if it fails, its error screen shows, whose retry calls this again. */
+    private fun startEngine() {
+        engineFailed.value = try {
+            browserViewModel.getGeckoRuntime(this)
+            false
+        } catch (e: RuntimeException) {
+            Log.e("MainActivity", "The engine failed to start", e)
+            true
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -145,7 +163,8 @@ class MainActivity : ComponentActivity() {
             "onboarding" -> OnboardingScreen(browserViewModel, context) {
                 navigateForward("onboarding", "browser")
             }
-            "browser" -> BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
+            "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
+            else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
                 onSettings, noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
@@ -157,6 +176,11 @@ class MainActivity : ComponentActivity() {
                 ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
+            else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
+                VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
+                    if (!navController.popBackStack()) finish()
+                }
+            }
         }
     }
 
@@ -203,6 +227,7 @@ class MainActivity : ComponentActivity() {
     /** Loads the address the browser shows again. */
     private val onLoadUrl = action { browserViewModel.loadUrl(browserViewModel.urlState.value) }
     private val onClose = action { finish() }
+    private val onRetryEngine = action { startEngine() }
     /** Pauses every download that hasn't finished. */
     private val onPauseAll = action {
         val engine = browserViewModel.downloadManager
@@ -227,6 +252,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** A video the browser asks to play (its address and description) shows in the video player. */
+    private val playVideo = object : unnamed.Function2<String, String, Any?> {
+        override fun invoke(url: String, description: String): Any? {
+            navController.navigate(VIDEO_ROUTE + Base64.encodeToString(url.toByteArray(), ROUTE_BASE64), wj4())
+            return Unit
+        }
+    }
+
+    /** The address a video player route carries, encoded as ResolveStartDestination encodes it. */
+    private fun videoUrl(route: String): String = String(Base64.decode(route.removePrefix(VIDEO_ROUTE), ROUTE_BASE64))
+
     /** Goes on from a first-run screen that is done, so that back doesn't return to it. */
     private fun navigateForward(from: String, to: String) {
         navController.navigate(to, wj4().apply { popUpTo = from; inclusive = true })
@@ -244,6 +280,9 @@ class MainActivity : ComponentActivity() {
         intent?.action == Intent.ACTION_VIEW && intent.type?.startsWith("video/") == true
 
     companion object {
+        private const val VIDEO_ROUTE = "video_player/"
+        private const val ROUTE_BASE64 = Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
+
         /** The activity on screen, for code that holds only the application but needs an activity. */
         var activeActivity: MainActivity? = null
 

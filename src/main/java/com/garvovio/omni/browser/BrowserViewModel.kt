@@ -79,6 +79,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingDownloadState = state<Any?>(null)
     @JvmField val extensionInstallPromptState = state<PendingExtensionInstallPrompt?>(null)
     @JvmField val pendingExtensionInstallPrompt = extensionInstallPromptState
+    /** Whether the pending extension install prompt has been asked to show. */
+    @JvmField val showExtensionInstallPrompt = state(false)
     @JvmField val pendingExternalAppRequest = state<PendingExternalAppRequest?>(null)
     @JvmField val pendingChoicePrompt = state<PendingChoicePrompt?>(null)
     @JvmField val pendingDatePrompt = state<PendingDatePrompt?>(null)
@@ -483,6 +485,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val pending = pendingDatePrompt.value ?: return
         pendingDatePrompt.value = null
         pending.result.complete(pending.prompt.dismiss())
+    }
+
+    fun setShowExtensionInstallPrompt(show: Boolean) {
+        showExtensionInstallPrompt.value = show
     }
 
     /** Closes the extension install prompt, allowing or refusing the install. */
@@ -1650,8 +1656,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
     /** The content blocker (ad-block): the domains its lists block and its counters. */
-    fun contentBlocker(): unnamed.PreferenceHolder = contentBlockerStore
-    private val contentBlockerStore by lazy { unnamed.PreferenceHolder(appContext) }
+    fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
+    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
@@ -2116,6 +2122,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
         /** Switch 4 changed: the open sessions take the settings again. */
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
+        /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
+        @JvmStatic fun resetMessageState() {}
 
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ScopedWrapper extends BaseWrapper {
-    public ScopedWrapper(EncoderDecoderConfig encoderDecoderConfig) {
-        super(encoderDecoderConfig);
-    }
-}
