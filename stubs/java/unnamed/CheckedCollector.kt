@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CheckedCollector<T>(
     @JvmField val collector: FlowCollector<T>,
     @JvmField val collectContext: CoroutineContext,
-) : FlowCollector<T> {
+) : FlowCollector<T>, CollectorState {
     override suspend fun emit(value: T) {
         collector.emit(value)
     }

@@ -14,6 +14,11 @@ public final class ImageNetworkObserver {
         this.context = context;
     }
 
+    /** The network callback's report that network became available or was lost: reads whether the device is online now. */
+    public static void onNetworkChanged(ImageNetworkObserver observer, android.net.Network network, boolean available) {
+        observer.update();
+    }
+
     public void update() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

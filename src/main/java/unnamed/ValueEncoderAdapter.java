@@ -8,6 +8,9 @@ import java.io.IOException;
 public final class ValueEncoderAdapter implements ValueEncoderWrapper {
     public static final ValueEncoderAdapter STRING_ENCODER = new ValueEncoderAdapter(0);
     public static final ValueEncoderAdapter BOOLEAN_ENCODER = new ValueEncoderAdapter(1);
+    /** The two encoders under the names the encoder registry (ObjectEncoderRegistry) reads them by. */
+    public static final ValueEncoderAdapter STRING = STRING_ENCODER;
+    public static final ValueEncoderAdapter BOOLEAN = BOOLEAN_ENCODER;
     public final int kind;
 
     public ValueEncoderAdapter(int i) {

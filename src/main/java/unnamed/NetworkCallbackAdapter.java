@@ -17,7 +17,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     public void onAvailable(Network network) {
         switch (kind) {
             case 1:
-                WebViewClientListener.onNetworkChanged((WebViewClientListener) target, network, true);
+                ImageNetworkObserver.onNetworkChanged((ImageNetworkObserver) target, network, true);
                 return;
             default:
                 super.onAvailable(network);
@@ -56,7 +56,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 networkState.setState(NetworkFlags.activeNetworkState(networkState.connectivityManager));
                 return;
             default:
-                WebViewClientListener.onNetworkChanged((WebViewClientListener) target, network, false);
+                ImageNetworkObserver.onNetworkChanged((ImageNetworkObserver) target, network, false);
         }
     }
 
