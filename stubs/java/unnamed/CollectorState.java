@@ -1,5 +1,5 @@
-// Stand-in for the bundled coroutine library's SafeCollector under the name a ChainedFlow collect frame keeps it by
-// (CollectorState; CheckedCollector is the collector).
+// Stand-in for the bundled coroutines' SafeCollector under the name CollectorState, as a flow's continuation holds
+// it; CheckedCollector is it.
 package unnamed;
 
 public interface CollectorState {
