@@ -70,17 +70,17 @@ public class PageToolsAndSearchEngineFormTest {
         assertEquals(Boolean.FALSE, panelOpen.getValue());
     }
 
-    /** The page menu's history switch records the current page (titled "Page" without a tab) and removes it again. */
+    /** The page menu's bookmark switch saves the current page (titled "Page" without a tab) and removes it again. */
     @Test
-    public void historySwitchRecordsAndRemovesTheCurrentPage() {
+    public void bookmarkSwitchSavesAndRemovesTheCurrentPage() {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
         model.setCurrentUrl("https://example.org/article");
 
         new BrowserNavigationAction(false, model).invoke();
-        assertEquals("https://example.org/article", ((BookmarkEntry) model.history.get(0)).url);
-        assertEquals("Page", ((BookmarkEntry) model.history.get(0)).title);
+        assertEquals("https://example.org/article", ((BookmarkEntry) model.bookmarkEntries.get(0)).url);
+        assertEquals("Page", ((BookmarkEntry) model.bookmarkEntries.get(0)).title);
 
         new BrowserNavigationAction(true, model).invoke();
-        assertTrue(model.history.isEmpty());
+        assertTrue(model.bookmarkEntries.isEmpty());
     }
 }
