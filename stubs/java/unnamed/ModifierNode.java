@@ -23,6 +23,11 @@ public class ModifierNode {
     /** The layout node the chain belongs to. */
     public SemanticsNode layoutNode;
 
+    /** Whether a change of the node asks for a new layout pass (semantics-only nodes answer false). */
+    public boolean requiresLayout() {
+        return true;
+    }
+
     public boolean isAttached() {
         return isAttached;
     }

@@ -15,11 +15,11 @@ public class ScrollSemanticState {
     public ScrollSemanticState() {
     }
 
-    public Object getMax() {
+    public float getMax() {
         return max;
     }
 
-    public Object getMin() {
+    public float getMin() {
         return min;
     }
 

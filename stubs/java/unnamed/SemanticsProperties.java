@@ -15,6 +15,12 @@ public final class SemanticsProperties {
     /** A progress indicator's value and range (a ProgressBarRangeInfo). */
     public static final SemanticsPropertyKey progressRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
 
+    /** A lazy list's item lookup, its scroll ranges on either axis and its collection info. */
+    public static final SemanticsPropertyKey DEFAULT_ACTION = new SemanticsKey("IndexForKey");
+    public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey AXIS_SET = new SemanticsKey("CollectionInfo");
+
     private SemanticsProperties() {
     }
 }

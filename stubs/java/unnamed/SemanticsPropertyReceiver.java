@@ -4,4 +4,8 @@ package unnamed;
 
 public interface SemanticsPropertyReceiver {
     void set(SemanticsKey key, Object value);
+
+    default void set(SemanticsPropertyKey key, Object value) {
+        set((SemanticsKey) key, value);
+    }
 }

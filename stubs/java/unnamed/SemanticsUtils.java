@@ -27,6 +27,11 @@ public final class SemanticsUtils {
         receiver.set(SemanticsProperties.marker, kotlin.Unit.INSTANCE);
     }
 
+    /** Marks the node as a traversal group (a scrolling container's default). */
+    public static void applyDefaults(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.x, kotlin.Unit.INSTANCE);
+    }
+
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         receiver.set(SemanticsKey.ROLE, role >= 0 && role < ROLES.length ? ROLES[role] : "Role" + role);
     }

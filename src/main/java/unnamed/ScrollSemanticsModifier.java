@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScrollSemanticsModifier extends ModifierNode implements ToggleableContent {
-    public final ActionHolder defaultAction;
-    public ActionHolder extraAction;
+    public final ScrollSemanticsAction defaultAction;
+    public ScrollSemanticsAction extraAction;
     public Function0 onChange;
     public Orientation orientation;
     public ScrollRange scrollAxisRange;
@@ -14,19 +14,19 @@ public final class ScrollSemanticsModifier extends ModifierNode implements Toggl
         this.scrollSource = scrollSource;
         this.orientation = orientation;
         this.withExtraAction = withExtraAction;
-        this.defaultAction = new ActionHolder(this, 0);
+        this.defaultAction = new ScrollSemanticsAction(this, 0);
         init();
     }
 
     public final void init() {
         this.scrollAxisRange = new ScrollRange(new ScrollMetricProvider(this, 1), new ScrollMetricProvider(this, 2));
-        this.extraAction = this.withExtraAction ? new ActionHolder(this, 1) : null;
+        this.extraAction = this.withExtraAction ? new ScrollSemanticsAction(this, 1) : null;
     }
 
     @Override
     public final void dispatchEvent(SemanticsPropertyReceiver semantics) {
         SemanticsUtils.applyDefaults(semantics);
-        ActionHolder actionHolder = this.defaultAction;
+        ScrollSemanticsAction actionHolder = this.defaultAction;
         SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.DEFAULT_ACTION;
         semantics.set(semanticsPropertyKey, actionHolder);
         // the scroll range is published on the key matching the orientation
@@ -45,7 +45,7 @@ public final class ScrollSemanticsModifier extends ModifierNode implements Toggl
             }
             semantics.set(SemanticsProperties.HORIZONTAL_SCROLL_AXIS_RANGE, scrollRange2);
         }
-        ActionHolder extra = this.extraAction;
+        ScrollSemanticsAction extra = this.extraAction;
         if (extra != null) {
             semantics.set(SemanticsActions.EXTRA_ACTION, new SemanticsValue(null, extra));
         }
