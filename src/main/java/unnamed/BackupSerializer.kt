@@ -179,8 +179,8 @@ object BackupSections {
             val o = items.getJSONObject(i)
             val url = o.getString("url")
             if (viewModel.shortcuts.any { it is ShortcutEntry && it.url == url }) continue
-            viewModel.shortcuts.add(ShortcutEntry(o.optString("id", url), o.optString("title", url), url,
-                o.optBoolean("pinned")))
+            viewModel.shortcuts.add(ShortcutItem(o.optString("id", url), o.optString("title", url), url,
+                pinned = o.optBoolean("pinned")))
             imported++
         }
         return imported

@@ -10,7 +10,8 @@ class ShortcutItem @JvmOverloads constructor(
     url: String,
     isFeature: Boolean = false,
     isPermanent: Boolean = false,
-) : ShortcutEntry(id, title, url, false, isFeature, isPermanent) {
+    pinned: Boolean = false,
+) : ShortcutEntry(id, title, url, pinned, isFeature, isPermanent) {
     @JvmField val isVisible: Boolean = isFeature
     @JvmField val isLocked: Boolean = isPermanent
     /** isLocked as the delete dialog reads it. */
