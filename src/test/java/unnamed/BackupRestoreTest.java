@@ -111,6 +111,10 @@ public class BackupRestoreTest {
 
     @Test
     public void exportWritesTheBackupAndOffersItToShare() throws Exception {
+        // FileProvider keeps its roots per authority for the JVM; an earlier test's app has another data folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
         MutableBooleanState<Boolean> busy = new MutableBooleanState<>(true, SnapshotStateKt.structuralEqualityPolicy());
         Set sections = EnumSet.of(BackupSection.BOOKMARKS);
