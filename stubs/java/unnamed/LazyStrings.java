@@ -1,9 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LazyStrings): keeps what its callers read; no drawing.
+// Stands in for the bundled protobuf runtime's lazy string list: strings whose entries may still be raw UTF-8 bytes.
 package unnamed;
 
-public interface LazyStrings {
+import java.util.List;
 
-    default java.util.Collection getUnderlyingElements() {
-        return null;
-    }
+public interface LazyStrings {
+    /** The entries as stored: String, byte[] or ByteChunk. */
+    List getUnderlyingElements();
+
+    Object getRaw(int index);
+
+    void addByteString(ByteChunk chunk);
+
+    LazyStrings getUnmodifiableView();
 }

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MutableListBase): keeps what its callers read; no drawing.
+// Stands in for the bundled protobuf runtime's base of its own lists under the name MutableListBase: a list that can
+// be frozen (MutabilityAwareList) and copied at a new capacity.
 package unnamed;
 
-public class MutableListBase {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public MutableListBase() {
-    }
+public abstract class MutableListBase extends MutabilityAwareList {
 }

@@ -23,7 +23,7 @@ public final class qs3 extends MutableListBase implements LazyStrings, RandomAcc
     }
 
     @Override // unnamed.GrowableList
-    public final GrowableList copyWithCapacity(int i) {
+    public final CapacityCopyable copyWithCapacity(int i) {
         // A capacity smaller than the current size is rejected.
         if (i >= this.list.size()) {
             ArrayList copy = new ArrayList(i);
