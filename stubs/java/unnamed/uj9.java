@@ -1,8 +1,8 @@
-// Stands in for Guava's AbstractFuture state under the bundled name uj9: the value (s), the listener list (A) and
-// the waiter list (B), each swapped only through the atomic helper's field updaters.
+// Stands in for Guava's AbstractFuture under the bundled name uj9: its value (s), listener list (A) and waiter list
+// head (B), changed through the atomic helper (we8).
 package unnamed;
 
-public abstract class uj9 extends mj9 {
+public class uj9 {
     public volatile Object s;
     public volatile jj9 A;
     public volatile tj9 B;
