@@ -35,7 +35,7 @@ public final class ImageCompositionContent extends Lambda implements Function2 {
         // defaults passes through unchanged.
         int iUpdateChangedFlags = RecomposeUtil.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
-        ContentComposable.composeContent(this.content, this.modifier, this.placeholder, this.errorContent, this.alpha, this.colorFilterState, this.imageState, composer2, iUpdateChangedFlags, defaults);
+        ImageSlots.composeContent(this.content, this.modifier, this.placeholder, this.errorContent, this.alpha, this.colorFilterState, this.imageState, composer2, iUpdateChangedFlags, defaults);
         return Unit2.INSTANCE;
     }
 }
