@@ -1,11 +1,11 @@
-// Stand-in for the bundled WorkManager's network state tracker (NetworkState): the connectivity manager it asks and
-// the latest network state (a NetworkFlags) its network callback hands it.
+// Stand-in for the bundled WorkManager's network state tracker (NetworkState), one StateTracker: the connectivity
+// manager it asks and the latest network state (a NetworkStatus) its network callback hands it.
 package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class NetworkState {
+public final class NetworkState extends StateTracker {
     public final ConnectivityManager connectivityManager;
     public Object state;
 
