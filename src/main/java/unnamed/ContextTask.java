@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import java.io.File;
 
-/** A job on the app's context (kind 13, after a settings reset): empties the app's cache directory. */
+/**
+ * A job on the app's context: kind 13 (after a settings reset) empties the app's cache directory; kind 3 (on the main
+ * thread, after CacheCleanup cleared the caches) tells the user the cache was cleared.
+ */
 public final class ContextTask implements Function2<Object, Object, Object> {
     public final Context context;
     public final Object continuation;
@@ -18,6 +22,10 @@ public final class ContextTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            Toast.makeText(context, "Cache cleared", Toast.LENGTH_SHORT).show();
+            return Unit2.INSTANCE;
+        }
         File[] entries = context.getCacheDir().listFiles();
         if (entries != null) {
             for (File entry : entries) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.mozilla.geckoview.GeckoRuntime;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Clearing the cache: the cache folder is emptied, the engine's cache folders go, its profile stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +53,6 @@ public class CacheCleanupTest {
         assertFalse(engineCache.getParentFile().exists());
         assertFalse(download.exists());
         assertTrue(profile.exists());
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast());
     }
 }
