@@ -15,6 +15,11 @@ public class Block extends sf4 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The suspending emit as the press lambdas call it (invoke); it never suspends. */
+    public Object invoke(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        return emit(interaction, continuation);
+    }
+
     /** Hands on interaction without suspending (tryEmit under the name some callers use). */
     public boolean accept(Object interaction) {
         return tryEmit(interaction);

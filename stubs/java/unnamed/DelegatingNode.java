@@ -16,6 +16,39 @@ public class DelegatingNode extends ModifierNode {
         return delegateNode;
     }
 
+    /** Delegates that are not modifier nodes (made by other factories); they are only held. */
+    public final java.util.List<Object> otherDelegates = new java.util.ArrayList<>();
+
+    /** Adds delegateNode, a modifier node or any other delegate. */
+    public Object delegate(Object delegateNode) {
+        if (delegateNode instanceof ModifierNode) {
+            return delegate((ModifierNode) delegateNode);
+        }
+        otherDelegates.add(delegateNode);
+        return delegateNode;
+    }
+
+    /** Removes delegateNode from the delegates, detaching it if attached. */
+    public void undelegate(Object delegateNode) {
+        ModifierNode previous = null;
+        for (ModifierNode d = delegate; d != null; previous = d, d = d.child) {
+            if (d == delegateNode) {
+                if (previous == null) {
+                    delegate = d.child;
+                } else {
+                    previous.child = d.child;
+                }
+                d.child = null;
+                d.node = d;
+                if (d.isAttached) {
+                    d.detach();
+                }
+                return;
+            }
+        }
+        otherDelegates.remove(delegateNode);
+    }
+
     @Override
     public void attach(SemanticsNode owner) {
         super.attach(owner);

@@ -49,9 +49,28 @@ public class ModifierNode {
             throw new IllegalStateException("Cannot detach a node that is not attached");
         }
         onDetach();
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
         isAttached = false;
         attached = false;
         layoutNode = null;
+    }
+
+    /** Whether the node is invalidated on its own when it changes (clickable nodes invalidate by hand). */
+    public boolean isOverlay() {
+        return true;
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope of the node's launched work, on the main thread; cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 
     public void onAttach() {

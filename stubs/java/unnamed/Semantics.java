@@ -4,9 +4,12 @@ package unnamed;
 
 public final class Semantics {
     public final int value;
+    /** The role's index, under the name the clickable node reads (the same as value). */
+    public final int role;
 
     public Semantics(int value) {
         this.value = value;
+        this.role = value;
     }
 
     @Override

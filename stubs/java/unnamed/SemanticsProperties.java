@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsProperties {
     /** A property without a value that marks its node. */
     public static final SemanticsKey marker = new SemanticsKey("Marker");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
 
     /** The property a popup's node carries (read to tell popups apart). */
     public static final SemanticsKey B = new SemanticsKey("IsPopup");

@@ -13,6 +13,7 @@ public final class SemanticsUtils {
     public static final SemanticsKey[] KEYS = {SemanticsKey.CONTENT_DESCRIPTION, SemanticsKey.ROLE, SemanticsProperties.marker};
     /** The semantics properties in the order the bundled code indexes them (the keys above). */
     public static final SemanticsKey[] properties = KEYS;
+    public static final SemanticsKey[] keys = KEYS;
 
     /** The delegated semantics properties, as the generated accessors list them. */
     public static final KProperty[] delegatedProperties = new KProperty[0];

@@ -3,6 +3,10 @@
 package unnamed;
 
 public interface StateChangeNode {
+    /** The pointer input was cancelled (onCancelPointerInput). */
+    default void dispose() {
+    }
+
     void onPointerEvent(PointerEvent pointerEvent, CoroutineDispatchers pass, long size);
 
     /** The gesture handling of this node, run in the pointer scope; continuation is the handler block it runs for. */

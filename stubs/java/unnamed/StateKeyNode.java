@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface StateKeyNode {
+    /** The key nodes of one kind share (traverseKey). */
+    Object getDefaultState();
 }

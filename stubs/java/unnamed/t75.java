@@ -4,12 +4,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class t75 {
+public final class t75 extends PointerEvent {
     public final List changes;
     public final Object internalEvent;
 
     public t75(List changes, Object internalEvent) {
         this.changes = changes;
+        super.changes = changes;
         this.internalEvent = internalEvent;
     }
 }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public abstract class KeyPressNode extends DelegatingNode implements PlaybackListener, KeyEventNode, StateChangeNode, ToggleableContent, StateKeyNode {
     public static final KeyedStrategy DEFAULT_STATE = new KeyedStrategy(8);
     public Block host;
-    public NodeFactory nodeFactory;
+    public IndicationFactory nodeFactory;
     public Session activeSession;
     public boolean enabled;
     public String label;
@@ -29,7 +29,7 @@ public abstract class KeyPressNode extends DelegatingNode implements PlaybackLis
     public boolean needsSession;
     public final KeyedStrategy stateKey;
 
-    public KeyPressNode(Block host, NodeFactory nodeFactory, boolean enabled, String label, Semantics semantics, Function0 onPress) {
+    public KeyPressNode(Block host, IndicationFactory nodeFactory, boolean enabled, String label, Semantics semantics, Function0 onPress) {
         this.host = host;
         this.nodeFactory = nodeFactory;
         this.enabled = enabled;
@@ -125,7 +125,7 @@ public abstract class KeyPressNode extends DelegatingNode implements PlaybackLis
      * Applies new arguments and invalidates only what changed. The session is rebuilt when the
      * host or factory changed.
      */
-    public final void update(Block updated, NodeFactory nodeFactory, boolean enabled, String label, Semantics semantics, Function0 onPress) {
+    public final void update(Block updated, IndicationFactory nodeFactory, boolean enabled, String label, Semantics semantics, Function0 onPress) {
         boolean needsDraw = false;
         if (!EqualityUtils.areEqual(this.lastHost, updated)) {
             // Presses are cancelled before host is replaced, so their release events go to the old
