@@ -17,7 +17,7 @@ class NestedScrollDispatcher {
      * Throws when scopeProvider returns null.
      */
     val coroutineScope: CoroutineScope
-        get() = scopeProvider.invoke() ?: DispatchingCallback.throwIllegalState(
+        get() = scopeProvider.invoke() ?: throwIllegalState(
             "in order to access nested coroutine scope you " +
                 "need to attach dispatcher to the `Modifier.nestedScroll` " +
                 "first."

@@ -1,0 +1,13 @@
+// Stand-in for the bundled Compose copy's node-tree traversal helpers (NodeTraversal): walks the stand-in nodes' parent links.
+package unnamed;
+
+public final class NodeTraversal {
+
+    private NodeTraversal() {
+    }
+
+    /** The nearest nested-scroll node above the given one, or null at the root. */
+    public static Object findParent(NestedFlingNode node) {
+        return node.parent;
+    }
+}
