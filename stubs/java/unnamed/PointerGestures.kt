@@ -104,7 +104,7 @@ fun interface FocusTarget {
 }
 
 /** The text field's selection manager as the gesture reaches it: its state and the selection it last asked for. */
-class TaskHolder(@JvmField val manager: EditorState) {
+class SelectionGestureHolder(@JvmField val manager: EditorState) {
     @JvmField var selectionPosition: Long = 0L
     @JvmField var selectionStart: Boolean = false
     @JvmField var selectionAdjustment: FlingCallback? = null
@@ -120,7 +120,7 @@ class TaskHolder(@JvmField val manager: EditorState) {
 /** A drag's moves for the text field's selection: each move extends the selection to the pointer. */
 class DragCallback(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val selection: TaskHolder,
+    private val selection: SelectionGestureHolder,
     private val adjustment: FlingCallback,
 ) : (PointerChange) -> kotlin.Unit {
     override fun invoke(change: PointerChange) {

@@ -22,7 +22,7 @@ object FlowUtils {
     @JvmStatic
     suspend fun onScrollVelocityUpdate(
         scope:            DensityContinuation,
-        flingCoroutine:   TaskHolder,
+        flingCoroutine:   SelectionGestureHolder,
         velocityTracker:  TapCounter,
         currentEvent:     PointerEvent
     ) {
