@@ -22,6 +22,25 @@ public class AnimationRunner {
         value.setFloatValue(initial);
     }
 
+    /** The converter a typed value passes through to the float value (null for a float runner). */
+    private ValueConverter2 converter;
+
+    /** The typed value (a Dp's DpValue) as the last snap set it. */
+    public final androidx.compose.runtime.MutableState<Object> targetState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** As Animatable(initial, converter): the float value is the converter's one-float vector of the typed value. */
+    public AnimationRunner(Object initial, ValueConverter2 converter) {
+        this.converter = converter;
+        snapTo(initial);
+    }
+
+    /** Moves the typed value to target at once. */
+    public void snapTo(Object target) {
+        targetState.setValue(target);
+        value.setFloatValue(((float[]) converter.creator.invoke(target))[0]);
+    }
+
     public float getValue() {
         return value.getFloatValue();
     }

@@ -1,0 +1,15 @@
+// Stands in for a converter lambda of the bundled Compose UI copy (mb7.A, the back half of SettingPairs' fifth pair);
+// no caller shows what it converts, so it hands the value on unchanged.
+package unnamed;
+
+public final class mb7 implements Function1 {
+    public static final mb7 A = new mb7();
+
+    private mb7() {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}
