@@ -12,13 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test (its name doesn't match surefire's patterns): the program that AppLauncher runs inside
- * Robolectric's sandbox. Starts the manifest's launcher activity (or -Dapp.activity=FQCN) and prints its screen.
+ * Robolectric's sandbox. Starts the manifest's launcher activity (or -Dapp.activity=FQCN) and prints its screen, in a
+ * phone-sized window (Robolectric's default one is shorter than the browser's compact height).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class LaunchApp {
 
   @Test

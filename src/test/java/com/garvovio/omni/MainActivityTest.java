@@ -111,7 +111,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void finishingTheOnboardingReachesTheBrowser() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void finishingTheOnboardingReachesTheBrowserWithItsAddressBar() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         MainActivity activity = start();
         AndroidComposeView view = screen(activity);
@@ -126,6 +127,7 @@ public class MainActivityTest {
 
         assertEquals("browser", activity.getNavController().getCurrentRoute());
         awaitStored(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        awaitShown(view, "[input]");
     }
 
     /** Waits (up to 5 s) until the screen shows text. */
