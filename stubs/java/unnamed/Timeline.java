@@ -12,6 +12,57 @@ public abstract class Timeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    /** Fills window with the window at windowIndex and returns it. */
+    public abstract WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs);
+
+    /** Fills period with the period at periodIndex (its id and uid only when setIds) and returns it. */
+    public abstract PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds);
+
+    public PeriodInfo getPeriodByUid(Object uid, PeriodInfo period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
+
+    // The bundled library's short names for the members above.
+    public int a(boolean shuffleModeEnabled) {
+        return getFirstWindowIndex(shuffleModeEnabled);
+    }
+
+    public int b(Object uid) {
+        return getIndexOfPeriod(uid);
+    }
+
+    public int c(boolean shuffleModeEnabled) {
+        return getLastWindowIndex(shuffleModeEnabled);
+    }
+
+    public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    public PeriodInfo f(int periodIndex, PeriodInfo period, boolean setIds) {
+        return getPeriod(periodIndex, period, setIds);
+    }
+
+    public int h() {
+        return getPeriodCount();
+    }
+
+    public int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    public Object l(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
+    public Window m(int windowIndex, Window window, long defaultPositionProjectionUs) {
+        return getWindow(windowIndex, (WindowInfo) window, defaultPositionProjectionUs);
+    }
+
+    public int o() {
+        return getWindowCount();
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }

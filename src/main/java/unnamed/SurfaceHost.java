@@ -8,7 +8,15 @@ public interface SurfaceHost {
 
    void release();
 
-   Options createRenderTarget(int width, int height);
+   ParserConfig createRenderTarget(int width, int height);
 
    void setContent(MediaSource source);
+
+   default void endTracks() {
+      release();
+   }
+
+   default void setSeekMap(MediaSource seekMap) {
+      setContent(seekMap);
+   }
 }
