@@ -20,7 +20,7 @@ public final class RestarterSaver implements ry5 {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new wy4[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         // Writes the class names in insertion order. The set holds no duplicates.
         bundle.putStringArrayList("classes_to_restore", fn8.b(dd1.Z(this.classesToRestore)));
         return bundle;

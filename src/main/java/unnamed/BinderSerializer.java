@@ -8,7 +8,7 @@ public abstract class BinderSerializer implements Item {
         ov8.a("android.os.IBinder", new DescriptorAnnotation[0]);
 
     // Reads the binder stored under the entry's key; any other kind of value is rejected.
-    public static IBinder unwrapBinder(SerializedValue value) {
+    public static IBinder unwrapBinder(BundleDecoder value) {
         if (value instanceof BundleValue) {
             BundleValue bundleValue = (BundleValue) value;
             Bundle bundle = bundleValue.bundle;

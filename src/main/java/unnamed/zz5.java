@@ -19,5 +19,5 @@ public interface zz5 {
 
     int h(SchemaType message);
 
-    void i(Object message, kp5 output);
+    void i(Object message, SchemaWriter output);
 }
