@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidAlertDialog {
-    public Object f0;
+    public DialogContent f0;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -61,7 +61,7 @@ public final class SwitchDisposable implements Disposable {
                 ((TargetHolder) o).d = null;
                 return;
             case 6:
-                ((ScheduledRequests) o).c = null;
+                ((ScheduledRequests) o).session = null;
                 return;
             case 7:
                 BatchQueue BatchQueue = ((BatchQueue) o);
