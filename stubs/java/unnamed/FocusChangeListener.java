@@ -1,15 +1,18 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusChangeListener): keeps what its callers read; no drawing.
+// Stand-in for the audio focus controller's focus-change listener under the name FocusChangeListener: the
+// first-commit AudioFocusHandler is that listener's behaviour and is still pending; until it is back, focus
+// changes reach the controller only through requestFocus's answer.
 package unnamed;
 
-public class FocusChangeListener {
+import android.media.AudioManager;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class FocusChangeListener implements AudioManager.OnAudioFocusChangeListener {
+    public final AudioFocusController controller;
 
-    public FocusChangeListener() {
+    public FocusChangeListener(AudioFocusController controller) {
+        this.controller = controller;
     }
 
-    public FocusChangeListener(Object a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public void onAudioFocusChange(int focusChange) {
     }
 }

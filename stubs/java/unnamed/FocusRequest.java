@@ -1,18 +1,27 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusRequest): keeps what its callers read; no drawing.
+// Stand-in for the bundled media library's AudioFocusRequestCompat under the name FocusRequest: a focus request with
+// its gain, listener, handler and audio attributes, and the platform AudioFocusRequest made from them.
 package unnamed;
 
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.os.Handler;
+
 public class FocusRequest {
-    public android.media.AudioFocusRequest focusRequest;
-    public Object focusGain;
-    public Object attributes;
+    public final int focusGain;
+    public final FocusChangeListener listener;
+    public final Handler handler;
+    public final AudioAttrs attributes;
+    public final boolean pauseOnDuck;
+    public final AudioFocusRequest focusRequest;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FocusRequest() {
-    }
-
-    public FocusRequest(Object a0, FocusChangeListener a1, android.os.Handler a2, Object a3, Object a4) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4};
+    public FocusRequest(int focusGain, FocusChangeListener listener, Handler handler, AudioAttrs attributes,
+            boolean pauseOnDuck) {
+        this.focusGain = focusGain;
+        this.listener = listener;
+        this.handler = handler;
+        this.attributes = attributes;
+        this.pauseOnDuck = pauseOnDuck;
+        this.focusRequest = new AudioFocusRequest.Builder(focusGain).setAudioAttributes(attributes.toPlatform())
+                .setWillPauseWhenDucked(pauseOnDuck).setOnAudioFocusChangeListener(listener, handler).build();
     }
 }

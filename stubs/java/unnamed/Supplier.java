@@ -1,6 +1,6 @@
-// Stand-in for the bundled Guava Supplier under the name Supplier.
+// Stand-in for the bundled Guava Supplier under the name Supplier (ValueSupplier is another name).
 package unnamed;
 
-public interface Supplier {
+public interface Supplier extends ValueSupplier {
     Object get();
 }
