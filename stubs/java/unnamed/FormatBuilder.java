@@ -6,4 +6,9 @@ public class FormatBuilder {
     public String sampleMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
+    public String codecs;
+    public String language;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public java.util.List<byte[]> initializationData;
 }

@@ -9,6 +9,11 @@ public class TrackFormat {
     public String sampleMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
+    public String codecs;
+    public String language;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
 
     public TrackFormat() {
     }
@@ -18,6 +23,13 @@ public class TrackFormat {
         this.sampleMimeType = builder.sampleMimeType;
         this.drmInitData = builder.drmInitData;
         this.metadata = builder.metadata;
+        this.codecs = builder.codecs;
+        this.language = builder.language;
+        this.sampleRate = builder.sampleRate;
+        this.channelCount = builder.channelCount;
+        if (builder.initializationData != null) {
+            this.initializationData = builder.initializationData;
+        }
     }
 
     public FormatBuilder toBuilder() {
@@ -26,6 +38,11 @@ public class TrackFormat {
         builder.sampleMimeType = sampleMimeType;
         builder.drmInitData = drmInitData;
         builder.metadata = metadata;
+        builder.codecs = codecs;
+        builder.language = language;
+        builder.sampleRate = sampleRate;
+        builder.channelCount = channelCount;
+        builder.initializationData = initializationData;
         return builder;
     }
 
@@ -40,11 +57,25 @@ public class TrackFormat {
         TrackFormat other = (TrackFormat) o;
         return Objects.equals(id, other.id) && Objects.equals(sampleMimeType, other.sampleMimeType)
                 && Objects.equals(drmInitData, other.drmInitData)
-                && Objects.equals(metadata, other.metadata);
+                && Objects.equals(metadata, other.metadata) && Objects.equals(codecs, other.codecs)
+                && Objects.equals(language, other.language) && sampleRate == other.sampleRate
+                && channelCount == other.channelCount && sameInitializationData(other);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, sampleMimeType, drmInitData, metadata);
+        return Objects.hash(id, sampleMimeType, drmInitData, metadata, codecs, language, sampleRate, channelCount);
+    }
+
+    private boolean sameInitializationData(TrackFormat other) {
+        if (initializationData.size() != other.initializationData.size()) {
+            return false;
+        }
+        for (int i = 0; i < initializationData.size(); i++) {
+            if (!java.util.Arrays.equals(initializationData.get(i), other.initializationData.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -33,7 +33,7 @@ public final class AdtsExtractor implements Extractor {
             // Each pass reads one 10-byte ID3 header. Several tags in a row are skipped one after
             // another.
             input.peekFully(buffer.data, 0, 10);
-            buffer.reset(0);
+            buffer.setPosition(0);
             // 0x494433 is the "ID3" tag header
             if (buffer.readUnsignedInt24() != 4801587) {
                 break;
@@ -58,7 +58,7 @@ public final class AdtsExtractor implements Extractor {
         while (true) {
             ByteArrayHolder header = this.idBuffer;
             peekableInput.peekFully(header.data, 0, 2, false);
-            header.reset(0);
+            header.setPosition(0);
             // This matches the 12-bit sync word with both layer bits zero. The version bit and
             // protection bit may take any value.
             if ((header.readUnsignedShort() & 65526) == 65520) {

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+
+/** Raw ADTS audio is recognised, and its frames come out as AAC samples of one track with an unseekable map. */
+public class AdtsExtractorTest {
+
+    private static byte[] adts(int frames) {
+        byte[] data = new byte[frames * 100];
+        for (int f = 0; f < frames; f++) {
+            int p = f * 100;
+            // MPEG-4 AAC LC, 44.1 kHz, two channels, 100-byte frames without CRC.
+            byte[] header = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 12, (byte) 0x9F, (byte) 0xFC};
+            System.arraycopy(header, 0, data, p, 7);
+            data[p + 7] = (byte) f;
+        }
+        return data;
+    }
+
+    private static PeekableExtractorInput input(byte[] data) {
+        ByteArrayInputStream stream = new ByteArrayInputStream(data);
+        return new PeekableExtractorInput((buffer, offset, length) -> stream.read(buffer, offset, length), 0,
+                data.length);
+    }
+
+    @Test
+    public void framesBecomeSamples() throws Exception {
+        byte[] data = adts(5);
+        AdtsExtractor extractor = new AdtsExtractor(0);
+        assertTrue(extractor.sniff(input(data)));
+        assertFalse(new AdtsExtractor(0).sniff(input(new byte[9000])));
+
+        yx5 track = new yx5();
+        MediaSource[] seekMap = new MediaSource[1];
+        SurfaceHost host = new SurfaceHost() {
+            public void release() {
+            }
+
+            public ParserConfig createRenderTarget(int id, int type) {
+                return track;
+            }
+
+            public void setContent(MediaSource source) {
+                seekMap[0] = source;
+            }
+        };
+        extractor.init(host);
+        PeekableExtractorInput in = input(data);
+        PositionHolder position = new PositionHolder();
+        while (extractor.read(in, position) != -1) {
+        }
+
+        assertTrue(seekMap[0] instanceof UnseekableSeekMap);
+        assertEquals("audio/mp4a-latm", track.format.sampleMimeType);
+        assertEquals(44100, track.format.sampleRate);
+        assertEquals(2, track.format.channelCount);
+        assertArrayEquals(new byte[] {0x12, 0x10}, track.format.initializationData.get(0));
+        assertEquals(5, track.samples.size());
+        assertEquals(93, track.samples.get(4).data.length);
+        assertEquals(4, track.samples.get(4).data[0]);
+        assertEquals(4 * 1024L * 1000000L / 44100, track.samples.get(4).timeUs);
+    }
+}
