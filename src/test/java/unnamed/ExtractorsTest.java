@@ -9,8 +9,8 @@ import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 
-/** Raw ADTS audio is recognised, and its frames come out as AAC samples of one track with an unseekable map. */
-public class AdtsExtractorTest {
+/** Extractors recognise their formats and hand tracks and samples to the output they were initialised with. */
+public class ExtractorsTest {
 
     private static byte[] adts(int frames) {
         byte[] data = new byte[frames * 100];
@@ -30,16 +30,8 @@ public class AdtsExtractorTest {
                 data.length);
     }
 
-    @Test
-    public void framesBecomeSamples() throws Exception {
-        byte[] data = adts(5);
-        AdtsExtractor extractor = new AdtsExtractor(0);
-        assertTrue(extractor.sniff(input(data)));
-        assertFalse(new AdtsExtractor(0).sniff(input(new byte[9000])));
-
-        yx5 track = new yx5();
-        MediaSource[] seekMap = new MediaSource[1];
-        SurfaceHost host = new SurfaceHost() {
+    private static SurfaceHost host(yx5 track, MediaSource[] seekMap) {
+        return new SurfaceHost() {
             public void release() {
             }
 
@@ -51,7 +43,19 @@ public class AdtsExtractorTest {
                 seekMap[0] = source;
             }
         };
-        extractor.init(host);
+    }
+
+    /** Raw ADTS audio: its frames come out as AAC samples of one track with an unseekable map. */
+    @Test
+    public void adtsFramesBecomeSamples() throws Exception {
+        byte[] data = adts(5);
+        AdtsExtractor extractor = new AdtsExtractor(0);
+        assertTrue(extractor.sniff(input(data)));
+        assertFalse(new AdtsExtractor(0).sniff(input(new byte[9000])));
+
+        yx5 track = new yx5();
+        MediaSource[] seekMap = new MediaSource[1];
+        extractor.init(host(track, seekMap));
         PeekableExtractorInput in = input(data);
         PositionHolder position = new PositionHolder();
         while (extractor.read(in, position) != -1) {
@@ -66,5 +70,27 @@ public class AdtsExtractorTest {
         assertEquals(93, track.samples.get(4).data.length);
         assertEquals(4, track.samples.get(4).data[0]);
         assertEquals(4 * 1024L * 1000000L / 44100, track.samples.get(4).timeUs);
+    }
+
+    /** A PNG file is recognised by its signature and comes out whole as one image sample; a JPEG is not a PNG. */
+    @Test
+    public void pngIsOneImageSample() throws Exception {
+        byte[] png = new byte[3000];
+        png[0] = (byte) 0x89;
+        png[1] = 'P';
+        png[2] = 'N';
+        png[3] = 'G';
+        ImageSniffingExtractor extractor = new ImageSniffingExtractor(1, (byte) 0);
+        assertTrue(extractor.sniff(input(png)));
+        assertFalse(extractor.sniff(input(new byte[] {(byte) 0xFF, (byte) 0xD8, 0, 0})));
+
+        yx5 track = new yx5();
+        extractor.init(host(track, new MediaSource[1]));
+        PeekableExtractorInput in = input(png);
+        while (extractor.read(in, new PositionHolder()) != -1) {
+        }
+        assertEquals("image/png", track.format.sampleMimeType);
+        assertEquals(1, track.samples.size());
+        assertArrayEquals(png, track.samples.get(0).data);
     }
 }
