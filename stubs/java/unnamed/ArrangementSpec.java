@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A named arrangement of row or column children, placed as Compose's Arrangement places them. */
-public final class ArrangementSpec implements ArrangementValue, SpacingArrangement, SpaceArrangement,
+public final class ArrangementSpec implements ArrangementValue, ColumnReverser, SpacingArrangement, SpaceArrangement,
         RowArrangement, VerticalArranger, TopArrangement, ColumnArrangement, LayoutStrategy {
     public final String name;
 

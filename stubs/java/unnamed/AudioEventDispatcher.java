@@ -6,10 +6,13 @@ public final class AudioEventDispatcher {
     /** The listener's thread's android.os.Handler; null when there is no listener. */
     public final Object handler;
     public final Listener listener;
+    /** The listener under the bundled copy's short name. */
+    public final Listener B;
 
     public AudioEventDispatcher(Object handler, Listener listener) {
         this.handler = handler;
         this.listener = listener;
+        this.B = listener;
     }
 
     public interface Listener {

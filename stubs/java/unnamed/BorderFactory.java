@@ -9,4 +9,8 @@ public final class BorderFactory {
     public static BorderStyle create(float width, long color) {
         return new BorderStyle(width, new SolidColorBrush(color));
     }
+
+    public static BorderStyle border(float width, long color) {
+        return create(width, color);
+    }
 }

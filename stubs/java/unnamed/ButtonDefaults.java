@@ -12,6 +12,11 @@ public class ButtonDefaults {
     public ButtonDefaults() {
     }
 
+    /** buttonColors(containerColor, contentColor, composer, defaults), as ButtonStyles makes them. */
+    public static ColorPalette2 colors(long containerColor, long contentColor, Object composer, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, composer, defaults);
+    }
+
     public static Object elevation(float a0, int a1) {
         return a0;
     }

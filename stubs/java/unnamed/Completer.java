@@ -2,7 +2,7 @@
 // failure of its FutureHolder; once the future is done (or cancelled) further calls change nothing.
 package unnamed;
 
-public final class Completer implements FutureCompleter<Object> {
+public final class Completer implements FutureCompleter<Object>, ly0 {
     private final FutureHolder future;
 
     public Completer(FutureHolder future) {

@@ -11,6 +11,8 @@ public abstract class ComposeColorNames {
     public static final long DarkGray = ed9.c(0xFF444444L);
     public static final long Gray = ed9.c(0xFF888888L);
     public static final long LightGray = ed9.c(0xFFCCCCCCL);
+    /** The neutral grey of outlines (the QR result's card and button borders): Gray. */
+    public static final long neutral = Gray;
     public static final long White = ed9.c(0xFFFFFFFFL);
     /** The fill of material icon paths: black, tinted when drawn. */
     public static final long PATH_FILL = Black;
@@ -28,6 +30,8 @@ public abstract class ComposeColorNames {
     public static final long CONTRAST = White;
     /** The fixed content colour of a filled button's icon and text (an extension's install button). */
     public static final long buttonContentColor = White;
+    /** The icon and label colour on a filled accent button (the QR result's Open link): the same white. */
+    public static final long FOREGROUND = buttonContentColor;
     /** Color.Unspecified: the colour that means "none given". */
     public static final long Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaces.UNSPECIFIED_SPACE);
     /** The colour a saved "no colour" (false) restores to: Unspecified. */

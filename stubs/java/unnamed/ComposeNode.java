@@ -10,6 +10,10 @@ public interface ComposeNode {
     SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
     SetterLambda SetCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
     SetterLambda SetCompositeKeyHash = SetterLambda.SET_COMPOSITE_KEY_HASH;
+    SetterLambda SET_MEASURE_POLICY = SetMeasurePolicy;
+    SetterLambda SET_LOCAL_MAP = SetCompositionLocals;
+    SetterLambda SET_KEY_HASH = SetCompositeKeyHash;
+    SetterLambda SET_MODIFIER = SetModifier;
 
     /** Called with each element of a set the node is handed (the observed scopes it visits). */
     void visit(Object item);

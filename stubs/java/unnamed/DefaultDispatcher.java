@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class DefaultDispatcher extends Dispatcher implements LoopContext, BaseDispatcher, MainCoroutineDispatcher,
-        CoroutineDispatcherBase {
+        CoroutineDispatcherBase, ScopeElements {
 }

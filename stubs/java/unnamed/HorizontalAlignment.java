@@ -2,7 +2,7 @@
 package unnamed;
 
 /** bias -1 start, 0 centre, 1 end. */
-public class HorizontalAlignment extends HorizontalAlign {
+public class HorizontalAlignment extends HorizontalAlign implements CrossAxisAlignment {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

@@ -6,6 +6,9 @@ public interface PlayerListener extends m65 {
     default void onPlayerError(PlaybackError error) {
     }
 
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+    }
+
     default void onPositionDiscontinuity(int reason) {
     }
 

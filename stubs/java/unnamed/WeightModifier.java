@@ -4,6 +4,16 @@
 package unnamed;
 
 public interface WeightModifier {
+    /** RowScopeInstance's weight under this name (looked up on each call, so neither class waits for the other). */
+    WeightModifier INSTANCE = new RowWeight();
+
+    final class RowWeight implements WeightModifier {
+        @Override
+        public Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
+            return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
     /** The scope's weight; an implementer writes it under this name or as modifyWeight. */
     default Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
         return modifyWeight(modifier, weight, fill);

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** Compose foundation's RowMeasurePolicy */
-public interface rt5 extends RowArrangementPolicy {
+public interface rt5 extends RowArrangementPolicy, ComposableLambdaHolder2 {
 }

@@ -5,6 +5,11 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public abstract class xg2 implements ExoPlayer {
+    /** Whether silence is skipped in audio. */
+    public boolean f0;
+    /** The player's listeners. */
+    public final PlayerListenerSet m = new PlayerListenerSet();
+
     /** The current position in milliseconds. */
     public final long p() {
         return getCurrentPosition();

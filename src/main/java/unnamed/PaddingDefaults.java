@@ -27,6 +27,11 @@ public abstract class PaddingDefaults {
         return shapeHolder;
     }
 
+    /** Modifier.padding(all) under the name the QR result's column calls. */
+    public static final gc4 padding(Modifier3 modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
     /** rememberPadding under the short name the settings lambdas call. */
     public static final ShapeHolder a(ColumnArrangement verticalAlignment, HorizontalAlignment horizontalAlignment, Composer2 composer2, int n) {
         return rememberPadding(verticalAlignment, horizontalAlignment, composer2, n);

@@ -226,6 +226,27 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return qrShareComposerButtonLambda;
     }
 
+    /** The QR dialog's previous, next and close icons and its copy and share labels, under the names its content reads. */
+    public final Function2 getLambda$_778531774$app() {
+        return getPreviousButtonLambda();
+    }
+
+    public final Function2 getLambda$_1444902677$app() {
+        return getNextButtonLambda();
+    }
+
+    public final Function2 getLambda$1008545533$app() {
+        return getDismissButtonLambda();
+    }
+
+    public final Function3 getLambda$1913213228$app() {
+        return getQrCopyButtonLambda();
+    }
+
+    public final Function3 getLambda$843560469$app() {
+        return getQrShareComposerButtonLambda();
+    }
+
     public final Function2 getQrGenLabelLambda() {
         return qrGenLabelLambda;
     }

@@ -15,7 +15,7 @@ this.flag = flag;
 public final void run() {
 switch(this.action) {
 case 0:
-te3 transition = (te3) (this.target);
+AudioEventDispatcher transition = (AudioEventDispatcher) (this.target);
 boolean enabled = (boolean) (this.flag);
 rg2 screenoffaudiosuspension = (rg2) (transition.B);
 String tag = sa7.a;

@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 int i = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(i, changed)) {
-                    IconVector icon = z ? LinkIcon.get() : Mp4Support.getSearchIcon();
+                    IconVector icon = (IconVector) (z ? LinkIcon.get() : Mp4Support.getSearchIcon());
                     Modifier iconModifier = ModifierSizeFactory.size(modifier2, 16.0f);
                     long color = ComposeColor.FOREGROUND;
                     IconComposable.icon(icon, null, iconModifier, color, composerImpl, 3504, 0);

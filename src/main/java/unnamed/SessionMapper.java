@@ -15,8 +15,8 @@ public final class SessionMapper implements Function {
 
     @Override
     public final Object apply(Object key) {
-        Session session = new Session(this.proxy, this.calls);
-        SessionEntry entry = new SessionEntry(session);
+        ProxySession session = new ProxySession(this.proxy, this.calls);
+        ProxySessionEntry entry = new ProxySessionEntry(session);
         // Set on every call, so the array's owner can see afterwards that apply ran. The array
         // needs at least one element.
         this.received[0] = true;

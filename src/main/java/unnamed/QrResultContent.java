@@ -47,7 +47,7 @@ public final class QrResultContent implements Function3 {
             Modifier3 paddedColumn = PaddingDefaults.padding(SizeFactory.fillMaxWidth(modifier, 1.0f), 16.0f);
             CrossAxisAlignment columnAlignment = CommonAlign.columnAlignment;
             ColumnReverser columnArrangement = Arrangement.columnArrangement;
-            ComposableLambdaHolder columnPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = ComposerKeys.keyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ContextKt.materialize(composer, paddedColumn);
@@ -139,7 +139,7 @@ public final class QrResultContent implements Function3 {
             // Closes the icon box before the text column opens beside it.
             composer.end(true);
 
-            ComposableLambdaHolder textPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int textKeyHash = ComposerKeys.keyHash(composer);
             CompositionLocalMap textLocals = composer.currentLocals();
             Modifier3 textMaterialized = ContextKt.materialize(composer, modifier);
@@ -308,10 +308,10 @@ public final class QrResultContent implements Function3 {
             boolean openChanged = linkChanged | composer.changed(onOpenLink) | composer.changed(url) | composer.changed(onDismiss);
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
-                openAction = new OpenLinkAction(isWebLink, onOpenLink, url, onDismiss);
+                openAction = new BrowserActionLambda2(isWebLink, onOpenLink, url, onDismiss);
                 composer.updateRememberedValue(openAction);
             }
-            ButtonKt.filled((Function0) openAction, openWeight, false, openShape, openColors, null, null, null, ComposableLambdaFactory.lambda(367567086, new OpenLinkLabel(0, isWebLink), composer), composer, 805306368,
+            ButtonKt.filled((Function0) openAction, openWeight, false, openShape, openColors, null, null, null, ComposableLambdaFactory.lambda(367567086, new ComposeSwitchLambda2(0, isWebLink), composer), composer, 805306368,
                     484);
             // Closes the buttons row, then the outer column.
             composer.end(true);
