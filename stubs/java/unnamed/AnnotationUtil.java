@@ -93,6 +93,10 @@ public final class AnnotationUtil {
         return mapOf(type, annotation);
     }
 
+    public static HashMap entry(Class<?> type, Object annotation) {
+        return mapOf(type, annotation);
+    }
+
     public static HashMap describe(Class<?> type, Object annotation) {
         return mapOf(type, annotation);
     }

@@ -163,6 +163,7 @@ public final class ComposerUtils {
     public static RuntimeException noEncoderFor(Object value) { return createException(value); }
     public static RuntimeException unexpected(Object value) { return createException(value); }
     public static RuntimeException unexpectedValue(Object value) { return createException(value); }
+    public static RuntimeException unsupportedValue(Object value) { return createException(value); }
     public static RuntimeException errorFor(Object value) { return createException(value); }
 
     /** A group under key around the colour argb (the xy0.e helper under this name). */

@@ -1,5 +1,6 @@
 // Stand-in for the bundled WorkManager's posted callback under the name eb5; kind 1: tells the processor's
-// execution listeners that the run of id (b) ended without needing another. Parked beside WorkProcessor (it
+// execution listeners that the run of id (b) ended without needing another; kind 16:
+// an expedited work's foreground step. Parked beside WorkProcessor (it
 // needs it).
 package unnamed;
 
@@ -27,6 +28,17 @@ public final class eb5 implements Runnable {
                 }
                 for (Object listener : listeners) {
                     ((nf2) listener).onExecuted((cn7) b, false);
+                }
+                return;
+            }
+            case 16: {
+                // The foreground step of an expedited work (b): cancelled with the work, else done (the workers
+                // here give no foreground notification).
+                d86 foreground = (d86) b;
+                if (((WorkForegroundRunnable) a).s.isCancelled()) {
+                    foreground.cancel(true);
+                } else {
+                    foreground.j(null);
                 }
                 return;
             }

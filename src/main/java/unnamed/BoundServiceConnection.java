@@ -23,7 +23,7 @@ public final class BoundServiceConnection implements ServiceConnection {
         if (queryLocalInterface != null && queryLocalInterface instanceof ServiceInterface) {
             serviceInterface = (ServiceInterface) queryLocalInterface;
         } else {
-            ServiceProxy serviceProxy = new ServiceProxy();
+            ServiceInterfaceProxy serviceProxy = new ServiceInterfaceProxy();
             serviceInterface = serviceProxy;
             serviceProxy.remote = iBinder;
         }

@@ -9,7 +9,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * kind selects the target type: 0 means a yn holding jo in A, 1 means a jo, and any other value
- * means a te3 holding jo in B.
+ * means an ActionModeCallbackWrapper holding jo in B.
  */
 public final class PopupAnimationListener extends ViewPropertyAnimatorListenerAdapter {
    public final int kind;
@@ -29,7 +29,7 @@ public final class PopupAnimationListener extends ViewPropertyAnimatorListenerAd
          // Other kinds hide s0 and dismiss the popup. With no popup they re-request insets on the
          // parent instead, then release the animator.
          if (kind != 1) {
-            jo delegate = (jo)((te3)target).B;
+            jo delegate = (jo)((ActionModeCallbackWrapper)target).B;
             delegate.s0.setVisibility(8);
             PopupWindow popupWindow = delegate.t0;
             if (popupWindow != null) {

@@ -51,9 +51,9 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
             case 6:
                 return new tn5(parcel, null);
             case 7:
-                return new n26(parcel, null);
+                return new SavedStateWithValue(parcel, null);
             case 8:
-                return new bb6(parcel, null);
+                return new SideSheetSavedState(parcel, null);
             case 9:
                 return new m07(parcel, null);
             default:
@@ -87,9 +87,9 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
             case 6:
                 return new tn5(parcel, classLoader);
             case 7:
-                return new n26(parcel, classLoader);
+                return new SavedStateWithValue(parcel, classLoader);
             case 8:
-                return new bb6(parcel, classLoader);
+                return new SideSheetSavedState(parcel, classLoader);
             case 9:
                 return new m07(parcel, classLoader);
             default:
@@ -119,9 +119,9 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
             case 6:
                 return new tn5[i];
             case 7:
-                return new n26[i];
+                return new SavedStateWithValue[i];
             case 8:
-                return new bb6[i];
+                return new SideSheetSavedState[i];
             case 9:
                 return new m07[i];
             default:

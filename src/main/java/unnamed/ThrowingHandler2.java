@@ -4,7 +4,7 @@ public final class ThrowingHandler2 implements BiAction {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        ComponentRegistry.register(ComponentRegistry.entry(RegisteredMessage.class, new MessageEncoder(1)));
+        AnnotationUtil.register(AnnotationUtil.entry(RegisteredMessage.class, new MessageEncoder(1)));
     }
 
     @Override

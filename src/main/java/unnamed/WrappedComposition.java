@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class WrappedComposition implements ComposeContainer, LifecycleEventObserver {
     public final AndroidComposeView view;
-    public final ComposeNode original;
+    public final androidx.compose.runtime.Composition original;
     public Function2 content;
     public boolean disposed;
     public Lifecycle lifecycle;
 
-    public WrappedComposition(AndroidComposeView view, ComposeNode original) {
+    public WrappedComposition(AndroidComposeView view, androidx.compose.runtime.Composition original) {
         this.view = view;
         this.original = original;
         content = ComposeSingletons.EMPTY_CONTENT;
@@ -39,7 +39,7 @@ public final class WrappedComposition implements ComposeContainer, LifecycleEven
      * Content is applied through the view's ready callback, not immediately.
      */
     public final void setContent(final Function2 function2) {
-        ReadyCallback readyCallback = new ReadyCallback(this, function2);
+        CompositionReadyCallback readyCallback = new CompositionReadyCallback(this, function2);
         view.setOnReadyForComposition(readyCallback);
     }
 

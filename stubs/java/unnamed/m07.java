@@ -1,0 +1,11 @@
+// Stand-in for one of the bundled copy's view saved states under the name m07 (made by ParcelableCreatorDispatcher):
+// only the superclass's state is kept.
+package unnamed;
+
+import android.os.Parcel;
+
+public class m07 extends SavedStateBase {
+    public m07(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
