@@ -1,7 +1,7 @@
-// Stand-in for the bundled AppCompat delegate (AppCompatDelegateImpl) under the name jo: the action-mode state that
-// its posted runnables and animator listeners use. s0: the action-mode bar, t0: the popup showing it (or null),
-// v0: the bar's running fade, x0: the sub-decor is installed, y0: the sub-decor, X0: panel features waiting to be
-// invalidated, W0: an invalidation is posted. p(feature) invalidates that panel's menu: no panels are kept here.
+// Stand-in for appcompat's delegate under the shrunk name jo (appcompat isn't on the class path): the fields its
+// action-mode popup and panel-menu runnables read. s0 is the action mode's bar, t0 the popup it shows in when there
+// is no decor bar, v0 the running fade, x0 whether the decor is installed, y0 the decor, W0/X0 the posted panel-menu
+// invalidation and its feature bits. The stand-in has no panel menus, so p has none to rebuild.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -16,9 +16,10 @@ public class jo {
     public ViewPropertyAnimatorCompat v0;
     public boolean x0;
     public ViewGroup y0;
-    public int X0;
     public boolean W0;
+    public int X0;
 
+    /** Rebuilds the panel menu of featureId; the stand-in holds none. */
     public void p(int featureId) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's ActionBarContextView (appcompat isn't on the class path): the bar an action mode shows
-// its title and items in. e() is the bundled copy's minified killMode: the mode's views are dropped.
+// in; e() ends the mode by dropping the mode's views.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,15 +10,12 @@ public class ActionBarContextView extends ViewGroup {
         super(context);
     }
 
-    /** Ends the action mode on this bar: its views are removed. */
+    /** Ends the action mode shown here: its views go. */
     public void e() {
         removeAllViews();
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).layout(0, 0, r - l, b - t);
-        }
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }
