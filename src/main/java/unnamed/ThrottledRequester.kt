@@ -21,6 +21,9 @@ class ThrottledRequester {
         }
     }
 
+    /** waitForSlot under the name its resumed frame (CoroutineResumer) calls. */
+    suspend fun await() = waitForSlot()
+
     suspend fun waitForSlot() {
         val request = pendingTarget
         val targetFps = if (request is Receiver || request !is EmptyMarker) 6f else 8f
