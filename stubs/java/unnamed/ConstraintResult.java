@@ -2,5 +2,5 @@
 // a reason (ConstraintsNotMet).
 package unnamed;
 
-public abstract class ConstraintResult {
+public abstract class ConstraintResult implements StatusValue {
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Transition2 {
     public Object cameraManager;
+    /** The value it holds now (FlowCollectJob hands it on). */
+    public Object current;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
