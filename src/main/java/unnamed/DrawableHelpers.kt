@@ -61,6 +61,7 @@ object DrawableHelpers {
      * Fills each "%s" in order with lenientToString. ("x=%s", 1, 2) gives "x=1 [2]". ("a %s b %s",
      * 1) gives "a 1 b %s", so spare placeholders stay as they are.
      */
+    @JvmStatic
     fun formatMessage(template: String, vararg args: Any?): String {
         // Capacity guess of 16 chars per argument plus the template.
         val newBuilder = StringBuilder(args.size * 16 + template.length)
