@@ -41,4 +41,20 @@ public class PlaylistTimeline extends MediaTimeline {
         int index = getIndexOfPeriod(uid);
         return period.set(uid, uid, index, -9223372036854775807L, 0L, null, false);
     }
+
+    @Override
+    public WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs) {
+        window.set(null, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, false,
+                null, 0L, -9223372036854775807L, 0L);
+        window.uid = uids[windowIndex];
+        window.firstPeriodIndex = windowIndex;
+        window.lastPeriodIndex = windowIndex;
+        return window;
+    }
+
+    @Override
+    public PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
+        Object uid = setIds ? uids[periodIndex] : null;
+        return period.set(uid, uid, periodIndex, -9223372036854775807L, 0L, null, false);
+    }
 }

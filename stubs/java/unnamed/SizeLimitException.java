@@ -2,7 +2,7 @@
 // would exceed its maximum output size; built with a message and an optional cause.
 package unnamed;
 
-public class SizeLimitException extends IllegalArgumentException {
+public class SizeLimitException extends SizeException {
     public SizeLimitException(String message, Throwable cause) {
         super(message, cause);
     }

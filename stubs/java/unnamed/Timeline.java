@@ -3,7 +3,7 @@
 // order (shuffling keeps window order here).
 package unnamed;
 
-public abstract class Timeline {
+public abstract class Timeline implements mz6 {
     public abstract int getWindowCount();
 
     public abstract int getPeriodCount();
@@ -12,8 +12,34 @@ public abstract class Timeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    /** Fills window with the window at windowIndex and returns it. */
+    public abstract WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs);
+
+    /** Fills period with the period at periodIndex (its id and uid only when setIds) and returns it. */
+    public abstract PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds);
+
+    /** Fills period with the period whose uid is given and returns it. */
+    public PeriodInfo getPeriodByUid(Object uid, PeriodInfo period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
+    }
+
+    @Override
+    public final PeriodInfo f(int periodIndex, PeriodInfo period, boolean setIds) {
+        return getPeriod(periodIndex, period, setIds);
+    }
+
+    @Override
+    public final int b(Object uid) {
+        return getIndexOfPeriod(uid);
+    }
+
+    @Override
+    public final boolean p() {
+        return isEmpty();
     }
 
     public int getFirstWindowIndex(boolean shuffleModeEnabled) {

@@ -27,4 +27,20 @@ public class TimelineState extends Timeline {
         }
         return PLACEHOLDER_UID;
     }
+
+    @Override
+    public WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs) {
+        window.set(null, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true,
+                null, 0L, -9223372036854775807L, 0L);
+        window.uid = WindowInfo.PLACEHOLDER_UID;
+        window.isPlaceholder = true;
+        return window;
+    }
+
+    @Override
+    public PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
+        getUidOfPeriod(periodIndex);
+        return period.set(setIds ? Integer.valueOf(0) : null, setIds ? PLACEHOLDER_UID : null, 0,
+                -9223372036854775807L, 0L, null, true);
+    }
 }

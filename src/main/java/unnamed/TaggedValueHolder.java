@@ -24,6 +24,9 @@ public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, S
     public final int kind;
     public Object payload;
     public int position;
+    // As a decoder's input (EncoderDecoderConfig): its size, and the function that gives the char at an index.
+    public int second;
+    public Object third;
 
     public TaggedValueHolder(Context context, XmlResourceParser parser) {
         this.kind = 9;

@@ -48,4 +48,9 @@ public abstract class TextFieldUtils {
     public static SizeLimitException sizeExceededError(Number number, Number number2) {
         return new SizeLimitException("Size[" + number + "] of input would exceed the maximum output Size[" + number2 + "] for this operation.", null);
     }
+
+    /** sizeExceededError under the name the encoder config calls. */
+    public static SizeLimitException overflowError(Number number, Number number2) {
+        return sizeExceededError(number, number2);
+    }
 }

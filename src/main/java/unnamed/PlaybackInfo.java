@@ -23,7 +23,7 @@ public final class PlaybackInfo {
     public final gg2 playbackError;
     public final boolean isLoading;
     public final TrackInfo trackGroups;
-    public final CameraConfig trackSelectorResult;
+    public final TrackSelectorResult trackSelectorResult;
     public final List staticMetadata;
     public final PeriodId loadingPeriodId;
     public final boolean playWhenReady;
@@ -36,7 +36,7 @@ public final class PlaybackInfo {
     public volatile long positionUpdateTimeMs;
     public final boolean sleepingForOffload;
 
-    public PlaybackInfo(mz6 timeline, PeriodId periodId, long requestedPositionUs, long contentPositionUs, int playbackState, gg2 playbackError, boolean isLoading, TrackInfo trackGroups, CameraConfig trackSelectorResult, List staticMetadata, PeriodId loadingPeriodId, boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, PlayerVolume playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackInfo(mz6 timeline, PeriodId periodId, long requestedPositionUs, long contentPositionUs, int playbackState, gg2 playbackError, boolean isLoading, TrackInfo trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata, PeriodId loadingPeriodId, boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, PlayerVolume playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedPositionUs = requestedPositionUs;
@@ -63,7 +63,7 @@ public final class PlaybackInfo {
      * Starts with an empty timeline, empty tracks and metadata, and default parameters. Positions
      * are zero and there is no error.
      */
-    public static PlaybackInfo createInitial(CameraConfig trackSelectorResult) {
+    public static PlaybackInfo createInitial(TrackSelectorResult trackSelectorResult) {
         EmptyTimeline timeline = mz6.a;
         TrackInfo trackGroups = TrackInfo.EMPTY;
         qo5 staticMetadata = qo5.Y;
@@ -93,7 +93,7 @@ public final class PlaybackInfo {
      * discontinuityStartPositionUs is stored as contentPositionUs. The position update time is
      * reset to now because positionUs changes.
      */
-    public final PlaybackInfo withNewPosition(PeriodId periodId, long positionUs, long requestedPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackInfo trackGroups, CameraConfig trackSelectorResult, List staticMetadata) {
+    public final PlaybackInfo withNewPosition(PeriodId periodId, long positionUs, long requestedPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackInfo trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata) {
         PlaybackInfo updatedInfo = new PlaybackInfo(timeline, periodId, requestedPositionUs, discontinuityStartPositionUs, playbackState, playbackError, isLoading, trackGroups, trackSelectorResult, staticMetadata, loadingPeriodId, playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, playbackParameters, bufferedPositionUs, totalBufferedDurationUs, positionUs, SystemClock.elapsedRealtime(), sleepingForOffload);
         return updatedInfo;
     }
