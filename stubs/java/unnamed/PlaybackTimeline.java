@@ -1,12 +1,12 @@
-// Stand-in for media3's Timeline under the name PlaybackTimeline (media3 is not served): a timeline whose period
-// lookup by uid is named indexOfPeriod.
+// Stand-in: the bundled media library's Timeline as the player and its placeholder timeline name it, with the
+// period lookup by uid called indexOfPeriod.
 package unnamed;
 
 public abstract class PlaybackTimeline extends Timeline {
     public abstract int indexOfPeriod(Object uid);
 
     @Override
-    public int getIndexOfPeriod(Object uid) {
+    public final int getIndexOfPeriod(Object uid) {
         return indexOfPeriod(uid);
     }
 }

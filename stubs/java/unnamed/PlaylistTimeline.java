@@ -44,8 +44,8 @@ public class PlaylistTimeline extends MediaTimeline {
 
     @Override
     public WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs) {
-        window.set(null, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, false,
-                null, 0L, -9223372036854775807L, 0L);
+        window.set(null, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, false, null,
+                0L, -9223372036854775807L, 0L);
         window.uid = uids[windowIndex];
         window.firstPeriodIndex = windowIndex;
         window.lastPeriodIndex = windowIndex;

@@ -18,28 +18,57 @@ public abstract class Timeline implements mz6 {
     /** Fills period with the period at periodIndex (its id and uid only when setIds) and returns it. */
     public abstract PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds);
 
-    /** Fills period with the period whose uid is given and returns it. */
     public PeriodInfo getPeriodByUid(Object uid, PeriodInfo period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
-    public final boolean isEmpty() {
-        return getWindowCount() == 0;
+    // The bundled library's short names for the members above.
+    public int a(boolean shuffleModeEnabled) {
+        return getFirstWindowIndex(shuffleModeEnabled);
     }
 
-    @Override
-    public final PeriodInfo f(int periodIndex, PeriodInfo period, boolean setIds) {
-        return getPeriod(periodIndex, period, setIds);
-    }
-
-    @Override
-    public final int b(Object uid) {
+    public int b(Object uid) {
         return getIndexOfPeriod(uid);
     }
 
-    @Override
-    public final boolean p() {
+    public int c(boolean shuffleModeEnabled) {
+        return getLastWindowIndex(shuffleModeEnabled);
+    }
+
+    public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    public PeriodInfo f(int periodIndex, PeriodInfo period, boolean setIds) {
+        return getPeriod(periodIndex, period, setIds);
+    }
+
+    public int h() {
+        return getPeriodCount();
+    }
+
+    public int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    public Object l(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
+    public Window m(int windowIndex, Window window, long defaultPositionProjectionUs) {
+        return getWindow(windowIndex, (WindowInfo) window, defaultPositionProjectionUs);
+    }
+
+    public int o() {
+        return getWindowCount();
+    }
+
+    public boolean p() {
         return isEmpty();
+    }
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
     }
 
     public int getFirstWindowIndex(boolean shuffleModeEnabled) {

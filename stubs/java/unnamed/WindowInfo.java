@@ -1,15 +1,14 @@
-// Stand-in for media3's Timeline.Window under the name WindowInfo (media3 is not served): one window's uid, media,
-// times, flags and the range of periods it spans.
+// Stand-in for the bundled media library's Timeline.Window under the name WindowInfo: one window of a timeline, its
+// uid, media entry, times and the range of periods it spans.
 package unnamed;
 
-public final class WindowInfo {
-    /** The uid of the only window of a single-window timeline. */
-    public static final Object DEFAULT_UID = new Object();
-    /** A window holding this uid is the placeholder of a single-window timeline. */
-    public static final Object PLACEHOLDER_UID = DEFAULT_UID;
+public final class WindowInfo implements Window {
+    /** The uid of a timeline's only window while it is a placeholder (DEFAULT_UID is the same object). */
+    public static final Object PLACEHOLDER_UID = new Object();
+    public static final Object DEFAULT_UID = PLACEHOLDER_UID;
 
     public Object uid = DEFAULT_UID;
-    public Object mediaItem;
+    public Object mediaEntry;
     public Object manifest;
     public long presentationStartTimeMs;
     public long windowStartTimeMs;
@@ -17,19 +16,19 @@ public final class WindowInfo {
     public boolean isSeekable;
     public boolean isDynamic;
     public Object liveConfiguration;
-    public boolean isPlaceholder;
     public long defaultPositionUs;
     public long durationUs;
+    public long positionInFirstPeriodUs;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
-    public long positionInFirstPeriodUs;
+    public boolean isPlaceholder;
 
-    /** Sets a window of one period (index 0) with the default uid; it is no longer a placeholder. */
-    public WindowInfo set(Object mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
+    /** Sets a window of one period (index 0) under DEFAULT_UID, as the single-window timelines fill it. */
+    public WindowInfo set(Object mediaEntry, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
             long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, Object liveConfiguration,
             long defaultPositionUs, long durationUs, long positionInFirstPeriodUs) {
         this.uid = DEFAULT_UID;
-        this.mediaItem = mediaItem;
+        this.mediaEntry = mediaEntry;
         this.manifest = manifest;
         this.presentationStartTimeMs = presentationStartTimeMs;
         this.windowStartTimeMs = windowStartTimeMs;
@@ -39,9 +38,9 @@ public final class WindowInfo {
         this.liveConfiguration = liveConfiguration;
         this.defaultPositionUs = defaultPositionUs;
         this.durationUs = durationUs;
+        this.positionInFirstPeriodUs = positionInFirstPeriodUs;
         this.firstPeriodIndex = 0;
         this.lastPeriodIndex = 0;
-        this.positionInFirstPeriodUs = positionInFirstPeriodUs;
         this.isPlaceholder = false;
         return this;
     }
