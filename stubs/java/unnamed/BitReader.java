@@ -16,6 +16,11 @@ public class BitReader {
         reset(data, limit);
     }
 
+    /** reset(data, limit) with the limit first, as the metadata decoders call it. */
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
     public void reset(byte[] data, int limit) {
         this.data = data;
         this.byteOffset = 0;

@@ -33,6 +33,11 @@ public final class ByteArrayHolder {
         reset(data, data.length);
     }
 
+    /** reset(data, limit) with the limit first, as the metadata decoders call it. */
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
     public void reset(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
@@ -147,5 +152,34 @@ public final class ByteArrayHolder {
     /** Empties the buffer: no bytes left to read. */
     public void clear() {
         reset(0);
+    }
+
+    /** A number in UTF-8's variable-length coding (1 to 7 bytes), as FLAC frame headers hold it. */
+    public long readUtf8EncodedLong() {
+        int length = 0;
+        long value = data[position];
+        for (int j = 7; j >= 0; j--) {
+            if ((value & (1 << j)) == 0) {
+                if (j < 6) {
+                    value &= (1 << j) - 1;
+                    length = 7 - j;
+                } else if (j == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int x = data[position + i];
+            if ((x & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = (value << 6) | (x & 0x3F);
+        }
+        position += length;
+        return value;
     }
 }

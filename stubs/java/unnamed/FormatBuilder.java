@@ -4,6 +4,16 @@ package unnamed;
 public class FormatBuilder {
     public String id;
     public String sampleMimeType;
+    public String containerMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
+    // Set by the WAV writer under these names (PcmWriter).
+    public String language;
+    public String accessibilityChannel;
+    public int width;
+    public int height;
+    public int channelCount;
+    public int stereoMode;
+    public int cryptoType;
+    public int tileCountHorizontal;
 }

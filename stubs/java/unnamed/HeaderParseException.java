@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class HeaderParseException extends IOException {
+public class HeaderParseException extends WriterException {
     public HeaderParseException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -28,4 +28,18 @@ public interface ParserConfig {
     default void writeData(int length, ByteArrayHolder data) {
         appendFrom(length, data);
     }
+
+    /** readSampleData under the name the WAV writer calls. */
+    default int read(InputReader input, int length, boolean allowEndOfInput) {
+        return readSampleData(input, length, allowEndOfInput);
+    }
+
+    /** outputSampleMetadata under the name the WAV writer calls. */
+    default void writeSample(long timeUs, int flags, int size, int offset, w17 cryptoData) {
+        outputSampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
+
+    /** The track's duration, when known; a track output may ignore it. */
+    default void setMaxInputSize(long durationUs) {
+    }
 }

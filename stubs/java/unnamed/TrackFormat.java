@@ -7,6 +7,7 @@ import java.util.Objects;
 public class TrackFormat {
     public String id;
     public String sampleMimeType;
+    public String containerMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
 
@@ -16,6 +17,7 @@ public class TrackFormat {
     public TrackFormat(FormatBuilder builder) {
         this.id = builder.id;
         this.sampleMimeType = builder.sampleMimeType;
+        this.containerMimeType = builder.containerMimeType;
         this.drmInitData = builder.drmInitData;
         this.metadata = builder.metadata;
     }
@@ -24,9 +26,15 @@ public class TrackFormat {
         FormatBuilder builder = new FormatBuilder();
         builder.id = id;
         builder.sampleMimeType = sampleMimeType;
+        builder.containerMimeType = containerMimeType;
         builder.drmInitData = drmInitData;
         builder.metadata = metadata;
         return builder;
+    }
+
+    /** toBuilder under the name the FLAC reader calls. */
+    public FormatBuilder toFormat() {
+        return toBuilder();
     }
 
     @Override

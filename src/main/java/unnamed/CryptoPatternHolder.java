@@ -5,7 +5,8 @@ package unnamed;
  * 27, AppVersionUtils) it keeps the log tag and an optional message prefix that callers read. As the sync
  * sender (kind 0, SyncManager) it keeps the change clock and the sync storage it sends from; as the web engine
  * holder (SuspendTaskRunner) it keeps the engine runtime. As a pair (FabVisibilityListener: a visibility listener and
- * its button) it keeps first and second.
+ * its button) it keeps first and second. As a FLAC seek table (kind 3, CodebookParser) first and second are the
+ * points' sample numbers and byte offsets.
  */
 public class CryptoPatternHolder {
     public final int kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Callers supply the buffer that readSample fills; any of the six declared exceptions may escape
+ * Callers supply the input that readSample reads from; any of the six declared exceptions may escape
  * it.
  */
 public interface SampleSource {
-    boolean readSample(SampleHolder outputBuffer, long timeUs) throws StatusException2, DecodeException, MissingDataException, CodedException, BufferException, CodedException2;
+    boolean readSample(InputReader outputBuffer, long timeUs) throws StatusException2, DecodeException, MissingDataException, CodedException, BufferException, CodedException2;
 
     void seekToUs(long positionUs);
 

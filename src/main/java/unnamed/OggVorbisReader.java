@@ -18,7 +18,7 @@ public final class OggVorbisReader extends ProgressiveReader {
             int blockSizeKey = (data[2] & 255) >> 4;
             if (blockSizeKey == 6 || blockSizeKey == 7) {
                 packet.skipBytes(4);
-                packet.clear();
+                packet.readUtf8EncodedLong();
             }
             int blockSize = OggPacketUtils.readBlockSize(blockSizeKey, packet);
             // Rewinds so the packet can be read again from the start.

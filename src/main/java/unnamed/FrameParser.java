@@ -140,7 +140,7 @@ public final class FrameParser extends SimpleFrameDecoder {
             }
             // In the cancelled case the sentinel time is passed to adjust as well.
             long adjustedTimeUs = insertAdjuster.adjust(timeUs);
-            command = new CueInsertCommand(timeUs, adjustedTimeUs, components);
+            command = new SpliceInsertCommand(timeUs, adjustedTimeUs, components);
         } else if (commandType == 6) {
             TimeOffsetAdjuster signalAdjuster = this.timestampAdjuster;
             long timeUs = CueTimedCommand.readTime(ptsAdjustment, byteArrayHolder);
