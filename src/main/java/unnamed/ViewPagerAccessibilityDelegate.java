@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Keeps the page-scroll accessibility actions matched to orientation, layout direction and
  * position.
  */
-public final class ViewPagerAccessibilityDelegate extends gb9 {
+public final class ViewPagerAccessibilityDelegate extends PagerAccessibilityProvider {
     public final ViewPager2 viewPager;
     public final tf7 forwardAction;
     public final uf7 backwardAction;
