@@ -1,6 +1,8 @@
 // Stand-in for viewpager2's ViewPager2 under the member names the app's bundled copy had (its fields and the
 // adapter's item count differ from the served AAR's): a pager over an adapter's items with the current item (f0),
-// whether the user may page (t0), its orientation and its layout manager's RecyclerView (i0.b). It lays out nothing.
+// whether the user may page (t0), its orientation and its layout manager's RecyclerView (i0.b); g0 marks the current
+// item for re-checking after the adapter's data changed, n0 is the scroll-event state whose l records that change.
+// No paging of its own.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -18,6 +20,9 @@ public class ViewPager2 extends ViewGroup {
     public boolean t0 = true;
     /** The layout manager; its b is the RecyclerView that shows the pages. */
     public final PageLayoutManager i0;
+    /** The current item is to be checked again against the adapter (its data changed). */
+    public boolean g0;
+    public final ScrollEventState n0 = new ScrollEventState();
     private int orientation = ORIENTATION_HORIZONTAL;
     private Adapter adapter;
 
@@ -56,7 +61,16 @@ public class ViewPager2 extends ViewGroup {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
+
+    /** The pager's scroll-event state. */
+    public static final class ScrollEventState {
+        /** The adapter's data set changed since the last scroll event. */
+        public boolean l;
     }
 
     /** The pages' adapter; a() is its item count. */
