@@ -4,12 +4,11 @@ package unnamed;
 
 import android.content.Context;
 
-public class BaseContextView extends kj4 {
-    public final Context context;
+public class BaseContextView extends NavControllerState {
     /** The navigators this controller knows (NavController's navigatorProvider). */
     public final ComponentRegistry registry = new ComponentRegistry();
 
     public BaseContextView(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -26,6 +26,15 @@ public abstract class ModifierNodeElement extends ModifierElementBase {
     }
 
     public void l(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            l((ElementNode) node);
+            return;
+        }
+        throw new UnsupportedOperationException(getClass().getName() + " updates no node");
+    }
+
+    /** l for an element whose node is an ElementNode. */
+    public void l(ElementNode node) {
         throw new UnsupportedOperationException(getClass().getName() + " updates no node");
     }
 

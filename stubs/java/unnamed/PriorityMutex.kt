@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-class PriorityMutex {
+open class PriorityMutex {
     /** The running mutation, if any. */
     @JvmField val current = AtomicReference<MutationHolder?>(null)
 

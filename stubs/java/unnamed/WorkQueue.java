@@ -12,6 +12,11 @@ public class WorkQueue extends AbstractList<Object> implements RandomAccess {
     public WorkQueue() {
     }
 
+    /** An empty queue with room for capacity elements. */
+    public WorkQueue(int capacity) {
+        elements.ensureCapacity(capacity);
+    }
+
     public void addFirst(Object element) {
         elements.add(0, element);
     }

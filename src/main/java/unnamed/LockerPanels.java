@@ -46,55 +46,40 @@ public final class LockerPanels {
         ComposeNodes.container(composer, 0x6c6f636b, modifier == null ? Modifier3.EMPTY : modifier, contents);
     }
 
-    /** The pad's state: the entry so far, the first entry of a new PIN, and the error shown. */
+    /**
+     * The pad's state: the entry so far, the first entry of a new PIN, the error shown and the stage (entering the
+     * stored PIN, or creating and confirming a new one). A digit is handled by PinEntryAction (kind 0).
+     */
     static final class PinPad {
         final LockerStateHolder locker;
         final Lambda0 onUnlocked;
         final MutableBooleanState<String> entry = MutableStateFactory.mutableStateOf("");
         final MutableBooleanState<String> firstEntry = MutableStateFactory.mutableStateOf(null);
         final MutableBooleanState<String> error = MutableStateFactory.mutableStateOf(null);
+        final MutableBooleanState<PinMode> stage;
 
         PinPad(LockerStateHolder locker, Lambda0 onUnlocked) {
             this.locker = locker;
             this.onUnlocked = onUnlocked;
+            this.stage = MutableStateFactory.mutableStateOf(
+                    locker.prefs.getString(PIN_KEY, null) != null ? PinMode.ENTER : PinMode.CREATE);
         }
 
         String prompt() {
-            if (locker.prefs.getString(PIN_KEY, null) != null) {
-                return "Enter PIN";
+            switch (stage.getValue()) {
+                case ENTER:
+                    return "Enter PIN";
+                case CONFIRM:
+                    return "Confirm PIN";
+                default:
+                    return "Create a PIN";
             }
-            return firstEntry.getValue() == null ? "Create a PIN" : "Confirm PIN";
         }
 
         /** Adds a digit; the fourth one checks the entry. */
         Object type(String digit) {
-            if (entry.getValue().length() >= 4) {
-                return Unit2.INSTANCE;
-            }
-            error.setValue(null);
-            String pin = entry.getValue() + digit;
-            entry.setValue(pin);
-            if (pin.length() < 4) {
-                return Unit2.INSTANCE;
-            }
-            entry.setValue("");
-            String stored = locker.prefs.getString(PIN_KEY, null);
-            if (stored != null) {
-                if (stored.equals(pin)) {
-                    onUnlocked.invoke();
-                } else {
-                    error.setValue("Incorrect PIN.");
-                }
-            } else if (firstEntry.getValue() == null) {
-                firstEntry.setValue(pin);
-            } else if (firstEntry.getValue().equals(pin)) {
-                locker.prefs.edit().putString(PIN_KEY, pin).apply();
-                onUnlocked.invoke();
-            } else {
-                firstEntry.setValue(null);
-                error.setValue("PINs do not match. Try again.");
-            }
-            return Unit2.INSTANCE;
+            hu2 unlocked = () -> onUnlocked.invoke();
+            return new PinEntryAction(digit, locker, unlocked, entry, error, stage, firstEntry).invoke();
         }
 
         Object erase() {

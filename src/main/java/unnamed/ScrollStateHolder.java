@@ -25,7 +25,7 @@ public final class ScrollStateHolder implements ScrollStateSource {
 
     @Override
     public final Object runSuspended(UserInputMode userInputMode, Function2 function2, Continuation continuation) {
-        Object result = CoroutineActivity.withContext(new BrowserTasks(this, userInputMode, function2, null), continuation);
+        Object result = CoroutineActivity.withContext(new ScrollMutation(this, userInputMode, function2, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public final class NavStateRestorer extends Lambda implements Function1 {
                             Parcelable[] states = savedState.getParcelableArray("android-support-nav:controller:backStackStates:"
                                     + id);
                             if (states != null) {
-                                ArrayDeque deque = new ArrayDeque(states.length);
+                                WorkQueue deque = new WorkQueue(states.length);
                                 for (int index = 0; index < states.length; index++) {
                                     Parcelable state;
                                     try {
@@ -86,7 +86,7 @@ public final class NavStateRestorer extends Lambda implements Function1 {
             }
             default: {
                 ActionOptions options = (ActionOptions) p0;
-                ComposeNavigator navigator = ComposeNavigator.INSTANCE;
+                SharedRequestHolder navigator = SharedRequestHolder.INSTANCE;
                 // This mutates the shared singleton, so each call overwrites the request and
                 // provider seen by every user.
                 navigator.request = options;

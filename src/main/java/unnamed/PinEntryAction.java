@@ -140,11 +140,11 @@ public final class PinEntryAction implements hu2 {
                 Boolean bool = Boolean.FALSE;
                 errorState.setValue(bool);
                 stageState.setValue(bool);
-                CoroutineJob coroutineJob = (CoroutineJob) jobState.getValue();
+                kotlinx.coroutines.Job coroutineJob = (kotlinx.coroutines.Job) jobState.getValue();
                 if (coroutineJob != null) {
                     // The previous job is cancelled before a new one is stored, so jobState tracks
                     // at most one live job.
-                    coroutineJob.cancelJob(null);
+                    coroutineJob.cancel(null);
                 }
                 jobState.setValue(Coroutines.launch(coroutineScope, null, null, new PlaybackCoroutine(controlsState, null, 13), 3));
                 return unit;

@@ -34,7 +34,7 @@ public abstract class ViewAnimator {
 
    public final float getVelocity(float t) {
       OscillatorState state = this.state;
-      WebViewClientListener a = state.oscillator;
+      WaveOscillator a = state.oscillator;
       CurveFitter curveFit = state.curveFit;
       double[] v = state.slopeCache;
       double period = 0.0;

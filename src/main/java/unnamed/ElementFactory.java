@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ElementFactory implements ComposerFactory {
    @Override
-   public ComposerScope create(EmptyListener listener, na3 config) {
+   public h37 create(EmptyListener listener, na3 config) {
       return new ao4(listener, config);
    }
 
