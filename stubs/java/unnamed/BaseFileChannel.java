@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.nio.channels.AsynchronousCloseException;
 
-public abstract class BaseFileChannel implements SyncableChannel, PositionableChannel {
+public abstract class BaseFileChannel implements SyncableChannel, PositionableChannel, WritableHandle {
     public final boolean readable;
     public final boolean writable;
     public final boolean append;

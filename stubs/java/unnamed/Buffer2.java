@@ -27,4 +27,23 @@ public final class Buffer2 implements SegmentBuffer {
         size = buffer.size();
         return moved;
     }
+
+    /** Appends the bytes of data. */
+    public Buffer2 write(ByteString data) {
+        buffer.write(data.toByteArray());
+        size = buffer.size();
+        return this;
+    }
+
+    /** Takes byteCount bytes from the front of the buffer; fewer there is an error. */
+    public ByteString readByteString(long byteCount) {
+        ByteString bytes;
+        try {
+            bytes = ByteString.of(buffer.readByteArray(byteCount));
+        } catch (java.io.EOFException e) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " > size " + size, e);
+        }
+        size = buffer.size();
+        return bytes;
+    }
 }

@@ -72,6 +72,41 @@ public abstract class ByteString implements ByteChunk {
         return true;
     }
 
+    /** Whether byteCount bytes from offset equal other's first byteCount bytes (the HPACK writer's prefix check). */
+    public boolean rangeEquals(int offset, ByteString other, int byteCount) {
+        if (offset < 0 || byteCount < 0 || offset + byteCount > size() || byteCount > other.size()) return false;
+        for (int i = 0; i < byteCount; i++) {
+            if (byteAt(offset + i) != other.byteAt(i)) return false;
+        }
+        return true;
+    }
+
+    /** The same bytes with ASCII capitals made small; this one when it has none. */
+    public ByteString toAsciiLowercase() {
+        byte[] bytes = toByteArray();
+        boolean changed = false;
+        for (int i = 0; i < bytes.length; i++) {
+            if (bytes[i] >= 'A' && bytes[i] <= 'Z') {
+                bytes[i] += 'a' - 'A';
+                changed = true;
+            }
+        }
+        return changed ? of(bytes) : this;
+    }
+
+    /** Byte strings are equal when they hold the same bytes. */
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof ByteString) || ((ByteString) other).size() != size()) return false;
+        return rangeEquals(0, (ByteString) other, size());
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHash();
+    }
+
     /** A byte string over a copy of bytes. */
     public static ByteString of(byte[] bytes) {
         final byte[] copy = bytes.clone();

@@ -1,10 +1,13 @@
 // Stands in for the bundled Play-services client-telemetry feature holder under the name FeatureHolder;
-// AlertMapper registers an encoder under this class. hashPath is the sync position step outlined under this name.
+// AlertMapper registers an encoder under this class; features: the API features the telemetry client asks for.
+// hashPath is the sync position step outlined under this name.
 package unnamed;
 
 public final class FeatureHolder {
     private FeatureHolder() {
     }
+
+    public static final FeatureVersion[] features = {new FeatureVersion(1L, "CLIENT_TELEMETRY")};
 
     private static final String POSITION_DIGITS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 

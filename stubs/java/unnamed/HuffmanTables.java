@@ -1,5 +1,5 @@
 // Stand-in for part of the bundled HTTP client's utilities (OkHttp's Util under a made-up name): the
-// set and stream helpers the connection code calls.
+// set and stream helpers the connection code calls (discard: read a source to its end within a time limit).
 package unnamed;
 
 import java.io.Closeable;
@@ -31,5 +31,16 @@ public final class HuffmanTables {
         } catch (Exception ignored) {
             // closing failed: nothing more to do
         }
+    }
+
+    /** Reads source to its end, dropping the bytes; false when that took more than timeoutMillis. */
+    public static boolean discard(ByteSource2 source, int timeoutMillis) throws java.io.IOException {
+        long deadline = System.nanoTime() + timeoutMillis * 1_000_000L;
+        while (source.read(8192, new Buffer2()) != -1) {
+            if (System.nanoTime() > deadline) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -217,4 +217,9 @@ public final class Strings {
     public static String appendClosing(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** prefix followed by value, as a Kotlin template "prefix$value" builds it. */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,5 +2,5 @@
 // CoroutineContext (the bundled context names, CoroutineContextBase and below, extend it).
 package unnamed;
 
-public interface hp1 extends kotlin.coroutines.CoroutineContext {
+public interface hp1 extends EmptyContextBase {
 }

@@ -101,7 +101,7 @@ public abstract class FileChannelOpener extends BaseFileSystem {
       return error;
    }
 
-   public static LockedFileChannel openChannel(File file, OpenMode mode, boolean append, LinkedHashSet options, FileAttribute attribute) throws Throwable {
+   public static LockedFileChannel openChannel(File file, OpenMode mode, boolean append, java.util.Set options, FileAttribute attribute) throws Throwable {
       if (file == null) {
          throw new NullPointerException();
       } else if (mode == null) {

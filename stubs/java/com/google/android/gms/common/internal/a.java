@@ -3,11 +3,47 @@
 // h (getService) fails as the real one does before onConnected.
 package com.google.android.gms.common.internal;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Looper;
 
 public abstract class a {
     /** The Play services version this client needs at least (f, getMinApkVersion). */
     public static final int MIN_APK_VERSION = 12451000;
+
+    /** The handler on the client's looper that connection results are posted to (null for a client made without one). */
+    public Handler e;
+    /** The service id this client binds to (e.g. 270, client telemetry). */
+    public int serviceId;
+    /** The connection's details once the service handed them in (onPostInitCompleteWithConnectionInfo). */
+    public unnamed.ConnectionDetails v;
+
+    public a() {
+    }
+
+    public a(Context context, Looper looper, int serviceId, Object settings,
+            unnamed.cq7 connectedCallbacks, unnamed.cq7 failedCallbacks, int flags) {
+        this.e = new Handler(looper);
+        this.serviceId = serviceId;
+    }
+
+    /** The service interface over a bound binder (createServiceInterface). */
+    public IInterface a(IBinder binder) {
+        return null;
+    }
+
+    /** The API's features this client asks for (getApiFeatures). */
+    public unnamed.FeatureVersion[] d() {
+        return new unnamed.FeatureVersion[0];
+    }
+
+    /** Extra arguments of the get-service request (getGetServiceRequestExtraArgs). */
+    public Bundle e() {
+        return new Bundle();
+    }
 
     /** The connected service's interface. */
     public IInterface h() {
@@ -16,5 +52,25 @@ public abstract class a {
 
     public int f() {
         return MIN_APK_VERSION;
+    }
+
+    /** The service's interface descriptor (getServiceDescriptor). */
+    public String i() {
+        return "";
+    }
+
+    /** The action that starts the service (getStartServiceAction). */
+    public String j() {
+        return "";
+    }
+
+    /** Whether the service is looked up dynamically (getUseDynamicLookup). */
+    public boolean k() {
+        return false;
+    }
+
+    /** Whether the client takes the service's telemetry configuration (usesClientTelemetry). */
+    public boolean o() {
+        return false;
     }
 }

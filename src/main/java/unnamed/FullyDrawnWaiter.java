@@ -56,7 +56,7 @@ public final class FullyDrawnWaiter implements uf1, ViewTreeObserver.OnDrawListe
             runnable.run();
             // Cleared after running so each action runs once.
             this.pendingAction = null;
-            cu2 fullyDrawnReporter = activity.getFullyDrawnReporter();
+            cu2 fullyDrawnReporter = new cu2(activity.getFullyDrawnReporter());
             boolean fullyDrawn;
             synchronized (fullyDrawnReporter.c) {
                 fullyDrawn = fullyDrawnReporter.f;

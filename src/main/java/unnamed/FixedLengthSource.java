@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 public final class FixedLengthSource extends ForwardingSource {
-    public final SettingsEntry entry;
+    public final Http1Codec entry;
     public long bytesRemaining;
 
-    public FixedLengthSource(SettingsEntry entry, long length) {
+    public FixedLengthSource(Http1Codec entry, long length) {
         super(entry);
         this.entry = entry;
         this.bytesRemaining = length;

@@ -41,7 +41,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
       NameKey options = this.options;
       options.getClass();
       Bundle bundle = new Bundle();
-      String api = options.api;
+      String api = options.name;
       if (api != null) {
          bundle.putString("api", api);
       }

@@ -25,13 +25,13 @@ public final class PosixFileOperations extends FileChannelOpener {
                             .append(
                                     switch (digit) {
                                         case '0' -> "---";
-                                        case '1' -> "";
-                                        case '2' -> "";
-                                        case '3' -> "";
-                                        case '4' -> "";
-                                        case '5' -> "";
-                                        case '6' -> "";
-                                        case '7' -> "";
+                                        case '1' -> "--x";
+                                        case '2' -> "-w-";
+                                        case '3' -> "-wx";
+                                        case '4' -> "r--";
+                                        case '5' -> "r-x";
+                                        case '6' -> "rw-";
+                                        case '7' -> "rwx";
                                         default ->
                                                 throw new IllegalArgumentException(
                                                         "Unknown mode digit[" + digit + "]. Acceptable digits >> 0-7");

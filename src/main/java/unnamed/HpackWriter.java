@@ -77,7 +77,7 @@ public final class HpackWriter {
 
         if (entryCount + 1 > dynamicTable.length) {
             Header[] newDynamicTable = new Header[dynamicTable.length * 2];
-            System.arraycopy(dynamicTable, 0, newDynamicTable, newDynamicTable.length, dynamicTable.length );
+            System.arraycopy(dynamicTable, 0, newDynamicTable, dynamicTable.length, dynamicTable.length );
             nextFreeIndex = dynamicTable.length-1;
             dynamicTable = newDynamicTable;
         }
