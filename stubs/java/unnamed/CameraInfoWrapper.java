@@ -4,13 +4,14 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class CameraInfoWrapper {
+public class CameraInfoWrapper implements CameraProperties {
     public final ObjectHolder holder;
 
     public CameraInfoWrapper(CameraCharacteristics characteristics) {
         this.holder = new ObjectHolder(characteristics);
     }
 
+    @Override
     public <T> T get(CameraCharacteristics.Key<T> key) {
         return ((CameraCharacteristics) holder.value).get(key);
     }

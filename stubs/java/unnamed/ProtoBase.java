@@ -11,4 +11,10 @@ public abstract class ProtoBase extends GeneratedMessageLite {
     public Object dynamicMethod(int method) {
         throw new UnsupportedOperationException("method " + method);
     }
+
+    /** Reads a message of defaultInstance's type from the bytes of input. */
+    public static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, CodedInput input,
+            ExtensionRegistryLite registry) throws InvalidProtocolException {
+        return parseFrom(defaultInstance, input.toByteArray());
+    }
 }

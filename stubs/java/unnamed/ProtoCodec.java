@@ -60,7 +60,7 @@ public final class ProtoCodec {
     }
 
     private static boolean concrete(Class<?> type) {
-        return type.isPrimitive() || type == String.class || ByteString.class.isAssignableFrom(type)
+        return type.isPrimitive() || type == String.class || (ByteString.class.isAssignableFrom(type) || type == Bytes.class)
                 || type == CodedInput.class
                 || (GeneratedMessageLite.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers()));
     }
@@ -232,7 +232,7 @@ public final class ProtoCodec {
             if (Number.class.isAssignableFrom(type) || type == Boolean.class || type == Character.class) {
                 return convert(type, 0, new Reader(value).varint());
             }
-            if (ByteString.class.isAssignableFrom(type)) return literal(value);
+            if ((ByteString.class.isAssignableFrom(type) || type == Bytes.class)) return literal(value);
             return convert(type, 2, value);
         } catch (ClassNotFoundException e) {
             throw new InvalidProtocolBufferException("unknown type " + className);
@@ -254,7 +254,7 @@ public final class ProtoCodec {
         }
         byte[] b = (byte[]) raw;
         if (type == String.class) return new String(b, StandardCharsets.UTF_8);
-        if (ByteString.class.isAssignableFrom(type)) return literal(b);
+        if ((ByteString.class.isAssignableFrom(type) || type == Bytes.class)) return literal(b);
         if (type == CodedInput.class) return new CodedInput(b);
         if (GeneratedMessageLite.class.isAssignableFrom(type)) {
             return GeneratedMessageLite.parseFrom(GeneratedMessageLite.defaultInstanceOf(type), b);

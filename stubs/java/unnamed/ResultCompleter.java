@@ -6,4 +6,9 @@ public interface ResultCompleter {
     boolean set(Object value);
 
     boolean setException(Throwable error);
+
+    /** Sets the value (the completer's set under the name the camera's flash control calls). */
+    default boolean complete(Object value) {
+        return set(value);
+    }
 }

@@ -14,7 +14,16 @@ public class Transition2 {
         this.madeWith = new Object[] {a0};
     }
 
+    /** The camera device, as CameraX's CameraDeviceCompat base holds it. */
+    public Object device;
+
     public Transition2(android.hardware.camera2.CameraDevice a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
+        this.device = a0;
+    }
+
+    /** CameraDeviceCompat's session creation; the API 28 form (CameraSessionCreator) creates it from the config. */
+    public void createSession(SessionConfigHolder config) throws CameraCharacteristicsException {
+        throw new UnsupportedOperationException("capture sessions are created from a SessionConfiguration (API 28)");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the bundled Play services SafeParcelWriter under the name dm8: q begins an object, p writes a field header, r finishes it,
-// o writes a list field (see SafeParcelWriter).
+// o writes a list field, h a byte-array field (see SafeParcelWriter).
 package unnamed;
 
 import android.os.Parcel;
@@ -23,5 +23,9 @@ public final class dm8 {
 
     public static void o(Parcel parcel, int id, List values) {
         SafeParcelWriter.writeList(parcel, id, values);
+    }
+
+    public static void h(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.io's Reader.readText under the bundled name k69.
+// Stands in for kotlin.io's Reader.readText under the bundled name k69 (c), and Play services' Base64Utils
+// URL-safe encoding without padding (b).
 package unnamed;
 
 import java.io.IOException;
@@ -16,5 +17,10 @@ public final class k69 {
             text.append(buffer, 0, read);
         }
         return text.toString();
+    }
+
+    /** bytes in URL-safe base64 without padding; null for null. */
+    public static String b(byte[] bytes) {
+        return bytes == null ? null : java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.util.Preconditions;
 public final class CameraSessionCreator extends Transition2
 {
     @Override
-    public final void createSession(final ConfigHolder configHolder) throws CameraCharacteristicsException {
+    public final void createSession(final SessionConfigHolder configHolder) throws CameraCharacteristicsException {
         final SessionConfiguration configuration = (SessionConfiguration) configHolder.configSource.get();
         Preconditions.checkNotNull(configuration);
         try {

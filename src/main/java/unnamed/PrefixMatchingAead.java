@@ -9,18 +9,18 @@ import java.util.List;
  * keys matching the 5-byte prefix, then keys without a prefix on the whole input.
  */
 public final class PrefixMatchingAead implements AeadPrimitive {
-    public final WebViewClientListener primitives;
+    public final PrimitiveSet primitives;
     public final UsageLogger encryptMonitor;
     public final UsageLogger decryptMonitor;
 
-    public PrefixMatchingAead(WebViewClientListener webViewClientListener) {
+    public PrefixMatchingAead(PrimitiveSet webViewClientListener) {
         this.primitives = webViewClientListener;
         boolean empty = ((AnnotationSet) webViewClientListener.annotations).entries.isEmpty();
-        UsageLogger noopLogger = ExceptionUtils.a;
+        UsageLogger noopLogger = MonitoringUtil.a;
         if (!empty) {
             UsageMonitor monitor = (UsageMonitor) MonitorRegistry.globalInstance.monitorRef.get();
             UsageMonitor activeMonitor = monitor == null ? MonitorRegistry.defaultMonitor : monitor;
-            ExceptionUtils.c(webViewClientListener);
+            MonitoringUtil.c(webViewClientListener);
             activeMonitor.getClass();
             encryptMonitor = noopLogger;
             this.decryptMonitor = noopLogger;
@@ -38,7 +38,7 @@ public final class PrefixMatchingAead implements AeadPrimitive {
             byte[] prefix = primary.outputPrefix;
             // The prefix is copied before concatenation, so the result never shares the entry's
             // array. A failure is rethrown unchanged.
-            byte[] result = BytesUtil.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((AeadPrimitive) primary.primitive).encrypt(bArr, bArr2));
+            byte[] result = CryptoBytes.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((AeadPrimitive) primary.primitive).encrypt(bArr, bArr2));
             int keyId = primary.keyId;
             int length = bArr.length;
             monitor.getClass();
@@ -52,7 +52,7 @@ public final class PrefixMatchingAead implements AeadPrimitive {
     @Override
     public final byte[] decrypt(byte[] bArr, byte[] bArr2) {
         int length = bArr.length;
-        WebViewClientListener webViewClientListener = this.primitives;
+        PrimitiveSet webViewClientListener = this.primitives;
         UsageLogger monitor = this.decryptMonitor;
         // A prefixed ciphertext needs the 5 prefix bytes and at least one more. Inputs of 5 bytes
         // or fewer go straight to the raw keys.

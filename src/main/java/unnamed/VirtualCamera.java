@@ -10,7 +10,7 @@ public final class VirtualCamera implements CameraBackend {
 
     public final CameraBackend delegate;
     public final ControlsHolder controls;
-    public final StateHolder state;
+    public final CameraStateHolder state;
     public final ListenerDelegate listenerDelegate;
 
     public VirtualCamera(CameraBackend delegate, ListenerDelegate guard, CameraAdapter exec) {
@@ -19,7 +19,7 @@ public final class VirtualCamera implements CameraBackend {
         // Wrapped once here; getControls and getState return these same wrappers instead of asking
         // the delegate again.
         this.controls = new ControlsHolder(delegate.getControls());
-        this.state = new StateHolder(delegate.getState());
+        this.state = new CameraStateHolder(delegate.getState());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends LiteMessage {
+public final class ProtoRecord2 extends LiteMessageBase {
   private static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
   private int firstInt;
   private int secondInt;
@@ -13,7 +13,7 @@ public final class ProtoRecord2 extends LiteMessage {
   }
 
   @Override
-  public final Object dispatch(int i, LiteMessage message) {
+  public final Object dispatch(int i, LiteMessageBase message) {
     int method = i - 1;
     if (method != 0) {
       if (method != 2) {

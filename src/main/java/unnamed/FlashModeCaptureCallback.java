@@ -4,15 +4,15 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
 public final class FlashModeCaptureCallback implements CaptureCallback {
-    public final CameraSession this$0;
+    public final FlashModeControl this$0;
 
-    public FlashModeCaptureCallback(CameraSession cameraSession) {
+    public FlashModeCaptureCallback(FlashModeControl cameraSession) {
         this.this$0 = cameraSession;
     }
 
     @Override
     public final boolean onCaptureResult(TotalCaptureResult totalCaptureResult) {
-        CameraSession cameraSession = this.this$0;
+        FlashModeControl cameraSession = this.this$0;
         if (cameraSession.callback != null) {
             Integer num = (Integer) totalCaptureResult.getRequest().get(CaptureRequest.FLASH_MODE);
             boolean z = true;
@@ -20,7 +20,7 @@ public final class FlashModeCaptureCallback implements CaptureCallback {
                 z = false;
             }
             if (z == cameraSession.expectedFlashOn) {
-                ((ResultCallback) cameraSession.callback).complete(null);
+                ((ResultCompleter) cameraSession.callback).complete(null);
                 cameraSession.callback = null;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Every mode behaves the same: clone always returns copyOf() and defaultInstance always returns
  * the wrapped instance.
  */
-public final class SelfCloneContinuation extends MessageBuilder implements MessageSource {
+public final class SelfCloneContinuation extends ProtoBaseBuilder implements MessageSource {
 
     @Override
     public final Object clone() {
