@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ConfigOption {
+public class ConfigOption implements OptionKey {
     public final String id;
     public final Class<?> valueClass;
     public final Object token;

@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
 
 public final class CameraSessionRegistry {
    public final Context context;
-   public final CameraProvider cameraProvider;
-   public final SessionConfig config;
+   public final CameraManagerCompat cameraProvider;
+   public final CameraThreadConfig config;
    public final OrientationHelper orientationHelper;
    public final ArrayList availableCameraIds;
    public final CameraConfig cameraRegistry;
@@ -22,11 +22,11 @@ public final class CameraSessionRegistry {
    public final long requestTimeout;
    public final HashMap sessionCache;
 
-   public CameraSessionRegistry(Context context, SessionConfig config, CameraFilter filter, long requestTimeout) throws CameraInitException {
+   public CameraSessionRegistry(Context context, CameraThreadConfig config, CameraFilter filter, long requestTimeout) throws CameraInitException {
       this.sessionCache = new HashMap();
       this.context = context;
       this.config = config;
-      this.cameraProvider = CameraProvider.from(context, config.handler);
+      this.cameraProvider = CameraManagerCompat.from(context, config.handler);
       this.orientationHelper = OrientationHelper.from(context);
 
       ArrayList cameraIds;
@@ -71,7 +71,7 @@ public final class CameraSessionRegistry {
             while (position < size) {
                Object entry = filtered.get(position);
                position++;
-               cameraIds.add(((Indexed)entry).getTitle());
+               cameraIds.add(((CameraSession)entry).getTitle());
             }
          }
       } catch (CameraCharacteristicsException e) {
@@ -107,13 +107,13 @@ public final class CameraSessionRegistry {
    public final OpenedCamera openCamera(String cameraId) throws CameraException {
       if (this.availableCameraIds.contains(cameraId)) {
          CameraSession session = this.getCameraSession(cameraId);
-         SessionConfig config = this.config;
+         CameraThreadConfig config = this.config;
          Executor executor = config.executor;
          Handler handler = config.handler;
          OrientationHelper orientationHelper = this.orientationHelper;
          long requestTimeout = this.requestTimeout;
          Context context = this.context;
-         CameraProvider cameraProvider = this.cameraProvider;
+         CameraManagerCompat cameraProvider = this.cameraProvider;
          CameraConfig cameraRegistry = this.cameraRegistry;
          CameraSelector cameraSelector = this.cameraSelector;
          return new OpenedCamera(context, cameraProvider, cameraId, session, cameraRegistry, cameraSelector, executor, handler, orientationHelper, requestTimeout);

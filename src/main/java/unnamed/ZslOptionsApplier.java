@@ -13,7 +13,7 @@ public final class ZslOptionsApplier extends ConfigApplierBase {
     }
 
     @Override
-    public final void applyConfig(ConfigHolder config, ResourceHandle resourceHandle) {
+    public final void applyConfig(UseCaseConfig config, ResourceHandle resourceHandle) {
         super.applyConfig(config, resourceHandle);
         if (config instanceof ImageCaptureConfig) {
             ImageCaptureConfig imageCaptureConfig = (ImageCaptureConfig) config;
