@@ -23,4 +23,14 @@ public final class Logger4 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A warning: message, then the subject, to the log. */
+    public static void warn(Object subject, String message) {
+        java.util.logging.Logger.getLogger(Logger4.class.getName()).warning(message + subject);
+    }
+
+    /** A caught failure that the caller goes on from: logged. */
+    public static void log(Exception e) {
+        java.util.logging.Logger.getLogger(Logger4.class.getName()).log(java.util.logging.Level.WARNING, e.toString(), e);
+    }
 }

@@ -8,13 +8,14 @@ public class RawMessageInfo {
     public final String info;
     public final Object[] objects;
     public final int flags;
-    public final Object[] structure;
+    /** The default instance, as a schema reads the message type from it. */
+    public final ProtoStructure structure;
 
     public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
-        this.structure = objects;
+        this.structure = defaultInstance;
         this.flags = 0;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class StreamIoException extends IOException {
+public class StreamIoException extends ReadFailedException {
     public StreamIoException(String message) {
         super(message);
     }

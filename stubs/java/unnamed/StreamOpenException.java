@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class StreamOpenException extends IOException {
+public class StreamOpenException extends OpenFailedException {
     public StreamOpenException(String message) {
         super(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class StreamStateException extends IOException {
+public class StreamStateException extends ReadFailedException {
     public StreamStateException(String message) {
         super(message);
     }

@@ -13,13 +13,13 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class DecryptingDataSource implements ByteSource {
+public final class DecryptingDataSource implements MediaDataSource {
     public CipherInputStream cipherStream;
-    public final ByteSource upstream;
+    public final UpstreamDataSource upstream;
     public final byte[] key;
     public final byte[] iv;
 
-    public DecryptingDataSource(ByteSource upstream, byte[] key, byte[] iv) {
+    public DecryptingDataSource(UpstreamDataSource upstream, byte[] key, byte[] iv) {
         this.upstream = upstream;
         this.key = key;
         this.iv = iv;

@@ -78,7 +78,7 @@ public abstract class StateHolder3 {
     }
 
     public void addSource(int i, SourceInfoGroup sourceInfoGroup, Object obj) {
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        SourceLocation sourceEntry = new SourceLocation(i, null, null);
         ((ArrayList) this.store).add(sourceEntry);
     }
 
@@ -90,8 +90,8 @@ public abstract class StateHolder3 {
         if (!isCancelled()) {
             if (this instanceof TaskHandle) {
                 ((TaskHandle) this).started = true;
-            } else if (this instanceof CharDecoder) {
-                ((CharDecoder) this).started = true;
+            } else if (this instanceof DecoderTask) {
+                ((DecoderTask) this).started = true;
             }
             try {
                 execute();

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SchemaCache {
     public static final SchemaCache instance = new SchemaCache();
     public final ConcurrentHashMap schemaMap = new ConcurrentHashMap();
-    public final DrmSessionReference messageInfoFactory = new DrmSessionReference(1);
+    public final ManifestSchemaFactory messageInfoFactory = new ManifestSchemaFactory(1);
 
     /**
      * Returns the cached schema or builds one. A null class is rejected before any lookup.
@@ -20,7 +20,7 @@ public final class SchemaCache {
         if (schema != null) {
             return schema;
         }
-        DrmSessionReference drmSessionReference = this.messageInfoFactory;
+        ManifestSchemaFactory drmSessionReference = this.messageInfoFactory;
         drmSessionReference.getClass();
         Class cls2 = ProtoRegistry.fullBase;
         // Rejects classes that are neither lite nor full messages. If the full runtime base is
@@ -52,7 +52,7 @@ public final class SchemaCache {
             ProtoFactory protoFactory = ProtoRegistry.liteFactory;
             ExtensionSchema extensionSchema = ExtensionHolder.liteExtension;
             ProtoStructure protoStructure = messageAdapter.structure;
-            create = new MessageSchema(protoFactory, extensionSchema, protoStructure);
+            create = new MessageSetSchema(protoFactory, extensionSchema, protoStructure);
         } else {
             ProtoFactory protoFactory2 = ProtoRegistry.fullFactory;
             ExtensionSchema extensionSchema2 = ExtensionHolder.fullExtension;
@@ -61,7 +61,7 @@ public final class SchemaCache {
                 return null;
             }
             ProtoStructure protoStructure2 = messageAdapter.structure;
-            create = new MessageSchema(protoFactory2, extensionSchema2, protoStructure2);
+            create = new MessageSetSchema(protoFactory2, extensionSchema2, protoStructure2);
         }
         // Two threads may build at the same time. putIfAbsent keeps the first, and every caller
         // gets that same instance.

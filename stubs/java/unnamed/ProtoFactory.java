@@ -1,0 +1,7 @@
+// Stand-in for protobuf's UnknownFieldSchema under the bundled name ProtoFactory: which runtime's unknown fields a
+// schema keeps (the stand-in codec keeps them as read: GeneratedMessageLite.unknownFields).
+package unnamed;
+
+public enum ProtoFactory {
+    LITE, FULL, PROTO3
+}
