@@ -3,7 +3,7 @@
 // order (shuffling keeps window order here).
 package unnamed;
 
-public abstract class Timeline {
+public abstract class Timeline implements mz6 {
     public abstract int getWindowCount();
 
     public abstract int getPeriodCount();
@@ -61,6 +61,10 @@ public abstract class Timeline {
 
     public int o() {
         return getWindowCount();
+    }
+
+    public boolean p() {
+        return isEmpty();
     }
 
     public final boolean isEmpty() {
