@@ -4,6 +4,7 @@ package unnamed;
 public class FormatBuilder {
     public String id;
     public String sampleMimeType;
+    public String containerMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
     public String codecs;
@@ -11,4 +12,11 @@ public class FormatBuilder {
     public int sampleRate = -1;
     public int channelCount = -1;
     public java.util.List<byte[]> initializationData;
+    // Set by the WAV writer under these names (PcmWriter).
+    public String accessibilityChannel;
+    public int width;
+    public int height;
+    public int stereoMode;
+    public int cryptoType;
+    public int tileCountHorizontal;
 }

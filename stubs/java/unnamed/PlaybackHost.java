@@ -1,13 +1,9 @@
-// Stand-in for the bundled media library's ExoPlayerImplInternal under the name PlaybackHost: the player's internal
-// handler that the audio focus controller sends its volume message (34) to. No media plays.
+// Stand-in for the bundled player's internal playback thread as the audio focus controller reads it (PlaybackHost):
+// the handler of its thread. PlaybackEngine is the full stand-in.
 package unnamed;
 
 import android.os.Handler;
 
-public class PlaybackHost {
-    public final Handler internalHandler;
-
-    public PlaybackHost(Handler internalHandler) {
-        this.internalHandler = internalHandler;
-    }
+public abstract class PlaybackHost extends PlaybackInternals {
+    public Handler internalHandler;
 }

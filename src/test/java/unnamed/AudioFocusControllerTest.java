@@ -24,9 +24,9 @@ public class AudioFocusControllerTest {
     @Test
     public void focusIsRequestedAndDuckLowersVolume() {
         Context context = RuntimeEnvironment.getApplication();
-        Handler internal = new Handler(Looper.getMainLooper());
-        AudioFocusController controller = new AudioFocusController(context, Looper.getMainLooper(),
-                new PlaybackHost(internal));
+        PlaybackEngine engine = new PlaybackEngine(Looper.getMainLooper());
+        Handler internal = engine.internalHandler;
+        AudioFocusController controller = new AudioFocusController(context, Looper.getMainLooper(), engine);
         controller.focusGain = 1;
         controller.listener = AudioAttrs.DEFAULT;
 
