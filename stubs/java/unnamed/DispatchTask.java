@@ -1,5 +1,6 @@
 // Stands in for media3's event-dispatch runnables under the name DispatchTask: run on the listener's thread, it hands
-// one event to the dispatcher's listener; kind 8 is an audio sink error, kind 11 a ListenerEvent.
+// one event to the dispatcher's listener; kind 8 is an audio sink error, kind 9 a downstream format change (its
+// handler holds no listener here: it goes nowhere), kind 11 a ListenerEvent.
 package unnamed;
 
 public final class DispatchTask implements Runnable {

@@ -17,4 +17,41 @@ public class SampleQueue {
     public TrackFormat getAdjustedUpstreamFormat(TrackFormat format) {
         return format;
     }
+
+    // The bundled names a sample stream reads it by. Nothing is buffered: the queue is empty.
+    /** The DRM session of the current sample, none here. */
+    public kp5 h;
+
+    /** How many samples a skip to timeUs would pass. */
+    public int r(long timeUs, boolean allowEndOfQueue) {
+        return 0;
+    }
+
+    /** The read index. */
+    public int p() {
+        return 0;
+    }
+
+    /** Skips count samples (there are none). */
+    public void C(int count) {
+    }
+
+    /** The source id of the next sample to read. */
+    public long w() {
+        return 0L;
+    }
+
+    /** Reads the next sample or format: at the end of loading, end of stream (-4 with flag 4), else nothing (-3). */
+    public int x(ConfigHolder2 formatHolder, nu1 buffer, int flags, boolean loadingFinished) {
+        if (loadingFinished) {
+            buffer.b(4);
+            return -4;
+        }
+        return -3;
+    }
+
+    /** Whether a sample can be read: only the end of stream once loading finished. */
+    public boolean t(boolean loadingFinished) {
+        return loadingFinished;
+    }
 }

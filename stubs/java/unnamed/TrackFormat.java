@@ -32,6 +32,19 @@ public class TrackFormat {
         return builder;
     }
 
+    /** This format with what it lacks (id, MIME types, metadata) taken from the manifest's format. */
+    public TrackFormat mergeWith(TrackFormat manifestFormat) {
+        if (this == manifestFormat) {
+            return this;
+        }
+        FormatBuilder builder = toBuilder();
+        if (builder.id == null) builder.id = manifestFormat.id;
+        if (builder.sampleMimeType == null) builder.sampleMimeType = manifestFormat.sampleMimeType;
+        if (builder.containerMimeType == null) builder.containerMimeType = manifestFormat.containerMimeType;
+        if (builder.metadata == null) builder.metadata = manifestFormat.metadata;
+        return new TrackFormat(builder);
+    }
+
     /** toBuilder under the name the FLAC reader calls. */
     public FormatBuilder toFormat() {
         return toBuilder();

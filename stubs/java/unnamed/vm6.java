@@ -1,5 +1,5 @@
 // Stand-in for the bundled media3 subtitle decoder's input buffer under the name vm6: a DecoderInputBuffer with the
-// sample's time (f0, microseconds); e(flag) tells whether flag is set (4: end of stream).
+// sample's time (f0, microseconds); e(flag), inherited, tells whether flag is set (4: end of stream).
 package unnamed;
 
 public class vm6 extends DecoderInputBuffer {
@@ -8,9 +8,5 @@ public class vm6 extends DecoderInputBuffer {
 
     public vm6(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;
-    }
-
-    public final boolean e(int flag) {
-        return (flags & flag) == flag;
     }
 }

@@ -13,6 +13,8 @@ import java.util.Objects;
 public final class ConcatenatedTimeline extends Timeline {
   
   public static final int INITIAL_INDEX = 0;
+
+  public static final int INITIAL_UID = 0;
   
   public final int childCount;
   

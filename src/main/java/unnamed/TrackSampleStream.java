@@ -162,7 +162,7 @@ public final class TrackSampleStream implements zx5 {
                     if (!format.equals(trackSampleHost.downstreamFormat)) {
                         ExecutorHandler eventHandler = trackSampleHost.eventHandler;
                         MediaSampleInfo sampleInfo = new MediaSampleInfo(1, trackSampleHost.periodIndex, format, firstChunk.reason, firstChunk.data, TimeUtil.usToMs(firstChunk.startTimeUs), -9223372036854775807L);
-                        eventHandler.post(new Runnable2(9, eventHandler, sampleInfo));
+                        eventHandler.post(new DispatchTask(9, eventHandler, sampleInfo));
                     }
                     trackSampleHost.downstreamFormat = format;
                 }

@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public final class MediaSourceEventForwarder implements DataEvent, SessionEvents {
     public final SourceList handler;
-    public final SourceHolder windowInfo;
+    public final MediaSourceHolder windowInfo;
 
-    public MediaSourceEventForwarder(SourceList handler, SourceHolder windowInfo) {
+    public MediaSourceEventForwarder(SourceList handler, MediaSourceHolder windowInfo) {
         this.handler = handler;
         this.windowInfo = windowInfo;
     }
@@ -23,7 +23,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
         // A null mapping means the period is not active in this holder, so the event is not
         // posted.
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new SampleEventTask(this, windowAndPeriod, subtitleData, 1));
+            ((ExecutorHandler) this.handler.eventHandler).post(new SampleEventTask(this, windowAndPeriod, subtitleData, 1));
         }
     }
 
@@ -31,7 +31,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
     public final void onLoadCompleted(int loadEventId, PeriodId eventPeriodId, MediaSampleInfo subtitleData) {
         Pair windowAndPeriod = toWindowAndPeriod(loadEventId, eventPeriodId);
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new SampleEventTask(this, windowAndPeriod, subtitleData, 0));
+            ((ExecutorHandler) this.handler.eventHandler).post(new SampleEventTask(this, windowAndPeriod, subtitleData, 0));
         }
     }
 
@@ -39,7 +39,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
     public final void onLoadCanceled(int loadEventId, PeriodId eventPeriodId, LoadInfo subtitleData, MediaSampleInfo mediaLoadData) {
         Pair windowAndPeriod = toWindowAndPeriod(loadEventId, eventPeriodId);
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new LoadEventTask(this, windowAndPeriod, subtitleData, mediaLoadData, 0));
+            ((ExecutorHandler) this.handler.eventHandler).post(new LoadEventTask(this, windowAndPeriod, subtitleData, mediaLoadData, 0));
         }
     }
 
@@ -47,7 +47,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
     public final void onLoadProgress(int loadEventId, PeriodId eventPeriodId, LoadInfo subtitleData, MediaSampleInfo mediaLoadData) {
         Pair windowAndPeriod = toWindowAndPeriod(loadEventId, eventPeriodId);
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new LoadEventTask(this, windowAndPeriod, subtitleData, mediaLoadData, 1));
+            ((ExecutorHandler) this.handler.eventHandler).post(new LoadEventTask(this, windowAndPeriod, subtitleData, mediaLoadData, 1));
         }
     }
 
@@ -55,7 +55,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
     public final void onLoadError(int loadEventId, PeriodId eventPeriodId, LoadInfo subtitleData, MediaSampleInfo mediaLoadData, IOException error, boolean wasCancelled) {
         Pair windowAndPeriod = toWindowAndPeriod(loadEventId, eventPeriodId);
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new LoadErrorTask(this, windowAndPeriod, subtitleData, mediaLoadData, error, wasCancelled));
+            ((ExecutorHandler) this.handler.eventHandler).post(new LoadErrorTask(this, windowAndPeriod, subtitleData, mediaLoadData, error, wasCancelled));
         }
     }
 
@@ -63,7 +63,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
     public final void onLoadRetry(int loadEventId, PeriodId eventPeriodId, LoadInfo subtitleData, MediaSampleInfo mediaLoadData, int retryCount) {
         Pair windowAndPeriod = toWindowAndPeriod(loadEventId, eventPeriodId);
         if (windowAndPeriod != null) {
-            ((EventHandler) this.handler.eventHandler).post(new LoadRetryTask(this, windowAndPeriod, subtitleData, mediaLoadData, retryCount));
+            ((ExecutorHandler) this.handler.eventHandler).post(new LoadRetryTask(this, windowAndPeriod, subtitleData, mediaLoadData, retryCount));
         }
     }
 
@@ -72,7 +72,7 @@ public final class MediaSourceEventForwarder implements DataEvent, SessionEvents
      * firstWindowIndex 5 the result is 7. A null periodId stays null and still yields a pair.
      */
     public final Pair toWindowAndPeriod(int i, PeriodId periodId) {
-        SourceHolder holder = this.windowInfo;
+        MediaSourceHolder holder = this.windowInfo;
         PeriodId mappedPeriodId = null;
         if (periodId != null) {
             int index = 0;
