@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
+public final class ProtoMessage3 extends LiteMessageBase {
 
-    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
+    private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
     private int flags;
     private String name = "";
     private int version;
 
     static {
-        LiteMessage.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefault(ProtoMessage3.class, DEFAULT_INSTANCE);
     }
 
     // Returns the initialization marker, message info, a new instance, a builder
     // or the default instance, depending on the requested method.
     @Override
-    public final Object dispatch(int method, LiteMessage arg) {
+    public final Object dispatch(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,15 +22,15 @@ public final class ProtoMessage extends LiteMessage {
                 return null;
             case 2: {
                 Object[] attributes = {"", "", ProtoFields.verifier, ""};
-                ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
+                ProtoMessage3 defaultInstance = ProtoMessage3.DEFAULT_INSTANCE;
                 return new EncodedMessageInfo(defaultInstance, "", attributes);
             }
             case 3:
-                return new ProtoMessage();
+                return new ProtoMessage3();
             case 4:
-                return new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProtoMessage3.DEFAULT_INSTANCE);
             case 5:
-                return ProtoMessage.DEFAULT_INSTANCE;
+                return ProtoMessage3.DEFAULT_INSTANCE;
             default:
                 return null;
         }
