@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlaybackMessage extends LiteMessage {
-    private static final PlaybackMessage defaultInstance = new PlaybackMessage();
+public final class PlaybackMessage2 extends GeneratedMessageLite {
+    private static final PlaybackMessage2 defaultInstance = new PlaybackMessage2();
     private boolean firstFlag_;
     private boolean secondFlag_;
     private boolean thirdFlag_;
@@ -18,7 +18,7 @@ public final class PlaybackMessage extends LiteMessage {
     private FieldList extras_;
 
     static {
-        registerDefaultInstance(PlaybackMessage.class, defaultInstance);
+        registerDefaultInstance(PlaybackMessage2.class, defaultInstance);
     }
 
     {
@@ -29,12 +29,12 @@ public final class PlaybackMessage extends LiteMessage {
         return (PlaybackMessageBuilder) defaultInstance.createBuilder();
     }
 
-    public static void setName(PlaybackMessage message, String value) {
+    public static void setName(PlaybackMessage2 message, String value) {
         message.name_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
             case 2 -> new EncodedMessageInfo(
@@ -58,7 +58,7 @@ public final class PlaybackMessage extends LiteMessage {
                     ""
                 }
             );
-            case 3 -> new PlaybackMessage();
+            case 3 -> new PlaybackMessage2();
             case 4 -> new PlaybackMessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
             default -> null;
