@@ -1,7 +1,7 @@
 // Stands in for coil's DataSource under the bundled name DataSourceKind: where a loaded image came from.
 package unnamed;
 
-public enum DataSourceKind {
+public enum DataSourceKind implements ms1 {
     MEMORY_CACHE,
     MEMORY,
     DISK,

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FieldDescriptor {
+public final class FieldDescriptor implements xk2 {
     public final String name;
     public final Map properties;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ProtoWriter {
+public interface ProtoWriter extends ki8 {
     ProtoWriter add(FieldDescriptor field, Object value) throws IOException;
 
     ProtoWriter addLong(FieldDescriptor field, long value) throws IOException;

@@ -42,7 +42,7 @@ public final class ImageFetcher implements tk2 {
                 Bitmap.Config[] configArr = i.a;
                 boolean z = drawable2 instanceof VectorDrawable || drawable2 instanceof xb7;
                 if (z) {
-                    Bitmap bitmap = of8.a(drawable2, this.options.b, this.options.d, this.options.e, this.options.f);
+                    Bitmap bitmap = DrawableBitmaps.a(drawable2, this.options.b, this.options.d, this.options.e, this.options.f);
                     drawable2 = new BitmapDrawable(this.options.a.getResources(), bitmap);
                 }
                 yield new s62(drawable2, z, ms1.MEMORY);

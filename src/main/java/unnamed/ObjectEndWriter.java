@@ -4,7 +4,7 @@ public final class ObjectEndWriter extends Operation {
     public static final ObjectEndWriter DEFAULT = new ObjectEndWriter(0, 0, 3);
 
     @Override
-    public final void execute(OperationArgs args, ValueEmitter gen, TagStack stackTags, ExecutionContext context, OperationOptions opts) {
+    public final void execute(Writer args, TargetApplier gen, SlotEditor stackTags, RememberTracker context, OperationContext opts) {
         gen.endObject();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CandidateSearch extends CryptoPatternHolder {
+public final class CandidateSearch extends DetectionColumn {
     public final boolean isLeft;
 
     public CandidateSearch(PatternSource source, boolean isLeft) {
@@ -15,10 +15,10 @@ public final class CandidateSearch extends CryptoPatternHolder {
      */
     public final Candidate findSolution() {
         Candidate[] candidates = (Candidate[]) this.candidates;
-        IntList mod0 = new IntList();
-        IntList mod1 = new IntList();
-        IntList mod2 = new IntList();
-        IntList div = new IntList();
+        ValueTally mod0 = new ValueTally();
+        ValueTally mod1 = new ValueTally();
+        ValueTally mod2 = new ValueTally();
+        ValueTally div = new ValueTally();
 
         for (Candidate candidate : candidates) {
             if (candidate != null) {
