@@ -18,7 +18,7 @@ public final class DelegatingAction implements Action1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                LabelHolder itemLabelFn = (LabelHolder) target;
+                ItemLabels itemLabelFn = (ItemLabels) target;
                 int index = (Integer) obj;
                 // The index must be valid in both labels and items. The result looks like "label:
                 // description".
@@ -30,7 +30,7 @@ public final class DelegatingAction implements Action1 {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                StateHolder manager = (StateHolder) target;
+                SubscriptionManager manager = (SubscriptionManager) target;
                 SubscriptionOwner owner = manager.owner;
                 // Throws if owner is null.
                 owner.getClass();
@@ -65,7 +65,7 @@ public final class DelegatingAction implements Action1 {
                 // The holder's lock covers the lazy creation of the WatchSet, so concurrent calls
                 // share one set, which is also registered under currentScope.
                 synchronized (holder.lock) {
-                    NodeState snapshot = holder.node;
+                    ScopeObservations snapshot = holder.node;
                     snapshot.getClass();
                     Object currentScope = snapshot.currentScope;
                     // Throws if there is no current scope.
