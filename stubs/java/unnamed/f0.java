@@ -1,6 +1,6 @@
-// Stands in for a bundled multi-case runnable under the name f0 (androidx.activity's lambdas), told apart by kind.
-// Kind 20: a FullyDrawnWaiter's pending action runs once, on the next animation frame. Other kinds have no body on
-// record here.
+// Stand-in for the bundled library's runnables under the name f0 (a lambda class; kind picks the body): kind 9
+// completes wy0's options update in flight, once the camera control has applied it; kind 20 runs a FullyDrawnWaiter's
+// pending action once, on the next animation frame (androidx.activity).
 package unnamed;
 
 public final class f0 implements Runnable {
@@ -14,14 +14,20 @@ public final class f0 implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 20) {
-            throw new UnsupportedOperationException("f0 kind " + kind);
-        }
-        FullyDrawnWaiter waiter = (FullyDrawnWaiter) target;
-        Runnable action = waiter.pendingAction;
-        if (action != null) {
-            action.run();
-            waiter.pendingAction = null;
+        if (kind == 9) {
+            wy0 control = (wy0) target;
+            ly0 completer = control.g;
+            if (completer != null) {
+                completer.set(null);
+                control.g = null;
+            }
+        } else if (kind == 20) {
+            FullyDrawnWaiter waiter = (FullyDrawnWaiter) target;
+            Runnable action = waiter.pendingAction;
+            if (action != null) {
+                action.run();
+                waiter.pendingAction = null;
+            }
         }
     }
 }
