@@ -54,7 +54,7 @@ public final class ResultApiCall extends ApiCallBase {
         TaskCompleter taskCompleter = this.completer;
         map.put(taskCompleter, valueOf);
         Recyclable task = taskCompleter.task;
-        ClientSettings changingState = new ClientSettings(
+        CompletionRemover changingState = new CompletionRemover(
                 registry,
                 taskCompleter
         );

@@ -8,7 +8,7 @@ public final class ExecutorListener implements TaskCallback {
   public final Executor executor;
   public final Object target;
 
-  public ExecutorListener(Executor executor, EventSink listener) {
+  public ExecutorListener(Executor executor, TaskCompleteListener listener) {
     this.mode = 1;
     this.executor = executor;
     this.target = listener;
@@ -50,7 +50,7 @@ public final class ExecutorListener implements TaskCallback {
       case 1:
         synchronized (lock) {
         }
-        this.executor.execute(new ResultRunnable(12, this, task, false));
+        this.executor.execute(new ListenerRunnable(12, this, task, false));
         return;
       case 2:
         if (!task.isSuccessful() && !task.canceled) {
@@ -69,7 +69,7 @@ public final class ExecutorListener implements TaskCallback {
               return;
             }
           }
-          this.executor.execute(new ResultRunnable(14, this, task, false));
+          this.executor.execute(new ListenerRunnable(14, this, task, false));
         }
         return;
     }

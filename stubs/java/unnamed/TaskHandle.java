@@ -1,0 +1,40 @@
+// Stands in for Play services' task implementation as a continuation completes it, under the bundled name TaskHandle:
+// setResult, setError and cancel complete it once (later calls do nothing) and tell its listeners.
+package unnamed;
+
+public class TaskHandle extends TaskResult {
+    public boolean started;
+
+    public void setResult(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                return;
+            }
+            complete = true;
+            result = value;
+        }
+        dispatch();
+    }
+
+    public void setError(Exception error) {
+        synchronized (lock) {
+            if (complete) {
+                return;
+            }
+            complete = true;
+            exception = error;
+        }
+        dispatch();
+    }
+
+    public void cancel() {
+        synchronized (lock) {
+            if (complete) {
+                return;
+            }
+            complete = true;
+            canceled = true;
+        }
+        dispatch();
+    }
+}
