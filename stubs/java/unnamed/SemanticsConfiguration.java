@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class SemanticsConfiguration implements g56 {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+    /** The same properties, under the name the traversal sort reads. */
+    public final Map<SemanticsKey, Object> values = properties;
 
     /** The properties as a set of keys (read as s.b(key): is the key set?). */
     public final Keys s = new Keys();

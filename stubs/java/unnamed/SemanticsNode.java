@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A node of the screen tree. */
-public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycleCallback, LayoutNode2 {
+public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
     public final List<SemanticsNode> children = new ArrayList<>();
     public SemanticsNode parent;
     public AndroidComposeView owner;
@@ -25,7 +25,6 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
     /** The modifier-node chain (see NodeChain). */
     public final NodeChain nodes = new NodeChain();
     public Density2 density;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int semanticsCount;
     /** The view configuration the composition gives (LocalViewConfiguration). */
     public Density viewConfiguration = new Density();

@@ -5,6 +5,13 @@ package unnamed;
 import java.util.Comparator;
 
 public final class SortAxis implements Comparator<Object> {
+    /** Groups of overlapping nodes (pairs of their bounds and nodes), top to bottom. */
+    public static final SortAxis GROUPS = new SortAxis(20);
+    /** Nodes by their bounds' right edge, right to left, then top, left and bottom. */
+    public static final SortAxis RIGHT_TO_LEFT = new SortAxis(21);
+    /** Nodes by their bounds' left edge, left to right, then top, right and bottom. */
+    public static final SortAxis LEFT_TO_RIGHT = new SortAxis(22);
+
     public final int kind;
 
     public SortAxis(int kind) {
@@ -22,6 +29,22 @@ public final class SortAxis implements Comparator<Object> {
                 // History entries: the newest first.
                 return kotlin.comparisons.ComparisonsKt.compareValues(
                         ((HistoryItem) b).timestamp, ((HistoryItem) a).timestamp);
+            case 20: {
+                Rect2 first = (Rect2) ((KnownDownloader) a).first;
+                Rect2 second = (Rect2) ((KnownDownloader) b).first;
+                int byTop = Float.compare(first.top, second.top);
+                return byTop != 0 ? byTop : Float.compare(first.bottom, second.bottom);
+            }
+            case 21:
+            case 22: {
+                Rect2 first = ((LayoutNode2) a).bounds();
+                Rect2 second = ((LayoutNode2) b).bounds();
+                int result = kind == 21 ? Float.compare(second.right, first.right) : Float.compare(first.left, second.left);
+                if (result == 0) result = Float.compare(first.top, second.top);
+                if (result == 0) result = kind == 21 ? Float.compare(second.left, first.left) : Float.compare(first.right, second.right);
+                if (result == 0) result = Float.compare(first.bottom, second.bottom);
+                return result;
+            }
             default:
                 throw new UnsupportedOperationException("comparator " + kind + " is not written yet");
         }
