@@ -72,6 +72,20 @@ public class ImageLoaderTest {
     }
 
     @Test
+    public void loadsEncodedBytesFromAByteBufferThroughTheBundledFetcher() throws Exception {
+        Bitmap image = Bitmap.createBitmap(6, 5, Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(png.toByteArray());
+
+        CachedImageResult result = (CachedImageResult) load(new ImageLoaderBuilder(context, 4).build(), buffer);
+        Bitmap decoded = ((BitmapDrawable) result.drawable()).getBitmap();
+        assertEquals(6, decoded.getWidth());
+        assertEquals(5, decoded.getHeight());
+        assertEquals(0, buffer.position());
+    }
+
+    @Test
     public void aMemoryCacheWithNoHeapShareStillFindsABitmapThroughItsWeakReferences() {
         MemoryCacheBuilder builder = new MemoryCacheBuilder(context);
         builder.memoryFraction = 0.0;
