@@ -2,7 +2,7 @@
 // array-backed base (LiteralByteString extends it); EMPTY is the empty one.
 package unnamed;
 
-public abstract class ByteString implements ByteChunk {
+public abstract class ByteString implements ByteChunk, Bytes {
     /** The empty byte string; equal to every other empty one. */
     public static final ByteString EMPTY = new d68() {
         @Override

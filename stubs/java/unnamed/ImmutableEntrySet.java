@@ -1,5 +1,5 @@
 // Stands in for the bundled Guava ImmutableSet under the name ImmutableEntrySet: a read-only set with set
-// equality, whose list view is made once and kept.
+// equality, whose list view is made once and kept; construct makes one of the first n elements (each once).
 package unnamed;
 
 import java.util.Set;
@@ -36,5 +36,38 @@ public abstract class ImmutableEntrySet extends n99 implements Set {
     @Override
     public int hashCode() {
         return SetHashing.hashCodeOf(this);
+    }
+
+    /** A set of the first n elements, without repeats, in their order: empty, one element, or a hashed array set. */
+    public static ImmutableEntrySet construct(int n, Object[] elements) {
+        if (n == 0) {
+            return ArrayImmutableList.EMPTY;
+        }
+        int tableSize = Integer.highestOneBit(Math.max(n, 2) - 1) << 2;
+        Object[] table = new Object[tableSize];
+        Object[] unique = new Object[n];
+        int mask = tableSize - 1;
+        int hash = 0;
+        int size = 0;
+        for (int i = 0; i < n; i++) {
+            Object element = elements[i];
+            int elementHash = element.hashCode();
+            for (int slot = HashSpread.smear(elementHash); ; slot++) {
+                Object present = table[slot & mask];
+                if (present == null) {
+                    table[slot & mask] = element;
+                    unique[size++] = element;
+                    hash += elementHash;
+                    break;
+                }
+                if (present.equals(element)) {
+                    break;
+                }
+            }
+        }
+        if (size == 1) {
+            return new SingleElementSet(unique[0]);
+        }
+        return new ArrayImmutableList(hash, mask, size, java.util.Arrays.copyOf(unique, size), table);
     }
 }

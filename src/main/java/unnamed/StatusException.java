@@ -4,10 +4,13 @@ import com.google.android.gms.common.api.Status;
 
 public class StatusException extends Exception {
     public final Status status;
+    /** The status's code, under the name the flag converter reads. */
+    public final int statusCode;
 
     public StatusException(Status status) {
         super(formatMessage(status));
         this.status = status;
+        this.statusCode = status.s;
     }
 
     // Builds "<code>: <message>", using an empty message when the status has none.

@@ -14,7 +14,7 @@ public final class ValueConverter implements Converter {
     public final int type;
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws Exception {
         switch (this.type) {
             case 0: {
                 Context context = (Context) value;
@@ -27,12 +27,12 @@ public final class ValueConverter implements Converter {
                 return "";
             }
             case 2: {
-                AppConfigMessage appConfigMessage = (AppConfigMessage) value;
-                ProtoBuilder builder = ProtoRecord3.newBuilder();
-                ProtoRecord3 record;
+                FlagConfiguration appConfigMessage = (FlagConfiguration) value;
+                ProtoBuilder builder = FlagSnapshot.newBuilder();
+                FlagSnapshot record;
                 // A null message gives an empty record, never null.
                 if (appConfigMessage == null) {
-                    record = (ProtoRecord3) builder.build();
+                    record = (FlagSnapshot) builder.build();
                 } else {
                     for (ConfigFlag flag : (Iterable<ConfigFlag>) appConfigMessage.getFlags()) {
                         ProtoBuilder flagBuilder = FlagRecord.newBuilder();
@@ -87,25 +87,25 @@ public final class ValueConverter implements Converter {
                         }
                         FlagRecord flagRecord = (FlagRecord) flagBuilder.build();
                         builder.copyOnWrite();
-                        ((ProtoRecord3) builder.instance).addFlag(flagRecord);
+                        ((FlagSnapshot) builder.instance).addFlag(flagRecord);
                     }
                     String snapshotToken = appConfigMessage.getSnapshotToken();
                     builder.copyOnWrite();
-                    ((ProtoRecord3) builder.instance).setSnapshotToken(snapshotToken);
+                    ((FlagSnapshot) builder.instance).setSnapshotToken(snapshotToken);
                     String serverToken = appConfigMessage.getServerToken();
                     builder.copyOnWrite();
-                    ((ProtoRecord3) builder.instance).setServerToken(serverToken);
+                    ((FlagSnapshot) builder.instance).setServerToken(serverToken);
                     long version = appConfigMessage.getVersion();
                     builder.copyOnWrite();
-                    ((ProtoRecord3) builder.instance).setVersion(version);
+                    ((FlagSnapshot) builder.instance).setVersion(version);
                     // The experiment token is copied only when present; the other fields are
                     // always set.
                     if (appConfigMessage.hasExperimentToken()) {
                         Bytes experimentToken = appConfigMessage.getExperimentToken();
                         builder.copyOnWrite();
-                        ((ProtoRecord3) builder.instance).setExperimentToken(experimentToken);
+                        ((FlagSnapshot) builder.instance).setExperimentToken(experimentToken);
                     }
-                    record = (ProtoRecord3) builder.build();
+                    record = (FlagSnapshot) builder.build();
                 }
                 return record;
             }

@@ -16,7 +16,7 @@ public abstract class FidoConfig {
             types = ImmutableEntrySet.construct(elements.length, elements);
         }
         FeatureSpec spec = new FeatureSpec(converter, true, types);
-        SpecHolder holder = new SpecHolder();
+        ApiSpecHolder holder = new ApiSpecHolder();
         holder.spec = spec;
         config = new PointerHandler(holder);
     }
