@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CompletionHook {
-    void dispatch(TaskHandle source);
+    void dispatch(SettableTask source);
 }

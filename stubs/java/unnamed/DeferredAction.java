@@ -6,9 +6,9 @@ package unnamed;
 public final class DeferredAction implements Runnable {
     public final int kind;
     public final TaskResultListener listener;
-    public final TaskHandle source;
+    public final SettableTask source;
 
-    public DeferredAction(int kind, TaskResultListener listener, TaskHandle source, boolean unused) {
+    public DeferredAction(int kind, TaskResultListener listener, SettableTask source, boolean unused) {
         this.kind = kind;
         this.listener = listener;
         this.source = source;

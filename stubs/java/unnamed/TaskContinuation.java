@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface TaskContinuation {
-    Object apply(TaskHandle source) throws Exception;
+    Object apply(SettableTask source) throws Exception;
 }

@@ -1,6 +1,6 @@
 // Stands in for Play services' task implementation (Tasks' zzw) as its listeners read it, under the bundled name
 // TaskResult: complete once it has a result, a failure or was cancelled; the listeners queued on it (TaskCallback)
-// are told once it completes (dispatch), and at once when they are added later. TaskHandle and Recyclable are the
+// are told once it completes (dispatch), and at once when they are added later. SettableTask and Recyclable are the
 // names it is completed and queued on under.
 package unnamed;
 

@@ -7,16 +7,16 @@ package unnamed;
 public final class TaskResultListener implements CompletionHook, SuccessListener, FailureListener {
     public final int mode;
     public final ValueTransformer task;
-    public final TaskHandle callback;
+    public final SettableTask callback;
 
-    public TaskResultListener(ValueTransformer transformer, TaskHandle target, int i) {
+    public TaskResultListener(ValueTransformer transformer, SettableTask target, int i) {
         this.mode = i;
         this.task = transformer;
         this.callback = target;
     }
 
     @Override
-    public final void dispatch(TaskHandle source) {
+    public final void dispatch(SettableTask source) {
         switch (this.mode) {
             case 0:
                 // A canceled source cancels the dependent task, and the continuation never runs.

@@ -1,8 +1,9 @@
-// Stands in for Play services' task implementation as a continuation completes it, under the bundled name TaskHandle:
-// setResult, setError and cancel complete it once (later calls do nothing) and tell its listeners.
+// Stands in for Play services' task implementation as a continuation completes it, under the name SettableTask (the
+// bundled name TaskHandle is also a StateHolder3 task's): setResult, setError and cancel complete it once (later calls
+// do nothing) and tell its listeners.
 package unnamed;
 
-public class TaskHandle extends TaskResult {
+public class SettableTask extends TaskResult {
     public boolean started;
 
     public void setResult(Object value) {
