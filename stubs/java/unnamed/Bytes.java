@@ -1,6 +1,7 @@
-// Stands in for protobuf's ByteString under the bundled name Bytes: ByteString is one; EMPTY is its empty one.
+// Stand-in for protobuf's ByteString under the name Bytes (see ByteString, which implements it): a message field
+// of bytes; EMPTY is the empty byte string.
 package unnamed;
 
 public interface Bytes {
-    ByteString EMPTY = ByteString.EMPTY;
+    Bytes EMPTY = ByteString.EMPTY;
 }
