@@ -102,6 +102,19 @@ public class SemanticsNode implements ComposeNodeCompanion, ComposeNodeLifecycle
         this.measurePolicy = measurePolicy;
     }
 
+    /** A subcompose layout's measure policy (set by its state, StateUpdateAction kind 1). */
+    public void setContentPolicy(ContentPolicy policy) {
+        setMeasurePolicy(policy);
+    }
+
+    /** The subcomposition state of a subcompose layout node (StateUpdateAction kind 2 attaches it). */
+    public SubcomposeState nodeState;
+
+    /** Asks node to be measured again (requestRemeasure with its defaults). */
+    public static void invalidate(SemanticsNode node, boolean forceRequest, int defaults) {
+        node.invalidateMeasurements();
+    }
+
     @Override
     public void setModifier(Modifier3 modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;

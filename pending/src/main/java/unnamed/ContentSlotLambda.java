@@ -73,12 +73,12 @@ public final class ContentSlotLambda extends ComposeLambda2 implements Function2
                 composerImpl2.o0(objS3);
             }
             ComposeLambda3 layoutLambda = (ComposeLambda3) objS3;
-            Modifier2 modifier = ValueCodec.withPointerInput(InstantiatorTyped.s, layoutLambda);
+            Modifier3 modifier = ValueCodec.withPointerInput(InstantiatorTyped.s, layoutLambda);
             boolean selected = Intrinsics.areEqual(value, mutableStateHolder.getValue());
             // The flag is refreshed on every pass, so the one-time creation above only sets the
             // starting value.
             booleanStateHolder.s.setValue(selected);
-            Modifier2 modifier2 = modifier.then(booleanStateHolder);
+            Modifier3 modifier2 = modifier.then(booleanStateHolder);
             boolean zH2 = composerImpl2.h(value);
             Object objS4 = composerImpl2.S();
             if (zH2 || objS4 == composeStateKey) {

@@ -286,7 +286,7 @@ public final class SettingsComposable implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // Ordinal 0 and any unknown permission key both fall back to the site settings
                     // title.
-                    int ordinal = ((SiteSettingsPage) firstState.getValue()).ordinal();
+                    int ordinal = ((SitePermissionPage) firstState.getValue()).ordinal();
                     String title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchableFactory extends StateHolder3 {
+public final class SwitchableFactory extends StateHolder3Adapter {
     @Override
     public final Object newInstance() {
         // Kinds 0 to 2 each pick a dedicated component. Any other value, negatives included,

@@ -30,7 +30,7 @@ public final class StateUpdateAction extends Lambda implements Function2 {
                 Function2 content = (Function2) second;
                 // Builds the content policy from the node state, the new content and the current
                 // message.
-                NodeState nodeState = modifierState.getNodeState();
+                SubcomposeState nodeState = modifierState.getNodeState();
                 String message = nodeState.message;
                 semanticsNode.setContentPolicy(new ContentPolicy(nodeState, content, message));
                 return unit2;
@@ -42,14 +42,14 @@ public final class StateUpdateAction extends Lambda implements Function2 {
                 // A node keeps one NodeState, reused if present or else created and attached.
                 // prepare runs on every call, but refresh and invalidate run only when the slot
                 // policy actually changes.
-                NodeState nodeState = semanticsNode.nodeState;
+                SubcomposeState nodeState = semanticsNode.nodeState;
                 if (nodeState == null) {
-                    nodeState = new NodeState(semanticsNode, slotPolicy);
+                    nodeState = new SubcomposeState(semanticsNode, slotPolicy);
                     semanticsNode.nodeState = nodeState;
                 }
                 modifierState.nodeState = nodeState;
                 modifierState.getNodeState().prepare();
-                NodeState currentState = modifierState.getNodeState();
+                SubcomposeState currentState = modifierState.getNodeState();
                 if (currentState.slotPolicy != slotPolicy) {
                     currentState.slotPolicy = slotPolicy;
                     currentState.refresh(false);
