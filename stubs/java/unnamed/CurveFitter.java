@@ -1,9 +1,21 @@
-// Stand-in for the bundled constraint-layout motion library's curve fit (CurveFit) under the name CurveFitter: the
-// values and slopes of fitted curves at a time.
+// Stand-in for ConstraintLayout's CurveFit under the bundled name CurveFitter (ViewAnimator's offset and scale fit):
+// hands on to a served androidx.constraintlayout.core CurveFit.
 package unnamed;
 
-public abstract class CurveFitter {
-    public abstract void getPosition(double t, double[] v);
+public class CurveFitter {
+    public final androidx.constraintlayout.core.motion.utils.CurveFit real;
 
-    public abstract void getSlope(double t, double[] v);
+    public CurveFitter(androidx.constraintlayout.core.motion.utils.CurveFit real) {
+        this.real = real;
+    }
+
+    /** The fitted values at t, into v. */
+    public void getPosition(double t, double[] v) {
+        real.getPos(t, v);
+    }
+
+    /** The fitted slopes at t, into v. */
+    public void getSlope(double t, double[] v) {
+        real.getSlope(t, v);
+    }
 }

@@ -10,6 +10,16 @@ import java.util.Set;
 
 public abstract class ArrayUtilsKt extends q29 {
     // Bits 2 and 8 of flags fall back to a zero destination offset and the full source length.
+    /** copyLongs$default under the name ConstraintStateManager calls. */
+    public static void copyLongsDefault(long[] source, long[] destination, int destOffset, int flags) {
+        copyLongs$default(source, destination, destOffset, flags);
+    }
+
+    /** copyInts$default under the name ConstraintStateManager calls. */
+    public static void copyIntsDefault(int destOffset, int end, int[] source, int[] destination, int flags) {
+        copyInts$default(destOffset, end, source, destination, flags);
+    }
+
     public static void copyInts$default(int destOffset, int end, int[] source, int[] destination, int flags) {
         if ((flags & 2) != 0) {
             destOffset = 0;

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's ExitTransition under the bundled name ExitSpec: no frames run, so an exiting
+// content just goes; b is ExitTransition.None.
+package unnamed;
+
+public class ExitSpec {
+    public static final ExitSpec b = new ExitSpec();
+}
