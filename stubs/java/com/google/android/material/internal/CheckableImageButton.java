@@ -5,8 +5,8 @@ import android.content.Context;
 import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
-    private boolean checked;
-    private boolean checkable = true;
+    public boolean checked;
+    public boolean checkable = true;
 
     public CheckableImageButton(Context context) {
         super(context);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards accessibility events, node info and actions to the layout manager. Each is skipped when
- * recyclerView.K() is true or no layout manager is set.
+ * recyclerView.hasPendingAdapterUpdates() is true or no layout manager is set.
  */
 public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final RecyclerView recyclerView;
@@ -31,13 +31,13 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
     @Override
     public final void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
         super.onInitializeAccessibilityEvent(host, event);
-        // K() is checked on the stored recyclerView, while the layout manager is taken from host.
-        if (!(host instanceof RecyclerView) || recyclerView.K()) {
+        // hasPendingAdapterUpdates() is checked on the stored recyclerView, while the layout manager is taken from host.
+        if (!(host instanceof RecyclerView) || recyclerView.hasPendingAdapterUpdates()) {
             return;
         }
         RecyclerView recyclerView2 = (RecyclerView) host;
         if (recyclerView2.getLayoutManager() != null) {
-            recyclerView2.getLayoutManager().T(event);
+            recyclerView2.getLayoutManager().onInitializeAccessibilityEvent(event);
         }
     }
 
@@ -45,28 +45,30 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         RecyclerView recyclerView2 = recyclerView;
-        if (recyclerView2.K() || recyclerView2.getLayoutManager() == null) {
+        if (recyclerView2.hasPendingAdapterUpdates() || recyclerView2.getLayoutManager() == null) {
             return;
         }
-        androidx.recyclerview.widget.j layoutManager = recyclerView2.getLayoutManager();
-        RecyclerView recyclerView3 = layoutManager.b;
+        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+        RecyclerView recyclerView3 = androidx.recyclerview.widget.RecyclerViewAccess.recyclerView(layoutManager);
         // Arguments come from the layout manager's own RecyclerView b, not from the stored field.
-        layoutManager.U(recyclerView3.B, recyclerView3.e1, info);
+        layoutManager.onInitializeAccessibilityNodeInfo(androidx.recyclerview.widget.RecyclerViewAccess.recycler(recyclerView3),
+                androidx.recyclerview.widget.RecyclerViewAccess.state(recyclerView3), info);
     }
 
     @Override // androidx.core.view.AccessibilityDelegateCompat
     public final boolean performAccessibilityAction(View host, int action, Bundle args) {
         // Actions the base class handles never reach the layout manager. The result is false when
-        // K() is true or there is no layout manager.
+        // hasPendingAdapterUpdates() is true or there is no layout manager.
         if (super.performAccessibilityAction(host, action, args)) {
             return true;
         }
         RecyclerView recyclerView2 = recyclerView;
-        if (recyclerView2.K() || recyclerView2.getLayoutManager() == null) {
+        if (recyclerView2.hasPendingAdapterUpdates() || recyclerView2.getLayoutManager() == null) {
             return false;
         }
-        androidx.recyclerview.widget.j layoutManager = recyclerView2.getLayoutManager();
-        RecyclerView recyclerView3 = layoutManager.b;
-        return layoutManager.h0(recyclerView3.B, recyclerView3.e1, action, args);
+        RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+        RecyclerView recyclerView3 = androidx.recyclerview.widget.RecyclerViewAccess.recyclerView(layoutManager);
+        return layoutManager.performAccessibilityAction(androidx.recyclerview.widget.RecyclerViewAccess.recycler(recyclerView3),
+                androidx.recyclerview.widget.RecyclerViewAccess.state(recyclerView3), action, args);
     }
 }

@@ -97,7 +97,7 @@ public final class ClientHandler extends LooperHandler {
             // q(5, null) runs before the suspension callback. The callback gets arg2 and is
             // skipped when n is null.
             gmsClient.q(5, null);
-            ClientHolder clientHolder = gmsClient.n;
+            ConnectionCallbacksHolder clientHolder = gmsClient.n;
             if (clientHolder != null) {
                 ((ResultCallback2) clientHolder.callbacks).onSuspended(msg.arg2);
             }

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
@@ -36,7 +37,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat
             ViewPager pager = (ViewPager) target;
             super.onInitializeAccessibilityEvent(host, event);
             event.setClassName(ViewPager.class.getName());
-            PagerAdapter adapter = pager.mAdapter;
+            PagerAdapter adapter = pager.getAdapter();
             boolean scrollable;
             if (adapter != null) {
                int count = adapter.getCount();
@@ -49,11 +50,11 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat
             }
             event.setScrollable(scrollable);
             if (event.getEventType() == 4096) {
-               PagerAdapter currentAdapter = pager.mAdapter;
+               PagerAdapter currentAdapter = pager.getAdapter();
                if (currentAdapter != null) {
                   event.setItemCount(currentAdapter.getCount());
-                  event.setFromIndex(pager.mCurItem);
-                  event.setToIndex(pager.mCurItem);
+                  event.setFromIndex(pager.getCurrentItem());
+                  event.setToIndex(pager.getCurrentItem());
                }
             }
             return;
@@ -91,7 +92,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat
             super.onInitializeAccessibilityNodeInfo(host, info);
             info.setClassName(ViewPager.class.getName());
             ViewPager pager = (ViewPager) target;
-            PagerAdapter adapter = pager.mAdapter;
+            PagerAdapter adapter = pager.getAdapter();
             info.setScrollable(adapter != null && adapter.getCount() > 1);
             if (pager.canScrollHorizontally(1)) {
                info.addAction(4096);
@@ -134,11 +135,11 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat
             }
             if (action != 4096) {
                if (action != 8192 || !v.canScrollHorizontally(-1)) return false;
-               v.setCurrentItem(v.mCurItem - 1);
+               v.setCurrentItem(v.getCurrentItem() - 1);
                return true;
             } else {
                if (!v.canScrollHorizontally(1)) return false;
-               v.setCurrentItem(v.mCurItem + 1);
+               v.setCurrentItem(v.getCurrentItem() + 1);
                return true;
             }
          }
