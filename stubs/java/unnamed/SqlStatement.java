@@ -28,6 +28,15 @@ public interface SqlStatement extends AutoCloseable {
     @Override
     void close();
 
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** Runs a statement that changes rows (an update or delete). */
+    default void executeUpdateDelete() {
+        step();
+    }
+
     default void bindDouble(int index, double value) {
         bindText(index, Double.toString(value));
     }

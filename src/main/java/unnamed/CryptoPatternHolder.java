@@ -5,7 +5,8 @@ package unnamed;
  * 27, AppVersionUtils) it keeps the log tag and an optional message prefix that callers read. As the sync
  * sender (kind 0, SyncManager) it keeps the change clock and the sync storage it sends from; as the web engine
  * holder (SuspendTaskRunner) it keeps the engine runtime. As a pair (FabVisibilityListener: a visibility listener and
- * its button) it keeps first and second.
+ * its button) it keeps first and second. As the work database's dependency access (WorkDatabase.dependencyDao) it
+ * keeps the database and its insert.
  */
 public class CryptoPatternHolder {
     public final int kind;
@@ -16,6 +17,8 @@ public class CryptoPatternHolder {
     public Object runtime;
     public Object first;
     public Object second;
+    public Object db;
+    public Object insertionAdapter;
 
     public CryptoPatternHolder(String tag, int kind) {
         this.kind = kind;

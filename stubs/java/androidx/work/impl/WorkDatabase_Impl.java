@@ -1,5 +1,5 @@
 // Stand-in for work-runtime's generated Room database (WorkDatabase_Impl): the work tables in one SQLite database,
-// queried with acquired queries whose arguments are bound as text.
+// queried with acquired queries whose arguments are bound as text; it makes the tables it has not got yet.
 package androidx.work.impl;
 
 import android.database.Cursor;
@@ -15,6 +15,13 @@ public class WorkDatabase_Impl extends WorkDatabase {
 
     public WorkDatabase_Impl(SupportSqliteDatabase database) {
         this.database = database;
+        database.execSQL("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `generation` INTEGER NOT NULL DEFAULT 0, "
+                + "`state` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, "
+                + "PRIMARY KEY(`work_spec_id`, `prerequisite_id`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, "
+                + "PRIMARY KEY(`tag`, `work_spec_id`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`))");
     }
 
     /** Room checks that no coroutine transaction is open on another thread; this database opens none. */

@@ -19,14 +19,14 @@ import java.util.UUID;
  * then reports the outcome through result. run never lets an exception escape.
  */
 public final class EnqueueRunnable implements Runnable {
-    public final ContinuationWork continuation;
+    public final WorkChain continuation;
     public final ResultFuture result;
 
     static {
         Logger2.tag("EnqueueRunnable");
     }
 
-    public EnqueueRunnable(ContinuationWork continuation) {
+    public EnqueueRunnable(WorkChain continuation) {
         ResultFuture resultFuture = new ResultFuture(2);
         this.continuation = continuation;
         this.result = resultFuture;
@@ -36,9 +36,9 @@ public final class EnqueueRunnable implements Runnable {
      * Must run inside the caller's transaction, as run does. Every return sets enqueued, including
      * the early false returns. The result says whether scheduling is needed.
      */
-    public static boolean enqueueWork(ContinuationWork workContinuationImpl) {
+    public static boolean enqueueWork(WorkChain workContinuationImpl) {
         workContinuationImpl.getClass();
-        HashSet set = ContinuationWork.createSet(workContinuationImpl);
+        HashSet set = WorkChain.createSet(workContinuationImpl);
         String[] identifiers = (String[]) set.toArray(new String[0]);
         ContinuationConfig config = workContinuationImpl.continuation;
         List workRequests = workContinuationImpl.workRequests;
@@ -223,7 +223,7 @@ public final class EnqueueRunnable implements Runnable {
     public final void run() {
         ResultFuture resultFuture = this.result;
         try {
-            ContinuationWork workContinuationImpl = this.continuation;
+            WorkChain workContinuationImpl = this.continuation;
             workContinuationImpl.getClass();
             ContinuationConfig config = workContinuationImpl.continuation;
             // Cycle check: iteration stops early when one of the continuation's own ids is also in
@@ -231,7 +231,7 @@ public final class EnqueueRunnable implements Runnable {
             // copy. With workIds {a} and prerequisites {a}, this throws.
             HashSet hashSet = new HashSet();
             hashSet.addAll(workContinuationImpl.workIds);
-            HashSet set = ContinuationWork.createSet(workContinuationImpl);
+            HashSet set = WorkChain.createSet(workContinuationImpl);
             Iterator it = hashSet.iterator();
             while (true) {
                 if (!it.hasNext()) {
