@@ -6,7 +6,8 @@ package unnamed;
  * sender (kind 0, SyncManager) it keeps the change clock and the sync storage it sends from; as the web engine
  * holder (SuspendTaskRunner) it keeps the engine runtime. As a pair (FabVisibilityListener: a visibility listener and
  * its button) it keeps first and second. As a FLAC seek table (kind 3, CodebookParser) first and second are the
- * points' sample numbers and byte offsets.
+ * points' sample numbers and byte offsets. As the work database's dependency access (WorkDatabase.dependencyDao) it
+ * keeps the database and its insert.
  */
 public class CryptoPatternHolder {
     public final int kind;
@@ -17,6 +18,8 @@ public class CryptoPatternHolder {
     public Object runtime;
     public Object first;
     public Object second;
+    public Object db;
+    public Object insertionAdapter;
 
     public CryptoPatternHolder(String tag, int kind) {
         this.kind = kind;
