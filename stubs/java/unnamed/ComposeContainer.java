@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Composition type as the bundled Android wrapper (WrappedComposition) implements it.
 package unnamed;
 
-public interface ComposeContainer {
+public interface ComposeContainer extends CompositionHandle {
     void dispose();
 }

@@ -85,7 +85,7 @@ public final class SetView implements Set {
 
     @Override
     public Iterator iterator() {
-        return new SetIterator(backingMap, 0);
+        return new MapBackendKeyIterator(backingMap, 0);
     }
 
     @Override
