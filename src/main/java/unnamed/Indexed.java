@@ -8,6 +8,18 @@ public interface Indexed {
         return this;
     }
 
+    default Indexed self() {
+        return getDataSource();
+    }
+
+    default ProfileProvider getProvider() {
+        return getCursor();
+    }
+
+    default void load(Executor executor, SessionCallback callback) {
+        load(executor, (zy0) callback);
+    }
+
     int getCount();
     String getPath();
     int getItemAt(int index);
