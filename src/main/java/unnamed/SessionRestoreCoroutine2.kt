@@ -19,13 +19,13 @@ suspend fun restoreSessionCoroutine(
     privateMode: Boolean,
     shouldRestore: Boolean,
     sessionState: GeckoSession.SessionState,
-    showQuickTab: (response: org.mozilla.geckoview.WebResponse) -> Unit,
-    onComplete: (name: String, webEvent: QuickTabEvent) -> Unit
+    showQuickTab: (session: GeckoSession) -> Unit,
+    onComplete: (opened: Boolean, path: String) -> Unit
 ) {
     // The restore work runs on the main dispatcher; its result pair goes to the callback.
     val (name, quickTabEvent) = withContext(Dispatchers.Main) {
         // Arguments are passed in a different order from this function's parameters.
-        SessionRestoreCoroutine(
+        restoreSession(
             store,
             sessionId,
             url,
