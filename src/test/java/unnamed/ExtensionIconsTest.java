@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,8 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,10 +37,7 @@ public class ExtensionIconsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test
-    public void registeredExtensionIsListedWithItsIconAndItsActionOpensAPopupTab() throws Throwable {
-        Application app = RuntimeEnvironment.getApplication();
-        BrowserViewModel model = new BrowserViewModel(app);
+    private WebExtension installNotes(Application app, BrowserViewModel model) throws Throwable {
         File xpi = tmp.newFile("ext.xpi");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -49,8 +49,14 @@ public class ExtensionIconsTest {
             zip.putNextEntry(new ZipEntry("icon.png"));
             zip.write(png.toByteArray());
         }
-        WebExtension ext = model.getGeckoRuntime(app).getWebExtensionController().install(xpi.toURI().toString())
-                .poll(1000);
+        return model.getGeckoRuntime(app).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
+    }
+
+    @Test
+    public void registeredExtensionIsListedWithItsIconAndItsActionOpensAPopupTab() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        WebExtension ext = installNotes(app, model);
 
         ExtensionIconsKt.registerExtension(model, ext);
         ExtensionIconsKt.registerExtension(model, ext);
@@ -65,5 +71,17 @@ public class ExtensionIconsTest {
         TabItem popup = model.getActiveTab();
         assertEquals(page.id, popup.parentId);
         assertSame(ext, ExtensionIconsKt.registry.get("notes@example.org"));
+    }
+
+    @Test
+    public void resolvedExtensionIconIsStoredInTheCacheFolderAndShown() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        WebExtension ext = installNotes(app, model);
+
+        ExtensionIconResolver resolver = new ExtensionIconResolver(model, "notes@example.org", ext, app, "ext_icons");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> resolver.resolve(continuation));
+        assertTrue(new File(app.getCacheDir(), "ext_icons/ext_notes@example.org.png").isFile());
+        assertNotNull(model.extensionIcons.get("notes@example.org"));
     }
 }
