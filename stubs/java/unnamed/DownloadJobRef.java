@@ -13,6 +13,8 @@ public final class DownloadJobRef {
     public Object proxy;
     /** The shared HTTP/2 settings of a connection. */
     public Object settings;
+    /** The shared message (the model download's last error). */
+    public String message;
     /** The shared time stamp. */
     public Object timestamp;
 

@@ -24,4 +24,13 @@ public class Owner extends ub4 {
             int changed, int defaults) {
         e(modifier, strokeWidth, size, trackColor, color, composer, changed, defaults);
     }
+
+    /**
+     * The model downloader's fetch of one catalog model (the downloader's owner token runs it): url into
+     * destination, ended by cancelled; observer (the image cache the loader shares) takes no part in it.
+     */
+    public static void performDownload(Owner owner, java.net.URL url, ModelEntry model, java.io.File destination,
+            ObserverRegistry observer, kotlin.jvm.functions.Function0<Boolean> cancelled) {
+        ModelFileDownloadKt.downloadModelFile(url, destination, cancelled);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** a + b + c, as Kotlin's string templates join them. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

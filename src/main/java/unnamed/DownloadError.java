@@ -1,11 +1,17 @@
 package unnamed;
 
-/** A download that failed, with the message shown for it. */
-public class DownloadError extends DownloadState {
+/** A download that failed, with the message shown for it (and, for a model download, whether a retry may help). */
+public class DownloadError extends DownloadState implements DownloadOutcome {
     public final String message;
+    public final boolean retryable;
 
     public DownloadError(String message) {
+        this(message, false);
+    }
+
+    public DownloadError(String message, boolean retryable) {
         this.message = message;
+        this.retryable = retryable;
     }
 
     @Override

@@ -958,6 +958,22 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     /** The page menu's "Add to Speed Dial": the same as addShortcut. */
     fun addToSpeedDial(title: String, url: String) = addShortcut(title, url)
+    /** The speed dial entries of the app's own that ShortcutsLoader adds when the file lacks them: none besides the home one. */
+    val defaultShortcuts: List<unnamed.ShortcutItem> = emptyList()
+    /** The speed dial entries, as ShortcutsLoader refills them. */
+    fun shortcuts(): TabList<Any> = shortcuts
+    /** Ids of speed dial entries the loader leaves out of the file it reads. */
+    @JvmField val removedShortcutIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    // The numbered choices ShortcutsLoader stores under BrowserDataStore's keys.
+    @JvmField val tabLimit = setting(unnamed.BrowserDataStore.TAB_LIMIT, 0)
+    @JvmField val externalLinkBehavior = setting(unnamed.BrowserDataStore.EXTERNAL_LINK_BEHAVIOR, 0)
+    @JvmField val searchEngineIndex = setting(unnamed.BrowserDataStore.SEARCH_ENGINE, 0)
+    @JvmField val homePageBehavior = setting(unnamed.BrowserDataStore.HOME_PAGE_BEHAVIOR, 0)
+    /** A tab's own external-link choice, stamped with the address it was made on. */
+    class TabLinkRecord(@JvmField var url: String = "", @JvmField var externalLinkBehavior: Int = 0)
+    private val tabLinkRecords = HashMap<String, TabLinkRecord>()
+    /** The shown tab's external-link record (made on first use). */
+    fun currentTabLinkRecord(): TabLinkRecord = tabLinkRecords.getOrPut(currentTabId() ?: "") { TabLinkRecord() }
     @JvmField val recentHistory = history
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")

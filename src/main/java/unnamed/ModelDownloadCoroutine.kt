@@ -38,7 +38,7 @@ class ModelDownloadCoroutine(private val model: ModelEntry, private val owner: O
                 } catch (e: IOException) {
                     lastError.message = e.message ?: "io error"
                     if (i < 5) {
-                        BrowserComposables.delayMillis(minOf((i + 1) * 2000L, 10000L))
+                        delayMillis(minOf((i + 1) * 2000L, 10000L))
                     }
                     i++
                 }

@@ -157,7 +157,7 @@ class ShortcutsLoader(
         model.externalLinkBehavior.value = value
         // Only with a page open is the current tab stamped with its URL and the new behavior.
         if (model.currentUrl().isNotBlank()) {
-            val tabRec = model.currentTab()
+            val tabRec = model.currentTabLinkRecord()
             tabRec.url = model.currentUrl()
             tabRec.externalLinkBehavior = value
         }
@@ -170,7 +170,7 @@ class ShortcutsLoader(
         appContext.browserDataStore.edit { preferences ->
             preferences[BrowserDataStore.SEARCH_ENGINE] = value
         }
-        model.searchEngine.value = value
+        model.searchEngineIndex.value = value
         context.applicationContext
         model.onSettingsChanged()
     }

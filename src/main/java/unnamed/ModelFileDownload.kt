@@ -1,0 +1,46 @@
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import java.net.URL
+
+/** How a model download ended: completed, cancelled, or a [DownloadError] (with whether a retry may help). */
+interface DownloadOutcome {
+    object Completed : DownloadOutcome
+
+    object Cancelled : DownloadOutcome
+}
+
+/** Thrown by a model download whose caller cancelled it while it ran; the partial file is gone. */
+class OwnerAbortException : RuntimeException("model download cancelled")
+
+/**
+ * Fetches [url] into [destination] through a `.part` file that takes its place once whole; [cancelled] is asked
+ * before each block read, and a cancelled download ends in [OwnerAbortException].
+ */
+fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean) {
+    destination.parentFile?.mkdirs()
+    val partial = File(destination.path + ".part")
+    try {
+        url.openConnection().getInputStream().use { input ->
+            partial.outputStream().use { output ->
+                val buffer = ByteArray(64 * 1024)
+                while (true) {
+                    if (cancelled()) {
+                        throw OwnerAbortException()
+                    }
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    output.write(buffer, 0, read)
+                }
+            }
+        }
+    } catch (e: Throwable) {
+        partial.delete()
+        throw e
+    }
+    if (!partial.renameTo(destination)) {
+        partial.delete()
+        throw IOException("could not store " + destination.name)
+    }
+}
