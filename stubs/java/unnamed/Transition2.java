@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Transition2 {
+    /** The state the transition is in (currentState), as FlowCollectJob reads it. */
+    public Object current;
+
     public Object cameraManager;
 
     /** The values it was made with, in order. */
