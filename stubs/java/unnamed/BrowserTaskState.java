@@ -1,5 +1,5 @@
-// Stand-in for the bundled coroutine library's scope under the name BrowserTaskState (the value FlowCollectJob hands
-// the browser's file jobs): a CoroutineScope.
+// Stand-in for the state FlowCollectJob (kind 0) hands to BrowserTasks under the bundled name BrowserTaskState: the
+// coroutine scope that a browser task runs in.
 package unnamed;
 
 public interface BrowserTaskState extends kotlinx.coroutines.CoroutineScope {

@@ -7,8 +7,14 @@ import java.util.Objects;
 public class TrackFormat {
     public String id;
     public String sampleMimeType;
+    public String containerMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
+    public String codecs;
+    public String language;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
 
     public TrackFormat() {
     }
@@ -16,17 +22,49 @@ public class TrackFormat {
     public TrackFormat(FormatBuilder builder) {
         this.id = builder.id;
         this.sampleMimeType = builder.sampleMimeType;
+        this.containerMimeType = builder.containerMimeType;
         this.drmInitData = builder.drmInitData;
         this.metadata = builder.metadata;
+        this.codecs = builder.codecs;
+        this.language = builder.language;
+        this.sampleRate = builder.sampleRate;
+        this.channelCount = builder.channelCount;
+        if (builder.initializationData != null) {
+            this.initializationData = builder.initializationData;
+        }
     }
 
     public FormatBuilder toBuilder() {
         FormatBuilder builder = new FormatBuilder();
         builder.id = id;
         builder.sampleMimeType = sampleMimeType;
+        builder.containerMimeType = containerMimeType;
         builder.drmInitData = drmInitData;
         builder.metadata = metadata;
+        builder.codecs = codecs;
+        builder.language = language;
+        builder.sampleRate = sampleRate;
+        builder.channelCount = channelCount;
+        builder.initializationData = initializationData;
         return builder;
+    }
+
+    /** This format with what it lacks (id, MIME types, metadata) taken from the manifest's format. */
+    public TrackFormat mergeWith(TrackFormat manifestFormat) {
+        if (this == manifestFormat) {
+            return this;
+        }
+        FormatBuilder builder = toBuilder();
+        if (builder.id == null) builder.id = manifestFormat.id;
+        if (builder.sampleMimeType == null) builder.sampleMimeType = manifestFormat.sampleMimeType;
+        if (builder.containerMimeType == null) builder.containerMimeType = manifestFormat.containerMimeType;
+        if (builder.metadata == null) builder.metadata = manifestFormat.metadata;
+        return new TrackFormat(builder);
+    }
+
+    /** toBuilder under the name the FLAC reader calls. */
+    public FormatBuilder toFormat() {
+        return toBuilder();
     }
 
     @Override
@@ -40,11 +78,25 @@ public class TrackFormat {
         TrackFormat other = (TrackFormat) o;
         return Objects.equals(id, other.id) && Objects.equals(sampleMimeType, other.sampleMimeType)
                 && Objects.equals(drmInitData, other.drmInitData)
-                && Objects.equals(metadata, other.metadata);
+                && Objects.equals(metadata, other.metadata) && Objects.equals(codecs, other.codecs)
+                && Objects.equals(language, other.language) && sampleRate == other.sampleRate
+                && channelCount == other.channelCount && sameInitializationData(other);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, sampleMimeType, drmInitData, metadata);
+        return Objects.hash(id, sampleMimeType, drmInitData, metadata, codecs, language, sampleRate, channelCount);
+    }
+
+    private boolean sameInitializationData(TrackFormat other) {
+        if (initializationData.size() != other.initializationData.size()) {
+            return false;
+        }
+        for (int i = 0; i < initializationData.size(); i++) {
+            if (!java.util.Arrays.equals(initializationData.get(i), other.initializationData.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

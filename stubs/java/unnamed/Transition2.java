@@ -2,10 +2,9 @@
 package unnamed;
 
 public class Transition2 {
-    /** The state the transition is in (currentState), as FlowCollectJob reads it. */
-    public Object current;
-
     public Object cameraManager;
+    /** The value it holds now (FlowCollectJob hands it on). */
+    public Object current;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

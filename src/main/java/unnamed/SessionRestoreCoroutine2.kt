@@ -20,7 +20,7 @@ suspend fun restoreSessionCoroutine(
     shouldRestore: Boolean,
     sessionState: GeckoSession.SessionState,
     showQuickTab: (session: GeckoSession) -> Unit,
-    onComplete: (opened: Boolean, path: String) -> Unit
+    onComplete: (restored: Boolean, path: String) -> Unit
 ) {
     // The restore work runs on the main dispatcher; its result pair goes to the callback.
     val (name, quickTabEvent) = withContext(Dispatchers.Main) {
