@@ -13,4 +13,14 @@ public final class bc9 {
         MaterialControls.toggle(composer, 0x0c0a6002, "checkbox", checked, onCheckedChange, modifier,
                 (defaults & 8) != 0 || enabled);
     }
+
+    private static ra3 keyIcon;
+
+    /** Under this short name the bundled code also keeps a material icon (a saved password row's key). */
+    public static ra3 f() {
+        if (keyIcon == null) {
+            keyIcon = ra3.named("Key");
+        }
+        return keyIcon;
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class g67 extends TypeScale {
     public final LabelWeight h;
+    /** The title style a screen's top bar reads (the QR tools title). */
+    public final LabelWeight g;
 
     public g67(LabelWeight label, LabelWeight bodyStyle, LabelWeight titleMedium) {
         super(label, bodyStyle);
         this.h = titleMedium;
+        this.g = titleMedium;
     }
 }

@@ -34,4 +34,9 @@ public final class pm5 extends ComposeRef implements ScopeUpdateScope, Composer0
     public void e(Function2 block) {
         d = block;
     }
+
+    /** Releases the scope once its group is removed: its block is dropped and it recomposes no more. */
+    public void c() {
+        d = null;
+    }
 }

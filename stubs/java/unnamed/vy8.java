@@ -18,4 +18,9 @@ public class vy8 {
     /** Restores the previous snapshot after d(); nothing to restore here. */
     public static void f(le6 snapshot, le6 previous, ju2 observer) {
     }
+
+    /** A composable that ComposableLambda kind 1 restarts, with no body on record: a button running action. */
+    public static void b(h86 value, hu2 action, Object composer, int changed) {
+        ComposeSupport.button(composer, 0x76793801, action, Modifier3.EMPTY, true, null);
+    }
 }

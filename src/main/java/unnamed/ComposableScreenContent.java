@@ -36,6 +36,11 @@ public final class ComposableScreenContent implements Function2 {
         this.onDismiss = function0;
     }
 
+    /** The same, with the callback as ComposableLambda (kind 11) holds it. */
+    public ComposableScreenContent(hu2 action, int i) {
+        this(action instanceof Function0 ? (Function0) action : (Function0) action::invoke, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only variant 12 writes i. It stands in for z there and gives the same true/false result.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Dismisses the last crash's report: the stored message is removed, so the dialog doesn't come back. */
-public final class CrashDismissLambda implements hu2<Object> {
+public class CrashDismissLambda implements hu2<Object> {
     private final SharedPreferences crashPrefs;
     private final tg4 lastCrashMessage;
     private final int variant;

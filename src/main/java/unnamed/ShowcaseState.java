@@ -6,7 +6,11 @@ import java.util.List;
 public final class ShowcaseState {
     public final List entries;
 
+    /** entries, under the name the showcase's button (ComposableLambda kind 12) reads. */
+    public final List items;
+
     public ShowcaseState(List entries) {
         this.entries = entries;
+        this.items = entries;
     }
 }

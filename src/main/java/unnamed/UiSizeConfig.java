@@ -12,6 +12,10 @@ public final class UiSizeConfig {
   public final float bottomNavBarHeight;
 
   public final float innerIconSize;
+  /** barIconSize, under the name the tab-count badge (ComposableLambda kind 13) reads. */
+  public final float iconSize;
+  /** fontSize, under the name the tab-count badge reads. */
+  public final long textSize;
   
   public final long fontSize;
   public final float paddingHorizontal;
@@ -24,6 +28,8 @@ public final class UiSizeConfig {
     this.barIconSize = barIconSize;
     this.innerIconSize = innerIconSize;
     this.fontSize = fontSize;
+    this.iconSize = barIconSize;
+    this.textSize = fontSize;
     this.bottomNavBarHeight = bottomNavBarHeight;
     this.paddingVertical = paddingVertical;
     this.paddingHorizontal = paddingHorizontal;

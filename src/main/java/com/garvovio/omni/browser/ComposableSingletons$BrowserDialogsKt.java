@@ -340,6 +340,10 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return pasteButtonLambda;
     }
 
+    public final Function3 getLambda$743219762$app() {
+        return getPasteButtonLambda();
+    }
+
     // Static entry points through which the dispatcher classes reach the private content methods.
 
     public static Unit2 removeButton(Composer2 composer, int i) {

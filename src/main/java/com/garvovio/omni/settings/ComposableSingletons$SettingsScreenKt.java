@@ -71,6 +71,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return updateStoreButtonLambda;
     }
 
+    public final zu2 getLambda$_246772634$app() {
+        return getUpdateStoreButtonLambda();
+    }
+
     public final xu2 getSpacerContentLambda() {
         return spacerContentLambda;
     }

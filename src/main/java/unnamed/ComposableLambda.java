@@ -346,7 +346,7 @@ public final class ComposableLambda implements xu2 {
                         // sentinel check, and both capture deleteFileState.
                         Object onRowClick = composer.S();
                         if (onRowClick == empty) {
-                            onRowClick = new ActionLambda(22, deleteFileState);
+                            onRowClick = new StateToggleAction(22, deleteFileState);
                             composer.o0(onRowClick);
                         }
                         gc4 clickableRow = ha8.c(fillWidth, false, null, (hu2) onRowClick, 7);
@@ -403,10 +403,10 @@ public final class ComposableLambda implements xu2 {
                         ((bh4) tracker.e).c(holder);
                     } else if (!(obj2 instanceof mr5)) {
                         if (obj2 instanceof jw2) {
-                            uf8.f(slots, index, obj2);
+                            SlotRecords.f(slots, index, obj2);
                             tracker.d((jw2) obj2);
                         } else if (obj2 instanceof pm5) {
-                            uf8.f(slots, index, obj2);
+                            SlotRecords.f(slots, index, obj2);
                             ((pm5) obj2).c();
                         }
                     }
@@ -534,10 +534,10 @@ public final class ComposableLambda implements xu2 {
                     int flag = intValue & 1;
                     ew2 composer = (ew2) composerArg;
                     if (composer.V(flag, changed != 0)) {
-                        // ze8.b(selectedState) must be a valid index into list: an empty list or
+                        // StateReads.intValue(selectedState) must be a valid index into list: an empty list or
                         // an out-of-range index throws IndexOutOfBoundsException. The element's s
                         // must be a String.
-                        uw6.b((String) ((j57) list.get(ze8.b(selectedState))).s, null, 0L, 0L, ds2.Z, null, 0L, null,
+                        uw6.b((String) ((j57) list.get(StateReads.intValue(selectedState))).s, null, 0L, 0L, ds2.Z, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     } else {
                         composer.Y();
@@ -590,7 +590,7 @@ public final class ComposableLambda implements xu2 {
                     hu2 action = (hu2) first;
                     pi1 composerArg = (pi1) obj;
                     ((Integer) obj2).getClass();
-                    dm8.c(activity, action, composerArg, dj8.f(1));
+                    ActivityComposables.c(activity, action, composerArg, dj8.f(1));
                     return unit;
                 }
             case 17:
@@ -630,7 +630,7 @@ public final class ComposableLambda implements xu2 {
                         e09.d(onBack, null, false, null, singletons.getLambda$_477448111$app(), composer, 196608, 30);
                         rz8.b(composer, hc6.q(modifier, 8.0F));
                         String title = d19.f(composer, StringResourceIds.qr_title);
-                        tx6 titleStyle = tx6.a(((g67) composer.j(h67.a)).g, 0L, 0L, ds2.Z, null, null, 0L, 0L, null,
+                        TextWeight titleStyle = tx6.a(((g67) composer.j(h67.a)).g, 0L, 0L, ds2.Z, null, null, 0L, 0L, null,
                                 16777211);
                         // Same weight rule as the row above: 1.0 is positive, so this branch
                         // always runs.
