@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's OperationArgsContainer under the bundled name Writer: the arguments one change-list
-// operation runs with (objectAt and argument both read its object arguments by index).
+// operation runs with (objectAt, argument and getObject all read its object arguments by index).
 package unnamed;
 
 public class Writer {
@@ -14,6 +14,10 @@ public class Writer {
     }
 
     public Object argument(int index) {
+        return objects[index];
+    }
+
+    public Object getObject(int index) {
         return objects[index];
     }
 }

@@ -8,7 +8,7 @@ public final class TernaryOp extends Operation {
     }
 
     @Override // unnamed.Operation
-    public final void execute(Writer writer, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext errorContext) {
+    public final void execute(Writer writer, TargetApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext errorContext) {
         // Writer slots 0, 1 and 2 go to the applier in that order.
         applier.apply(writer.objectAt(0), writer.objectAt(1), writer.objectAt(2));
     }

@@ -9,8 +9,8 @@ public final class DefaultLayoutPolicy extends Operation {
 	}
 
 	@Override
-	public final void execute(Writer info, Inputs inputs, Frame frame, Pipeline pipeline,
-			Options options) {
+	public final void execute(Writer info, TargetApplier inputs, SlotEditor frame, RememberTracker pipeline,
+			OperationContext options) {
 		frame.advance();
 	}
 }

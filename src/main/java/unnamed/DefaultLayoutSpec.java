@@ -4,7 +4,7 @@ public final class DefaultLayoutSpec extends Operation {
     public static final DefaultLayoutSpec INSTANCE = new DefaultLayoutSpec(1, 0, 2);
 
     @Override // unnamed.Operation
-    public final void execute(ArgWriter argWriter, ArgReader argReader, ValueConsumer valueConsumer, ExecutionContext executionContext, Options options) {
+    public final void execute(Writer argWriter, TargetApplier argReader, SlotEditor valueConsumer, RememberTracker executionContext, OperationContext options) {
         valueConsumer.accept(argWriter.objectAt(0));
     }
 
