@@ -1,5 +1,6 @@
 // Stands in for the bundled transport library's event (EventInternal) under the name TransportEvent: one event's
-// payload and its metadata, rebuilt through a builder to add metadata.
+// payload and its metadata, rebuilt through a builder to add metadata. A logger makes one from a payload and its
+// priority (the library's public Event, which the transport stamps with its name, encoding and times when sent).
 package unnamed;
 
 import java.util.Collections;
@@ -24,6 +25,15 @@ public final class TransportEvent {
         this.payload = payload;
         this.code = code;
         this.metadata = Collections.unmodifiableMap(metadata);
+    }
+
+    /** The priority a logger sends the event at; null for events read back from the store. */
+    public EventPriority priority;
+
+    public TransportEvent(byte[] payload, EventPriority priority) {
+        this(null, System.currentTimeMillis(), android.os.SystemClock.uptimeMillis(), null, payload, null,
+                Collections.<String, String>emptyMap());
+        this.priority = priority;
     }
 
     public Builder toBuilder() {
