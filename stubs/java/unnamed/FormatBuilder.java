@@ -7,12 +7,15 @@ public class FormatBuilder {
     public String containerMimeType;
     public DrmInitData drmInitData;
     public Metadata metadata;
-    // Set by the WAV writer under these names (PcmWriter).
+    public String codecs;
     public String language;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public java.util.List<byte[]> initializationData;
+    // Set by the WAV writer under these names (PcmWriter).
     public String accessibilityChannel;
     public int width;
     public int height;
-    public int channelCount;
     public int stereoMode;
     public int cryptoType;
     public int tileCountHorizontal;
