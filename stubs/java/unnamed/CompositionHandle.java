@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composition as an end-of-scope action receives it (InvokeOperation); ComposeContainer carries it.
+// Stands in for Compose runtime's Composition under the bundled name CompositionHandle: the served one (a change-list
+// operation hands it to the action that ends a composition scope).
 package unnamed;
 
-public interface CompositionHandle {
+public interface CompositionHandle extends androidx.compose.runtime.Composition {
 }
