@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker2 implements Function2 {
     public final ImageVector source;
     public final int flags;
     public final String title;
@@ -9,7 +9,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * The fifth argument is ignored and never stored.
      */
-    public ComposableInvoker(ImageVector source, int flags, String title, long timeout, int dummy) {
+    public ComposableInvoker2(ImageVector source, int flags, String title, long timeout, int dummy) {
         this.source = source;
         this.flags = flags;
         this.title = title;
