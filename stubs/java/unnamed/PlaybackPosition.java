@@ -2,7 +2,7 @@
 // position discontinuity.
 package unnamed;
 
-public final class PlaybackPosition {
+public final class PlaybackPosition implements n65 {
     public final int mediaItemIndex;
     public final long positionMs;
 

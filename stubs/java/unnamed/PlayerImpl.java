@@ -120,7 +120,13 @@ public class PlayerImpl extends ExoPlayerWrapper {
     public void setPlayWhenReady(boolean playWhenReady) {
         boolean wasPlaying = isPlaying();
         rebase();
+        boolean changed = this.playWhenReady != playWhenReady;
         this.playWhenReady = playWhenReady;
+        if (changed) {
+            for (m65 listener : new ArrayList<>(listeners)) {
+                listener.onPlayWhenReadyChanged(playWhenReady, 1);
+            }
+        }
         notifyIsPlaying(wasPlaying);
     }
 
@@ -183,5 +189,25 @@ public class PlayerImpl extends ExoPlayerWrapper {
                 listener.onIsPlayingChanged(playing);
             }
         }
+    }
+
+    /** The timeline: the stand-in plays no media items, so it is the empty one. */
+    public mz6 getTimelineState() {
+        return mz6.a;
+    }
+
+    /** The current tracks (none known). */
+    public TrackGroup2 getTrackInfo() {
+        return new TrackGroup2(null);
+    }
+
+    /** The playing period's index: the first. */
+    public int getCurrentIndex() {
+        return 0;
+    }
+
+    /** The playing window's index: the first. */
+    public int getCurrentPeriodIndex() {
+        return 0;
     }
 }

@@ -13,5 +13,15 @@ public interface PlayerListener extends m65 {
     }
 
     default void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+        onPositionDiscontinuity((n65) oldPosition, (n65) newPosition, reason);
+    }
+
+    default void onPositionDiscontinuity(n65 oldPosition, n65 newPosition, int reason) {
+    }
+
+    default void onCues(Cues cues) {
+    }
+
+    default void onTracksChanged(RuleSet tracks) {
     }
 }

@@ -12,4 +12,8 @@ public interface m65 {
 
     default void onRenderedFirstFrame() {
     }
+
+    /** reason 1: the app asked for it. */
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public abstract class xg2 implements ExoPlayer {
+public abstract class xg2 implements ExoPlayer, PlayerRef {
     /** Whether silence is skipped in audio. */
     public boolean f0;
     /** The player's listeners. */

@@ -103,7 +103,7 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
         // Acts only on API level 34, with a SurfaceView surface and the H0 flag set. The work is
         // posted to the q0 handler instead of running inline.
         if (Build.VERSION.SDK_INT == 34 && surfaceView instanceof SurfaceView && playerView.H0) {
-            tm3 surfaceSync = playerView.h0;
+            SurfaceSyncHelper surfaceSync = playerView.h0;
             // fails fast when the sync helper is missing
             surfaceSync.getClass();
             Handler handler = playerView.q0;
@@ -142,7 +142,7 @@ public final class PlayerViewListener implements PlayerListener, View.OnClickLis
                 // and maps to the current period. Otherwise the uid is cleared.
                 int index = timeline.b(lastPeriodUid);
                 if (index != -1) {
-                    int previousPeriodIndex = timeline.f(index, period, false).index;
+                    int previousPeriodIndex = timeline.f(index, period, false).windowIndex;
                     if (player.getCurrentPeriodIndex() == previousPeriodIndex) {
                         return;
                     }
