@@ -4,7 +4,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class SourceSpec {
+public class SourceSpec {
     public final Uri uri;
     public final long position;
     public final long length;

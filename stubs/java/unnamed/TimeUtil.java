@@ -19,6 +19,8 @@ public final class TimeUtil {
     public static final String DEVICE = Build.DEVICE;
     /** Device, model, maker and SDK level, for logs. */
     public static final String BUILD_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    /** BUILD_INFO under the bundled short name. */
+    public static final String a = BUILD_INFO;
 
     /** The "time not set" and "end of source" markers (C.TIME_UNSET, C.TIME_END_OF_SOURCE). */
     private static final long TIME_UNSET = Long.MIN_VALUE + 1;
