@@ -3,4 +3,10 @@ package unnamed;
 
 public class ba1 {
     public Object e;
+    /** As a change-list operation's arguments: its object arguments, by index (f). */
+    public Object[] objects = new Object[0];
+
+    public Object f(int index) {
+        return objects[index];
+    }
 }
