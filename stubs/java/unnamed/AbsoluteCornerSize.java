@@ -1,15 +1,18 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AbsoluteCornerSize): keeps what its callers read; no drawing.
+// Stand-in for material's AbsoluteCornerSize as the bundled copy names it: a corner radius in pixels, whatever the
+// bounds.
 package unnamed;
 
-public class AbsoluteCornerSize {
+import android.graphics.RectF;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class AbsoluteCornerSize extends CornerSize {
+    public final float size;
 
-    public AbsoluteCornerSize() {
+    public AbsoluteCornerSize(float size) {
+        this.size = size;
     }
 
-    public AbsoluteCornerSize(float a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public float getCornerSize(RectF bounds) {
+        return size;
     }
 }

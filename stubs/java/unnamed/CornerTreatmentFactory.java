@@ -9,7 +9,8 @@ public class CornerTreatmentFactory {
     public CornerTreatmentFactory() {
     }
 
-    public static Object create(int a0) {
-        return null;
+    /** The corner treatment of a corner family: 0 rounds the corner; the others (cut) draw a plain corner here. */
+    public static Object create(int cornerFamily) {
+        return cornerFamily == 0 ? new RoundedEdgeShape() : new EdgeShape();
     }
 }

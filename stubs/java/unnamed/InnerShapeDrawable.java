@@ -1,14 +1,34 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (InnerShapeDrawable): keeps what its callers read; no drawing.
+// Stand-in for material's shape drawable as a button's ripple mask layer (bundled name InnerShapeDrawable): a
+// Drawable over a ShapeAppearanceModel. It draws nothing.
 package unnamed;
 
-public class InnerShapeDrawable {
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class InnerShapeDrawable extends Drawable {
+    public Object shapeAppearanceModel;
 
-    public InnerShapeDrawable() {
+    public void setShapeAppearanceModel(Object shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+        invalidateSelf();
     }
 
-    public void setShapeAppearanceModel(Object a0) {
+    @Override
+    public void draw(Canvas canvas) {
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
     }
 }

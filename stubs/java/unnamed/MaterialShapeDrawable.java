@@ -1,36 +1,65 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MaterialShapeDrawable): keeps what its callers read; no drawing.
+// Stand-in for material's MaterialShapeDrawable as the bundled copy uses it (a button's fill, surface and ripple
+// mask): a Drawable over a ShapeAppearanceModel that keeps its corner radius, fill colour and ripple radius; tint
+// and state are Drawable's own. It draws nothing.
 package unnamed;
 
-public class MaterialShapeDrawable {
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class MaterialShapeDrawable extends Drawable {
+    public Object shapeAppearanceModel;
+    public Object context;
+    public float cornerRadius;
+    public ColorStateList fillColor;
+    public int rippleRadius;
 
     public MaterialShapeDrawable() {
     }
 
-    public MaterialShapeDrawable(Object a0) {
-        this.madeWith = new Object[] {a0};
+    public MaterialShapeDrawable(Object shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
     }
 
-    public void setShapeAppearanceModel(Object a0) {
+    public void setShapeAppearanceModel(Object shapeAppearanceModel) {
+        this.shapeAppearanceModel = shapeAppearanceModel;
+        invalidateSelf();
     }
 
-    public void initializeWithContext(Object a0) {
+    public void initializeWithContext(Object context) {
+        this.context = context;
     }
 
-    public void setCornerRadius(float a0) {
+    public void setCornerRadius(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+        invalidateSelf();
     }
 
-    public void setFillColor(android.content.res.ColorStateList a0) {
+    public void setFillColor(ColorStateList fillColor) {
+        this.fillColor = fillColor;
+        invalidateSelf();
     }
 
-    public void setTint(int a0) {
+    public void setRippleRadius(int rippleRadius) {
+        this.rippleRadius = rippleRadius;
     }
 
-    public void setRippleRadius(int a0) {
+    @Override
+    public void draw(Canvas canvas) {
     }
 
-    public void setState(Object a0) {
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
     }
 }

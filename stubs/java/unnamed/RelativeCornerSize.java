@@ -1,15 +1,18 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RelativeCornerSize): keeps what its callers read; no drawing.
+// Stand-in for material's RelativeCornerSize as the bundled copy names it: a corner radius as a fraction of the
+// bounds' shorter side (0.5 makes a pill).
 package unnamed;
 
-public class RelativeCornerSize {
+import android.graphics.RectF;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class RelativeCornerSize extends CornerSize {
+    public final float fraction;
 
-    public RelativeCornerSize() {
+    public RelativeCornerSize(float fraction) {
+        this.fraction = fraction;
     }
 
-    public RelativeCornerSize(float a0) {
-        this.madeWith = new Object[] {a0};
+    @Override
+    public float getCornerSize(RectF bounds) {
+        return fraction * Math.min(bounds.width(), bounds.height());
     }
 }

@@ -24,4 +24,23 @@ public class ShapeAppearanceBuilder {
     public ShapeAppearanceBuilder(int a0) {
         this.madeWith = new Object[] {a0};
     }
+
+    /** The model of the corners, corner sizes and edges set here; unset parts are the plain defaults. */
+    public ShapeAppearanceModel build() {
+        ShapeAppearanceModel defaults = new ShapeAppearanceModel();
+        ShapeAppearanceModel model = new ShapeAppearanceModel(0);
+        model.topLeftCorner = topLeftCorner != null ? (CornerTreatment) topLeftCorner : defaults.topLeftCorner;
+        model.topRightCorner = topRightCorner != null ? (CornerTreatment) topRightCorner : defaults.topRightCorner;
+        model.bottomRightCorner = bottomRightCorner != null ? (CornerTreatment) bottomRightCorner : defaults.bottomRightCorner;
+        model.bottomLeftCorner = bottomLeftCorner != null ? (CornerTreatment) bottomLeftCorner : defaults.bottomLeftCorner;
+        model.topLeftCornerSize = topLeftCornerSize != null ? (CornerSize) topLeftCornerSize : defaults.topLeftCornerSize;
+        model.topRightCornerSize = topRightCornerSize != null ? (CornerSize) topRightCornerSize : defaults.topRightCornerSize;
+        model.bottomRightCornerSize = bottomRightCornerSize != null ? (CornerSize) bottomRightCornerSize : defaults.bottomRightCornerSize;
+        model.bottomLeftCornerSize = bottomLeftCornerSize != null ? (CornerSize) bottomLeftCornerSize : defaults.bottomLeftCornerSize;
+        model.topEdge = topEdge != null ? (EdgeTreatment) topEdge : defaults.topEdge;
+        model.rightEdge = rightEdge != null ? (EdgeTreatment) rightEdge : defaults.rightEdge;
+        model.bottomEdge = bottomEdge != null ? (EdgeTreatment) bottomEdge : defaults.bottomEdge;
+        model.leftEdge = leftEdge != null ? (EdgeTreatment) leftEdge : defaults.leftEdge;
+        return model;
+    }
 }

@@ -18,4 +18,9 @@ public class ShapeModifier {
     public Object modifyCurvature(CornerRadiusShape a0) {
         return null;
     }
+
+    /** A corner size as this modifier leaves it: the plain modifier changes none. */
+    public CornerSize modifyCurvature(CornerSize size) {
+        return size;
+    }
 }
