@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-public final class BrowserInvoker implements Callback2 {
+public final class BrowserInvoker implements ComposableFunction2 {
     public final int mode;
     public final BrowserViewModel viewModel;
     public final Modifier3 modifier;
