@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ErrorMapper implements ErrorHandler {
-    public final SourceHolder source;
+    public final IndexedResultSource source;
     public final int index;
 
-    public ErrorMapper(SourceHolder source, int i) {
+    public ErrorMapper(IndexedResultSource source, int i) {
         this.source = source;
         this.index = i;
     }
