@@ -156,6 +156,7 @@ public abstract class Composer {
     public boolean d(int value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public <T> T j(CompositionLocal local) { return consume(local); }
     public <T> T readLocal(CompositionLocal local) { return consume(local); }

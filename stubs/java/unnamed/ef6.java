@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class ef6<E> extends TabList<E> {
+public class ef6<E> extends TabList<E> implements MutableStateState<E> {
     public ef6() {
         super();
     }
