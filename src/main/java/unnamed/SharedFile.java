@@ -22,7 +22,7 @@ public final class SharedFile implements Closeable {
       this.file = file;
    }
 
-   public static BackInvokedCallbackAdapter acquire(SharedFile sharedFile) {
+   public static SharedFileSink acquire(SharedFile sharedFile) {
       // A read-only file logs an error and returns null without counting a handle.
       if (!sharedFile.writable) {
          Logger3.error("file handle is read-only");
@@ -43,11 +43,11 @@ public final class SharedFile implements Closeable {
             lock.unlock();
          }
 
-         return new BackInvokedCallbackAdapter(sharedFile);
+         return new SharedFileSink(sharedFile);
       }
    }
 
-   public final FileSource sourceAt(long position) {
+   public final SharedFileSource sourceAt(long position) {
       ReentrantLock lock = this.lock;
       lock.lock();
 
@@ -61,7 +61,7 @@ public final class SharedFile implements Closeable {
          lock.unlock();
       }
 
-      return new FileSource(this, position);
+      return new SharedFileSource(this, position);
    }
 
    public final void flush() {
