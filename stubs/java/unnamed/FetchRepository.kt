@@ -1,6 +1,6 @@
 // Stand-in for the bundled DataStore library's store internals under the name FetchRepository: the read, the
 // versioned write and the cached state (value with the hash taken when it was read) that its update steps use, the
-// initializer API with its data migration step (SuspendFunctionScope, collectFollowUps),
+// data flow (fetch), the initializer API with its data migration step (SuspendFunctionScope, collectFollowUps),
 // handing on to a served androidx.datastore DataStore for the stored data.
 package unnamed
 
@@ -39,6 +39,12 @@ class FetchRepository(@JvmField val store: DataStore<Any?>) {
         suspend fun readState(repository: FetchRepository, requireLock: Boolean): CachedState {
             val value = repository.readData()
             return CachedState(value, value?.hashCode() ?: 0)
+        }
+
+        /** The store's data flow body: emits the stored data, and each change after it, into collector. */
+        @JvmStatic
+        suspend fun fetch(repository: FetchRepository, collector: kotlinx.coroutines.flow.FlowCollector<Any?>?) {
+            repository.store.data.collect { collector?.emit(it) }
         }
     }
 }
