@@ -3,7 +3,8 @@ package unnamed;
 
 public class BrushHolder {
     public Object value;
-    public static Object EMPTY;
+    /** A text foreground with nothing given (TextForegroundStyle.Unspecified): no colour, no brush. */
+    public static final ColorSpecHolder EMPTY = new ColorSpecHolder(ComposeColorNames.Unspecified, null, Float.NaN);
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -9,6 +9,8 @@ public class ColorFormatting {
     public ColorFormatting() {
     }
 
-    public static void appendColor(long a0, String a1, StringBuilder a2) {
+    /** Appends the colour's text, then the next label. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(ComposeColor.formatColor(color)).append(nextLabel);
     }
 }

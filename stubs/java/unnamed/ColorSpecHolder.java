@@ -8,13 +8,13 @@ public class ColorSpecHolder {
 
     /** The text colour (packed), the brush that paints text instead (or null) and its alpha. */
     public long color;
-    public Object brush;
+    public BrushValue brush;
     public float alpha = 1f;
 
     public ColorSpecHolder() {
     }
 
-    public ColorSpecHolder(long color, Object brush, float alpha) {
+    public ColorSpecHolder(long color, BrushValue brush, float alpha) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
@@ -24,7 +24,7 @@ public class ColorSpecHolder {
         return color;
     }
 
-    public Object getBrush() {
+    public BrushValue getBrush() {
         return brush;
     }
 

@@ -37,6 +37,9 @@ public abstract class ComposeColorNames {
     /** The colour a saved "no colour" (false) restores to: Unspecified. */
     public static final long defaultValue = Unspecified;
 
+    /** The seed a packed colour's hash starts from (Color's hashCode is the long's own). */
+    public static final int hashSeed = 0;
+
     /** Read by callers only to have the class initialised. */
     public static int initToken;
     /** Compose's stability marker of Color, read only to have the class initialised. */

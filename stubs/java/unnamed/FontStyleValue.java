@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontStyleValue {
-    public Object value;
+    public int value;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

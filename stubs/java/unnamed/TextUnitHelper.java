@@ -6,6 +6,9 @@ public final class TextUnitHelper {
     /** TextUnit.Unspecified: no type, value NaN. */
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
+    /** The unit types by number: unspecified, sp, em. */
+    public static final xx6[] types = {new xx6(UnitTypes.pack(0)), new xx6(UnitTypes.pack(1)), new xx6(UnitTypes.pack(2))};
+
     private TextUnitHelper() {
     }
 

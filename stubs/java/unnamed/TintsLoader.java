@@ -6,6 +6,10 @@ public final class TintsLoader {
     private TintsLoader() {
     }
 
+    public static int mixHash(int hash, int multiplier, long value) {
+        return ComponentNames.mixHash(hash, multiplier, value);
+    }
+
     /** prefix followed by value, e.g. ("negative size: ", -1) gives "negative size: -1". */
     public static String withPrefix(int value, String prefix) {
         return ComponentNames.withPrefix(value, prefix);
