@@ -15,4 +15,9 @@ public final class PackedVelocity {
         float y = Float.intBitsToFloat((int) (a & 0xffffffffL)) - Float.intBitsToFloat((int) (b & 0xffffffffL));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Per-component this - other. */
+    public PackedVelocity minus(PackedVelocity other) {
+        return new PackedVelocity(minus(packed, other.packed));
+    }
 }

@@ -11,7 +11,7 @@ public interface LongDefaults {
         return new LongResult(0L);
     }
 
-    default Object emptyResultRange(long from, long to, co1 continuation) {
+    default Object emptyResultRange(long from, long to, kotlin.coroutines.Continuation<? super PackedVelocity> continuation) {
         return new LongResult(0L);
     }
 
