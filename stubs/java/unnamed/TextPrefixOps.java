@@ -8,4 +8,8 @@ public class TextPrefixOps {
 
     public TextPrefixOps() {
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,20 +1,21 @@
 package unnamed
 
 /**
- * A media stream the browser saw a page request: its address, what kind it is ("video", "audio", "hls",
- * "dash" or "segment"), its mime type and the page it was found on. Segments of a stream are kept but hidden.
+ * A media stream the browser saw a page request: its address, what kind it is (the downloader picks its path and
+ * MIME type by it), its mime type and the page it was found on. Segments of a stream are kept but hidden.
  */
 data class MediaSource2(
     @JvmField val url: String,
-    @JvmField val kind: String,
+    @JvmField val kind: MediaKind,
     @JvmField val mimeType: String,
     @JvmField val key: String,
+    @JvmField val segment: Boolean = false,
 ) {
     /** The kind as the player and the download list tell sources apart. */
     @JvmField val type: MediaSourceType = when (kind) {
-        "audio" -> MediaSourceType.AUDIO
-        "hls" -> MediaSourceType.HLS
-        "dash" -> MediaSourceType.DASH
+        MediaKind.AUDIO -> MediaSourceType.AUDIO
+        MediaKind.HLS -> MediaSourceType.HLS
+        MediaKind.DASH -> MediaSourceType.DASH
         else -> MediaSourceType.VIDEO
     }
 
@@ -28,9 +29,9 @@ data class MediaSource2(
     @JvmField val origin: String? = null
     @JvmField val headers: HeaderMap = HeaderMap()
 
-    fun isHidden(): Boolean = kind == "segment"
+    fun isHidden(): Boolean = segment
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */
     fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, mimeType, key.ifEmpty { null }, null, null, emptyMap<String, String>(),
-        when (kind) { "audio" -> PlaybackMediaType.AUDIO; "hls" -> PlaybackMediaType.HLS; "dash" -> PlaybackMediaType.DASH; else -> PlaybackMediaType.VIDEO })
+        when (kind) { MediaKind.AUDIO -> PlaybackMediaType.AUDIO; MediaKind.HLS -> PlaybackMediaType.HLS; MediaKind.DASH -> PlaybackMediaType.DASH; else -> PlaybackMediaType.VIDEO })
 }

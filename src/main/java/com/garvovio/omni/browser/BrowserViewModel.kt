@@ -53,6 +53,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
+    fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
@@ -1603,6 +1604,29 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHistoryEnabled(): Boolean = historyEnabled.value
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+
+    /**
+     * Hands the file at [url] to the downloader picked in settings: the system's download manager ("system"), the
+     * app the user picks from a chooser ("external_chooser"), or the named app ("package:" and its package).
+     */
+    fun openInExternalDownloader(context: Context, url: String, title: String, mimeType: String) {
+        val preference = downloaderPreference.value
+        if (preference == "system") {
+            val request = android.app.DownloadManager.Request(Uri.parse(url))
+                .setTitle(title)
+                .setMimeType(mimeType)
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            val userAgent = defaultUserAgent()
+            if (userAgent.isNotEmpty()) request.addRequestHeader("User-Agent", userAgent)
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+            return
+        }
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), mimeType)
+            .putExtra(android.content.Intent.EXTRA_TITLE, title)
+        val intent = if (preference.startsWith("package:")) view.setPackage(preference.removePrefix("package:"))
+            else android.content.Intent.createChooser(view, title)
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
     fun currentPageUrl(): String = currentUrlState.value
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)

@@ -3,6 +3,7 @@ package com.garvovio.omni.media
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.MediaKind
 import unnamed.MediaSource2
 import unnamed.MenuScope
 import java.util.Locale
@@ -31,22 +32,22 @@ class MediaInterceptor {
         val path = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
         val ext = path.substringAfterLast('/').substringAfterLast('.', "")
         val (kind, type) = when (ext) {
-            "mp4", "m4v" -> "video" to "video/mp4"
-            "webm" -> "video" to "video/webm"
-            "mov" -> "video" to "video/quicktime"
-            "mkv" -> "video" to "video/x-matroska"
-            "mp3" -> "audio" to "audio/mpeg"
-            "m4a", "aac" -> "audio" to "audio/mp4"
-            "ogg", "opus" -> "audio" to "audio/ogg"
-            "wav" -> "audio" to "audio/wav"
-            "flac" -> "audio" to "audio/flac"
-            "m3u8" -> "hls" to "application/vnd.apple.mpegurl"
-            "mpd" -> "dash" to "application/dash+xml"
-            "ts", "m4s" -> "segment" to "video/mp2t"
+            "mp4", "m4v" -> MediaKind.MP4 to "video/mp4"
+            "webm" -> MediaKind.WEBM to "video/webm"
+            "mov" -> MediaKind.MP4 to "video/quicktime"
+            "mkv" -> MediaKind.MP4 to "video/x-matroska"
+            "mp3" -> MediaKind.AUDIO to "audio/mpeg"
+            "m4a", "aac" -> MediaKind.AUDIO to "audio/mp4"
+            "ogg", "opus" -> MediaKind.AUDIO to "audio/ogg"
+            "wav" -> MediaKind.AUDIO to "audio/wav"
+            "flac" -> MediaKind.AUDIO to "audio/flac"
+            "m3u8" -> MediaKind.HLS to "application/vnd.apple.mpegurl"
+            "mpd" -> MediaKind.DASH to "application/dash+xml"
+            "ts", "m4s" -> MediaKind.MP4 to "video/mp2t"
             else -> return
         }
         if (detected.value.any { it.url == url }) return
-        detected.value = detected.value + MediaSource2(url, kind, type, activePage)
+        detected.value = detected.value + MediaSource2(url, kind, type, activePage, ext == "ts" || ext == "m4s")
         playable.value = detected.value.filter { !it.isHidden() }
         hasPlayable.value = playable.value.isNotEmpty()
     }

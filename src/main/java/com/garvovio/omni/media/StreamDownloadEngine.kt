@@ -145,6 +145,74 @@ class StreamDownloadEngine(context: Context) {
         return startGenericDownload(url, fileName, referer, extraHeaders?.get("Cookie"), mimeType, false)
     }
 
+    /**
+     * Queues a media stream found on a page as [title] with the extension of its [mediaType], to the private locker
+     * when [saveToLocker]; answers the job id. With [audioUrl] (a separate audio stream of the same video), both
+     * streams download and are merged into one MP4.
+     */
+    fun startDownload(url: String, title: String, mediaType: unnamed.MediaKind, saveToLocker: Boolean, referer: String?,
+        userAgent: String?, audioUrl: String? = null): String {
+        val extension = when (mediaType) {
+            unnamed.MediaKind.WEBM -> ".webm"
+            unnamed.MediaKind.AUDIO -> ".mp3"
+            else -> ".mp4"
+        }
+        val fileName = if (title.endsWith(extension, ignoreCase = true)) title else title + extension
+        val mimeType = getMimeTypeForFile(fileName)
+        if (audioUrl == null) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
+        val id = UUID.randomUUID().toString()
+        val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
+        _jobs.update { it + JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = mimeType, referer = referer) }
+        runningJobs[id] = scope.launch {
+            val dir = File(context.filesDir, "temp_downloads").apply { mkdirs() }
+            val video = File(dir, "$id.video")
+            val audio = File(dir, "$id.audio")
+            val merged = File(dir, "$id.mp4")
+            try {
+                fetchToFile(url, referer, userAgent, video)
+                fetchToFile(audioUrl, referer, userAgent, audio)
+                state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
+                if (!androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
+                if (saveToLocker) {
+                    val internalName = privateLockerManager.saveUriToLocker(Uri.fromFile(merged), fileName, mimeType)
+                    state.value = CompletedDownload(File(context.filesDir, "locker/${getCategoryForFile(fileName)}/$internalName"),
+                        merged.length(), null)
+                } else {
+                    val saved = saveGenericToPublicDownloads(merged, fileName, mimeType)
+                    state.value = CompletedDownload(saved.first, saved.first.length(), saved.second)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
+            } finally {
+                video.delete()
+                audio.delete()
+                merged.delete()
+                runningJobs.remove(id)
+                markCompleted(id)
+            }
+        }
+        return id
+    }
+
+    /** Downloads [url] (sent with [referer] and [userAgent]) into [file]. */
+    private fun fetchToFile(url: String, referer: String?, userAgent: String?, file: File) {
+        val headers = buildMap {
+            if (!referer.isNullOrEmpty()) put("Referer", referer)
+            if (!userAgent.isNullOrEmpty()) put("User-Agent", userAgent)
+        }
+        val connection = openConnectionWithRedirects(url, headers)
+        try {
+            if (connection.responseCode !in 200..299) {
+                throw java.io.IOException(context.getString(unnamed.R.string.download_server_code_error, connection.responseCode))
+            }
+            connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private fun launchJob(entry: JobStateEntry) {
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>
