@@ -21,6 +21,8 @@ public interface ComposeNodeCompanion {
     SetterLambda setResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
     SetterLambda setLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
     SetterLambda setCompositionLocalMap = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    SetterLambda setCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;
+    DefaultLocals nodeConstructor = UiDefaults.NODE_FACTORY;
     SetterLambda SetMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;
     SetterLambda SetModifier = SetterLambda.SET_NODE_MODIFIER;
     SetterLambda SetResolvedCompositionLocals = SetterLambda.SET_COMPOSITION_LOCAL_MAP;

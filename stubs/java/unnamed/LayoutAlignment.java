@@ -32,7 +32,8 @@ public final class LayoutAlignment {
     public static final ArrangementSpec defaultArrangement = n64.a;
     public static final ArrangementSpec defaultStrategy = n64.a;
     public static final ArrangementSpec horizontal = n64.a;
-    public static final ArrangementSpec rowArrangement = n64.a;
+    /** The arrangement of a header row's title and value (SpaceBetween, kind 19). */
+    public static final KeyedStrategy rowArrangement = f;
     public static final ArrangementSpec spaceAround = n64.SPACE_AROUND;
     public static final ArrangementSpec spaceBetween = n64.g;
     public static final ArrangementSpec spaceEvenly = n64.f;

@@ -940,6 +940,13 @@ public abstract class BookmarkComposablesKt {
         }
     }
 
+    /** FolderBreadcrumbs with onOpen under its other name (ju2). */
+    public static final void FolderBreadcrumbs(List breadcrumbs, long accentCyan, long textWhite50, ju2 onOpen,
+            Composer composer, int changed) {
+        FolderBreadcrumbs(breadcrumbs, accentCyan, textWhite50,
+                onOpen instanceof Function1 ? (Function1) onOpen : (Function1) onOpen::invoke, composer, changed);
+    }
+
     /**
      * Centered message that fills the width and expands into the remaining space.
      */

@@ -368,6 +368,11 @@ public abstract class BrowserSettingsKt {
         Preconditions.throwIllegalArgumentException(ComposerUtils.concat("invalid weight ", 1.0f, "; must be greater than zero"));
     }
 
+    /** CheckboxRow under its other name, with the change handler as ju2 and the composer as ew2. */
+    public static final void SettingsSwitchItem(long iconColor, long titleColor, long subtitleColor, ImageVector imageVector, String title, String subtitle, boolean checked, ju2 onCheckedChange, ew2 composer) {
+        CheckboxRow(iconColor, titleColor, subtitleColor, imageVector, title, subtitle, checked, onCheckedChange instanceof Function1 ? (Function1) onCheckedChange : (Function1) onCheckedChange::invoke, (ComposerImpl) composer);
+    }
+
     public static final boolean getBoolean(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }

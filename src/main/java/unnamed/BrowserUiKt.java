@@ -200,6 +200,19 @@ public abstract class BrowserUiKt {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The text size in percent, as the text settings' label shows it. */
+    public static final int fontSizeValue(MutableState state) {
+        return unwrapIntState(state);
+    }
+
+    public static final float lineSpacingValue(MutableState state) {
+        return unwrapFloatState(state);
+    }
+
+    public static final float letterSpacingValue(MutableState state) {
+        return unwrapFloatState(state);
+    }
+
     public static final float unwrapFloatState(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -26,6 +26,9 @@ public final class PwaCatalogItem {
     /** The icon shown for the item: the site's favicon. */
     public final String iconUrl;
 
+    /** The same favicon address, under the name the catalogue row reads. */
+    public final String icon;
+
     public PwaCatalogItem(String id, String name, String url, PwaCategory category, String description, String tag, List keywords) {
         this.id = id;
         this.value = id;
@@ -36,6 +39,12 @@ public final class PwaCatalogItem {
         this.tag = tag;
         this.keywords = keywords;
         this.iconUrl = "https://" + getDomain() + "/favicon.ico";
+        this.icon = iconUrl;
+    }
+
+    /** The line under the item's name: its domain. */
+    public final String subtitle() {
+        return getDomain();
     }
 
     public final String getDomain() {

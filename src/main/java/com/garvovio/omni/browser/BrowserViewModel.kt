@@ -826,6 +826,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoplayAllowedState = autoplayEnabled
     @JvmField val javascriptEnabledState = javaScriptEnabled
     fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+    fun setMediaDetectionEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_detection_enabled"), mediaDetectionEnabled, enabled)
+    fun setMediaButtonEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_button_enabled"), mediaButtonEnabled, enabled)
+    fun setMediaAutoOpenEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_auto_open_enabled"), mediaAutoOpenEnabled, enabled)
+    fun setMediaValidateEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_validate_enabled"), mediaValidateEnabled, enabled)
     /** The media streams the page on screen requested (the navigation delegate feeds it). */
     @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
 

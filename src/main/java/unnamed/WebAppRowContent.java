@@ -112,7 +112,7 @@ public final class WebAppRowContent implements Lambda2 {
                             ComposerUtils.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composerImpl, setModifier, badgeMaterialized);
-                        String category = item.category;
+                        String category = item.category.label;
                         long categorySize = TextSize.sp(10);
                         FontWeight2 bold = FontWeight2.BOLD;
                         TextComposable.text(category, null, ((ColorScheme2) composerImpl.consume(colorsKey)).primary, categorySize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,

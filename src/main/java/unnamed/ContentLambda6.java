@@ -4,7 +4,7 @@ package unnamed;
  * One two-argument callable shared by four call shapes. classId is fixed by the constructor used
  * and picks which target invoke() forwards to.
  */
-public final class ContentLambda extends hn3 implements xu2 {
+public final class ContentLambda6 extends hn3 implements xu2 {
     // Selects which composable invoke() calls again.
     public final int classId;
     public final gc4 modifier;
@@ -28,7 +28,7 @@ public final class ContentLambda extends hn3 implements xu2 {
      * classId 0 slots: onClick in fun0, colors in fun1, elevation in fun2, padding in fun3,
      * content in fun4, shape in fun5, border in fun6.
      */
-    public ContentLambda(hu2 onClick, gc4 modifier, boolean flag, i96 shape, rv0 colors, wv0 elevation, r80 border, kx4 padding, zu2 content, int changedFlags, int changed2Flags) {
+    public ContentLambda6(hu2 onClick, gc4 modifier, boolean flag, i96 shape, rv0 colors, wv0 elevation, r80 border, kx4 padding, zu2 content, int changedFlags, int changed2Flags) {
         super(2);
         this.classId = 0;
         this.fun0 = onClick;
@@ -48,7 +48,7 @@ public final class ContentLambda extends hn3 implements xu2 {
      * classId 1 slots: onClick in fun0, label in fun1, icon in fun2, chipColors in fun3,
      * chipElevation in fun4, shape in fun5, border in fun6.
      */
-    public ContentLambda(hu2 onClick, xu2 label, gc4 modifier, boolean flag, xu2 icon, i96 shape, s81 chipColors, w81 chipElevation, r80 border, int changedFlags, int changed2Flags) {
+    public ContentLambda6(hu2 onClick, xu2 label, gc4 modifier, boolean flag, xu2 icon, i96 shape, s81 chipColors, w81 chipElevation, r80 border, int changedFlags, int changed2Flags) {
         super(2);
         this.classId = 1;
         this.fun0 = onClick;
@@ -68,7 +68,7 @@ public final class ContentLambda extends hn3 implements xu2 {
      * classId 2 slots: columns in fun0, verticalArrangement in fun1, horizontalArrangement in
      * fun2, padding in fun3, content in fun4, state in fun5, flingBehavior in fun6.
      */
-    public ContentLambda(qz2 columns, gc4 modifier, iq3 state, kx4 padding, uq verticalArrangement, sq horizontalArrangement, mn2 flingBehavior, boolean flag, ju2 content, int changedFlags, int changed2Flags) {
+    public ContentLambda6(qz2 columns, gc4 modifier, iq3 state, kx4 padding, uq verticalArrangement, sq horizontalArrangement, mn2 flingBehavior, boolean flag, ju2 content, int changedFlags, int changed2Flags) {
         super(2);
         this.classId = 2;
         this.fun0 = columns;
@@ -88,7 +88,7 @@ public final class ContentLambda extends hn3 implements xu2 {
      * classId 3 slots: state in fun0, flingBehavior in fun1, verticalArrangement in fun2, padding
      * in fun3, content in fun4, rows in fun5, horizontalArrangement in fun6.
      */
-    public ContentLambda(gc4 modifier, iq3 state, sz2 rows, kx4 padding, mn2 flingBehavior, boolean flag, uq verticalArrangement, sq horizontalArrangement, ju2 content, int changedFlags, int changed2Flags) {
+    public ContentLambda6(gc4 modifier, iq3 state, sz2 rows, kx4 padding, mn2 flingBehavior, boolean flag, uq verticalArrangement, sq horizontalArrangement, ju2 content, int changedFlags, int changed2Flags) {
         super(2);
         this.classId = 3;
         this.modifier = modifier;
