@@ -15,6 +15,57 @@ public abstract class BrowserComposables {
     public static final NamedMarker UNDEFINED = new NamedMarker("UNDEFINED", 7);
     public static final NamedMarker REUSABLE_CLAIMED = new NamedMarker("REUSABLE_CLAIMED", 7);
 
+    /**
+     * The browser's top toolbar: the address field (its text goes to onUrlChange; focusing it is editing, reported
+     * through onEditingChange), Go (loads the typed address and ends editing), back, forward, reload or stop, home,
+     * the tabs button and the menu button, which opens and closes the menu of the browser's panels and actions
+     * (closing it on each pick). The group is keyed by the composer; nothing is drawn in the screen stand-in.
+     */
+    public static final void browserScreen(BrowserViewModel model, StringValue url, Function1 onUrlChange,
+            boolean editing, Function1 onEditingChange, FocusRequesterHolder focus, boolean landscape,
+            Function0 onTitleClick, Function0 onTabsClick, boolean menuOpen, Function1 onMenuChange, Function0 onBack,
+            Function0 onForward, Function0 onReload, Function0 onStop, Function0 onHome, Function0 onHistory,
+            Function0 onBookmarks, Function0 onTabOverview, Function0 onDownloads, Function0 onSettings,
+            Function0 onFind, Function0 onSecurity, Function0 onZoom, Function0 onShields, Function0 onReader,
+            Function0 onShare, Function0 onAddToSpeedDial, Function1 onThemeChange, ComposerImpl composer, int changed) {
+        long color = 0L;
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, f) -> {
+            MaterialControls.textField(c, 0x62730001, url, onUrlChange, Modifier3.EMPTY, true, false);
+            ComposeNodes.labelButton(c, 0x62730002, (kotlin.jvm.functions.Function0<Object>) () -> {
+                String typed = url == null ? "" : url.getText();
+                if (!typed.isEmpty()) {
+                    model.loadUrl(typed);
+                }
+                return onEditingChange.invoke(Boolean.FALSE);
+            }, "Go", color);
+            ComposeNodes.labelButton(c, 0x62730003, onBack, "Back", color);
+            ComposeNodes.labelButton(c, 0x62730004, onForward, "Forward", color);
+            if (model.isLoading()) {
+                ComposeNodes.labelButton(c, 0x62730005, onStop, "Stop", color);
+            } else {
+                ComposeNodes.labelButton(c, 0x62730006, onReload, "Reload", color);
+            }
+            ComposeNodes.labelButton(c, 0x62730007, onHome, "Home", color);
+            ComposeNodes.labelButton(c, 0x62730008, onTabsClick, "Tabs", color);
+            ComposeNodes.labelButton(c, 0x62730009, (kotlin.jvm.functions.Function0<Object>) () -> onMenuChange.invoke(!menuOpen), "Menu", color);
+            if (menuOpen) {
+                String[] labels = {"History", "Bookmarks", "Downloads", "Settings", "Find in page", "Security",
+                        "Zoom", "Shields", "Reader mode", "All tabs", "Page info", "Share", "Add to Speed Dial"};
+                Function0[] actions = {onHistory, onBookmarks, onDownloads, onSettings, onFind, onSecurity, onZoom,
+                        onShields, onReader, onTabOverview, onTitleClick, onShare, onAddToSpeedDial};
+                for (int i = 0; i < labels.length; i++) {
+                    Function0 action = actions[i];
+                    ComposeNodes.labelButton(c, 0x62730010 + i, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onMenuChange.invoke(Boolean.FALSE);
+                        return action.invoke();
+                    }, labels[i], color);
+                }
+            }
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x62730000, Modifier3.EMPTY, bar);
+    }
+
     /** Modifier.background(color, shape), as the browser screen's tab cards and rows call it. */
     /** The string resource id's text, read through the composer's resources. */
     public static final String resolveTitle(Object composer, int id) {

@@ -1488,6 +1488,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
+    /** The news feed's topic: the label a news card without a category of its own shows (none when empty). */
+    @JvmField val newsCategory = state("")
+    fun getCategoryLabel(): String = newsCategory.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()

@@ -59,6 +59,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return clearButtonLambda;
     }
 
+    /** The clear button under the name the settings dialog reads it by. */
+    public final zu2 getLambda$_972133287$app() {
+        return getClearButtonLambda();
+    }
+
     public final zu2 getBackupImportConfirmButtonLambda() {
         return backupImportConfirmButtonLambda;
     }

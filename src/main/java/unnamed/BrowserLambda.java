@@ -30,7 +30,7 @@ public final class BrowserLambda implements xu2 {
                     boolean h = composer.h(this.viewModel) | composer.h(this.context);
                     Object S = composer.S();
                     if (h || S == oi1.a) {
-                        S = new BrowserActionLambda(this.viewModel, this.context, this.dialogState, 16);
+                        S = new SettingsDialogAction(this.viewModel, this.context, this.dialogState, 16);
                         composer.o0(S);
                     }
                     f99.d((hu2) S, null, false, null, null, null, ComposableSingletons$OmniConfigContentKt.INSTANCE.getLambda$1706809342$app(), composer, 805306368, 510);
@@ -46,7 +46,7 @@ public final class BrowserLambda implements xu2 {
                     boolean h = composer.h(this.viewModel) | composer.h(this.context);
                     Object S = composer.S();
                     if (h || S == oi1.a) {
-                        S = new BrowserActionLambda(this.viewModel, this.context, this.dialogState, 19);
+                        S = new SettingsDialogAction(this.viewModel, this.context, this.dialogState, 19);
                         composer.o0(S);
                     }
                     f99.d((hu2) S, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$_972133287$app(), composer, 805306368, 510);

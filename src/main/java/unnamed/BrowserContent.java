@@ -81,11 +81,11 @@ public final class BrowserContent implements Function2 {
       int forceFlag = changed & 1;
       ComposerImpl composer = (ComposerImpl)specComposer;
       if(composer.shouldExecute(forceFlag, shouldRun)) {
-         Modifier2 modifier = ModifierSizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         gc4 modifier = ModifierSizeFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          ShapeHolder measurePolicy = PaddingDefaults.rememberPadding(LayoutAlignment.TOP, UiHelpers.HORIZONTAL_START, composer, 0);
          int keyHash = CompositionLocalUtils.currentCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierResolver.materialize(composer, modifier);
+         gc4 materialized = ModifierResolver.materialize(composer, modifier);
          NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
          // The node opened here is closed by end(true) below; the two calls must stay paired on
          // every path through the body.

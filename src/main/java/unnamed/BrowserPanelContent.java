@@ -98,7 +98,7 @@ public final class BrowserPanelContent implements zu2 {
             headers.g("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
             // The listener gets the starting URL and both states, so it can update the URL and
             // loading flag that drive this branch.
-            previewRequest.e = new WebViewClientListener(this.initialUrl, currentUrl, loadingState, 18, false);
+            previewRequest.e = new PreviewLoadListener(this.initialUrl, currentUrl, loadingState, 18, false);
             hy8.b(previewRequest.b(), state.title, vf5.l(mc9.a(hc6.h(hc6.f(base, 1.0F), 190.0F), kt5.a(16.0F)), ((rd1) composition.j(sd1.a)).r, fn8.a), cn1.a, composition, 1572864, 4024);
             composition.q(false);
          } else {

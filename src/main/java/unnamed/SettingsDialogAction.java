@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * The confirm buttons of the settings dialogs that BrowserLambda draws: variant 16 (the config dialog's Reset) puts
+ * every setting back to its default, variant 19 (the settings screen's Clear) clears the browsing history and
+ * cookies. Either one tells so and closes its dialog.
+ */
+public final class SettingsDialogAction implements hu2 {
+    private final BrowserViewModel model;
+    private final Context context;
+    private final tg4 dialogState;
+    private final int variant;
+
+    public SettingsDialogAction(BrowserViewModel model, Context context, tg4 dialogState, int variant) {
+        this.model = model;
+        this.context = context;
+        this.dialogState = dialogState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 16) {
+            model.resetSettings(context);
+            Toast.makeText(context, "Settings reset", Toast.LENGTH_SHORT).show();
+        } else {
+            model.history.clear();
+            model.clearCookies();
+            Toast.makeText(context, "Browsing data cleared", Toast.LENGTH_SHORT).show();
+        }
+        dialogState.setValue(Boolean.FALSE);
+        return Unit2.INSTANCE;
+    }
+}
