@@ -1,7 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (DividerDrawer): keeps what its callers read; no drawing.
+// Stand-in for the bottom bar's divider drawing (a draw-with-content callback, bundled name DividerDrawer): it keeps
+// the divider's color and whether the bar is private (no divider then); the screen stand-in draws nothing.
 package unnamed;
 
-public class DividerDrawer {
+public class DividerDrawer implements Callback {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +12,10 @@ public class DividerDrawer {
 
     public DividerDrawer(long a0, boolean a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit2.INSTANCE;
     }
 }

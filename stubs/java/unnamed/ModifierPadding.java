@@ -140,6 +140,11 @@ public final class ModifierPadding {
         return LayoutModifierElement.with(modifier, "paddingValues", p1, p2, p3, p4, p5);
     }
 
+    /** padding(paddingValues): the content padding a scaffold or sheet hands its content. */
+    public static gc4 paddingValues(Modifier3 modifier, Object paddingValues) {
+        return LayoutModifierElement.with(modifier, "paddingValues", paddingValues);
+    }
+
     public static gc4 paddingWithDefaults(Modifier3 modifier, float p1, float p2, int p3) {
         return LayoutModifierElement.with(modifier, "paddingWithDefaults", p1, p2, p3);
     }

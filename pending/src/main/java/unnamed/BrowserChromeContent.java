@@ -258,7 +258,7 @@ public final class BrowserChromeContent implements Function2 {
                     copyWithAlpha = Colors.copyWithAlpha(0.97F, ((ColorScheme) impl.j(ThemeLocals.LOCAL_COLORS)).surface);
                     impl.q(false);
                 }
-                BrowserContent content = new BrowserContent(model, isPrivateMode, this.$shape, this.$isLandscape, this.$onBackAction, this.$onForwardAction, this.$onReloadAction, this.$onStopAction, this.$onHomeAction, this.$onMenuAction, this.$coroutineScope, this.$context, this.$urlState, this.$isLoadingState, this.$titleState, this.$progressState, this.$securityState, this.$tabCountState, this.$bookmarkState, this.$downloadState, this.$menuState, this.$searchState, this.$sheetState, this.$hasOverlayState, this.$isDarkState, this.$isSelectedState, this.$lockState, this.$pinState);
+                BrowserContent content = new BrowserContent(model, isPrivateMode, this.$shape, this.$isLandscape, (Function0) this.$onBackAction, (Function0) this.$onForwardAction, (Function0) this.$onReloadAction, (Function0) this.$onStopAction, (Function0) this.$onHomeAction, (Function0) this.$onMenuAction, this.$coroutineScope, this.$context, this.$urlState, this.$isLoadingState, this.$titleState, this.$progressState, this.$securityState, this.$tabCountState, this.$bookmarkState, this.$downloadState, this.$menuState, this.$searchState, this.$sheetState, this.$hasOverlayState, this.$isDarkState, this.$isSelectedState, this.$lockState, this.$pinState);
                 ComposableBlock contentBlock = ComposableLambdas.remember(-890239626, content, impl);
                 Surfaces.surface(c2, null, copyWithAlpha, 0L, 2.0F, 12.0F, null, contentBlock, impl, 12804096, 74);
             }

@@ -21,7 +21,7 @@ public final class BrowserGestureHandler implements PointerInputEventHandler {
     public final Object invoke(CoroutineScopeHolder coroutineScopeHolder, co1 continuation) {
         int i = this.kind;
         Object unit2 = Unit2.INSTANCE;
-        sp1 coroutineSingletons = sp1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = sp1.COROUTINE_SUSPENDED;
         tg4 mutableState = this.state;
         TabPanelController controller = this.scope;
         BrowserViewModel model = this.viewModel;

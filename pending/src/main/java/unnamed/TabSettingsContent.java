@@ -119,7 +119,7 @@ public final class TabSettingsContent implements Function3 {
             // Column for tab settings items
             Modifier clipped = ClipModifiers.clip(ModifierSizeFactory.fillMaxWidth(modifierCompanion, 1.0f),
                     CornerShapes.rounded(16.0f));
-            RectangleShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier modifierBg = BackgroundModifiers.background(clipped, this.$dialogScale, rectangle);
             CornerShape borderShape = CornerShapes.rounded(16.0f);
             Modifier modifierBorder = BorderModifiers.border(modifierBg, 0.5f, this.$elevation, borderShape);
