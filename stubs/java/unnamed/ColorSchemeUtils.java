@@ -24,4 +24,9 @@ public class ColorSchemeUtils {
             default: throw new IllegalArgumentException("no colour role " + a1);
         }
     }
+
+    /** A top bar's colours with the given container colour (TopAppBarDefaults.topAppBarColors). */
+    public static RememberedScheme rememberScheme(long containerColor, Object composer) {
+        return new RememberedScheme(containerColor);
+    }
 }

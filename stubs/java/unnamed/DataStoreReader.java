@@ -29,6 +29,25 @@ public interface DataStoreReader {
         return new ListRecord(new java.util.ArrayList<>(list.real));
     }
 
+    /** A snapshot list's contents as a read-only list, under the names the quick-tool readers use. */
+    final class ToolRecord {
+        public final ToolStateHolder<Object> state;
+        public final ToolStateHolder<Object> chain;
+
+        ToolRecord(java.util.List<Object> value) {
+            this.state = new ToolStateHolder<>(value);
+            this.chain = state;
+        }
+    }
+
+    static ToolRecord readState(TabList<?> list) {
+        return new ToolRecord(readSnapshot(list).value);
+    }
+
+    static ToolRecord readAll(TabList<?> list) {
+        return readState(list);
+    }
+
     static ListRecord collectState(TabList<?> list) {
         return readSnapshot(list);
     }

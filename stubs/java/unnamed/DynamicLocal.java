@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class DynamicLocal extends ThemeLocal {
+public class DynamicLocal extends CompositionLocalRef {
     @SuppressWarnings("unchecked")
     public DynamicLocal(SnapshotMutationPolicy<?> policy, Function0<?> defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf((SnapshotMutationPolicy<Object>) policy, defaultFactory::invoke));

@@ -2,5 +2,5 @@
 // the app's state objects carry (see ReadableValue; MutableBooleanState holds the behaviour).
 package unnamed;
 
-public interface ObservableValue<T> extends uz4<T>, MutableValueHolder<T> {
+public interface ObservableValue<T> extends uz4<T>, MutableValueHolder<T>, MutableValueState<T> {
 }

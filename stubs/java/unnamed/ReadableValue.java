@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ReadableValue<T> extends androidx.compose.runtime.MutableState<T>, ValueProvider2 {
+public interface ReadableValue<T> extends androidx.compose.runtime.MutableState<T>, ValueProvider2, IntStateSource<T>, ReadOnlyStateView<T> {
     @Override
     T getValue();
 

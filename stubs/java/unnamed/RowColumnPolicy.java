@@ -2,5 +2,5 @@
 // the column's); nothing is measured.
 package unnamed;
 
-public interface RowColumnPolicy {
+public interface RowColumnPolicy extends ZoneSlot {
 }

@@ -1822,6 +1822,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         saveTabGroups()
     }
 
+    /** Takes the tab [tabId] out of the group [groupId], and stores the groups. */
+    fun removeTabFromGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId !in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { remove(tabId) }, 0)
+        saveTabGroups()
+    }
+
     // --- the extensions screen's built-in extensions ---
     /** The built-in extensions the app installs itself: the user can't remove them. */
     @JvmField val protectedExtensionIds = unnamed.ObservableList<Any>(listOf(UNIVERSAL_COPY_ID, MEDIA_GRABBER_ID, AI_BLOCKER_ID))

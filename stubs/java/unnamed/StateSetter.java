@@ -1,0 +1,22 @@
+// Stands in for the app's bundled state lambdas under the name StateSetter: a row click that opens the
+// confirmation its flag state shows, writing true to the state.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateSetter implements hu2<Object> {
+    public final int kind;
+    public final MutableState<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public StateSetter(int kind, MutableState<?> state) {
+        this.kind = kind;
+        this.state = (MutableState<Object>) state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
