@@ -1492,6 +1492,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
+    /** The news feed's topic: the label a news card without a category of its own shows (none when empty). */
+    @JvmField val newsCategory = state("")
+    fun getCategoryLabel(): String = newsCategory.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()
@@ -1823,6 +1826,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val group = tabGroups[index]
         if (tabId in group.tabIds) return
         tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { add(tabId) }, 0)
+        saveTabGroups()
+    }
+
+    /** Takes the tab [tabId] out of the group [groupId], and stores the groups. */
+    fun removeTabFromGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId !in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { remove(tabId) }, 0)
         saveTabGroups()
     }
 
