@@ -827,6 +827,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoplayAllowedState = autoplayEnabled
     @JvmField val javascriptEnabledState = javaScriptEnabled
     fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+    fun setMediaDetectionEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_detection_enabled"), mediaDetectionEnabled, enabled)
+    fun setMediaButtonEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_button_enabled"), mediaButtonEnabled, enabled)
+    fun setMediaAutoOpenEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_auto_open_enabled"), mediaAutoOpenEnabled, enabled)
+    fun setMediaValidateEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_validate_enabled"), mediaValidateEnabled, enabled)
     /** The media streams the page on screen requested (the navigation delegate feeds it). */
     @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
 
@@ -1489,6 +1493,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
+    /** The news feed's topic: the label a news card without a category of its own shows (none when empty). */
+    @JvmField val newsCategory = state("")
+    fun getCategoryLabel(): String = newsCategory.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()
@@ -1843,6 +1850,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val group = tabGroups[index]
         if (tabId in group.tabIds) return
         tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { add(tabId) }, 0)
+        saveTabGroups()
+    }
+
+    /** Takes the tab [tabId] out of the group [groupId], and stores the groups. */
+    fun removeTabFromGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId !in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { remove(tabId) }, 0)
         saveTabGroups()
     }
 
