@@ -3,7 +3,10 @@ package unnamed;
 
 public class AnimatedHost {
     public final GridScrollPosition scrollPosition = new GridScrollPosition();
-    public Object d;
+    /** The scroll position under its short name. */
+    public final GridScrollPosition d = scrollPosition;
+    /** The last layout (none measured here: no items shown). */
+    public final GridLayoutInfo layoutInfo = new GridLayoutInfo();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -12,7 +15,7 @@ public class AnimatedHost {
     }
 
     public GridLayoutInfo getLayoutInfo() {
-        return null;
+        return layoutInfo;
     }
 
     /** Jumps to the item at index (no animation: nothing is drawn). */
@@ -20,7 +23,7 @@ public class AnimatedHost {
         scrollPosition.requestPosition(index, 0);
     }
 
-    public Object h() {
-        return null;
+    public GridLayoutInfo h() {
+        return layoutInfo;
     }
 }

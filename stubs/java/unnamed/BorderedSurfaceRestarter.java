@@ -1,15 +1,21 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BorderedSurfaceRestarter): keeps what its callers read; no drawing.
+// Stand-in for the restart block of SurfaceDrawing.DrawBorderedSurface (BorderedSurfaceRestarter): recomposition calls
+// the composable again with the same arguments.
 package unnamed;
 
-public class BorderedSurfaceRestarter {
+public class BorderedSurfaceRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int defaults;
+    public final Modifier3 modifier;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public BorderedSurfaceRestarter() {
+    public BorderedSurfaceRestarter(int changed, int defaults, Modifier3 modifier) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
     }
 
-    public BorderedSurfaceRestarter(int a0, int a1, Object a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SurfaceDrawing.DrawBorderedSurface(RecomposeUtil.nextChanged(this.changed | 1), defaults, (Composer2) composer, modifier);
+        return kotlin.Unit.INSTANCE;
     }
 }

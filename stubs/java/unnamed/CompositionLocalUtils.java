@@ -8,6 +8,11 @@ public final class CompositionLocalUtils {
     private CompositionLocalUtils() {
     }
 
+    /** The item bounds that the measured items (count of them) are placed in: the given bounds. */
+    public static ItemBounds resolve(ItemBounds bounds, int count) {
+        return bounds;
+    }
+
     /** The hash of the keys of the groups enclosing the current call, stable across recompositions. */
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();

@@ -17,6 +17,11 @@ public final class Constraints {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** The sum of two packed float pairs (velocities). */
+    public static long add(long velocity, long other) {
+        return PackedVelocity.plus(velocity, other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Constraints && ((Constraints) other).value == value;

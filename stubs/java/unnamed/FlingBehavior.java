@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FlingBehavior {
+    /** Flings from the holder's velocity; returns the velocity left (packed). */
+    long performFling(VelocityHolder holder, long offset, LayoutDirection layoutDirection, long velocity);
 }

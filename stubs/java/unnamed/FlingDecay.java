@@ -9,7 +9,8 @@ public class FlingDecay {
     public FlingDecay() {
     }
 
-    public Object calculate(long a0, long a1, LayoutDirection a2) {
-        return null;
+    /** The velocity a decay leaves from the given one after the given time: none is left here, the fling stops. */
+    public long calculate(long velocity, long time, LayoutDirection layoutDirection) {
+        return 0L;
     }
 }

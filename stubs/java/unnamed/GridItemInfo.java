@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (GridItemInfo): keeps what its callers read; no drawing.
 package unnamed;
 
-public class GridItemInfo {
+public class GridItemInfo extends VisibleItemInfo {
     public int index;
     public int mainAxisSize;
     public float offset;

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class GridLayoutInfo {
-    public java.util.List visibleItems;
+    /** The shown items (none: nothing is measured), also read as j; the total item count, read as m. */
+    public java.util.List visibleItems = new java.util.ArrayList();
+    public java.util.List j = visibleItems;
+    public int m;
     public int itemSpacing;
 
     /** The values it was made with, in order. */

@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class GridScrollPosition {
-    public final MutableIntState indexState = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The index state, also read as b. */
+    public final IntStateImpl b = new IntStateImpl(0);
+    public final MutableIntState indexState = b.real;
     public final MutableIntState offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /** Puts the item at index first, with no offset. */

@@ -18,6 +18,11 @@ public final class ModifierFillSize {
         RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    public static void render(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);

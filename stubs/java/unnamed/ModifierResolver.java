@@ -25,6 +25,11 @@ public final class ModifierResolver {
         return ModifierChain.combine(modifier, key);
     }
 
+    /** modifier with a draw step added (the cursor handle's): nothing is drawn here, so the modifier itself. */
+    public static gc4 apply(gc4 modifier, Object drawing) {
+        return modifier;
+    }
+
     public static gc4 materializeModifier(Object composer, Modifier3 modifier) {
         return materialize(composer, modifier);
     }

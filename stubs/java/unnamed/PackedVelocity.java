@@ -16,6 +16,11 @@ public final class PackedVelocity {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Per-component a + b of two packed velocities. */
+    public static long plus(long a, long b) {
+        return minus(a, minus(0L, b));
+    }
+
     /** Per-component this - other. */
     public PackedVelocity minus(PackedVelocity other) {
         return new PackedVelocity(minus(packed, other.packed));

@@ -151,6 +151,11 @@ public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, 
         invalidate();
     }
 
+    /** A node of the chain changed how it draws: nothing is drawn here, so the screen is told like any change. */
+    public void invalidateDraw() {
+        invalidate();
+    }
+
     /** A node of the chain asked for an update of what it shows. */
     public void update(boolean forceRequest) {
         invalidate();

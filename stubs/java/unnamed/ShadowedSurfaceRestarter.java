@@ -1,15 +1,23 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ShadowedSurfaceRestarter): keeps what its callers read; no drawing.
+// Stand-in for the restart block of SurfaceDrawing.DrawShadowedSurface (ShadowedSurfaceRestarter): recomposition calls
+// the composable again with the same arguments.
 package unnamed;
 
-public class ShadowedSurfaceRestarter {
+public class ShadowedSurfaceRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Modifier4 offsetProvider;
+    public final Modifier3 modifier;
+    public final long color;
+    public final int changed;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ShadowedSurfaceRestarter() {
+    public ShadowedSurfaceRestarter(Modifier4 offsetProvider, Modifier3 modifier, long color, int changed) {
+        this.offsetProvider = offsetProvider;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
     }
 
-    public ShadowedSurfaceRestarter(Object a0, Object a1, long a2, int a3) {
-        this.madeWith = new Object[] {a0, a1, a2, a3};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SurfaceDrawing.DrawShadowedSurface(offsetProvider, modifier, color, (Composer2) composer, RecomposeUtil.nextChanged(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,9 @@ public class Surface2 {
         ComposeNodes.container(a13, 0x7941557c, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5, a6, a7, a12);
     }
 
+    /** Spacer(composer, modifier): an empty leaf node that keeps the modifier. */
     public static void render(Object a0, Object a1) {
+        ComposeSupport.emitLeaf(a0, 0x3b1d5c07, MaterialControls.modifier(a1));
     }
 
     public static void Divider(Object a0, Object a1) {

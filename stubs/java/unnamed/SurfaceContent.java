@@ -1,15 +1,21 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SurfaceContent): keeps what its callers read; no drawing.
+// Stand-in for the content of SurfaceDrawing's handle popup (SurfaceContent, kind 3): the handle, a spacer with the
+// modifier (its colour is drawn, so not kept here).
 package unnamed;
 
-public class SurfaceContent {
+public class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final long color;
+    public final Modifier3 modifier;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SurfaceContent() {
+    public SurfaceContent(int kind, long color, Modifier3 modifier) {
+        this.kind = kind;
+        this.color = color;
+        this.modifier = modifier;
     }
 
-    public SurfaceContent(int a0, long a1, Object a2) {
-        this.madeWith = new Object[] {a0, a1, a2};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Surface2.render(composer, modifier);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ThemeRenderer): keeps what its callers read; no drawing.
+// Stand-in for the bundled material Checkbox under the name ThemeRenderer: render(checked, onCheckedChange, modifier,
+// enabled, colors, composer, changed, defaults) hands on to CheckboxKt's checkbox node.
 package unnamed;
 
 public class ThemeRenderer {
@@ -9,7 +10,7 @@ public class ThemeRenderer {
     public ThemeRenderer() {
     }
 
-    public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
-        ComposeNodes.container(a6, 0x0067b565, Modifier3.EMPTY, a1, a2, a4, a5);
+    public static void render(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
+        CheckboxKt.Checkbox(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 }

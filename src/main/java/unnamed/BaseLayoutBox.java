@@ -55,6 +55,11 @@ public abstract class BaseLayoutBox {
         remeasure();
     }
 
+    /** setPackedSize under the name measured placeables call it by. */
+    public final void setMeasuredSize(long size) {
+        setPackedSize(size);
+    }
+
     public final void setConstraints(long value) {
         if (ConstraintsHelper.equalsConstraints(constraints, value)) {
             return;

@@ -30,7 +30,7 @@ public final class IntrinsicMeasure extends BaseLayoutBox {
     }
 
     @Override
-    public final int anchorPosition(LayoutAnchor anchor) {
+    public final int measure(AlignmentLineKey anchor) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;
@@ -42,7 +42,7 @@ public final class IntrinsicMeasure extends BaseLayoutBox {
     }
 
     @Override
-    public final void placeAt(long j, float f, UnaryFunction block) {
+    public final void draw(long j, float f, LayerBlock block) {
         int variant = this.variant;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda extends BaseLambda implements Callback2 {
+public final class RenderLambda extends BaseLambda implements Function2 {
     public final int kind;
     public final boolean selected;
     public final CallbackBase onAction;

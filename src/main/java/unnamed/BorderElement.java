@@ -42,7 +42,7 @@ public final class BorderElement extends ModifierNodeElement {
   public final void updateNode(ModifierNode modifierNode) {
     BorderModifierNode borderModifierNode = (BorderModifierNode) modifierNode;
     float f = borderModifierNode.width;
-    LayoutNode layoutNode = borderModifierNode.layoutNode;
+    SemanticsNode layoutNode = borderModifierNode.layoutNode;
     float f2 = this.width;
     if (!FloatUtils.isEqual(f, f2)) {
         borderModifierNode.width = f2;

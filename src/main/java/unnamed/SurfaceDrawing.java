@@ -35,7 +35,7 @@ public abstract class SurfaceDrawing {
             // The predicate is rebuilt only when modifier4 changed or nothing is remembered yet,
             // so the filter otherwise keeps the same instance.
             if (z || S == ComposerCompanion.EMPTY) {
-                S = new Predicate(modifier4, 5);
+                S = new HandleSemantics(modifier4, 5);
                 composerImpl.updateRememberedValue(S);
             }
             Modifier3 withFilter = FilterUtils.withFilter(modifier3, false, (Function1) S);
