@@ -75,8 +75,8 @@ public class HashTrieMapBuilder
             }
         }
         if (persistent != null) {
-            ResolveSuccess resolve;
-            resolve = new ResolveSuccess();
+            DeltaCounter resolve;
+            resolve = new DeltaCounter();
             int originalSize = this.size;
 
             resolve.a = 0;
