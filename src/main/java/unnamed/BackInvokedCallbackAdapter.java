@@ -20,7 +20,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
                 ((BackPressListener) this.target).onBackPressed();
                 break;
             case 2:
-                ((ActionInvoker) this.target).invoke();
+                ((ActionInvoker2) this.target).invoke();
                 break;
             default:
                 ((Runnable) this.target).run();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker extends LambdaBase implements Invokable0 {
+public final class ActionInvoker2 extends LambdaBase implements Invokable0 {
     public final int kind;
     public final BackPressDispatcher dispatcher;
 
-    public ActionInvoker(BackPressDispatcher backPressDispatcher, int i) {
+    public ActionInvoker2(BackPressDispatcher backPressDispatcher, int i) {
         super(0);
         this.kind = i;
         this.dispatcher = backPressDispatcher;

@@ -27,14 +27,14 @@ public final class BackPressDispatcher {
         if (sdkInt >= 33) {
             OnBackInvokedCallback onBackInvokedCallback;
             if (sdkInt >= 34) {
-                ActionCallback androidOnBackAction = new ActionCallback(this, 0);
-                ActionCallback androidOnBackProgressAction = new ActionCallback(this, 1);
-                ActionInvoker androidOnBackAction2 = new ActionInvoker(this, 0);
-                ActionInvoker androidOnBackProgressAction2 = new ActionInvoker(this, 1);
+                BackEventAction androidOnBackAction = new BackEventAction(this, 0);
+                BackEventAction androidOnBackProgressAction = new BackEventAction(this, 1);
+                ActionInvoker2 androidOnBackAction2 = new ActionInvoker2(this, 0);
+                ActionInvoker2 androidOnBackProgressAction2 = new ActionInvoker2(this, 1);
                 onBackInvokedCallback = new OnBackInvokedCallbackImpl(androidOnBackAction, androidOnBackProgressAction,
                         androidOnBackAction2, androidOnBackProgressAction2);
             } else {
-                ActionInvoker backAction = new ActionInvoker(this, 2);
+                ActionInvoker2 backAction = new ActionInvoker2(this, 2);
                 onBackInvokedCallback = new BackInvokedCallbackAdapter(backAction, 2);
             }
             this.callback = onBackInvokedCallback;
@@ -152,5 +152,13 @@ public final class BackPressDispatcher {
                 this.d(hasEnabled);
             }
         }
+    }
+
+    public final void onBackPressed() {
+        c();
+    }
+
+    public final void cancelBackGesture() {
+        b();
     }
 }
