@@ -77,11 +77,11 @@ public abstract class DispatchedTask extends DelayedTask3 {
                 CoroutineContextBase jobContext = delegate.getContext();
                 Object state = takeState();
 
-                CoroutineJob coroutineJob = null;
+                CoroutineJob2 coroutineJob = null;
                 Throwable exceptionalResult = getExceptionalResult(state);
                 // Only resume modes 1 and 2 observe cancellation of the job
                 if (exceptionalResult == null && (resumeMode == 1 || resumeMode == 2)) {
-                    coroutineJob = (CoroutineJob) jobContext.get(TypeDispatcher.KIND_THREE);
+                    coroutineJob = (CoroutineJob2) jobContext.get(TypeDispatcher.KIND_THREE);
                 }
 
                 // A cancelled job takes priority over the state: onCancelled runs first, then the

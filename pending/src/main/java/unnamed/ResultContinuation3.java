@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation3 extends ContinuationBase {
    public DownloadSession L$0;
    public Object L$1;
    public Object L$2;
@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationBase {
    public DownloadCoordinator owner;
    public final DownloadCoordinator this$0;
 
-   public ResultContinuation(DownloadCoordinator coordinator, ContinuationBase continuationBase) {
+   public ResultContinuation3(DownloadCoordinator coordinator, ContinuationBase continuationBase) {
       super(continuationBase);
       this.this$0 = coordinator;
    }

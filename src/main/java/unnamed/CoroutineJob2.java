@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * A job that is itself a coroutine context element, exposing cancellation, completion callbacks,
  * joining and child attachment.
  */
-public interface CoroutineJob extends CoroutineContext {
+public interface CoroutineJob2 extends CoroutineContext {
     ChildHandle attachChild(ChildJob childJob);
 
     CancellationException getCancellationException();

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation3 extends ContinuationBase {
     public int label;
     public Object result;
     public DensityContinuation flow;
 
-    public FlowContinuation(co1 continuation) {
+    public FlowContinuation3(co1 continuation) {
         super(continuation);
     }
 
