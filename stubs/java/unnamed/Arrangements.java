@@ -21,8 +21,8 @@ public final class Arrangements {
     public static final ArrangementSpec start = n64.a;
     public static final ArrangementSpec top = n64.c;
     public static final ArrangementSpec topArrangement = n64.c;
-    public static tq spacedBy(float space) {
-        return n64.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, NodeSetter.SPACING_ALIGNMENT);
     }
 
     private Arrangements() {

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
 package unnamed;
 
-public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeHandle extends ScopeHandle {
 }

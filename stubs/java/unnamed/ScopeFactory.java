@@ -17,6 +17,11 @@ public final class ScopeFactory {
         return scope::getCoroutineContext;
     }
 
+    /** create(context) under its short name. */
+    public static ScopeHandle a(Object context) {
+        return create(context);
+    }
+
     public static CompositionScope createScope(Object composer) {
         return Effects.createCompositionCoroutineScope((Composer) composer);
     }

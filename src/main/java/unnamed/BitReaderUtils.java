@@ -20,6 +20,11 @@ public abstract class BitReaderUtils {
       return ClipModifiers.clip(modifier, shape);
    }
 
+   /** Modifier.background(color, shape) under the name the config panel calls it by. */
+   public static final Modifier withBackgroundColorAndShape(Object modifier, long color, ColorValue shape) {
+      return BackgroundModifiers.background((Modifier3) modifier, color, shape);
+   }
+
    public static final Modifier withoutBrush(Modifier $this$withoutBrush) {
       return ColorSchemes2.layer($this$withoutBrush, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
    }

@@ -9,4 +9,9 @@ public final class ChatSessionManager {
     public ChatSession getSession(String deviceId, String deviceName) {
         return sessions.computeIfAbsent(deviceId, id -> new ChatSession(id, deviceName));
     }
+
+    /** TextFieldDefaults.colors under the name the config panel calls it by. */
+    public static TextFieldColors textFieldColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, Object composer, int changed) {
+        return TextFieldStyles.colors(a0, a1, a2, a3, a4, a5, a6, a7, composer, changed);
+    }
 }

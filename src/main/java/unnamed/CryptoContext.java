@@ -14,16 +14,15 @@ import javax.crypto.spec.GCMParameterSpec;
  * copy wrapped by a biometric-bound keystore key ("pw_bio_wrapped_key" with its IV "pw_bio_iv"). prefs and b
  * are the same preferences.
  */
-public class CryptoContext {
+public class CryptoContext extends CredentialVault {
     /** The keystore alias of the biometric key, as the key's creator gives it. */
     static final String KEY_ALIAS = "";
 
-    public final SharedPreferences prefs;
     public final SharedPreferences b;
 
     public CryptoContext(SharedPreferences prefs) {
-        this.prefs = prefs;
-        this.b = prefs;
+        super(prefs);
+        this.b = this.prefs;
     }
 
     /** Drops the previous biometric key, so that a new one can be made under the alias. */
@@ -50,7 +49,13 @@ public class CryptoContext {
         return stored == null ? null : Base64.decode(stored, 2);
     }
 
+    @Override
+    public byte[] getStoredKey() {
+        return getEncryptedBytes();
+    }
+
     /** A cipher that unwraps the stored vault key once the user authenticates, or null when it can't be made. */
+    @Override
     public Cipher getCipher() {
         String iv = prefs.getString("pw_bio_iv", null);
         if (iv == null) return null;

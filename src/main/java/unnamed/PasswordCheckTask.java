@@ -66,7 +66,7 @@ public final class PasswordCheckTask implements Invokable {
                     } else {
                         PBEKeySpec keySpec = new PBEKeySpec(password.toCharArray(), salt, iterations, 256);
                         try {
-                            derivedKey = SecretKeyFactory.getInstance("").generateSecret(keySpec).getEncoded();
+                            derivedKey = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(keySpec).getEncoded();
                         } catch (GeneralSecurityException e) {
                             throw sneakyThrow(e);
                         } finally {

@@ -1,0 +1,24 @@
+// Stand-in for kmp-tor (no registry serves it; a Tor runtime is a network daemon and is not rebuilt):
+// a job waiting in a queue, which can be cancelled before it runs.
+package io.matthewnelson.kmp.tor.runtime.core;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class EnqueuedJob {
+    public final String name;
+    private CancellationException cancellation;
+
+    protected EnqueuedJob(String name) {
+        this.name = name;
+    }
+
+    public final boolean cancel(CancellationException cause) {
+        if (cancellation != null) return false;
+        cancellation = cause != null ? cause : new CancellationException(name);
+        return true;
+    }
+
+    public final boolean isCancelled() {
+        return cancellation != null;
+    }
+}
