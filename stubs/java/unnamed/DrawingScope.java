@@ -9,8 +9,11 @@ public class DrawingScope {
     public DrawingScope() {
     }
 
-    public Object getSize() {
-        return null;
+    /** The packed size of the area drawn in (nothing is measured: zero). */
+    public long size;
+
+    public long getSize() {
+        return size;
     }
 
     public static void drawRoundedShape(Object a0, long a1, Object a2, Object a3, float a4, float a5, int a6) {

@@ -2,5 +2,5 @@
 // navigator can show (ComposeDestination for composable screens).
 package unnamed;
 
-public class NavigatorDestination {
+public class NavigatorDestination extends fj4 {
 }

@@ -2,20 +2,25 @@
 package unnamed;
 
 public class PagerState extends PagerScrollState implements SharedFlowHolder {
-    public Object scrollableState;
-    public Object settledPageState;
-    public FlingState targetPageState;
-    public Object scrollingForwardState;
+    public final yv6 scrollableState = new yv6();
+    /** The page the pager last settled on, the page a fling goes to (-1: none) and the scroll direction. */
+    public final IntStateImpl settledPageState;
+    public FlingState targetPageState = new FlingState(-1);
+    public final MutableBooleanState<Boolean> scrollingForwardState = MutableStateFactory.mutableStateOf(false);
+    /** The screen's density (1: a dp is a pixel, as nothing is drawn). */
+    public DensityScope density = dp -> dp;
 
     /** The number of pages, as the page-count function gives it. */
     public kotlin.jvm.functions.Function0<Integer> pageCount = () -> Integer.MAX_VALUE;
 
     public PagerState() {
+        settledPageState = new IntStateImpl(0);
     }
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage);
         this.pageCount = pageCount;
+        settledPageState = new IntStateImpl(initialPage);
     }
 
     public int currentPage() {

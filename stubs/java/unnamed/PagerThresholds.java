@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PagerThresholds {
+    /** Half a page. */
+    public static final Threshold DEFAULT = new Threshold(0.5f);
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements g56 {
+public final class SemanticsConfiguration extends SemanticsConfig implements g56 {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
     /** The same properties, under the name the traversal sort reads. */
     public final Map<SemanticsKey, Object> values = properties;
@@ -24,6 +24,11 @@ public final class SemanticsConfiguration implements g56 {
     }
 
     public Object get(SemanticsKey key) {
+        return properties.get(key);
+    }
+
+    @Override
+    protected Object lookup(Object key) {
         return properties.get(key);
     }
 }

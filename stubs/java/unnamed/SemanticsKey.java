@@ -10,6 +10,7 @@ public final class SemanticsKey implements SemanticsPropertyKey {
     public static final SemanticsKey TEXT = new SemanticsKey(SemanticsModifierElement.TEXT);
     public static final SemanticsKey SELECTED = new SemanticsKey(SemanticsModifierElement.SELECTED);
     public static final SemanticsKey ON_CLICK = new SemanticsKey(SemanticsModifierElement.ON_CLICK);
+    public static final SemanticsKey ENABLED = new SemanticsKey(SemanticsModifierElement.ENABLED);
 
     public final String name;
 

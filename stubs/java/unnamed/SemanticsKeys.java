@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class SemanticsKeys {
+    public static final SemanticsKey role = SemanticsKey.ROLE;
     public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
 
     private SemanticsKeys() {

@@ -3,6 +3,10 @@ package unnamed;
 
 public final class SemanticsRole {
     public static final SemanticsKey onClick = SemanticsKey.ON_CLICK;
+    public static final SemanticsKey pageUp = new SemanticsKey("PageUp");
+    public static final SemanticsKey pageDown = new SemanticsKey("PageDown");
+    public static final SemanticsKey pageLeft = new SemanticsKey("PageLeft");
+    public static final SemanticsKey pageRight = new SemanticsKey("PageRight");
 
     private SemanticsRole() {
     }

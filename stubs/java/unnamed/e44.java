@@ -42,6 +42,11 @@ public interface e44 extends fh3, DensityProvider {
         return toDpFromSp(textUnit);
     }
 
+    /** layout under its short name. */
+    default d44 G(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, null, placementBlock);
     }

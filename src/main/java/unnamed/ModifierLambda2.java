@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModifierLambda extends BaseLambda implements Callable1 {
+public final class ModifierLambda2 extends BaseLambda implements Callable1 {
     public final int kind;
     public final MutableValueState stateHolder;
 
-    public ModifierLambda(final int kind, final MutableValueState stateHolder) {
+    public ModifierLambda2(final int kind, final MutableValueState stateHolder) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -21,7 +21,7 @@ public final class ModifierLambda extends BaseLambda implements Callable1 {
                 return (Float) ((Callable1) stateHolder.getValue()).invoke(floatValue);
             }
             case 1: {
-                final LayoutScope layoutScope = (LayoutScope)o;
+                final DrawContentScope layoutScope = (DrawContentScope)o;
                 layoutScope.prepare();
                 final float toPx = layoutScope.toPx(((RoundedShape)stateHolder.getValue()).cornerRadius);
                 final DrawingScope drawScope = layoutScope.drawScope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProxyItem extends rl1 {
+public final class ProxyItem extends NavDestinationBuilder {
     public final wh1 owner;
     public final ig1 config;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density under the bundled name DensityScope: dp to pixels.
+package unnamed;
+
+public interface DensityScope {
+    float toPx(float dp);
+}
