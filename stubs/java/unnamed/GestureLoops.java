@@ -8,4 +8,9 @@ public class GestureLoops {
 
     public GestureLoops() {
     }
+
+    /** Repeats a gesture's tracking on the pointer scope; the screen stand-in delivers no pointer events, so it ends at once. */
+    public static Object repeatGesture(PointerScope scope, GestureTrackingTask task) {
+        return Unit2.INSTANCE;
+    }
 }

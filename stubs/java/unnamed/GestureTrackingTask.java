@@ -8,4 +8,8 @@ public class GestureTrackingTask {
 
     public GestureTrackingTask() {
     }
+
+    public GestureTrackingTask(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Reads the bundled model catalog synchronously at construction, filters it, and builds the
  * downloader around the result.
  */
-public final class ModelCatalogLoader {
+public final class ModelCatalogLoader extends CaptionModelManager {
     public static final EmptyComposerMarker sentinel;
     public static volatile ModelCatalogLoader instance;
     public final MultiRoleHolder cache;
@@ -38,6 +38,7 @@ public final class ModelCatalogLoader {
         File dir = context.getDir("ai_models", 0);
         File file = new File(dir, "v1");
         this.cache = new MultiRoleHolder(file);
+        this.b = this.cache;
         String str;
         try {
             InputStream inputStream = context.getAssets().open("ai/models_catalog.json");

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * methods matching what it was built around; any other call throws ClassCastException. Of the
  * methods here, only dispatchValue reads kind.
  */
-public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, SequenceListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
+public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, SequenceListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver, DownloadTracker {
     public final int kind;
     public Object target;
 
@@ -549,8 +549,18 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
     }
 
     /** The data file of a catalog model in this store: stored under its id, its id as the file stem. */
-    public File binFileFor(ModelEntry model) {
-        return dataFile(new StoredEntry(model.id, model.id));
+    public File binFileFor(CaptionModel model) {
+        return dataFile(new StoredEntry(model.a, model.a));
+    }
+
+    @Override
+    public File v(String id) {
+        return directoryFor(id);
+    }
+
+    @Override
+    public File r(CaptionModel model) {
+        return binFileFor(model);
     }
 
     public File dataFile(StoredEntry entry) {

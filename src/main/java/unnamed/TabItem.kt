@@ -41,6 +41,9 @@ abstract class TabItem protected constructor(
     /** The opener's id under the name some bundled callers read. */
     @JvmField val r: String? = parentId
 
+    /** The tab's address under the name some bundled callers read. */
+    @JvmField val d: String = url
+
     @JvmField val isPrivate: Boolean = isIncognito
 
     /** The mode the tab belongs to (private: true), compared with the view model's current mode. */

@@ -1604,6 +1604,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
     fun currentPageUrl(): String = currentUrlState.value
+    fun pageUrl(): String = currentPageUrl()
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
         ?.cookieStore?.get(java.net.URI(currentPageUrl()))?.joinToString("; ")
@@ -1750,6 +1751,26 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
         setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
+
+    /** The tabs, the active tab's id, closing a tab and a response to download, under the names the bundled response handler calls. */
+    @JvmField val s = tabs
+    fun a0(): String? = activeTabId()
+    /** The toolbar editor's choices are stored (its button and scrollbar switches and the position index), then [onDone] runs. */
+    fun updateToolbar(context: Context, openBrowsers: Boolean, openTabs: Boolean, hideScrollbar: Boolean, refresh: Boolean,
+        positionIndex: Int, onDone: () -> Any?) {
+        put(context, toggleKey1, showOpenBrowsersButton, openBrowsers)
+        put(context, toggleKey2, showOpenTabsButton, openTabs)
+        put(context, toggleKey3, hideScrollbars, hideScrollbar)
+        put(context, toggleKey4, showRefreshButton, refresh)
+        put(context, TOOLBAR_POSITION_INDEX_KEY, toolbarPositionIndex, positionIndex)
+        onDone()
+    }
+    fun A(context: Context, id: String) = closeTab(context, id)
+    /** A response the engine will not show, without its tab: the user is asked to download it (the download fetches it again). */
+    fun z1(uri: String, fileName: String, contentType: String?, contentLength: Long?, body: java.io.InputStream?) {
+        setPendingGenericDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        body?.close()
     }
 
     /** A probe measured the file at [url]: the download waiting for confirmation there shows [size] bytes. */

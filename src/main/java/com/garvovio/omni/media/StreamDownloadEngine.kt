@@ -145,6 +145,20 @@ class StreamDownloadEngine(context: Context) {
         return startGenericDownload(url, fileName, referer, extraHeaders?.get("Cookie"), mimeType, false)
     }
 
+    /**
+     * Queues a stream picked in the download options sheet ([mediaType]) as a plain download, to the locker when
+     * [saveToLocker]; it is sent with [referer], or else the [pageUrl] it was found on. Answers the job id.
+     */
+    fun startDownload(url: String, fileName: String, mediaType: unnamed.MediaKind, saveToLocker: Boolean,
+        referer: String?, pageUrl: String?): String {
+        val mimeType = when (mediaType) {
+            unnamed.MediaKind.WEBM -> "video/webm"
+            unnamed.MediaKind.AUDIO -> "audio/mpeg"
+            else -> "video/mp4"
+        }
+        return startGenericDownload(url, fileName, referer ?: pageUrl, null, mimeType, saveToLocker)
+    }
+
     private fun launchJob(entry: JobStateEntry) {
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>

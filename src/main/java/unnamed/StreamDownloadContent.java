@@ -30,7 +30,7 @@ public final class StreamDownloadContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        StreamInfo contentScope = (StreamInfo) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;
         int intValue = (Integer) changedArg;
         // When bits 1 and 2 (mask 6) carry no state for the scope, the composer is asked, and 4

@@ -116,7 +116,7 @@ class StreamDownloadJob : suspend (CoroutineScope) -> Unit {
             // On cancellation, the controller's timer, if it has one, receives CancelEvent before
             // anything else happens.
             val j3: Timer? = controller.timer
-            j3?.post(CancelEvent)
+            j3?.post(CancelEvent(null))
             // The cancellation is only passed on when the calling scope itself is no longer active.
             if (!CoroutineActivity.isActive(scope)) {
                 throw e

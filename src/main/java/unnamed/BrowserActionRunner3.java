@@ -65,7 +65,7 @@ public final class BrowserActionRunner3 implements hu2 {
                 boolean valueThree = (Boolean) flagThree.getValue();
                 boolean valueFour = (Boolean) flagFour.getValue();
                 ((Boolean) flagFive.getValue()).getClass();
-                browserViewModel.updateToolbar(context, valueOne, valueTwo, valueThree, valueFour, ((Number) count.getValue()).intValue(), new ActionLambda(10, callbackState));
+                browserViewModel.updateToolbar(context, valueOne, valueTwo, valueThree, valueFour, ((Number) count.getValue()).intValue(), new StateCallback(10, callbackState));
                 return y77.a;
             }
             case 2:
@@ -82,7 +82,7 @@ public final class BrowserActionRunner3 implements hu2 {
                 // absent sets mutableState. Otherwise offline captions start.
                 if (captionModel == null) {
                     Toast.makeText(context, "No offline caption model available", 1).show();
-                } else if (!((ModelDownloader) modelCatalogLoader.downloader.A).binFileFor(captionModel).isFile()) {
+                } else if (!modelCatalogLoader.cache.binFileFor(captionModel).isFile()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
@@ -98,8 +98,8 @@ public final class BrowserActionRunner3 implements hu2 {
                 String str = streamInfo.url;
                 // Checked in order: the audio flag, then ".m3u8" for HLS, then ".mpd" for DASH,
                 // otherwise MP4. An audio stream is AUDIO whatever its URL says.
-                StreamType streamType = isAudio ? StreamType.AUDIO : tk6.w(str, ".m3u8", false) ? StreamType.HLS : tk6.w(str, ".mpd", false) ? StreamType.DASH : StreamType.MP4;
-                StreamDownloadJob playlistDownloadJob = new StreamDownloadJob((StreamDownloadEngine) this.engine, streamInfo, (String) this.textArgOne, streamType, (String) this.textArgTwo, (BrowserViewModel) this.viewModel, (Context) this.resultOrContext, (tg4) this.stateFlagB, null);
+                MediaKind streamType = isAudio ? MediaKind.AUDIO : tk6.w(str, ".m3u8", false) ? MediaKind.HLS : tk6.w(str, ".mpd", false) ? MediaKind.DASH : MediaKind.MP4;
+                StreamDownloadJob playlistDownloadJob = new StreamDownloadJob((StreamDownloadEngine) this.engine, streamInfo, (String) this.textArgOne, streamType, (String) this.textArgTwo, (BrowserViewModel) this.viewModel, (Context) this.resultOrContext, (tg4) this.stateFlagB);
                 b99.c((rp1) this.scope, null, null, playlistDownloadJob, 3);
                 return y77.a;
         }

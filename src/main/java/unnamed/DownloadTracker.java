@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+/** The model store (a {@link MultiRoleHolder} over the models folder) as the offline captions use it. */
+public interface DownloadTracker {
+    /** The folder of the model with this id. */
+    File v(String id);
+
+    /** The downloaded file of a model. */
+    File r(CaptionModel model);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One downloadable stream of a detected media, as the download options list shows it: its label (a quality such as
+ * "720p" or "Audio"), its URL, and whether it is audio only. The list items are made as {@link StreamInfo}.
+ */
+public class StreamOption {
+    public final String label;
+    public final String url;
+    public final boolean isAudio;
+
+    public StreamOption(String label, String url, boolean isAudio) {
+        this.label = label;
+        this.url = url;
+        this.isAudio = isAudio;
+    }
+}
