@@ -1491,7 +1491,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()
-    fun isLightMode(): Boolean = !darkTheme.value
+    /** Light chosen over following the system (the theme mode row's second choice). */
+    fun isLightMode(): Boolean = !darkTheme.value && !autoDarkTheme.value
+    /** The theme mode row's choice is stored: 0 follows the system, 1 light, 2 dark, 3 AMOLED (dark in pure black). */
+    fun setThemeMode(context: Context, mode: Int) {
+        put(context, AUTO_DARK_THEME_KEY, autoDarkTheme, mode == 0)
+        put(context, THEME_KEY, themeMode, when (mode) { 0 -> "system"; 1 -> "light"; else -> "dark" })
+        if (mode != 0) put(context, DARK_THEME_KEY, darkTheme, mode >= 2)
+        put(context, PURE_BLACK_KEY, pureBlack, mode == 3)
+    }
     fun getHistoryIndex(): Int = historyIndexState.value
     fun setHistoryIndex(index: Int) { historyIndexState.value = index }
     fun currentSelection(): String? = selectedText.value
