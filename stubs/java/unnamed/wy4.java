@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (A first, s second) or
+// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (s first, A second, as the bundled callers read them) or
 // through a()/b() (component1/component2).
 package unnamed;
 
@@ -9,16 +9,16 @@ public final class wy4 implements java.io.Serializable {
     public final Object s;
 
     public wy4(Object first, Object second) {
-        this.A = first;
-        this.s = second;
+        this.s = first;
+        this.A = second;
     }
 
     public Object a() {
-        return A;
+        return s;
     }
 
     public Object b() {
-        return s;
+        return A;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class wy4 implements java.io.Serializable {
         if (this == other) return true;
         if (!(other instanceof wy4)) return false;
         wy4 pair = (wy4) other;
-        return Objects.equals(A, pair.A) && Objects.equals(s, pair.s);
+        return Objects.equals(s, pair.s) && Objects.equals(A, pair.A);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(A) * 31 + Objects.hashCode(s);
+        return Objects.hashCode(s) * 31 + Objects.hashCode(A);
     }
 
     @Override
     public String toString() {
-        return "(" + A + ", " + s + ")";
+        return "(" + s + ", " + A + ")";
     }
 }
