@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface SessionEvents {
+public interface SessionEvents extends LoadEventCollector {
     void onLoadStarted(int windowIndex, PeriodId periodId, MediaSampleInfo mediaLoadData);
 
     void onLoadCompleted(int windowIndex, PeriodId periodId, MediaSampleInfo mediaLoadData);

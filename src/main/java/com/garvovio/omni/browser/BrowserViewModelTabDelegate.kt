@@ -40,7 +40,7 @@ class BrowserViewModelTabDelegate(private val viewModel: BrowserViewModel) : Web
     }
 
     companion object {
-        private fun dispatchNewTab(viewModel: BrowserViewModel, targetUrl: String, background: Boolean, result: GeckoResult<GeckoSession>, details: WebExtension.CreateTabDetails, sourceId: String) {
+        @JvmStatic fun dispatchNewTab(viewModel: BrowserViewModel, targetUrl: String, background: Boolean, result: GeckoResult<GeckoSession>, details: WebExtension.CreateTabDetails, sourceId: String) {
             try {
                 // With no context the result is failed, so the pending result is still settled.
                 val context = viewModel.context ?: run {

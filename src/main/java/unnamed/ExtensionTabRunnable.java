@@ -33,7 +33,7 @@ public final class ExtensionTabRunnable implements Runnable {
             break;
          default:
             Pair pair = (Pair)second;
-            ((LoadEventCollector)((MediaSourceEventForwarder)first).owner.listener).onLoadError((Integer)pair.first, (PeriodId)pair.second, (LoadInfo)third, (MediaSampleInfo)fourth, (IOException)fifth, this.flag);
+            ((LoadEventCollector)((MediaSourceEventForwarder)first).handler.listener).onLoadError((Integer)pair.first, (PeriodId)pair.second, (LoadInfo)third, (MediaSampleInfo)fourth, (IOException)fifth, this.flag);
       }
 
    }
