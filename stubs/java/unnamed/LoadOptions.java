@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 /** fontSizeScale (also read as scale), fontFamily, textColor and background modes. */
-public final class LoadOptions implements DownloadCallback, OverlayStyle {
+public class LoadOptions implements DownloadCallback, OverlayStyle {
     public final float fontSizeScale;
     public final float scale;
     public final String fontFamily;

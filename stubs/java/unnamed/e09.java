@@ -12,4 +12,13 @@ public final class e09 {
         ComposeSupport.button(composer, 0x5b1f0a09, onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 4) != 0 || enabled, content);
     }
+
+    /**
+     * c(onClick, modifier, flag, colors, interactionSource, content, composer, changed): the same button without a
+     * defaults mask; its callers leave everything but onClick and content unset, so it is always enabled.
+     */
+    public static void c(Object onClick, Modifier3 modifier, boolean flag, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        d(onClick, modifier, true, colors, content, composer, changed, 0);
+    }
 }

@@ -9,15 +9,15 @@ public final class rt8 {
     private rt8() {
     }
 
-    public static ScrollState n(Object composer) {
+    public static c16 n(Object composer) {
         // The served composer: through the app's wrapper a stand-in would get the app's empty marker.
         Composer c = ComposerImpl.real(composer);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new ScrollState(0);
+            state = new c16(0);
             c.updateRememberedValue(state);
         }
-        return (ScrollState) state;
+        return (c16) state;
     }
 
     public static gc4 p(Modifier3 modifier, ScrollState state) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (A first, s second) or
+// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (s first, A second) or
 // through a()/b() (component1/component2).
 package unnamed;
 
@@ -9,16 +9,16 @@ public final class wy4 implements java.io.Serializable {
     public final Object s;
 
     public wy4(Object first, Object second) {
-        this.A = first;
-        this.s = second;
+        this.s = first;
+        this.A = second;
     }
 
     public Object a() {
-        return A;
+        return s;
     }
 
     public Object b() {
-        return s;
+        return A;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class wy4 implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return "(" + A + ", " + s + ")";
+        return "(" + s + ", " + A + ")";
     }
 }

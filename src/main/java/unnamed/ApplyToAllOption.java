@@ -236,4 +236,9 @@ public final class ApplyToAllOption implements Function2 {
       this.isDark = isDark;
       this.state = checkedState;
    }
+
+   /** The same, with the two language pairs as wy4 and the switch state as tg4 (the names the manga sheet uses). */
+   public ApplyToAllOption(Context context, LoadOptions options, wy4 firstPair, wy4 secondPair, long textColor, boolean isDark, tg4 checkedState) {
+      this(context, options, new ValuePair(firstPair.s, firstPair.A), new ValuePair(secondPair.s, secondPair.A), textColor, isDark, (MutableState) checkedState);
+   }
 }

@@ -19,6 +19,11 @@ public final class BatchRenderer implements Function1 {
         this.action = function1;
     }
 
+    /** The same, with the action under its other name (ju2). */
+    public BatchRenderer(List list, wy4 knownDownloader, ju2 action, int i) {
+        this(list, knownDownloader, action instanceof Function1 ? (Function1) action : (Function1) action::invoke, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A language row's click in the translation settings sheet: hands the row's pair (the same two values the list
- * holds, read back as {@link wy4#A} and {@link wy4#s}) to the sheet's change callback. Variant 0 is the source
+ * holds, read back as {@link wy4#s} and {@link wy4#A}) to the sheet's change callback. Variant 0 is the source
  * list's row, 1 the target list's; both select the same way.
  */
 public final class ItemActionLambda extends hn3 implements hu2 {
@@ -11,11 +11,11 @@ public final class ItemActionLambda extends hn3 implements hu2 {
     public final String first;
     public final int variant;
 
-    public ItemActionLambda(ju2 onSelect, String second, String first, int variant) {
+    public ItemActionLambda(ju2 onSelect, String first, String second, int variant) {
         super(0);
         this.onSelect = onSelect;
-        this.second = second;
         this.first = first;
+        this.second = second;
         this.variant = variant;
     }
 

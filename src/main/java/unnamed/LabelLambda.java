@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two small composables: kind 15 the label of a confirm button (in color), kind 18 recomposes BrowserComposables'
- * label with the text of its last composition.
+ * Small composables: kind 15 the label of a confirm button (in color), kind 18 recomposes BrowserComposables'
+ * label with the text of its last composition, kinds 8 to 10 the label of a choice chip (its text).
  */
 public final class LabelLambda implements Function2<Object, Object, Object> {
     private final String text;
@@ -17,6 +17,10 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public LabelLambda(String text, int kind) {
+        this(text, 0, kind);
+    }
+
     public LabelLambda(long color, int kind) {
         this.text = null;
         this.color = color;
@@ -26,7 +30,9 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 18) {
+        if (kind >= 8 && kind <= 10) {
+            ComposeNodes.text(composer, text, color);
+        } else if (kind == 18) {
             BrowserComposables.renderLabel(text, (Composer2) composer, RecomposeUtil.updateChangedFlags(changed | 1));
         } else {
             ComposeNodes.text(composer, "Confirm", color);

@@ -138,7 +138,7 @@ public final class DownloadOptionsContent implements xu2 {
                 // each time.
                 Object onToggle = composerImpl.S();
                 if (onToggle == empty) {
-                    onToggle = new ComposableLambdaFactory(7, encryptEnabled);
+                    onToggle = new EncryptionToggle(7, encryptEnabled);
                     composerImpl.o0(onToggle);
                 }
                 gc4 cardModifier = il8.j(ha8.c(borderedModifier, false, null, (hu2) onToggle, 7), 12.0F, 10.0F);
@@ -293,7 +293,7 @@ public final class DownloadOptionsContent implements xu2 {
                 gc4 borderedModifier = b89.d(cardBackground, border.a, border.b, borderShape);
                 Object onToggle = composerImpl.S();
                 if (onToggle == empty) {
-                    onToggle = new ComposableLambdaFactory(8, encryptEnabled);
+                    onToggle = new EncryptionToggle(8, encryptEnabled);
                     composerImpl.o0(onToggle);
                 }
                 gc4 cardModifier = il8.j(ha8.c(borderedModifier, false, null, (hu2) onToggle, 7), 16.0F, 10.0F);
