@@ -3,4 +3,8 @@
 package unnamed;
 
 public class EnterSpec {
+    /** This transition and other together (Compose's EnterTransition.plus). */
+    public EnterSpec and(Object other) {
+        return other == null ? this : new EnterTransition(new TransitionData(this, other));
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ExitSpec {
     public static final ExitSpec b = new ExitSpec();
+
+    /** This transition and other together (Compose's ExitTransition.plus). */
+    public ExitSpec and(Object other) {
+        return other == null ? this : new ExitTransition(new TransitionData(this, other));
+    }
 }

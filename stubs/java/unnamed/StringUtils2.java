@@ -139,6 +139,13 @@ public final class StringUtils2 {
         return source;
     }
 
+    /** A new interaction source, remembered by the caller's composer at its slot. */
+    public static InteractionHolder newInteractionHolder(ComposerCore composer) {
+        sf4 source = new sf4();
+        composer.updateValue(source);
+        return source;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

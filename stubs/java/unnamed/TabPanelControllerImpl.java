@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TabPanelControllerImpl implements TabPanelController, FeedbackHandlerImpl {
+public final class TabPanelControllerImpl implements TabPanelController, FeedbackHandlerImpl, TabPanel {
     private final View view;
 
     public TabPanelControllerImpl(View view) {
@@ -14,6 +14,11 @@ public final class TabPanelControllerImpl implements TabPanelController, Feedbac
 
     public void performFeedback(int type) {
         view.performHapticFeedback(type);
+    }
+
+    @Override
+    public void select(int type) {
+        performFeedback(type);
     }
 
     public void a(int type) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A source of interactions; emitted ones are kept in order. */
-public class sf4 implements Scope2 {
+public class sf4 implements Scope2, InteractionHolder {
     public final List<Object> interactions = new ArrayList<>();
 
     /** The interactions as a flow for collectors that follow them (Compose's interactions flow); no replay. */

@@ -76,6 +76,11 @@ public abstract class BrowserComposables {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name the media drawer calls it by. */
+    public static final gc4 themedBackground(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape) under the name the sheets, badges and scanner buttons call it by. */
     public static final gc4 background(Modifier3 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);

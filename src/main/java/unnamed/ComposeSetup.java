@@ -83,6 +83,11 @@ public abstract class ComposeSetup {
         return WindowInsetsModifiers.navigationBarsPadding(modifier);
     }
 
+    /** The navigation bar insets as padding under the name the media drawer's bottom overlay calls. */
+    public static final gc4 adjustModifier(Modifier3 modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** The status bar insets as padding (WindowInsetsModifiers.statusBarsPadding) under the name the QR scanner calls. */
     public static final gc4 statusBarsPadding(Modifier3 modifier) {
         return WindowInsetsModifiers.statusBarsPadding(modifier);

@@ -231,6 +231,26 @@ public abstract class TransitionPresets {
       return withAlpha((FiniteAnimationSpec) spec, 0.0F);
    }
 
+   /** fadeIn under the name the media drawer's overlays call it by. */
+   public static EnterTransition defaultEnter(Object spec, int defaults) {
+      return fadeIn(spec, defaults);
+   }
+
+   /** fadeOut under the name the media drawer's overlays call it by. */
+   public static ExitTransition defaultExit(Object spec, int defaults) {
+      return fadeOut(spec, defaults);
+   }
+
+   /** withTransitionDefault for a size function held under its other name. */
+   public static EnterTransition withTransitionDefault(OneArgFunction targetSize) {
+      return withTransitionDefault((Function1) targetSize);
+   }
+
+   /** withTransitionDefaultLazy for a size function held under its other name. */
+   public static ExitTransition withTransitionDefaultLazy(OneArgFunction targetSize) {
+      return withTransitionDefaultLazy((Function1) targetSize);
+   }
+
    /** Compose's scaleIn: the content scales up from initialScale with the given spec. */
    public static EnterTransition scaleIn(Object spec, float initialScale) {
       return new EnterTransition(new TransitionData(null, null, null, null, new ScaleEnter((FiniteAnimationSpec) spec), 47));

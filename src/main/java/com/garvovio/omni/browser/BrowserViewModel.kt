@@ -133,6 +133,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
+        prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
@@ -2369,6 +2370,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
+        /** The quick tools' keys, in order, joined by commas. */
+        @JvmField val QUICK_TOOLS_KEY = stringPreferencesKey("quick_tools")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
