@@ -53,6 +53,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
+    fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
@@ -133,6 +134,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
+        prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
@@ -1610,6 +1612,29 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHistoryEnabled(): Boolean = historyEnabled.value
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+
+    /**
+     * Hands the file at [url] to the downloader picked in settings: the system's download manager ("system"), the
+     * app the user picks from a chooser ("external_chooser"), or the named app ("package:" and its package).
+     */
+    fun openInExternalDownloader(context: Context, url: String, title: String, mimeType: String) {
+        val preference = downloaderPreference.value
+        if (preference == "system") {
+            val request = android.app.DownloadManager.Request(Uri.parse(url))
+                .setTitle(title)
+                .setMimeType(mimeType)
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            val userAgent = defaultUserAgent()
+            if (userAgent.isNotEmpty()) request.addRequestHeader("User-Agent", userAgent)
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+            return
+        }
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), mimeType)
+            .putExtra(android.content.Intent.EXTRA_TITLE, title)
+        val intent = if (preference.startsWith("package:")) view.setPackage(preference.removePrefix("package:"))
+            else android.content.Intent.createChooser(view, title)
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
     fun currentPageUrl(): String = currentUrlState.value
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
@@ -2373,6 +2398,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
+        /** The quick tools' keys, in order, joined by commas. */
+        @JvmField val QUICK_TOOLS_KEY = stringPreferencesKey("quick_tools")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
