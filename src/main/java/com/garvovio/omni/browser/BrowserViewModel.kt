@@ -53,6 +53,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
+    fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
 
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
@@ -133,6 +134,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
+        prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
@@ -826,6 +828,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoplayAllowedState = autoplayEnabled
     @JvmField val javascriptEnabledState = javaScriptEnabled
     fun isMediaDetectionEnabled(): Boolean = mediaDetectionEnabled.value
+    fun setMediaDetectionEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_detection_enabled"), mediaDetectionEnabled, enabled)
+    fun setMediaButtonEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_button_enabled"), mediaButtonEnabled, enabled)
+    fun setMediaAutoOpenEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_auto_open_enabled"), mediaAutoOpenEnabled, enabled)
+    fun setMediaValidateEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_validate_enabled"), mediaValidateEnabled, enabled)
     /** The media streams the page on screen requested (the navigation delegate feeds it). */
     @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
 
@@ -1488,6 +1494,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
+    /** The news feed's topic: the label a news card without a category of its own shows (none when empty). */
+    @JvmField val newsCategory = state("")
+    fun getCategoryLabel(): String = newsCategory.value
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()
@@ -1611,6 +1620,29 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHistoryEnabled(): Boolean = historyEnabled.value
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+
+    /**
+     * Hands the file at [url] to the downloader picked in settings: the system's download manager ("system"), the
+     * app the user picks from a chooser ("external_chooser"), or the named app ("package:" and its package).
+     */
+    fun openInExternalDownloader(context: Context, url: String, title: String, mimeType: String) {
+        val preference = downloaderPreference.value
+        if (preference == "system") {
+            val request = android.app.DownloadManager.Request(Uri.parse(url))
+                .setTitle(title)
+                .setMimeType(mimeType)
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            val userAgent = defaultUserAgent()
+            if (userAgent.isNotEmpty()) request.addRequestHeader("User-Agent", userAgent)
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+            return
+        }
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), mimeType)
+            .putExtra(android.content.Intent.EXTRA_TITLE, title)
+        val intent = if (preference.startsWith("package:")) view.setPackage(preference.removePrefix("package:"))
+            else android.content.Intent.createChooser(view, title)
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
     fun currentPageUrl(): String = currentUrlState.value
     fun pageUrl(): String = currentPageUrl()
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
@@ -1848,6 +1880,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val group = tabGroups[index]
         if (tabId in group.tabIds) return
         tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { add(tabId) }, 0)
+        saveTabGroups()
+    }
+
+    /** Takes the tab [tabId] out of the group [groupId], and stores the groups. */
+    fun removeTabFromGroup(tabId: String, groupId: String) {
+        val index = tabGroups.indexOfFirst { it.id == groupId }
+        if (index < 0) return
+        val group = tabGroups[index]
+        if (tabId !in group.tabIds) return
+        tabGroups[index] = TabGroup.copy(group, group.title, group.color, ArrayList<Any?>(group.tabIds).apply { remove(tabId) }, 0)
         saveTabGroups()
     }
 
@@ -2385,6 +2427,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
+        /** The quick tools' keys, in order, joined by commas. */
+        @JvmField val QUICK_TOOLS_KEY = stringPreferencesKey("quick_tools")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
