@@ -21,6 +21,12 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
     /** The generated DAO over the web app database. */
     public final WebAppDao_Impl dao = new WebAppDao_Impl(database);
 
+    /**
+     * The web app whose actions menu is open (null: none). A menu's dismiss clears it only while it still holds that
+     * app (update(app, null)).
+     */
+    public final MutableProgressFlow updater = new MutableProgressFlow(null);
+
     public UpdateSource(Context context) {
         database.init(context.getApplicationContext(), "web_apps.db", false);
     }

@@ -18,14 +18,14 @@ public final class ViewModelAction3 implements Function0 {
         int kind = this.kind;
         UpdateTarget action = this.action;
         UpdateSource viewModel = this.viewModel;
-        // Kind 0 calls the updater directly. Any other kind launches an UpdateTask in
+        // Kind 0 calls the updater directly. Any other kind launches a WebAppJobLaunch in
         // viewModelScope, so that work is cancelled once the view model is cleared.
         switch (kind) {
             case 0:
                 viewModel.updater.update(action, null);
                 return Unit2.INSTANCE;
             default:
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateTask(viewModel, action, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WebAppJobLaunch(viewModel, action, null, 0), 3);
                 return Unit2.INSTANCE;
         }
     }
