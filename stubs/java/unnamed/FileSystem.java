@@ -2,7 +2,7 @@
 // FilePath.
 package unnamed;
 
-public class FileSystem {
+public class FileSystem extends FileStore {
     public final okio.FileSystem real;
 
     public FileSystem(okio.FileSystem real) {
@@ -14,6 +14,7 @@ public class FileSystem {
     }
 
     /** Opens file for reading; a failure to open is thrown unchecked, as Kotlin callers see it. */
+    @Override
     public okio.Source source(FilePath file) {
         try {
             return real.source(okio.Path.get(file.toFile()));

@@ -1,4 +1,4 @@
-// Stand-ins for the bundled datastore's okio file reading (FileStore: the file system; FileSourceBase: a read scope;
+// Stand-ins for the bundled datastore's okio file reading (FileStore: the file system, opening a file to write too; FileSourceBase: a read scope;
 // SourceBuffers: okio's buffer; SourceParser: the preferences serializer's read), handed on to okio and the served
 // androidx.datastore PreferencesSerializer. ClosedFlag: a read scope's closed flag (an AtomicBoolean made on demand).
 package unnamed
@@ -14,6 +14,9 @@ open class FileStore {
     open fun source(path: FilePath): Source = path.toFile().source()
 
     open fun exists(path: FilePath): Boolean = path.toFile().exists()
+
+    /** Opens [path] for reading and writing (made when missing) as one file that several handles share. */
+    open fun openShared(path: FilePath): SharedFile = SharedFile(true, java.io.RandomAccessFile(path.toFile(), "rw"))
 }
 
 interface FileSourceBase : java.io.Closeable
