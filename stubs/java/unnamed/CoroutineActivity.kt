@@ -47,6 +47,10 @@ object CoroutineActivity {
     @JvmStatic
     suspend fun d(block: kotlin.Function2<*, *, *>): Any? = coroutineScope(scopeBlock(block))
 
+    /** coroutineScope running a session block (CollectorArgs kind 14), which ends only by cancellation. */
+    @JvmStatic
+    suspend fun d(block: CollectorArgs): Nothing = coroutineScope { block.runSession(this) }
+
     /** String.format(format, args). */
     @JvmStatic
     fun format(format: String, vararg args: Any?): String = String.format(format, *args)
