@@ -3,8 +3,11 @@ package unnamed;
 
 public class ListHolder {
     public Object gate;
-    public Object node;
-    public Object scrollPosition;
+    /** As a lazy list's state: the layout node to refresh (none until laid out), the scroll position and the last
+     *  layout (nothing is measured here: no items shown). */
+    public SemanticsNode node;
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final LayoutInfo layoutInfo = new LayoutInfo();
     public Object first;
     public Object second;
     public static TaggedHolder x;
@@ -22,8 +25,19 @@ public class ListHolder {
         this.second = a1;
     }
 
-    public Object getLayoutInfo() {
-        return null;
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** The first shown item's index. */
+    public static final class ScrollPosition {
+        public final IntStateImpl index = new IntStateImpl(0);
+    }
+
+    /** The item count and the shown items (VisibleItem). */
+    public static final class LayoutInfo {
+        public int totalItemCount;
+        public final java.util.List visibleItems = new java.util.ArrayList();
     }
 
     public Object collect(Object a0, Object a1, FlowCollectContinuation2 a2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildLayoutNode extends LockedQueue {
+public final class ChildLayoutNode extends LayoutOwnerNode {
     /**
      * Shared zero-length arrays, so empty results can be returned without allocating.
      */
