@@ -13,4 +13,13 @@ public interface IntrinsicMeasurable {
     int a(int width);
 
     int T(int width);
+
+    /** The intrinsic heights under their full names: a the largest, T the smallest. */
+    default int maxIntrinsicHeight(int width) {
+        return a(width);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return T(width);
+    }
 }
