@@ -1,15 +1,28 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BitmapDecoding): keeps what its callers read; no drawing.
+// Stand-in for the bundled media library's bitmap helper (BitmapDecoding): decodes encoded image bytes with
+// BitmapFactory, halving the size until the larger side fits maxSize.
 package unnamed;
 
-public class BitmapDecoding {
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public BitmapDecoding() {
+public final class BitmapDecoding {
+    private BitmapDecoding() {
     }
 
-    public static Object decodeBitmap(byte[] a0, int a1, int a2) {
-        return null;
+    public static Bitmap decodeBitmap(byte[] data, int length, int maxSize) throws java.io.IOException {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(data, 0, length, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > maxSize) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new MalformedDataException("Could not decode image data");
+        }
+        return bitmap;
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (BitmapOutputBuffer): keeps what its callers read; no drawing.
+// Stand-in for the bundled media decoder's image output buffer (BitmapOutputBuffer): the decoded bitmap and its time.
 package unnamed;
 
-public class BitmapOutputBuffer {
-    public Object bitmap;
-    public Object timeUs;
+import android.graphics.Bitmap;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class BitmapOutputBuffer extends DecodedBuffer {
+    public final Object owner;
+    public Bitmap bitmap;
 
-    public BitmapOutputBuffer() {
-    }
-
-    public BitmapOutputBuffer(Object a0) {
-        this.madeWith = new Object[] {a0};
+    public BitmapOutputBuffer(Object owner) {
+        this.owner = owner;
     }
 }

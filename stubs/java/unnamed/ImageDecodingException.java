@@ -1,19 +1,12 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ImageDecodingException): keeps what its callers read; no drawing.
+// Stand-in for the bundled media decoder's image decoding exception (ImageDecodingException).
 package unnamed;
 
-public class ImageDecodingException {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ImageDecodingException() {
+public class ImageDecodingException extends DecodeFailure {
+    public ImageDecodingException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ImageDecodingException(String a0, Object a1) {
-        this.madeWith = new Object[] {a0, a1};
-    }
-
-    public ImageDecodingException(java.io.IOException a0) {
-        this.madeWith = new Object[] {a0};
+    public ImageDecodingException(java.io.IOException cause) {
+        super(cause);
     }
 }

@@ -14,6 +14,9 @@ public class TrackFormat {
     public String language;
     public int sampleRate = -1;
     public int channelCount = -1;
+    /** An image track's grid of tiles (-1: not tiled). */
+    public int tileColumns = -1;
+    public int tileRows = -1;
     public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
 
     public TrackFormat() {
