@@ -911,6 +911,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }, { setExtensionLoading(false) })
     }
 
+    /** The user's own extensions (the built-in ones left out) are listed, each handing its tab requests to this model. */
+    fun syncUserExtensions(list: List<*>) {
+        extensions.clear()
+        for (extension in list) {
+            if (extension == null) continue
+            extensions.add(extension)
+            (extension as org.mozilla.geckoview.WebExtension).setTabDelegate(BrowserViewModelTabDelegate(this))
+        }
+    }
+
     // --- default site permissions, the video player's options, more switches ---
     @JvmField val cameraPermission = setting(CAMERA_PERMISSION_KEY, "ask")
     @JvmField val microphonePermission = setting(MICROPHONE_PERMISSION_KEY, "ask")

@@ -148,7 +148,7 @@ public final class WebExtensionResultConsumer implements GeckoResult.Consumer {
                     this.runtime.getWebExtensionController().enable(webExtension5, 2);
                     // The default kind reuses the translator's existing delegate rather than
                     // creating a new one.
-                    webExtension5.setMessageDelegate(this.viewModel.translator.messageDelegate, "omniTranslate");
+                    webExtension5.setMessageDelegate(this.viewModel.translateBridge.delegate, "omniTranslate");
                     return;
                 }
                 return;
