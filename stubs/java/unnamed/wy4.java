@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (s first, A second, as the bundled callers read them) or
+// Stands in for kotlin.Pair under the bundled short name wy4: two values, read as fields (s first, A second) or
 // through a()/b() (component1/component2).
 package unnamed;
 
@@ -26,12 +26,12 @@ public final class wy4 implements java.io.Serializable {
         if (this == other) return true;
         if (!(other instanceof wy4)) return false;
         wy4 pair = (wy4) other;
-        return Objects.equals(s, pair.s) && Objects.equals(A, pair.A);
+        return Objects.equals(A, pair.A) && Objects.equals(s, pair.s);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(s) * 31 + Objects.hashCode(A);
+        return Objects.hashCode(A) * 31 + Objects.hashCode(s);
     }
 
     @Override
