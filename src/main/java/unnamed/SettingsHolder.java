@@ -8,13 +8,13 @@ public final class SettingsHolder {
     public final yb3 value;
 
     static {
-        DownloadTracker holder;
-        holder = new DownloadTracker(22);
+        MultiRoleHolder holder;
+        holder = new MultiRoleHolder(22);
         holder.target = yb3.q(2, 1, 5);
         EMPTY = new SettingsHolder(holder);
     }
 
-    public SettingsHolder(DownloadTracker holder) {
+    public SettingsHolder(MultiRoleHolder holder) {
         super();
         this.value = (yb3) holder.target;
     }

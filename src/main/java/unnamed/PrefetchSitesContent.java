@@ -45,12 +45,12 @@ public final class PrefetchSitesContent implements Function3 {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, paramsChanged != 0)) {
-               for (Pair entry : (Iterable<Pair>) sites) {
+               for (Pair2 entry : (Iterable<Pair2>) sites) {
                   String id = (String) entry.first;
                   String intentUri = (String) entry.second;
                   long start = this.startMillis;
                   PrefetchState stream = PrefetchStateFactory.create(start, 0L, composerImpl, 62);
-                  ComposableLambda endLabel = ComposableLambdaCreator.create(-1129834375, new SiteTitleLambda(6, start, intentUri), composerImpl);
+                  ComposedLambda endLabel = ComposableLambdaCreator.create(-1129834375, new SiteTitleLambda(6, start, intentUri), composerImpl);
                   BrowserViewModel model = this.viewModel;
                   boolean modelChanged = composerImpl.changedInstance(model);
                   Context ctx = this.context;
@@ -101,7 +101,7 @@ public final class PrefetchSitesContent implements Function3 {
                   long start = this.startMillis;
                   long duration = this.durationMillis;
                   PrefetchState stream = PrefetchStateFactory.create(start, duration, composerImpl, 58);
-                  ComposableLambda endLabel = ComposableLambdaCreator.create(1358587228, new SiteTitleLambda(5, start, id), composerImpl);
+                  ComposedLambda endLabel = ComposableLambdaCreator.create(1358587228, new SiteTitleLambda(5, start, id), composerImpl);
                   BrowserViewModel model = this.viewModel;
                   boolean modelChanged = composerImpl.changedInstance(model);
                   Context ctx = this.context;
