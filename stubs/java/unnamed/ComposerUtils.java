@@ -187,4 +187,9 @@ public final class ComposerUtils {
         }
         return path;
     }
+
+    /** The ordinal of an enum constant that the shrinker stores as its 1-based number. */
+    public static int ordinalOf(int number) {
+        return number - 1;
+    }
 }

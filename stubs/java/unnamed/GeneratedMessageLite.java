@@ -11,7 +11,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage, MessageBase, ProtoStructure {
+public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage, MessageBase, ProtoStructure, DefaultMessage {
     /** Method numbers, as the dispatch switches read them (method - 1 is the case). */
     public static final int IS_INITIALIZED = 1, BUILD_MESSAGE_INFO = 3, NEW_MUTABLE_INSTANCE = 4, NEW_BUILDER = 5,
             GET_DEFAULT_INSTANCE = 6, GET_PARSER = 7;

@@ -4,11 +4,14 @@ package unnamed;
 
 public final class ManifestSchemaFactory {
     public final CompositeFactory delegate;
+    /** delegate, under the name the other protobuf copy reads it by. */
+    public final CompositeFactory inner;
     public final int kind;
 
     public ManifestSchemaFactory(int kind) {
         this.kind = kind;
         this.delegate = new CompositeFactory();
         this.delegate.factories = new MessageFactory[] {new GeneratedInfoFactory()};
+        this.inner = this.delegate;
     }
 }

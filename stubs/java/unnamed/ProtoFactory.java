@@ -2,6 +2,6 @@
 // schema keeps (the stand-in codec keeps them as read: GeneratedMessageLite.unknownFields).
 package unnamed;
 
-public enum ProtoFactory {
+public enum ProtoFactory implements UnknownFieldsSchema {
     LITE, FULL, PROTO3
 }

@@ -3,5 +3,5 @@
 // was made for.
 package unnamed;
 
-public interface Schema {
+public interface Schema extends ProtoSchema {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeFactory implements MessageFactory {
+public final class CompositeFactory implements MessageFactory, MessageInfoFactory {
     public MessageFactory[] factories;
 
     @Override // unnamed.MessageFactory
@@ -22,5 +22,10 @@ public final class CompositeFactory implements MessageFactory {
             }
         }
         return false;
+    }
+
+    @Override // unnamed.MessageInfoFactory
+    public final RawMessageInfo messageInfoFor(Class cls) {
+        return getMessageAdapter(cls);
     }
 }

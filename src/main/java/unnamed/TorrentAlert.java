@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An engine alert as the app's torrent code receives it. */
-public interface TorrentAlert {
+public interface TorrentAlert extends AlertEvent {
 }

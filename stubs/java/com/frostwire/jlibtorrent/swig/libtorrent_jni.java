@@ -3,7 +3,47 @@
 package com.frostwire.jlibtorrent.swig;
 
 public final class libtorrent_jni {
+    /** The values that handles stand for (the engine's native memory): an info hash's hex, an error's value and message. */
+    private static final java.util.Map<Long, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.concurrent.atomic.AtomicLong nextHandle = new java.util.concurrent.atomic.AtomicLong(1);
+
     private libtorrent_jni() {
+    }
+
+    /** Keeps value under a new handle (as the engine would allocate it) and answers the handle. */
+    public static long store(Object value) {
+        long handle = nextHandle.getAndIncrement();
+        values.put(handle, value);
+        return handle;
+    }
+
+    public static long torrent_status_info_hash_get(long handle, torrent_status status) {
+        return status.infoHash;
+    }
+
+    public static String sha1_hash_to_hex(long handle, sha1_hash hash) {
+        Object hex = values.get(handle);
+        return hex instanceof String ? (String) hex : null;
+    }
+
+    public static long torrent_error_alert_error_get(long handle, torrent_error_alert alert) {
+        return alert.error;
+    }
+
+    /** An error_code's handle stands for {value, message}; 0 and no message when nothing is stored. */
+    public static int error_code_value(long handle, error_code error) {
+        Object[] stored = (Object[]) values.get(handle);
+        return stored == null ? 0 : (Integer) stored[0];
+    }
+
+    public static String error_code_message(long handle, error_code error) {
+        Object[] stored = (Object[]) values.get(handle);
+        return stored == null ? "" : (String) stored[1];
+    }
+
+    /** Whether the error_code holds an error (a value other than 0). */
+    public static boolean error_code_op_bool(long handle, error_code error) {
+        return error_code_value(handle, error) != 0;
     }
 
     public static long alert_cast_to_tracker_announce_alert(long handle, alert a) {

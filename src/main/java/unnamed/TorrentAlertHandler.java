@@ -75,13 +75,18 @@ public final class TorrentAlertHandler implements Mapper, AlertSubscriber, Insta
    }
 
    @Override
+   public Object invoke(Object value) {
+      return apply(value);
+   }
+
+   @Override
    public Object apply(Object value) {
       switch (this.mode) {
          case 8: {
             RawRecord raw = (RawRecord) value;
             Record record = new Record(raw.first, raw.second, raw.third, raw.fourth);
             List items = raw.items;
-            ListOps.process(items == null ? new ArrayList<>() : items, new ItemAction(8));
+            ListOps.process(items == null ? new ArrayList<>() : items, new ItemAction2(8));
             return record;
          }
          default:

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ClassAdapterCache {
    public final ConcurrentHashMap classCache = new ConcurrentHashMap<>();
-   public final DrmSessionReference lookup = new DrmSessionReference(2);
+   public final ManifestSchemaFactory lookup = new ManifestSchemaFactory(2);
    public static final ClassAdapterCache INSTANCE = new ClassAdapterCache();
 
    public final ProtoSchema getTypeAdapter(Class type) {
@@ -17,7 +17,7 @@ public final class ClassAdapterCache {
       // Two threads may both build a schema for one class. putIfAbsent keeps the first stored, and
       // the other thread returns that one, so every caller shares a single instance.
       if (cached == null) {
-         DrmSessionReference lookup = this.lookup;
+         ManifestSchemaFactory lookup = this.lookup;
          UnknownFieldsSchema unknownFields = SchemaSupport.unknownFieldSchema;
          if (!GeneratedMessageLite.class.isAssignableFrom(type)) {
             int liteFlag = LiteRuntimeFlags.enabled;
@@ -29,7 +29,7 @@ public final class ClassAdapterCache {
          if ((info.flags & 2) == 2) {
             int liteFlag = LiteRuntimeFlags.enabled;
             UnknownFieldsSchema unknownFieldSchema = SchemaSupport.unknownFieldSchema;
-            TorrentAlertHandler extensionSchema = ExtensionSchemas.lite;
+            ExtensionSchema extensionSchema = ExtensionSchemas.lite;
             DefaultMessage defaultInstance = info.defaultInstance;
             schema = new MessageSetProtoSchema(unknownFieldSchema, defaultInstance);
          } else {
@@ -37,7 +37,7 @@ public final class ClassAdapterCache {
             int listSchema = ListFieldSchemas.lite;
             int newInstanceSchema = NewInstanceSchemas.lite;
             UnknownFieldsSchema unknownFieldSchema = SchemaSupport.unknownFieldSchema;
-            TorrentAlertHandler extensionSchema = info.getSyntax() - 1 != 1 ? ExtensionSchemas.lite : null;
+            ExtensionSchema extensionSchema = info.getSyntax() - 1 != 1 ? ExtensionSchemas.lite : null;
             int mapSchema = MapFieldSchemas.lite;
             schema = MessageProtoSchema.newSchema(info, unknownFieldSchema, extensionSchema);
          }
