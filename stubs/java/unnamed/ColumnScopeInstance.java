@@ -2,5 +2,6 @@
 // ModifierHelper.INSTANCE (see ColumnScope).
 package unnamed;
 
-public interface ColumnScopeInstance extends ColumnContentScopeImpl, ae1, be1, ColumnScopeHandle, ColumnReceiver, Blank {
+public interface ColumnScopeInstance extends ColumnContentScopeImpl, ae1, be1, ColumnScopeHandle, ColumnReceiver, Blank,
+        ComposeColumnScope {
 }

@@ -18,9 +18,14 @@ public enum IdentityType {
 
     public final String key;
     public final String label;
+    /** The label under the name the site overrides list reads. */
+    public final String title;
+    /** The agent string the identity itself sets: none, the engine's own or the rule's custom one is used. */
+    public final String userAgent = "";
 
     IdentityType(String key, String label) {
         this.key = key;
         this.label = label;
+        this.title = label;
     }
 }

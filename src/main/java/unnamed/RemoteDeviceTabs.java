@@ -7,10 +7,13 @@ public final class RemoteDeviceTabs {
     public final String deviceName;
     public final long lastModified;
     public final ArrayList tabs;
+    /** The device's name under the name the tab list's header reads. */
+    public final String name;
 
     public RemoteDeviceTabs(String deviceId, String deviceName, long lastModified, ArrayList tabs) {
         this.deviceId = deviceId;
         this.deviceName = deviceName;
+        this.name = deviceName;
         this.lastModified = lastModified;
         this.tabs = tabs;
     }

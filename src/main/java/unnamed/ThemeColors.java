@@ -28,6 +28,9 @@ public final class ThemeColors {
     public final long barColor;
     /** The muted text colour under material's name (the outline). */
     public final long onSurfaceVariant;
+    /** The accent (primary) and muted text (outline) under the names the sync screen's cards read. */
+    public final long accent;
+    public final long mutedText;
 
     @Override
     public final boolean equals(Object other) {
@@ -78,6 +81,8 @@ public final class ThemeColors {
         this.mutedTextColor = j11;
         this.border = j11;
         this.mutedForeground = j11;
+        this.accent = j;
+        this.mutedText = j11;
         this.surfaceVariant = j7;
         this.barColor = j7;
         this.onSurfaceVariant = j11;

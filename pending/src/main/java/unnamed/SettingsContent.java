@@ -391,7 +391,7 @@ public final class SettingsContent implements zu2 {
                     boolean changed = composerImpl.h(siteSettings) | composerImpl.f(site) | composerImpl.h(context);
                     Object onActionClick = composerImpl.S();
                     if (changed || onActionClick == emptyMarker) {
-                        onActionClick = new ZeroLambda(siteSettings, site, context, 13);
+                        onActionClick = new BrowserActionTask3(siteSettings, site, context, 13);
                         composerImpl.o0(onActionClick);
                     }
                     // The action button's content is a shared lambda singleton, so only the click
@@ -404,11 +404,11 @@ public final class SettingsContent implements zu2 {
                     // order with no sorting or filtering.
                     for (UserAgentEntry entry : (Iterable<UserAgentEntry>) entries) {
                         String typeName = entry.type;
-                        NativeImageProcessor2 lookup = SiteSettingsNames.Companion;
+                        NativeImageProcessor2 lookup = IdentityType.Companion;
                         lookup.getClass();
                         // The same entry.type is looked up again below for the subtitle, so both
                         // texts always use the same type.
-                        final SiteSettingsNames type = NativeImageProcessor2.fromName(typeName);
+                        final IdentityType type = NativeImageProcessor2.fromName(typeName);
                         // Entry row: texts and switch
                         gc4 entryPadding = il8.k(hc6.f(baseModifier, 1.0f), 0.0f, 6.0f, 1);
                         rt5 entryPolicy = qt5.a(rowArrangement, verticalAlignment, composerImpl, 48);
@@ -455,9 +455,9 @@ public final class SettingsContent implements zu2 {
                         uw6.b(type.title, null, contentColor, n69.c(13), ds2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                         String subtitleTypeName = entry.type;
                         lookup.getClass();
-                        SiteSettingsNames subtitleType = NativeImageProcessor2.fromName(subtitleTypeName);
+                        IdentityType subtitleType = NativeImageProcessor2.fromName(subtitleTypeName);
                         // Custom entries show their own trimmed value instead of the preset one
-                        String subtitle = subtitleType == SiteSettingsNames.CUSTOM ? tk6.k0(entry.customUserAgent).toString() : subtitleType.userAgent;
+                        String subtitle = subtitleType == IdentityType.CUSTOM ? tk6.k0(entry.customUserAgent).toString() : subtitleType.userAgent;
                         long subtitleSize = n69.c(10);
                         // The subtitle uses the accent color, while the title uses the content
                         // color.
