@@ -25,7 +25,7 @@ public final class SynchronizedAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean compareAndSetNext(FutureState owner, WaiterNode expectedTail, WaiterNode newTail) {
+    public final boolean compareAndSetNext(ListenableFutureState owner, WaiterNode expectedTail, WaiterNode newTail) {
         synchronized (owner) {
             if (owner.waiters != expectedTail) {
                 return false;
@@ -51,7 +51,7 @@ public final class SynchronizedAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean compareAndSetValue(FutureState owner, Object expectedValue, Object newValue) {
+    public final boolean compareAndSetValue(ListenableFutureState owner, Object expectedValue, Object newValue) {
         synchronized (owner) {
             if (owner.value != expectedValue) {
                 return false;
