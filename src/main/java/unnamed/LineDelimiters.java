@@ -3,5 +3,5 @@ package unnamed;
 public abstract class LineDelimiters {
     public static final xg LF_DELIMITER = xg.o("\n");
     public static final xg CRLF_DELIMITER = xg.o("\r\n");
-    public static final ka LF_LINE_SPLITTER = new ka("\n");
+    public static final LineSplitter LF_LINE_SPLITTER = new LineSplitter("\n");
 }
