@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProxyItem extends NavDestinationBuilder {
+    public final wh1 owner;
+    public final ig1 config;
+
+    public ProxyItem(wh1 owner, String route, ig1 config) {
+        super(owner, route);
+        this.owner = owner;
+        this.config = config;
+    }
+
+    @Override
+    public final fj4 a() {
+        // super.a() must produce a vh1, or the cast throws ClassCastException.
+        return (vh1) super.a();
+    }
+
+    @Override
+    public final fj4 b() {
+        // Builds a new vh1 from owner and config on every call.
+        return new vh1(this.owner, this.config);
+    }
+}
