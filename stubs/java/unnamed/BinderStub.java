@@ -26,6 +26,11 @@ public abstract class BinderStub extends Binder implements IInterface {
 
     /** Handles one app-defined transaction; false for codes this stub does not know. */
     public boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+        return onTransact(code, data, reply);
+    }
+
+    /** handleTransaction under the name other stubs override. */
+    public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface PairingService extends IInterface {
+public interface PairingService extends RemoteTextRecognizer {
 }

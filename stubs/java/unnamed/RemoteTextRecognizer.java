@@ -1,11 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RemoteTextRecognizer): keeps what its callers read; no drawing.
+// Stand-in for the bundled ML Kit remote text recognizer interface (ITextRecognizer) under the name
+// RemoteTextRecognizer: an IInterface a recognizer factory hands out over a binder (PairingService extends it).
 package unnamed;
 
-public class RemoteTextRecognizer {
+import android.os.IInterface;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public RemoteTextRecognizer() {
-    }
+public interface RemoteTextRecognizer extends IInterface {
 }
