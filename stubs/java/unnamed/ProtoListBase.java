@@ -2,7 +2,7 @@
 // list may still change.
 package unnamed;
 
-public abstract class ProtoListBase extends gl9 implements ProtoList, ProtoField, y68, w68, pa8 {
+public abstract class ProtoListBase extends gl9 implements ProtoList, ProtoField, y68, w68, pa8, ProtobufList {
     public boolean mutable = true;
 
     @Override
