@@ -89,8 +89,9 @@ public final class SafeParcelWriter {
             if (value == null) {
                 parcel.writeInt(0);
             } else {
-                int position = parcel.dataPosition();
                 parcel.writeInt(1);
+                int position = parcel.dataPosition();
+                parcel.writeInt(0);
                 int elementStart = parcel.dataPosition();
                 value.writeToParcel(parcel, flags);
                 int end = parcel.dataPosition();
