@@ -2,7 +2,7 @@
 // nothing is measured, so it holds nothing.
 package unnamed;
 
-public class LazyItemScope implements lq3 {
+public class LazyItemScope implements lq3, ItemScope {
     /** The scope every item gets. */
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 

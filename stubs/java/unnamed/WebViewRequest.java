@@ -14,6 +14,8 @@ public final class WebViewRequest {
     public ImageTarget target;
     public ChannelArgs.SizeResolver sizeResolver;
     public ChannelArgs.Listener listener;
+    /** The decoder factory for animated images (kept; nothing is decoded here). */
+    public Object decoderFactory;
 
     public WebViewRequest(Context context) {
         this.context = context;
@@ -26,5 +28,10 @@ public final class WebViewRequest {
     /** Drops the lifecycle resolved so far (the builder resolves it again when built). */
     public void applyDefaults() {
         resolvedLifecycle = null;
+    }
+
+    /** applyDefaults under the name the wallpaper list calls. */
+    public void prepare() {
+        applyDefaults();
     }
 }

@@ -28,6 +28,11 @@ public final class ThemeColors {
     public final long barColor;
     /** The muted text colour under material's name (the outline). */
     public final long onSurfaceVariant;
+    /** The highlighted container (primary), the text on it (onPrimary) and the plain container (surface), as the
+     *  tab and wallpaper rows read them. */
+    public final long highlightContainer;
+    public final long onHighlight;
+    public final long neutralContainer;
 
     @Override
     public final boolean equals(Object other) {
@@ -81,6 +86,9 @@ public final class ThemeColors {
         this.surfaceVariant = j7;
         this.barColor = j7;
         this.onSurfaceVariant = j11;
+        this.highlightContainer = j;
+        this.onHighlight = j2;
+        this.neutralContainer = j7;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

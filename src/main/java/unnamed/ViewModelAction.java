@@ -9,7 +9,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * Buttons and rows that act on the browser's view model, chosen by kind:
  * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
- * the caller's follow-up; 25 and 26 close the save-password prompt without saving.
+ * the caller's follow-up; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 25 and 26
+ * close the save-password prompt without saving.
  */
 public final class ViewModelAction implements Function0 {
     private final Object first;
@@ -44,6 +45,12 @@ public final class ViewModelAction implements Function0 {
             case 3:
                 ((BrowserViewModel) first).loadUrl(((BrowserState) second).url);
                 ((kotlin.jvm.functions.Function0) third).invoke();
+                break;
+            case 10:
+                ((BrowserViewModel) first).setSearchEngine((Context) second, (String) third);
+                break;
+            case 11:
+                ((BrowserViewModel) first).loadUrl(((TabEntry) third).url);
                 break;
             case 25:
             case 26:

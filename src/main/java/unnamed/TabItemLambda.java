@@ -156,7 +156,7 @@ public final class TabItemLambda extends Lambda implements QuadFunction {
                         onClick = new ViewModelAction(viewModel, context, tabEntry, 11);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ComposableContent trailing = ComposableLambdaCreator.create(133291064, new TabTrailingContent(active, this.value6, tabEntry), composerImpl);
+                    ComposableLambdaInstance trailing = ComposableLambdaCreator.create(133291064, new TabTrailingContent(active, this.value6, tabEntry), composerImpl);
                     TabItemRow.render(image, selected, this.value6, this.value7, this.value8, (Function0) onClick, trailing, composerImpl, 1572864, 0);
                     composerImpl.end(false);
                     return unit;
