@@ -1,5 +1,6 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ClickLambda): keeps what its callers read; no drawing.
-// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s).
+// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s); made with an
+// action, it runs the action.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,12 +11,20 @@ public class ClickLambda implements Function0<Object> {
     public Object[] madeWith = new Object[0];
     private int kind = -1;
     private tg4 state;
+    private NoArgFunction action;
 
     public ClickLambda() {
     }
 
     public ClickLambda(int a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    /** A click that runs action (kind 20: a tab group card's toggle). */
+    public ClickLambda(NoArgFunction action, int kind) {
+        this.madeWith = new Object[] {action, kind};
+        this.kind = kind;
+        this.action = action;
     }
 
     public ClickLambda(int kind, tg4 state) {
@@ -26,7 +35,9 @@ public class ClickLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 5) {
+        if (action != null) {
+            action.invoke();
+        } else if (kind == 5) {
             state.setValue(Boolean.FALSE);
         } else if (kind == 6) {
             ExoPlayer player = (ExoPlayer) state.getValue();

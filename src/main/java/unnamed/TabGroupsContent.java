@@ -14,7 +14,7 @@ import java.util.List;
  * row list of group entries and tabs. In every other mode each element is a single group entry or
  * tab.
  */
-public final class TabGroupsContent implements ComposeLambda {
+public final class TabGroupsContent implements QuadFunction {
     public final int mode;
     public final ArrayList groups;
     public final MutableState onGroupAction;
@@ -142,7 +142,7 @@ public final class TabGroupsContent implements ComposeLambda {
                             // color. The others get 0.5 at half alpha.
                             float borderWidth = containsCurrent ? 1.5F : 0.5F;
                             long borderColor = containsCurrent ? groupColor : ColorPalette.withAlpha(0.5F, groupColor);
-                            BorderSpec border = BorderStrokes.create(borderWidth, borderColor);
+                            RoundedShape border = BorderStrokes.create(borderWidth, borderColor);
                             RoundedShape cardShape = RoundedShapes.rounded(24.0F);
                             UiModifier bordered = BorderModifier.border(background, border.width, border.brush, cardShape);
                             // The click wrapper is keyed on the toggle by equality, so it is
@@ -393,7 +393,7 @@ public final class TabGroupsContent implements ComposeLambda {
                         UiModifier background = BackgroundModifier.background(clipped, colors.surface, rectangle);
                         float borderWidth = containsCurrent ? 1.5F : 0.5F;
                         long borderColor = containsCurrent ? groupColor : ColorPalette.withAlpha(0.5F, groupColor);
-                        BorderSpec border = BorderStrokes.create(borderWidth, borderColor);
+                        RoundedShape border = BorderStrokes.create(borderWidth, borderColor);
                         RoundedShape cardShape = RoundedShapes.rounded(16.0F);
                         UiModifier bordered = BorderModifier.border(background, border.width, border.brush, cardShape);
                         boolean toggleChanged = composer.changed(onToggle);
