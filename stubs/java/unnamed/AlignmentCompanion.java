@@ -20,4 +20,8 @@ public interface AlignmentCompanion {
     /** The bundled companion's short names (as wc1 has them): m0 CenterVertically, o0 Start. */
     VerticalBias m0 = VERTICAL_CENTER;
     HorizontalBias o0 = HORIZONTAL_START;
+    /** Top, CenterVertically and Start under the names the tab group dialog reads. */
+    VerticalAlignment verticalTop = wc1.l0;
+    VerticalAlignment verticalCenter = wc1.m0;
+    HorizontalAlignment horizontalStart = wc1.o0;
 }

@@ -13,4 +13,9 @@ public class ComposedModifier extends ModifierElementBase {
         this.inspectorInfo = inspectorInfo;
         this.factory = factory;
     }
+
+    /** Compose's materializeModifier under the name the tab group dialog calls it by (see ComposeSupport). */
+    public static gc4 materialize(Object composer, Modifier3 modifier) {
+        return ComposeSupport.materialize(composer, modifier);
+    }
 }

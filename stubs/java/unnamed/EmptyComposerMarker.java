@@ -16,6 +16,8 @@ public final class EmptyComposerMarker extends EmptyMarker implements MutationPo
 
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
+    /** The marker the composer reads back from a slot nothing was remembered in (SpecHolder2.spec). */
+    public static final EmptyComposerMarker VALUE = SpecHolder2.spec;
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;
     public static final EmptyComposerMarker structuralPolicy = INSTANCE;
 

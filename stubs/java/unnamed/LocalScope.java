@@ -5,6 +5,7 @@ package unnamed;
 
 public interface LocalScope extends EmptyModifier {
     ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    LocalScope INSTANCE = ModifierCompanion.INSTANCE;
 
     static Object read(x25 locals, CompositionLocal local) {
         return ((CompositionLocalMap) locals).get(local);

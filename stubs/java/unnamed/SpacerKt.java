@@ -13,4 +13,9 @@ public final class SpacerKt {
     public static void spacer(Object composer, Modifier3 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** spacer(modifier, composer, changed): the same empty node. */
+    public static void spacer(Modifier3 modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

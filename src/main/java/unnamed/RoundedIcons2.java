@@ -78,6 +78,11 @@ public abstract class RoundedIcons2 {
         return icon;
     }
 
+    /** The rounded remove icon (a circle with a minus) of the tab group dialog's "remove from group" row. */
+    public static ImageVector removeIcon() {
+        return new ImageVector("Rounded.RemoveCircleOutline");
+    }
+
     /** The rounded close icon. */
     public static ra3 closeIcon() {
         return ra3.named("Close");

@@ -8,12 +8,17 @@ public final class TabGroup {
     public final String title;
     public final long color;
     public final List tabIds;
+    /** The title and the tab ids under the names the tab group dialog reads. */
+    public final String name;
+    public final List tabs;
 
     public TabGroup(String str, String str2, long j2, List list) {
         this.id = str;
         this.title = str2;
         this.color = j2;
         this.tabIds = list;
+        this.name = str2;
+        this.tabs = list;
     }
 
     public static TabGroup copy(TabGroup group, String str, long j2, ArrayList arrayList, int i) {

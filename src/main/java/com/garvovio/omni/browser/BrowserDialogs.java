@@ -33,6 +33,39 @@ public final class BrowserDialogs {
      * The tools overview over the page: each page tool with its subtitle and what it does, in the theme's text
      * colours; "Got it" (or dismissing) closes it.
      */
+    /**
+     * The tab group menu: the dialog body (TabGroupDialogContent, variant 0) for group, the name field showing text,
+     * the color swatches with selectedIndex picked, and the other groups to move the tab with key to.
+     */
+    public static final void showTabGroupMenu(BrowserViewModel model, String key, unnamed.TabGroup group, String text,
+            unnamed.Function1 onTextChange, int selectedIndex, unnamed.Function1 onColorSelected, java.util.List colors,
+            unnamed.Function0 onAction, Object composer, int changed) {
+        unnamed.ComposeNodes.container(composer, 0x54474d01, unnamed.Modifier3.EMPTY, new unnamed.TabGroupDialogContent(
+                group, model, key, onAction, colors, selectedIndex, text, onTextChange, onColorSelected));
+    }
+
+    /**
+     * An action row of the tab group dialog: its icon, title and detail, tapping it runs onAction; extraText, when
+     * there is one, labels the first trailing button (onFirst), and the second (onSecond) closes the row's choice.
+     */
+    public static final void showActionRow(unnamed.ImageVector icon, String key, String title, String detail,
+            String extraText, unnamed.Function0 onAction, unnamed.Function0 onFirst, unnamed.Function0 onSecond,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, ch) -> {
+            unnamed.e83.a(icon, null, unnamed.Modifier3.EMPTY, 0L, c, 0, 0);
+            unnamed.ComposeNodes.text(c, title, 0L);
+            if (detail != null && !detail.isEmpty()) {
+                unnamed.ComposeNodes.text(c, detail, 0L);
+            }
+            return Unit2.INSTANCE;
+        };
+        unnamed.ComposeNodes.button(composer, 0x54474d02, onAction, unnamed.Modifier3.EMPTY, true, texts);
+        if (extraText != null && !extraText.isEmpty()) {
+            unnamed.ComposeNodes.labelButton(composer, 0x54474d03, onFirst, extraText, 0L);
+        }
+        unnamed.ComposeNodes.labelButton(composer, 0x54474d04, onSecond, "Close", 0L);
+    }
+
     public static final void OverlayDialog(int changed, pi1 composer, hu2 onDismiss, BrowserViewModel viewModel) {
         ew2 c = (ew2) composer;
         c.g0(0x3f1a2b7c);

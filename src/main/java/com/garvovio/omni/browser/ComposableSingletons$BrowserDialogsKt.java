@@ -267,6 +267,11 @@ public final class ComposableSingletons$BrowserDialogsKt {
         return groupNameHintTextLambda;
     }
 
+    /** The group name field's hint under the name the tab group dialog reads it by. */
+    public final Function2 getLambda$267990620$app() {
+        return getGroupNameHintTextLambda();
+    }
+
     public final Function3 getCreateGroupLabelLambda() {
         return createGroupLabelLambda;
     }

@@ -379,7 +379,7 @@ implements Function2 {
                     Modifier3 swatchSize = SizeModifiers.size(modifierRoot, 24.0F);
                     RoundedShape circle = CornerRadius.CIRCLE;
                     Modifier3 swatchBackground = BrowserComposables.background(Clipping.clip(swatchSize, circle), ColorUtils2.color(swatchColor), rectangle);
-                    BorderSpec border;
+                    RoundedShape border;
                     // The selected swatch gets a 2-wide white border. Others get a zero-width
                     // transparent border, so every swatch has the same modifier chain.
                     if (colorIndex == index) {
