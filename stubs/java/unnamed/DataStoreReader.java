@@ -84,6 +84,15 @@ public interface DataStoreReader {
         return modifier;
     }
 
+    /** rememberScrollState and verticalScroll under the names an onboarding page calls. */
+    static ContextHolder rememberState(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    static <M extends Modifier3> M withState(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
     /** The window insets a bottom panel keeps clear of: the navigation bars' (see ScreenState). */
     static Object windowInsets(Object composer) {
         return ScreenState.navigationInsets(composer);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, ComposeStateKey, EmptySentinel, EmptySpec {
+public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, ComposeStateKey, EmptySentinel, EmptySpec, LowerCaseFunction3 {
     /** media3's NoDeclaredBrandSniffFailure, as the MP4 sniffer reaches it under this name: no file type box was found. */
     public static final SniffResult NOT_RECOGNIZED = new SniffResult() {
         @Override
