@@ -33,6 +33,9 @@ public final class ThemeColors {
     public final long highlightContainer;
     public final long onHighlight;
     public final long neutralContainer;
+    /** The accent (primary) and muted text (outline) under the names the sync screen's cards read. */
+    public final long accent;
+    public final long mutedText;
 
     @Override
     public final boolean equals(Object other) {
@@ -83,6 +86,8 @@ public final class ThemeColors {
         this.mutedTextColor = j11;
         this.border = j11;
         this.mutedForeground = j11;
+        this.accent = j;
+        this.mutedText = j11;
         this.surfaceVariant = j7;
         this.barColor = j7;
         this.onSurfaceVariant = j11;

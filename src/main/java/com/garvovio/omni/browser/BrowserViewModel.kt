@@ -1500,7 +1500,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()
-    fun isLightMode(): Boolean = !darkTheme.value
+    /** Light chosen over following the system (the theme mode row's second choice). */
+    fun isLightMode(): Boolean = !darkTheme.value && !autoDarkTheme.value
+    /** The theme mode row's choice is stored: 0 follows the system, 1 light, 2 dark, 3 AMOLED (dark in pure black). */
+    fun setThemeMode(context: Context, mode: Int) {
+        put(context, AUTO_DARK_THEME_KEY, autoDarkTheme, mode == 0)
+        put(context, THEME_KEY, themeMode, when (mode) { 0 -> "system"; 1 -> "light"; else -> "dark" })
+        if (mode != 0) put(context, DARK_THEME_KEY, darkTheme, mode >= 2)
+        put(context, PURE_BLACK_KEY, pureBlack, mode == 3)
+    }
     fun getHistoryIndex(): Int = historyIndexState.value
     fun setHistoryIndex(index: Int) { historyIndexState.value = index }
     fun currentSelection(): String? = selectedText.value
@@ -1636,6 +1644,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     fun currentPageUrl(): String = currentUrlState.value
+    fun pageUrl(): String = currentPageUrl()
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
         ?.cookieStore?.get(java.net.URI(currentPageUrl()))?.joinToString("; ")
@@ -1782,6 +1791,26 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
         setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
+
+    /** The tabs, the active tab's id, closing a tab and a response to download, under the names the bundled response handler calls. */
+    @JvmField val s = tabs
+    fun a0(): String? = activeTabId()
+    /** The toolbar editor's choices are stored (its button and scrollbar switches and the position index), then [onDone] runs. */
+    fun updateToolbar(context: Context, openBrowsers: Boolean, openTabs: Boolean, hideScrollbar: Boolean, refresh: Boolean,
+        positionIndex: Int, onDone: () -> Any?) {
+        put(context, toggleKey1, showOpenBrowsersButton, openBrowsers)
+        put(context, toggleKey2, showOpenTabsButton, openTabs)
+        put(context, toggleKey3, hideScrollbars, hideScrollbar)
+        put(context, toggleKey4, showRefreshButton, refresh)
+        put(context, TOOLBAR_POSITION_INDEX_KEY, toolbarPositionIndex, positionIndex)
+        onDone()
+    }
+    fun A(context: Context, id: String) = closeTab(context, id)
+    /** A response the engine will not show, without its tab: the user is asked to download it (the download fetches it again). */
+    fun z1(uri: String, fileName: String, contentType: String?, contentLength: Long?, body: java.io.InputStream?) {
+        setPendingGenericDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        body?.close()
     }
 
     /** A probe measured the file at [url]: the download waiting for confirmation there shows [size] bytes. */
