@@ -22,8 +22,8 @@ public class CollectionUtil {
     }
 
     /** The elements of both, in order. */
-    public static List plus(Iterable first, Iterable second) {
-        return CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
+    public static ArrayList plus(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second));
     }
 
     /** The elements followed by one more. */

@@ -24,6 +24,11 @@ public final class BrowserActions2 implements NullaryFunction {
         this.state = mutableState;
     }
 
+    /** The same, for a state held under its other name. */
+    public BrowserActions2(BrowserViewModel browserViewModel, MutableState mutableState, int i) {
+        this(browserViewModel, (StateHolder) mutableState, i);
+    }
+
     public BrowserActions2(BrowserViewModel browserViewModel, StateHolder mutableState, int i) {
         this.kind = i;
         this.viewModel = browserViewModel;

@@ -22,6 +22,11 @@ public abstract class PointerInputModifiers {
         return modifier.then(new PointerKeyHandler(key, null, null, new SuspendingHandler(block), 6));
     }
 
+    /** pointerInputKey under the name the quick tools grid calls. */
+    public static final Modifier3 pointerInput(Modifier3 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInputKey(modifier, key, handler);
+    }
+
     public static final Modifier3 pointerInputKey(Modifier3 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new PointerKeyHandler(key, null, null, handler, 6));
     }
