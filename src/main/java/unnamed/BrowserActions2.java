@@ -10,7 +10,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * No-argument browser action chosen by kind, acting on one view model and one state holder.
  */
-public final class BrowserActions2 implements NullaryFunction {
+public final class BrowserActions2 implements Function0 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final StateHolder state;
