@@ -6,6 +6,9 @@ public class DecayAnimation {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The decay spec the animation runs with. */
+    public Object decaySpec;
+
     public DecayAnimation() {
     }
 }

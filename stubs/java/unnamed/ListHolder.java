@@ -16,6 +16,19 @@ public class ListHolder {
     }
 
     /** A pair: a0 is first and a1 second. */
+    /** As a vectorized decay over decaySpec (see coerce). */
+    public ListHolder(Object decaySpec) {
+        this(decaySpec, null);
+    }
+
+    /**
+     * The decay's target: where a value starting at initial with velocity comes to rest under exponential decay
+     * with the default friction.
+     */
+    public ScalarVector coerce(ScalarVector initial, ScalarVector velocity) {
+        return new ScalarVector(initial.value + velocity.value / 4.2f);
+    }
+
     public ListHolder(Object a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
         this.first = a0;

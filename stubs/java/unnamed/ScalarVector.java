@@ -6,6 +6,14 @@ public class ScalarVector {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The one component. */
+    public float value;
+
     public ScalarVector() {
+    }
+
+    public ScalarVector(float value) {
+        this.madeWith = new Object[] {value};
+        this.value = value;
     }
 }

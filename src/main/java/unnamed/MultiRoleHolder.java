@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * methods matching what it was built around; any other call throws ClassCastException. Of the
  * methods here, only dispatchValue reads kind.
  */
-public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, SequenceListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver {
+public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, SequenceListener, FutureResultHandler, ValueProvider, ApplicationComponent, CompleterResolver, DiagnosticsListener, SqlQuery, MeasureProvider, MenuCallback, ValueReceiver, FlingApproach {
     public final int kind;
     public Object target;
 
@@ -308,6 +308,13 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
     @Override
     public int getPaddingEnd() {
         return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
+    }
+
+    /** The spring approach step of a fling (kind 26): no frames run here, so it settles at offset at once. */
+    @Override
+    public Object measure(Input scope, float velocity, float offset, ProgressCallback onStep,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new FlingResult(0f, new FlingStates(offset, 0f));
     }
 
     @Override

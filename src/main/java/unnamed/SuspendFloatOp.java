@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SuspendFloatOp {
-    Object evaluate(Input input, float curvature, co1 continuation);
+    Object evaluate(Input input, float curvature, kotlin.coroutines.Continuation<? super Float> continuation);
 }
