@@ -104,4 +104,19 @@ public class AnimationRunner {
             }
         };
     }
+
+    /**
+     * Runs animation from the state in progress: no frames run here, so it lands at its end (the value and velocity
+     * at its end time), stops, and frameBlock is called once with that state; so it never suspends.
+     */
+    public static void animate(AnimationProgress progress, TimedAnimation animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 frameBlock) {
+        long end = animation.getEndTimeNanos();
+        progress.value = animation.getValueAt(end);
+        progress.velocityVector = animation.getVelocityAt(end);
+        progress.lastFrameTimeNanos = end;
+        progress.finishedTimeNanos = end;
+        progress.running = false;
+        frameBlock.invoke(progress);
+    }
 }

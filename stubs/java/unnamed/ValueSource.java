@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public class ValueSource {
     /** Animatable's internal AnimationState: the value, its velocity, the last frame time and whether it runs. */
     public static final class State {
-        public final MutableState valueState;
+        public final MutableBooleanState valueState;
         public final Converter typeConverter;
         public VectorValue velocityVector;
         public long lastFrameTimeNanos = Long.MIN_VALUE;
         public boolean running;
 
         State(Object initial, Converter typeConverter) {
-            this.valueState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            this.valueState = new MutableBooleanState(initial, SnapshotStateKt.structuralEqualityPolicy());
             this.typeConverter = typeConverter;
         }
     }

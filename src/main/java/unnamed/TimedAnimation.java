@@ -10,6 +10,11 @@ public interface TimedAnimation {
 
     boolean isFlagged();
 
+    /** The value the animation ends at. */
+    default Object getTargetValue() {
+        return getValueAt(getEndTimeNanos());
+    }
+
     long getEndTimeNanos();
 
     ValueConverter2 getConverter();
