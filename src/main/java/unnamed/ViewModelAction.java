@@ -9,7 +9,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * Buttons and rows that act on the browser's view model, chosen by kind:
  * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
- * the caller's follow-up; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 25 and 26
+ * the caller's follow-up; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
+ * installed web app (hands it to the caller); 13 shares a web app's address; 25 and 26
  * close the save-password prompt without saving.
  */
 public final class ViewModelAction implements Function0 {
@@ -52,6 +53,18 @@ public final class ViewModelAction implements Function0 {
             case 11:
                 ((BrowserViewModel) first).loadUrl(((TabEntry) third).url);
                 break;
+            case 12:
+                ((kotlin.jvm.functions.Function1) third).invoke(second);
+                break;
+            case 13: {
+                UpdateTarget app = (UpdateTarget) second;
+                Context context = (Context) third;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, app.url);
+                context.startActivity(android.content.Intent.createChooser(send, app.name)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             case 25:
             case 26:
                 ((BrowserViewModel) first).setPasswordPrompt(null);

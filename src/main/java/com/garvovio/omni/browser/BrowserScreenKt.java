@@ -2298,6 +2298,15 @@ public abstract class BrowserScreenKt {
      * thumbnail with the tab url. The four click states go to the tap handler and the long-click
      * state to the long-press handler.
      */
+    /** TabCard for states and a composer held under their other names (the tab grid's rows). */
+    public static final void TabCard(BrowserViewModel browserViewModel, Context context, unnamed.tg4 clickState,
+            unnamed.tg4 secondClickState, unnamed.tg4 thirdClickState, unnamed.tg4 fourthClickState,
+            unnamed.tg4 longClickState, TabState tabState, Modifier3 modifier, unnamed.ew2 composer) {
+        TabCard(browserViewModel, context, (StateHolder) clickState, (StateHolder) secondClickState,
+                (StateHolder) thirdClickState, (StateHolder) fourthClickState, (StateHolder) longClickState, tabState,
+                modifier, (UiComposer) (Object) composer);
+    }
+
     public static final void TabCard(BrowserViewModel browserViewModel, Context context, StateHolder clickState,
             StateHolder secondClickState, StateHolder thirdClickState, StateHolder fourthClickState,
             StateHolder longClickState, TabState tabState, Modifier3 modifier, UiComposer composer) {
@@ -2750,6 +2759,15 @@ public abstract class BrowserScreenKt {
 
     // One row of the tab list: swipe handling, group color strip, favicon, title, URL, group badge,
     // active marker and close button.
+    /** TabItem for states held under their other name (the tab list's items). */
+    public static final void TabItem(BrowserViewModel vm, Context context, unnamed.tg4 showFindInPageState,
+            unnamed.tg4 snifferListState, unnamed.tg4 bookmarksState, unnamed.tg4 historyState,
+            unnamed.tg4 speedDialGridSizeState, TabState tab, unnamed.ew2 composer) {
+        TabItem(vm, context, (MutableState) showFindInPageState, (MutableState) snifferListState,
+                (MutableState) bookmarksState, (MutableState) historyState, (MutableState) speedDialGridSizeState, tab,
+                (ComposerImpl) composer);
+    }
+
     public static final void TabItem(
             BrowserViewModel vm,
             Context context,
