@@ -377,6 +377,16 @@ public abstract class BrowserSettingsKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    /** {@link #SettingsItemWithBadge} under the name the browser settings call it by (defaults bit 16: no badge). */
+    public static final void SettingsItem(long iconColor, long subtitleColor, long titleColor, ImageVector imageVector, String title, String subtitle, hu2 onClick, Composer2 composer2, int changed, int defaults) {
+        SettingsItemWithBadge(iconColor, subtitleColor, titleColor, imageVector, title, subtitle, onClick, composer2, changed, defaults);
+    }
+
+    /** Whether this app is the default browser, as the settings' state holds it ({@link #readBoolean}). */
+    public static final boolean isDefaultBrowser(tg4 state) {
+        return readBoolean(state);
+    }
+
     public static final boolean readBoolean(tg4 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -1416,7 +1416,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val maxConcurrentDownloads = maxParallelDownloads
     @JvmField val accentColorName = setting(ACCENT_KEY, "Ocean Blue")
     fun setAccentColorName(context: Context, name: String) = put(context, ACCENT_KEY, accentColorName, name)
-    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
+    /** The theme pages are exported to PDF in: "default" (the app's), "dark" or "light". */
+    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "default")
+    fun setPdfExportTheme(context: Context, theme: String) = put(context, stringPreferencesKey("pdf_export_theme"), pdfExportTheme, theme)
     @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
     @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))

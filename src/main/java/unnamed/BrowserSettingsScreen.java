@@ -87,7 +87,7 @@ public final class BrowserSettingsScreen implements zu2 {
         Object defaultBrowserClick = composerImpl.S();
         te4 emptyComposerMarker = oi1.a;
         if (changed || defaultBrowserClick == emptyComposerMarker) {
-            defaultBrowserClick = new DefaultBrowserClickAction(this.context, this.launcher, this.defaultBrowserState, 0);
+            defaultBrowserClick = new ActionLaunchTask(this.context, this.launcher, this.defaultBrowserState, 0);
             composerImpl.o0(defaultBrowserClick);
         }
         gc4 j5 = il8.j(ha8.c(fillWidth, false, null, (hu2) defaultBrowserClick, 7), 16.0f, 12.0f);
