@@ -4,19 +4,19 @@ package unnamed;
  * Holds every argument so the content can be rendered again with the same values.
  */
 public final class ContentRendererLambda extends hn3 implements xu2 {
-    public final SuspendBlock dataSource;
+    public final ProgressResult dataSource;
     public final Modifier3 viewModel;
-    public final ContentNavigator navigator;
-    public final ContentCallbacks callbacks;
+    public final PaddingSpec navigator;
+    public final PageSizing callbacks;
     public final int flags;
-    public final ContentConfig config;
+    public final VerticalAlign config;
     public final CoroutineAnimator options;
     public final boolean enabled;
     public final LongDefaults session;
     public final Owner listener;
-    public final SeedProvider resolver;
+    public final ComposableLambdaInstance resolver;
 
-    public ContentRendererLambda(SuspendBlock dataSource, Modifier3 viewModel, ContentNavigator navigator, ContentCallbacks callbacks, int flags, ContentConfig config, CoroutineAnimator options, boolean enabled, LongDefaults session, Owner listener, SeedProvider resolver, int changed) {
+    public ContentRendererLambda(ProgressResult dataSource, Modifier3 viewModel, PaddingSpec navigator, PageSizing callbacks, int flags, VerticalAlign config, CoroutineAnimator options, boolean enabled, LongDefaults session, Owner listener, ComposableLambdaInstance resolver, int changed) {
         // The arity of 2 matches the two arguments taken by invoke.
         super(2);
         this.dataSource = dataSource;
