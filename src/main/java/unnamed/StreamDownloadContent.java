@@ -6,17 +6,17 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.media.StreamDownloadEngine;
 
 public final class StreamDownloadContent implements ThreeArgFunction {
-    public final TaskScope $coroutineScope;
+    public final rp1 $coroutineScope;
     public final long $duration;
     public final String $fileName;
-    public final ObservableState $isStreaming;
-    public final ObservableState $isVlcRunning;
+    public final tg4 $isStreaming;
+    public final tg4 $isVlcRunning;
     public final StreamDownloadEngine $streamDownloadEngine;
     public final String $streamUrl;
     public final BrowserViewModel $viewModel;
     public final Context $content;
 
-    public StreamDownloadContent(TaskScope coroutineScope, StreamDownloadEngine streamDownloadEngine, String streamUrl, String fileName, BrowserViewModel viewModel, Context content, ObservableState isStreaming, ObservableState isVlcRunning, long duration) {
+    public StreamDownloadContent(rp1 coroutineScope, StreamDownloadEngine streamDownloadEngine, String streamUrl, String fileName, BrowserViewModel viewModel, Context content, tg4 isStreaming, tg4 isVlcRunning, long duration) {
         this.$coroutineScope = coroutineScope;
         this.$streamDownloadEngine = streamDownloadEngine;
         this.$streamUrl = streamUrl;
@@ -45,7 +45,7 @@ public final class StreamDownloadContent implements ThreeArgFunction {
             Modifier3 modifier = ModifierSizeFactory.fillFraction(Modifier2.companion, 1.0f);
             // When the value masked with 14 equals 4, the scope is reported as changed.
             boolean scopeChanged = (intValue & 14) == 4;
-            TaskScope coroutineScope = this.$coroutineScope;
+            rp1 coroutineScope = this.$coroutineScope;
             // The non-short-circuit | makes every changed check run, even after an earlier one has
             // returned true.
             boolean invalid = composer.changedObject(coroutineScope) | scopeChanged;
