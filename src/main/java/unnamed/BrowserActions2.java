@@ -10,7 +10,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * No-argument browser action chosen by kind, acting on one view model and one state holder.
  */
-public final class BrowserActions2 implements NullaryFunction {
+public final class BrowserActions2 implements Function0 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final StateHolder state;
@@ -22,6 +22,11 @@ public final class BrowserActions2 implements NullaryFunction {
         this.kind = 10;
         this.viewModel = browserViewModel;
         this.state = mutableState;
+    }
+
+    /** The same, for a state held under its other name. */
+    public BrowserActions2(BrowserViewModel browserViewModel, MutableState mutableState, int i) {
+        this(browserViewModel, (StateHolder) mutableState, i);
     }
 
     public BrowserActions2(BrowserViewModel browserViewModel, StateHolder mutableState, int i) {

@@ -917,6 +917,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }, { setExtensionLoading(false) })
     }
 
+    /** The user's own extensions (the built-in ones left out) are listed, each handing its tab requests to this model. */
+    fun syncUserExtensions(list: List<*>) {
+        extensions.clear()
+        for (extension in list) {
+            if (extension == null) continue
+            extensions.add(extension)
+            (extension as org.mozilla.geckoview.WebExtension).setTabDelegate(BrowserViewModelTabDelegate(this))
+        }
+    }
+
     // --- default site permissions, the video player's options, more switches ---
     @JvmField val cameraPermission = setting(CAMERA_PERMISSION_KEY, "ask")
     @JvmField val microphonePermission = setting(MICROPHONE_PERMISSION_KEY, "ask")
@@ -1406,7 +1416,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val maxConcurrentDownloads = maxParallelDownloads
     @JvmField val accentColorName = setting(ACCENT_KEY, "Ocean Blue")
     fun setAccentColorName(context: Context, name: String) = put(context, ACCENT_KEY, accentColorName, name)
-    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
+    /** The theme pages are exported to PDF in: "default" (the app's), "dark" or "light". */
+    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "default")
+    fun setPdfExportTheme(context: Context, theme: String) = put(context, stringPreferencesKey("pdf_export_theme"), pdfExportTheme, theme)
     @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
     @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
