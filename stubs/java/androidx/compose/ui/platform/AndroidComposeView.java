@@ -57,6 +57,33 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
 
     public final SemanticsState X0 = new SemanticsState();
 
+    /** A boolean state of the view that a composition reads (ComposeViewLambda kind 0); false until set. */
+    public final androidx.compose.runtime.MutableState<Boolean> r0 =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The last motion event the view saw, the time of the last hover, and what sends the hover's exit after it. */
+    public android.view.MotionEvent u1;
+    public long v1;
+    public final Runnable A1 = () -> {
+        android.view.MotionEvent last = u1;
+        if (last != null) {
+            android.view.MotionEvent exit = android.view.MotionEvent.obtain(last);
+            exit.setAction(android.view.MotionEvent.ACTION_HOVER_EXIT);
+            dispatchGenericMotionEvent(exit);
+            exit.recycle();
+        }
+    };
+
+    /** The configuration of the view's resources. */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    /** Asks for the view's layout and drawing again (nothing is measured or drawn: the screen is told). */
+    public static void e(AndroidComposeView view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
     public static final class SemanticsState {
         public final unnamed.SemanticsChanges e = new unnamed.SemanticsChanges();
     }
