@@ -381,18 +381,40 @@ public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, 
         return false;
     }
 
-    /** Hands text to the text-input handler of this node or of the first descendant that has one. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Hands text to the text-input handler of this node or of the first descendant that has one; failing that, of
+     * the nearest ancestor that has one (a field found by its label, which the field holds as a child).
+     */
     public boolean performTextInput(String text) {
+        if (inputInto(text)) {
+            return true;
+        }
+        for (SemanticsNode node = parent; node != null; node = node.parent) {
+            if (node.inputHere(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean inputInto(String text) {
+        if (inputHere(text)) {
+            return true;
+        }
+        for (SemanticsNode child : children) {
+            if (child.inputInto(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean inputHere(String text) {
         Object setText = get(SemanticsModifierElement.SET_TEXT);
         if (setText instanceof Function1 && isEnabled()) {
             ((Function1<Object, ?>) setText).invoke(text);
             return true;
-        }
-        for (SemanticsNode child : children) {
-            if (child.performTextInput(text)) {
-                return true;
-            }
         }
         return false;
     }

@@ -27,6 +27,11 @@ public abstract class PaddingDefaults {
         return shapeHolder;
     }
 
+    /** rememberPadding with the horizontal alignment typed as HorizontalAlign (the feedback form's start alignment). */
+    public static final ShapeHolder rememberPadding(ColumnArrangement verticalAlignment, HorizontalAlign horizontalAlignment, Composer2 composer2, int n) {
+        return rememberPadding(verticalAlignment, (HorizontalAlignment) horizontalAlignment, composer2, n);
+    }
+
     /** Modifier.padding(all) under the name the QR result's column calls. */
     public static final gc4 padding(Modifier3 modifier, float all) {
         return PaddingKt.padding(modifier, all);

@@ -84,6 +84,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return spacerContentLambda;
     }
 
+    public final xu2 getLambda$51268530$app() {
+        return getSpacerContentLambda();
+    }
+
     public final zu2 getOkButtonLambda() {
         return okButtonLambda;
     }
@@ -96,12 +100,24 @@ public final class ComposableSingletons$SettingsScreenKt {
         return nameTitleLambda;
     }
 
+    public final xu2 getLambda$152668839$app() {
+        return getNameTitleLambda();
+    }
+
     public final xu2 getEmailAddressLabelLambda() {
         return emailAddressLabelLambda;
     }
 
+    public final xu2 getLambda$_840318178$app() {
+        return getEmailAddressLabelLambda();
+    }
+
     public final xu2 getMessageLabelLambda() {
         return messageLabelLambda;
+    }
+
+    public final xu2 getLambda$1091921823$app() {
+        return getMessageLabelLambda();
     }
 
     public final zu2 getSaveActionLambda() {

@@ -43,7 +43,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit2 unit = Unit2.INSTANCE;
-        SpecHolder2 specHolder2 = SpecHolderDefaults.spec;
+        EmptyComposerMarker specHolder2 = SpecHolder2.spec;
         ValueState messageState = this.messageState;
         ValueState secondInputState = this.secondInputState;
         ValueState firstInputState = this.firstInputState;
