@@ -155,7 +155,7 @@ public final class SerializerFunction implements Function2 {
                 long j4 = packedTriple.colorBits;
                 return Collections2.listOf(Savers.save(new ComposeColor(j4), Savers.colorSaver, saveChecker6), Savers.save(new DurationHolder(packedTriple.durationBits), Savers.durationSaver, saveChecker6), packedTriple.flag);
             case 21:
-                return ((FlagHolder) obj2).value;
+                return ((BaselineHolder) obj2).value;
             case 22:
                 return ((SizeHolder) obj2).value;
             case 23:
