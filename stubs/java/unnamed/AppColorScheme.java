@@ -14,6 +14,11 @@ public class AppColorScheme extends rd1 {
     /** The accent: primary. */
     public long accent;
 
+    /** The secondary colour. */
+    public long getSecondary() {
+        return f;
+    }
+
     /** The accent colour: primary. */
     public long accentColor() {
         return a;

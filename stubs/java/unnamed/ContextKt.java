@@ -15,4 +15,15 @@ public final class ContextKt {
     public static ImageVector buildWallpapersIcon() {
         return ra3.named("Rounded.Wallpaper");
     }
+
+    /** The layout node constructor (see NodeSetters) as the privacy report's rows remember it. */
+    public static UiNodeFactory rememberFactory(Object companion, Object composer) {
+        return NodeSetters.FACTORY;
+    }
+
+    /** Sets the current node's modifier (resolved), then gives the next child's modifier: weight in the row. */
+    public static gc4 weightedModifier(Object composer, Modifier3 resolved, st5 rowScope, Modifier3 modifier, float weight) {
+        ComposerUpdater.set((Composer) composer, NodeSetters.SET_MODIFIER, resolved);
+        return rowScope.weight(modifier, weight, true);
+    }
 }

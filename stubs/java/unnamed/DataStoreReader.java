@@ -61,6 +61,16 @@ public interface DataStoreReader {
         return verticalScroll(modifier, state);
     }
 
+    /** rememberScrollState under the name the privacy report calls it by. */
+    static ContextHolder readDensity(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the privacy report calls it by. */
+    static <M extends Modifier3> M combineWith(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
     static ContextHolder n(Object composer) {
         return rememberScrollState(composer);
     }

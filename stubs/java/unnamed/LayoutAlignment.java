@@ -17,7 +17,7 @@ public final class LayoutAlignment {
     public static final ArrangementSpec ROW_ARRANGEMENT = n64.a;
     public static final ArrangementSpec ROW_START = n64.a;
     public static final ArrangementSpec SPACE_BETWEEN = n64.g;
-    public static final tq SPACING = n64.g(0f);
+    public static final Spacing SPACING = new Spacing(0f, true, NodeSetter.SPACING_ALIGNMENT);
     public static final ArrangementSpec START = n64.a;
     public static final ArrangementSpec START_ARRANGEMENT = n64.a;
     public static final ArrangementSpec Start = n64.a;
@@ -57,9 +57,9 @@ public final class LayoutAlignment {
             position += sizes[index];
         }
     }
-    /** A Dp is its float value. */
-    public static float toDp(float value) {
-        return value;
+    /** Arrangement.spacedBy(value dp) under the name the privacy report calls it by. */
+    public static Spacing toDp(float value) {
+        return new Spacing(value, true, NodeSetter.SPACING_ALIGNMENT);
     }
 
     private static ra3 bIcon;

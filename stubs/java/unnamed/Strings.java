@@ -222,4 +222,9 @@ public final class Strings {
     public static String prefixed(long value, String prefix) {
         return prefix + value;
     }
+
+    /** A number followed by its unit ("12" and " MB" give "12 MB"). */
+    public static String withUnit(int value, String unit) {
+        return value + unit;
+    }
 }

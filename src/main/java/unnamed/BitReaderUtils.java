@@ -10,6 +10,11 @@ public abstract class BitReaderUtils {
       return withBrush((Modifier) ModifierChain.asGc4(modifier), brush);
    }
 
+   /** withBrush for a modifier the stand-in built (a gc4), handing back the same type. */
+   public static final gc4 withBrush(gc4 modifier, HazeShape brush) {
+      return ModifierChain.asGc4(withBrush((Modifier) modifier, brush));
+   }
+
    /** withBrush with a shape of another type (the default rounded shape, say): the same clip to the shape. */
    public static final gc4 withBrush(Modifier3 modifier, Object shape) {
       return clip(modifier, shape);

@@ -1315,4 +1315,9 @@ public abstract class BrowserComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.background(color) under the name the privacy report's cards call it by. */
+    public static final gc4 withBackgroundColor(Modifier3 modifier, long color) {
+        return BackgroundModifiers.background(modifier, color);
+    }
 }

@@ -141,4 +141,9 @@ public abstract class ColorStateHelper {
         long highBits = Float.floatToRawIntBits(high);
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
+
+    /** The fingerprint icon under the name the privacy report reads it by. */
+    public static final ImageVector getFingerprintIcon() {
+        return fingerprint();
+    }
 }

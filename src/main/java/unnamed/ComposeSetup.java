@@ -92,4 +92,9 @@ public abstract class ComposeSetup {
     public static final gc4 statusBarsPadding(Modifier3 modifier) {
         return WindowInsetsModifiers.statusBarsPadding(modifier);
     }
+
+    /** The status bar insets as padding under the name the privacy report's outer column calls. */
+    public static final gc4 applyModifier(Modifier3 modifier) {
+        return statusBarsPadding(modifier);
+    }
 }

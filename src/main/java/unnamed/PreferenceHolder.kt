@@ -50,6 +50,8 @@ class PreferenceHolder(context: Context) {
 
     @Volatile private var blockedDomains: Set<String> = emptySet()
 
+    fun blockedDomainCount(): Int = blockedDomains.size
+
     fun setBlockedDomains(domains: Set<String>) {
         blockedDomains = domains.map { it.trim().lowercase(Locale.ROOT).removePrefix("www.") }.filter { it.isNotEmpty() }.toSet()
     }

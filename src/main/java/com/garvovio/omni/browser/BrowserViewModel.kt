@@ -1612,6 +1612,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
     /** Requests the content blocker stopped (trackers), read by the shield's badge and the privacy report. */
     @JvmField val blockedTrackerCount = unnamed.IntStateImpl(0)
+    /** [blockedTrackerCount] under the name the privacy report reads. */
+    @JvmField val trackersBlocked = blockedTrackerCount
+    /** How many filter rules the content blocker holds (the domains its lists block). */
+    fun getFilterCount(): Int = contentBlocker.blockedDomainCount()
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
     @JvmField val userAgent = setting(USER_AGENT_KEY, "")
     private val restartPending = state(false)

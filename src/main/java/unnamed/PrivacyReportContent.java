@@ -635,7 +635,7 @@ public final class PrivacyReportContent implements TriFunction {
                 // The dark-theme text color is the default. The light theme replaces it just
                 // below.
                 long badgeTextArgb = 4293256682L;
-                TextWeight normalWeight = AppBarLayoutUtils.getNormalWeight();
+                TextStyle normalWeight = AppBarLayoutUtils.getNormalWeight();
                 if (!darkTheme) {
                     badgeTextArgb = 4280032286L;
                 }
