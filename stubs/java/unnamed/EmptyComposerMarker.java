@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, ComposeStateKey, EmptySentinel, EmptySpec {
+public final class EmptyComposerMarker extends EmptyMarker implements MutationPolicy, SlotMarker, EmptySlot, SlotSentinel, EmptyValue, te4, ComposeStateKey, EmptySentinel, EmptySpec, LowerCaseFunction3 {
     /** media3's NoDeclaredBrandSniffFailure, as the MP4 sniffer reaches it under this name: no file type box was found. */
     public static final SniffResult NOT_RECOGNIZED = new SniffResult() {
         @Override
@@ -16,6 +16,8 @@ public final class EmptyComposerMarker extends EmptyMarker implements MutationPo
 
     /** Structural equality: a write of an equal value is no change. */
     public static final EmptyComposerMarker INSTANCE = new EmptyComposerMarker(0);
+    /** The marker the composer reads back from a slot nothing was remembered in (SpecHolder2.spec). */
+    public static final EmptyComposerMarker VALUE = SpecHolder2.spec;
     public static final EmptyComposerMarker DEFAULT_POLICY = INSTANCE;
     public static final EmptyComposerMarker structuralPolicy = INSTANCE;
 
