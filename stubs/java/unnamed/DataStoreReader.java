@@ -61,6 +61,16 @@ public interface DataStoreReader {
         return verticalScroll(modifier, state);
     }
 
+    /** rememberScrollState under the name the privacy report calls it by. */
+    static ContextHolder readDensity(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the privacy report calls it by. */
+    static <M extends Modifier3> M combineWith(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
     static ContextHolder n(Object composer) {
         return rememberScrollState(composer);
     }
@@ -82,6 +92,15 @@ public interface DataStoreReader {
     /** The scroll modifier: nothing scrolls in the screen stand-in, so the modifier is handed back. */
     static <M extends Modifier3> M scrollable(M modifier, ContextHolder state) {
         return modifier;
+    }
+
+    /** rememberScrollState and verticalScroll under the names an onboarding page calls. */
+    static ContextHolder rememberState(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    static <M extends Modifier3> M withState(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
     }
 
     /** The window insets a bottom panel keeps clear of: the navigation bars' (see ScreenState). */
