@@ -1,14 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (CanvasUtils): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' CanvasUtils under the bundled name: turns the canvas's Z ordering (API 29) on or off.
 package unnamed;
 
+import android.graphics.Canvas;
+import android.os.Build;
+
 public class CanvasUtils {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public CanvasUtils() {
     }
 
-    public static void setZ(android.graphics.Canvas a0, boolean a1) {
+    public static void setZ(Canvas canvas, boolean enable) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+        }
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (NativeCanvases): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' EmptyCanvas under the bundled name NativeCanvases: the canvas an adapter holds before
+// it is given its target.
 package unnamed;
 
 public class NativeCanvases {
-    public static android.graphics.Canvas DEFAULT;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public static final android.graphics.Canvas DEFAULT = new android.graphics.Canvas();
 
     public NativeCanvases() {
     }

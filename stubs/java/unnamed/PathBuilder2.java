@@ -1,11 +1,14 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PathBuilder2): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' AndroidPath under the bundled name PathBuilder2: the android.graphics.Path it wraps.
 package unnamed;
 
-public class PathBuilder2 {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class PathBuilder2 extends PathShape {
+    public final android.graphics.Path path;
 
     public PathBuilder2() {
+        this(new android.graphics.Path());
+    }
+
+    public PathBuilder2(android.graphics.Path path) {
+        this.path = path;
     }
 }

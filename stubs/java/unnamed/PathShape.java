@@ -1,11 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PathShape): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' Path under the bundled name PathShape (PathBuilder2, the Android one, extends it).
 package unnamed;
 
 public class PathShape {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public PathShape() {
     }
 }
