@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke under the bundled name BorderStyle: a border's width and brush.
 package unnamed;
 
-public final class BorderStyle implements BorderSpec {
+public final class BorderStyle extends BorderStroke implements BorderSpec {
     public final float width;
     public final PaintBrush brush;
 

@@ -1,5 +1,6 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ClickLambda): keeps what its callers read; no drawing.
-// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s); made with an
+// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s) or the site
+// rule dialog's (22 and 23: choose the site or the global scope; 24: close the editor); made with an
 // action, it runs the action.
 package unnamed;
 
@@ -38,6 +39,10 @@ public class ClickLambda implements Function0<Object> {
         if (action != null) {
             action.invoke();
         } else if (kind == 5) {
+            state.setValue(Boolean.FALSE);
+        } else if (kind == 22 || kind == 23) {
+            state.setValue(kind == 22 ? "site" : "global");
+        } else if (kind == 24) {
             state.setValue(Boolean.FALSE);
         } else if (kind == 6) {
             ExoPlayer player = (ExoPlayer) state.getValue();

@@ -8,7 +8,7 @@ package unnamed;
 public interface Modifier2 extends gc4, ModifierFactory, SizeModifier {
     Modifier2 Companion = ModifierCompanion.INSTANCE;
     Modifier2 companion = Companion;
-    Modifier2 INSTANCE = Companion;
+    Modifier.Companion INSTANCE = ModifierCompanion.INSTANCE;
     Modifier2 instance = Companion;
     Modifier2 EMPTY = Companion;
     Modifier2 empty = Companion;

@@ -22,7 +22,7 @@ public final class SiteSettings {
     public String globalUserAgent;
 
     /** A host's identity and, for a custom identity, its user agent string. */
-    public static final class Rule {
+    public static final class Rule implements SiteRuleInfo {
         public final String host;
         public final IdentityType identity;
         public final String userAgent;

@@ -1158,4 +1158,21 @@ public final class ComposableSingletons$BrowserDialogsKt {
     public final Function2 getLambda$_1190001711$app() {
         return getMagnetPlaceholderLambda();
     }
+
+    /** The site rule dialog's remove chip, user agent field label, cancel and save labels, under the names it reads. */
+    public final Function2 getLambda$1791647775$app() {
+        return removeSiteRuleButtonLambda;
+    }
+
+    public final Function2 getLambda$782155020$app() {
+        return customUserAgentLabelLambda;
+    }
+
+    public final Function3 getLambda$_1530989037$app() {
+        return cancelLabelLambda;
+    }
+
+    public final Function3 getLambda$1004284870$app() {
+        return saveAndApplyButtonLambda;
+    }
 }

@@ -109,7 +109,7 @@ public final class SiteRuleComposable implements Function2 {
             if (siteScope) {
                 composerImpl.startReplaceableGroup(654503166);
                 Modifier toggleClip = ClipModifiers.clip(ModifierSizeFactory.fillMaxWidth(companion, 1.0F), CornerRadius.of(12.0F));
-                Shape rectangle = Shapes.RECTANGLE;
+                Shape rectangle = RectangleShapes.RECTANGLE;
                 Modifier toggleModifier = ModifierPadding.padding(BackgroundModifiers.background(toggleClip, timeoutMillis, rectangle), 4.0F);
                 RowMeasurePolicy togglePolicy = RowLayouts.rowMeasurePolicy(LayoutAlignment.START, UiHelpers.VERTICAL_TOP, composerImpl, 0);
                 int toggleKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
@@ -252,7 +252,7 @@ public final class SiteRuleComposable implements Function2 {
                             | composerImpl.changedInstance(context) | composerImpl.changed(onSiteChange);
                     Object clearRule = composerImpl.rememberedValue();
                     if (clearChanged || clearRule == empty) {
-                        clearRule = new SettingsEntry(onDismiss, siteHost, viewModel, onAction, context, onSiteChange);
+                        clearRule = new SiteRuleClearAction(onDismiss, siteHost, viewModel, onAction, context, onSiteChange);
                         composerImpl.updateRememberedValue(clearRule);
                     }
                     SurfaceLayout.Surface(ClickableFactory.clickable(companion, false, null, (Function0) clearRule, 7), clearShape,
