@@ -11,6 +11,11 @@ public abstract class BaseMap {
     public int capacity;
     public int size;
 
+    /** control under the name ScatterMap readers use. */
+    public final long[] getMetadata() {
+        return control;
+    }
+
     /** The value under key, or null. */
     public final Object lookup(Object key) {
         int index = findKeyIndex(key);

@@ -85,4 +85,9 @@ public final class ObservedTableTracker {
         }
         return result;
     }
+
+    /** refresh(onScheduled, onCompleted) under the bundled name g. */
+    public Object g(Object onScheduled, Object onCompleted) {
+        return refresh(onScheduled, onCompleted);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface vs5 {
     /** The database's tracker of table changes. */
-    Object getInvalidationTracker();
+    TableInvalidationTracker getInvalidationTracker();
 }

@@ -57,6 +57,26 @@ public final class TableInvalidationTracker {
         observerTracker.syncTriggers();
     }
 
+    /** sync() under the bundled name a(). */
+    public final void a() {
+        sync();
+    }
+
+    /** getRefresher() under the bundled name c. */
+    public final ObservedTableTracker getC() {
+        return observerTracker;
+    }
+
+    /** getRefreshScope() under the bundled name f. */
+    public final Object getF() {
+        return syncRunnable;
+    }
+
+    /** getRefreshAction() under the bundled name g. */
+    public final Object getG() {
+        return refreshRunnable;
+    }
+
     /** What refreshes the invalidations (Room's implementation): the observer tracker. */
     public final ObservedTableTracker getRefresher() {
         return observerTracker;

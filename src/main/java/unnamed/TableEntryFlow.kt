@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * kind picks the type that source is cast to, so a mismatched pair throws ClassCastException when
  * the sequence is first iterated.
@@ -36,7 +38,7 @@ class TableEntryFlow(
             }
 
             else -> {
-                val table = (source as MapHolder).map as BaseMap
+                val table = (source as TableHolder).map as BaseMap
                 val values = table.values
                 forEachFullSlot(table.metadata) { index ->
                     yield(values[index])

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under the bundled name ResultTransformer: the block a Room query runs
+// on a connection.
+package unnamed;
+
+public interface ResultTransformer extends ConnectionFunction<Object, Object> {
+}
