@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FontFamilies {
-    public static FontFamily MONOSPACE;
-    public static Object DEFAULT_FAMILY;
+    public static FontFamily2 MONOSPACE = new FontFamily2();
+    public static FontFamily DEFAULT_FAMILY = new FontFamily();
     public static FontFamilyRef Monospace;
     public static FontFamilyRef Default;
 

@@ -79,4 +79,9 @@ public final class LayoutAlignment {
     public static AlignmentLayout measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return TextBoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** padding(horizontal, vertical) on modifier (see ModifierPadding). */
+    public static gc4 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierPadding.paddingSymmetric((Modifier3) modifier, horizontal, vertical);
+    }
 }

@@ -12,6 +12,9 @@ public class StringResources {
     public static final int confirm_device_credential_password = com.garvovio.omni.R.string.confirm_device_credential_password;
     public static final int media_sniffer_blocked_toast = com.garvovio.omni.R.string.media_sniffer_blocked_toast;
 
+    /** The material colour scheme's local, as some callers read it through this name. */
+    public static final StaticLocal LOCAL_COLORS = MaterialLocals.COLOR_SCHEME;
+
     protected StringResources() {
     }
 

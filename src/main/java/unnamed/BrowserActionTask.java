@@ -17,7 +17,7 @@ import java.util.ListIterator;
  * types in first and second, and a mismatch fails with ClassCastException. Kinds above 8 all fall
  * to the default branch.
  */
-public final class BrowserActionTask implements Function0 {
+public final class BrowserActionTask implements Function0, Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -110,8 +110,8 @@ public final class BrowserSheetContent3 implements TriFunction {
 			}
 			ComposerUpdater.update(composer, setModifier, headerMaterialized);
 			DevNote entry = this.entry;
-			String label = entry.label;
-			String kind = entry.kind;
+			String label = entry.title;
+			String kind = entry.type;
 			FontWeight2 titleWeight = FontWeight2.TITLE;
 			long titleSize = TextUnits.sp(15);
 			BooleanHolder theme = this.theme;
@@ -135,7 +135,7 @@ public final class BrowserSheetContent3 implements TriFunction {
 				CommonUtils.updateKeyHash(chipKey, composer, chipKey, setKeyHash);
 			}
 			ComposerUpdater.update(composer, setModifier, chipMaterialized);
-			TextRenderer.text(entry.kind, null, accentColor, TextUnits.sp(9), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+			TextRenderer.text(entry.type, null, accentColor, TextUnits.sp(9), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 			composer.endGroup(true);
 			composer.endGroup(true);
 
@@ -175,7 +175,7 @@ public final class BrowserSheetContent3 implements TriFunction {
 					toggleAction = new PasswordToggleAction(this.callbacks, entry, showPassword);
 					composer.updateRememberedValue(toggleAction);
 				}
-				IconButtons.iconButton((Callback0) toggleAction, ModifierSizeFactory.size(emptyModifier, 24.0F), false, null, ComposableLambdas.composableLambda(-1198160541, new PasswordToggleIcon(showPassword), composer), composer, 196656, 28);
+				IconButtons.iconButton((Callback0) toggleAction, ModifierSizeFactory.size(emptyModifier, 24.0F), false, null, ComposableLambdas.composableLambda(-1198160541, new ComposeContentLambda3(9, showPassword), composer), composer, 196656, 28);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			} else {
@@ -205,7 +205,7 @@ public final class BrowserSheetContent3 implements TriFunction {
 				CommonUtils.updateKeyHash(footerKey, composer, footerKey, setKeyHash);
 			}
 			ComposerUpdater.update(composer, setModifier, footerMaterialized);
-			long timestamp = entry.createdAt;
+			long timestamp = entry.timestamp;
 			DateFormat format = new SimpleDateFormat("MMM dd, h:mm a", Locale.getDefault());
 			Date date = new Date(timestamp);
 			Calendar now = Calendar.getInstance();
@@ -241,7 +241,7 @@ public final class BrowserSheetContent3 implements TriFunction {
 			boolean contextActionChanged = composer.changedInstance(context) | composer.changed(entry);
 			Object contextAction = composer.nextSlot();
 			if (contextActionChanged || contextAction == emptySlot) {
-				contextAction = new ContextEntryAction(1, context, entry);
+				contextAction = new BrowserActionTask(1, context, entry);
 				composer.updateRememberedValue(contextAction);
 			}
 			Callback0 contextCallback = (Callback0) contextAction;

@@ -118,7 +118,7 @@ public final class BrowserFileLambda implements Function2 {
                                 composerImpl.end(false);
                             }
                             Modifier3 iconBox = TintedBackground.background(iconClip, background, Shapes2.RECTANGLE);
-                            ColumnLayout boxPolicy = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
+                            BoxMeasurePolicy boxPolicy = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
                             int boxKeyHash = CompositionLocalUtils.currentKeyHash(composerImpl);
                             CompositionLocalMap boxMap = composerImpl.currentLocalMap();
                             Modifier3 boxMaterialized = ModifierResolver.materialize(composerImpl, iconBox);
