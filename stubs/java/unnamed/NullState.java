@@ -2,6 +2,6 @@
 // a value and is kept while that value is null.
 package unnamed;
 
-public class NullState {
+public class NullState implements FlowState {
     public Object value;
 }

@@ -2,7 +2,7 @@
 // shared input keeps and updates in place.
 package unnamed;
 
-public final class StateHolderState {
+public final class StateHolderState implements FlowState {
     public final PolicyStateHolder holder;
 
     public StateHolderState(PolicyStateHolder holder) {

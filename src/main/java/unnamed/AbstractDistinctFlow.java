@@ -19,12 +19,12 @@ public abstract class AbstractDistinctFlow extends FlowBase {
                 reused = stateHolderState;
                 stateHolderState.holder.setValue(flowInput.computeValue());
             }
-        } else if (flowState instanceof ValueState) {
+        } else if (flowState instanceof StaticValueState) {
             // A ValueState is reused only for a non-shared input whose recomputed value equals the
             // stored one. Without forceUpdate or an initialValue, it is always replaced.
             if ((flowInput.forceUpdate || initialValue != null) && !shared) {
                 Object computeValue = flowInput.computeValue();
-                ValueState valueState = (ValueState) flowState;
+                StaticValueState valueState = (StaticValueState) flowState;
                 if (EqualityUtils.areEqual(computeValue, valueState.value)) {
                     reused = valueState;
                 }
@@ -46,7 +46,7 @@ public abstract class AbstractDistinctFlow extends FlowBase {
                 return new StateHolderState(stateHolder);
             }
             Object computeValue = flowInput.computeValue();
-            return new ValueState(computeValue);
+            return new StaticValueState(computeValue);
         }
         return reused;
     }
