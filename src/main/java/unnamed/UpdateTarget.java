@@ -14,6 +14,9 @@ public final class UpdateTarget extends SourceEntry implements WebApp {
     public final String profileId;
     public final boolean isPinned;
     public final String displayMode;
+    /** The icon and the pinned flag under the names the web apps list reads. */
+    public final String icon;
+    public final boolean pinned;
 
     public UpdateTarget(String id, String name, String url, String iconPath, String category, String description,
             long installDate, long lastUsedDate, int launchCount, String profileId, boolean isPinned,
@@ -29,6 +32,13 @@ public final class UpdateTarget extends SourceEntry implements WebApp {
         this.profileId = profileId;
         this.isPinned = isPinned;
         this.displayMode = displayMode;
+        this.icon = iconPath;
+        this.pinned = isPinned;
+    }
+
+    /** The app's kind, as its badge shows it: its category. */
+    public String kind() {
+        return category;
     }
 
     @Override
