@@ -10,4 +10,9 @@ public final class GradientBrush {
     public GradientBrush(List colors) {
         this.colors = colors;
     }
+
+    /** Between two offsets (top to bottom unless given). */
+    public GradientBrush(long start, long end, List colors) {
+        this(colors);
+    }
 }

@@ -6,6 +6,14 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    public static void applyCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
+        CommonUtils.applyCompositeKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        CommonUtils.endNodes(composer, first, second, third);
+    }
+
     public static void restoreTransform(DrawContext2 drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);

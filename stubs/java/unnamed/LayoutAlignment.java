@@ -3,6 +3,10 @@ package unnamed;
 
 /** Named arrangements. */
 public final class LayoutAlignment {
+    public static Modifier3 paddingAll(Object modifier, float padding) {
+        return ModifierPadding.paddingAll((Modifier3) modifier, padding);
+    }
+
     public static final ArrangementSpec ARRANGEMENT_CENTER = n64.d;
     public static final ArrangementSpec ARRANGEMENT_START = n64.a;
     public static final ArrangementSpec CENTER = n64.d;

@@ -9,7 +9,7 @@ public class MaterialTheme {
     public MaterialTheme() {
     }
 
-    public static Object colorScheme(Object a0) {
-        return a0;
+    public static ColorScheme colorScheme(Object a0) {
+        return BrowserTheme.colors(a0);
     }
 }

@@ -17,6 +17,12 @@ public final class WebViewHost {
         image(request, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
+    /** The image loader's AsyncImage with a state callback (no loading here, so it is never called). */
+    public static void asyncImage(Object request, String contentDescription, Object modifier, Object contentScale,
+            Object placeholder, Object onState, Object composer, int changed, int defaults) {
+        image(request, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static void image(Object request, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
         Modifier3 m = modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY;

@@ -5,7 +5,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.browser.extensions.CuratedExtension;
 
 /** A store card's install button: the extension is installed from its download address. */
-public final class CuratedInstallAction implements Action0<Object> {
+public final class CuratedInstallAction implements Function0<Object> {
     private final BrowserViewModel viewModel;
     private final CuratedExtension extension;
     private final Context context;

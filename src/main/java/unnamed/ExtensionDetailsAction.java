@@ -3,7 +3,7 @@ package unnamed;
 import org.mozilla.geckoview.WebExtension;
 
 /** An installed extension's details button (card or row): the screen shows that extension's details. */
-public final class ExtensionDetailsAction implements Action0<Object> {
+public final class ExtensionDetailsAction implements Function0<Object> {
     private final WebExtension extension;
     private final tg4 detailsShown;
     private final int variant;

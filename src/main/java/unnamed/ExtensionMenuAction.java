@@ -8,7 +8,7 @@ import org.mozilla.geckoview.WebExtension;
  * An installed extension's two menu entries, on its card (1, 2) and its row (3, 4): the first opens the extension's
  * home page in a new tab and closes the extensions sheet, the second removes the extension and lists again.
  */
-public final class ExtensionMenuAction implements Action0<Object> {
+public final class ExtensionMenuAction implements Function0<Object> {
     private final BrowserViewModel viewModel;
     private final WebExtension extension;
     private final Context context;

@@ -8,7 +8,7 @@ import org.mozilla.geckoview.WebExtension;
  * An installed extension's settings button (card or row): its options page opens in a new tab and the extensions
  * sheet closes. An extension without an options page opens nothing.
  */
-public final class ExtensionOptionsAction implements Action0<Object> {
+public final class ExtensionOptionsAction implements Function0<Object> {
     private final String optionsPageUrl;
     private final BrowserViewModel viewModel;
     private final WebExtension extension;

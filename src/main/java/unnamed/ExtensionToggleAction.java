@@ -6,7 +6,7 @@ import org.mozilla.geckoview.WebExtension;
 import org.mozilla.geckoview.WebExtensionController;
 
 /** An installed extension's switch on the extensions screen (card or row): turns it on or off, then lists again. */
-public final class ExtensionToggleAction implements Action1<Object, Object> {
+public final class ExtensionToggleAction implements Function1<Object, Object> {
     private final BrowserViewModel viewModel;
     private final WebExtension extension;
     private final Context context;

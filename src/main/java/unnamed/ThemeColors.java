@@ -36,6 +36,9 @@ public final class ThemeColors {
     /** The accent (primary) and muted text (outline) under the names the sync screen's cards read. */
     public final long accent;
     public final long mutedText;
+    /** A card's background (surface) and outline, as the extension rows read them. */
+    public final long cardBackground;
+    public final long cardOutline;
 
     @Override
     public final boolean equals(Object other) {
@@ -94,6 +97,8 @@ public final class ThemeColors {
         this.highlightContainer = j;
         this.onHighlight = j2;
         this.neutralContainer = j7;
+        this.cardBackground = j7;
+        this.cardOutline = j11;
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

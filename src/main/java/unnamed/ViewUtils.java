@@ -14,6 +14,11 @@ public abstract class ViewUtils {
    /**
     * Accepts radices 2 through 36 inclusive. Any other value is reported together with that range.
     */
+   /** The character title-cased in the locale (Kotlin's Char.titlecase(locale)). */
+   public static String toTitleCaseWithLocale(char c, java.util.Locale locale) {
+      return kotlin.text.CharsKt.titlecase(c, locale);
+   }
+
    public static void checkRadix(int radix) {
       if (2 <= radix && radix < 37) {
          return;

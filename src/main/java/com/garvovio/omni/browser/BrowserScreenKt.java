@@ -151,7 +151,7 @@ import unnamed.Equality;
 import unnamed.EqualityUtils;
 import unnamed.ExperimentFlags;
 import unnamed.ExtensionBarLambda;
-import unnamed.ExtensionCards;
+import unnamed.ExtensionRows;
 import unnamed.ExtensionDetailsAction;
 import unnamed.ExtensionIcons;
 import unnamed.ExtensionIconsKt;
@@ -3777,7 +3777,7 @@ public abstract class BrowserScreenKt {
                         installAction = new CuratedInstallAction(vm, extension, context, 9);
                         ui.updateRememberedValue(installAction);
                     }
-                    ExtensionCards.curatedCard(extension, isInstalled, (Action0) installAction, ui, 0);
+                    ExtensionRows.curatedExtensionRow(extension, isInstalled, (Action0) installAction, ui, 0);
                 }
                 ui.endGroup();
             } else {
@@ -3962,7 +3962,7 @@ public abstract class BrowserScreenKt {
                                     ui.updateRememberedValue(menu);
                                     secondMenuAction = menu;
                                 }
-                                ExtensionCards.installedCard(extension, enabled, removable, onToggle, onDetails, onOptions, onFirstMenu, (Action0) secondMenuAction, bitmap, ui, 0);
+                                ExtensionRows.webExtensionCard(extension, enabled, removable, onToggle, onDetails, onOptions, onFirstMenu, (Action0) secondMenuAction, bitmap, ui, 0);
                                 ui.endNode();
                             }
                             ui.endGroup();
@@ -4139,7 +4139,7 @@ public abstract class BrowserScreenKt {
                                 ui.updateRememberedValue(menu);
                                 secondMenuAction = menu;
                             }
-                            ExtensionCards.installedRow(extension, enabled, removable, onToggle, onDetails, onOptions, onFirstMenu, (Action0) secondMenuAction, bitmap, ui, 0);
+                            ExtensionRows.webExtensionDetailCard(extension, enabled, removable, onToggle, onDetails, onOptions, onFirstMenu, (Action0) secondMenuAction, bitmap, ui, 0);
                             ui.endNode();
                             index = nextIndex;
                         }
@@ -4325,7 +4325,7 @@ public abstract class BrowserScreenKt {
                                 onOptions = (Action0) optionsAction;
                                 ui.endGroup();
                             }
-                            ExtensionCards.builtInCard(icon, cardTitle, enabled, toggleable, onToggle, onOpen, null, onOptions, ui, 0);
+                            ExtensionRows.extensionToggleRow(icon, cardTitle, enabled, toggleable, onToggle, onOpen, null, onOptions, ui, 0);
                             ui.endNode();
                         }
                         ui.endGroup();
@@ -4370,7 +4370,7 @@ public abstract class BrowserScreenKt {
                             onOptions = (Action0) optionsAction;
                             ui.endGroup();
                         }
-                        ExtensionCards.builtInRow(icon, rowTitle, author, description, enabled, toggleable, onToggle, onOpen, null, onOptions, ui, 0);
+                        ExtensionRows.extensionSettingsRow(icon, rowTitle, author, description, enabled, toggleable, onToggle, onOpen, null, onOptions, ui, 0);
                     }
                     ui.endGroup();
                 }

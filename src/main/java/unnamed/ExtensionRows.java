@@ -29,7 +29,7 @@ public abstract class ExtensionRows {
          long containerColor = ComposeColor.copyWithAlpha(0.35F, ((ThemeColors)composerImpl.consume(colorsLocal)).cardBackground);
          RoundedShape border = BorderStrokes.create(0.5F, ComposeColor.copyWithAlpha(0.12F, ((ThemeColors)composerImpl.consume(colorsLocal)).cardOutline));
          SurfaceCards.surface(
-            ModifierSizeFactory.fillMaxWidth(Modifier2.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaCreator.composableLambda(787164330, new CuratedExtensionLambda(extension, isInstalled, onInstall), composerImpl), composerImpl, 12582918, 56
+            ModifierSizeFactory.fillMaxWidth(Modifier2.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaCreator.composableLambda(787164330, new CuratedExtensionLambda(extension, isInstalled, (Function0)onInstall), composerImpl), composerImpl, 12582918, 56
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -39,7 +39,7 @@ public abstract class ExtensionRows {
       if (scope != null) {
          // The restart lambda receives the caller's changedFlags, not dirty, so the rerun
          // recomputes its own change bits.
-         scope.light = new CuratedExtensionLambda(extension, isInstalled, onInstall, changedFlags);
+         scope.light = new CuratedExtensionLambda(extension, isInstalled, (Function0)onInstall, changedFlags);
       }
    }
 
@@ -85,7 +85,7 @@ public abstract class ExtensionRows {
             border,
             ComposableLambdaCreator.composableLambda(
                -1950915733,
-               new ContentLambda(isInstalled, onClick, onLongClick, onDismiss, showDialog$delegate, label, isActive, onToggle, icon),
+               new ExtensionRowContent(isInstalled, onClick, onLongClick, onDismiss, showDialog$delegate, label, isActive, onToggle, icon),
                composerImpl
             ),
             composerImpl,
@@ -167,7 +167,7 @@ public abstract class ExtensionRows {
             0.0F,
             border,
             ComposableLambdaCreator.composableLambda(
-               -1156261026, new ExtensionBarLambda(version, icon, name, description, enabled, onToggle, isLoading, onLongClick, onClick, onDelete, showDialog$delegate), composerImpl
+               -1156261026, new ExtensionRowContent(version, icon, name, description, enabled, onToggle, isLoading, onLongClick, onClick, onDelete, showDialog$delegate), composerImpl
             ),
             composerImpl,
             12582912,
@@ -179,7 +179,7 @@ public abstract class ExtensionRows {
 
       ComposeRef scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.light = new SettingsLambda(icon, name, description, version, enabled, isLoading, onToggle, onClick, onLongClick, onDelete, changedFlags);
+         scope.light = new ExtensionRowRestart(icon, name, description, version, enabled, isLoading, onToggle, onClick, onLongClick, onDelete, changedFlags);
       }
    }
 
@@ -317,7 +317,7 @@ public abstract class ExtensionRows {
             border,
             ComposableLambdaCreator.composableLambda(
                -945544185,
-               new SettingsLambda(isLoading, trustAction, showTrustDialog$delegate, onClick2, onClick, isEnabled, onToggle, icon, displayName, versionName),
+               new ExtensionRowContent(isLoading, trustAction, showTrustDialog$delegate, onClick2, onClick, isEnabled, onToggle, icon, displayName, versionName),
                composerImpl
             ),
             composerImpl,
@@ -330,7 +330,7 @@ public abstract class ExtensionRows {
 
       ComposeRef scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.light = new ContentLambda(extension, isEnabled, isLoading, onToggle, onClick, onLongClick, onDelete, onClick2, icon, changedFlags, 1);
+         scope.light = new ExtensionRowRestart(extension, isEnabled, isLoading, onToggle, onClick, onLongClick, onDelete, onClick2, icon, changedFlags, 1);
       }
    }
 
@@ -485,7 +485,7 @@ public abstract class ExtensionRows {
             border,
             ComposableLambdaCreator.composableLambda(
                164425108,
-               new ExtensionCardContent(description, icon, displayName, isLoading, version, extensionId, selectedAction, isEnabled, onToggle, showTrustDialog$delegate, onDismiss, onClick),
+               new ExtensionCardContent(description, icon, displayName, isLoading, version, extensionId, (Function0)selectedAction, isEnabled, (Function1)onToggle, showTrustDialog$delegate, (Function0)onDismiss, (Function0)onClick),
                composerImpl
             ),
             composerImpl,
@@ -498,7 +498,7 @@ public abstract class ExtensionRows {
 
       ComposeRef scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.light = new ContentLambda(extension, isEnabled, isLoading, onToggle, onClick, onDelete, onClick2, onDismiss, icon, changedFlags, 0);
+         scope.light = new ExtensionRowRestart(extension, isEnabled, isLoading, onToggle, onClick, onDelete, onClick2, onDismiss, icon, changedFlags, 0);
       }
    }
 }

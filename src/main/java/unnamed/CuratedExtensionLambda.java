@@ -94,7 +94,7 @@ public final class CuratedExtensionLambda implements Function2 {
                                 ClipModifiers.clip(ShapeFactory.size(emptyModifier, 40.0F),
                                         ShapeFactory2.roundedCorners(10.0F)),
                                 ComposeColor.withAlpha(0.1F, extension.getAccentColor_0d7_KjU()), Shapes2.RECTANGLE);
-                        ColumnLayout e3 = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
+                        BoxMeasurePolicy e3 = AlignmentLayout.boxMeasurePolicy(UiHelpers.CENTER, false);
                         int b3 = CompositionLocalUtils.currentKeyHash(composerImpl);
                         CompositionLocalMap l4 = composerImpl.currentLocalMap();
                         Modifier3 e4 = ModifierResolver.materialize(composerImpl, l3);
@@ -146,7 +146,7 @@ public final class CuratedExtensionLambda implements Function2 {
                             boolean stateChanged = composerImpl.changed(mutableState);
                             Object S2 = composerImpl.rememberedValue();
                             if (stateChanged || S2 == emptyComposerMarker) {
-                                S2 = new AwaitAllState(0, mutableState);
+                                S2 = new IconErrorFlag(0, mutableState);
                                 composerImpl.updateRememberedValue(S2);
                             }
                             WebViewHost.asyncImage(b4, null, m3, null, null, (Function1) S2, composerImpl, 432, 65272);
