@@ -2,7 +2,7 @@
 // lambda and its caller share. Files read and write it under different field names; each file keeps to one.
 package unnamed;
 
-public final class DownloadJobRef {
+public class DownloadJobRef {
     /** The shared value, as most files name it. */
     public Object s;
     /** The shared value, as ObjectRef names it. */

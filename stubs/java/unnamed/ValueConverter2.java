@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ValueConverter2 {
+public class ValueConverter2 implements w57 {
     public final Function1 creator;
     public final Function1 restore;
 

@@ -2,7 +2,7 @@
 // and written by index.
 package unnamed;
 
-public abstract class VectorValue {
+public abstract class VectorValue implements zl {
     /** The component at index. */
     public abstract float a(int index);
 

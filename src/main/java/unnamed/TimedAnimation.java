@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TimedAnimation {
+public interface TimedAnimation extends ll {
     /**
      * The end time itself already counts as finished.
      */
