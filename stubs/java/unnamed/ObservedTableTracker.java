@@ -6,13 +6,15 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ObservedTableTracker {
+public final class ObservedTableTracker implements ObserverSync {
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
     private final AppDatabase database;
     private final String[] tableNames;
     private final boolean useTempTable;
     private final ThrowableCallback onInvalidatedTables;
     private boolean triggersCreated;
+    /** The tables' observer counts and installed triggers, for ObserverSync. */
+    private final TableObserverStates tableStates;
     /** Says whether a refresh may run now (Function0 of Boolean). */
     public Object onInvalidated;
 
@@ -22,6 +24,12 @@ public final class ObservedTableTracker {
         this.tableNames = tableNames;
         this.useTempTable = useTempTable;
         this.onInvalidatedTables = onInvalidatedTables;
+        this.tableStates = new TableObserverStates(tableNames.length);
+    }
+
+    @Override
+    public TableObserverStates getTableStates() {
+        return tableStates;
     }
 
     /** Creates the modification log and the tracked tables' triggers once (Room's syncTriggers). */
@@ -29,30 +37,42 @@ public final class ObservedTableTracker {
         if (triggersCreated) {
             return;
         }
+        for (int id = 0; id < tableNames.length; id++) {
+            startTrackingTable(id);
+        }
+        triggersCreated = true;
+    }
+
+    /** Creates the modification log if needed, the table's row in it and its triggers. */
+    @Override
+    public void startTrackingTable(int id) {
         Database connection = database.getConnection();
         String log = (useTempTable ? "temp." : "") + "room_table_modification_log";
         SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
                 + "TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, "
                 + "invalidated INTEGER NOT NULL DEFAULT 0)");
-        for (int id = 0; id < tableNames.length; id++) {
-            SqlUtils.executeStatement(connection, "INSERT OR IGNORE INTO " + log + " VALUES(" + id + ", 0)");
-            for (String trigger : TRIGGERS) {
-                SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
-                        + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_"
-                        + trigger + "` AFTER " + trigger + " ON `" + tableNames[id] + "` BEGIN UPDATE " + log
-                        + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
-            }
+        SqlUtils.executeStatement(connection, "INSERT OR IGNORE INTO " + log + " VALUES(" + id + ", 0)");
+        for (String trigger : TRIGGERS) {
+            SqlUtils.executeStatement(connection, "CREATE " + (useTempTable ? "TEMP " : "")
+                    + "TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_"
+                    + trigger + "` AFTER " + trigger + " ON `" + tableNames[id] + "` BEGIN UPDATE " + log
+                    + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
         }
-        triggersCreated = true;
     }
 
-    /** Collects the tables changed since the last refresh and reports them; returns at once (no suspension). */
-    public Object refresh(Object continuation) {
-        if (onInvalidated instanceof kotlin.jvm.functions.Function0
-                && !Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<?>) onInvalidated).invoke())) {
-            return Unit2.INSTANCE;
+    /** Drops the table's triggers. */
+    @Override
+    public void stopTrackingTable(int id) {
+        Database connection = database.getConnection();
+        for (String trigger : TRIGGERS) {
+            SqlUtils.executeStatement(connection, "DROP TRIGGER IF EXISTS `room_table_modification_trigger_"
+                    + tableNames[id] + "_" + trigger + "`");
         }
-        syncTriggers();
+    }
+
+    /** Reads the tables marked as changed and clears the marks. */
+    @Override
+    public Set<String> readInvalidated() {
         Database connection = database.getConnection();
         String log = (useTempTable ? "temp." : "") + "room_table_modification_log";
         Set<String> changed = new LinkedHashSet<>();
@@ -66,6 +86,19 @@ public final class ObservedTableTracker {
         }
         if (!changed.isEmpty()) {
             SqlUtils.executeStatement(connection, "UPDATE " + log + " SET invalidated = 0 WHERE invalidated = 1");
+        }
+        return changed;
+    }
+
+    /** Collects the tables changed since the last refresh and reports them; returns at once (no suspension). */
+    public Object refresh(Object continuation) {
+        if (onInvalidated instanceof kotlin.jvm.functions.Function0
+                && !Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<?>) onInvalidated).invoke())) {
+            return Unit2.INSTANCE;
+        }
+        syncTriggers();
+        Set<String> changed = readInvalidated();
+        if (!changed.isEmpty()) {
             onInvalidatedTables.invoke(changed);
         }
         return Unit2.INSTANCE;

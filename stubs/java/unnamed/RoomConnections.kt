@@ -21,8 +21,10 @@ class RoomConnectionPool(private val database: AppDatabase) {
 enum class TransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
 /** A connection of the pool (Room's PooledConnection/Transactor). */
-class DbConnection(private val database: SupportSqliteDatabase, private val readOnly: Boolean) {
+class DbConnection(private val database: SupportSqliteDatabase, private val readOnly: Boolean) : ConnectionLease {
     fun inTransaction(): Boolean = database.inTransaction()
+
+    override fun isInTransaction(): Boolean = inTransaction()
 
     fun execSQL(sql: String) {
         check(!readOnly) { "Cannot write on a read-only connection: $sql" }
@@ -30,7 +32,7 @@ class DbConnection(private val database: SupportSqliteDatabase, private val read
     }
 
     /** Runs [block] in a transaction of [type]; it is committed when the block returns, rolled back when it throws. */
-    suspend fun <R> withTransaction(type: TransactionType, block: suspend (DbConnection) -> R): R {
+    override suspend fun <R> withTransaction(type: TransactionType, block: suspend (DbConnection) -> R): R {
         when {
             readOnly -> database.beginTransactionReadOnly()
             type == TransactionType.DEFERRED -> database.beginTransactionNonExclusive()

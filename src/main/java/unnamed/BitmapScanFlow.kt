@@ -5,12 +5,12 @@ package unnamed
  * storing the slot index in the cursor before each element is yielded.
  */
 class BitmapScanFlow(
-    @JvmField val source: BitmapSource?,
-    @JvmField val cursor: ScrollOffsetAction?,
+    @JvmField val source: ScatterSetView?,
+    @JvmField val cursor: SlotCursor?,
     co: Continuation?
-) : RestrictedSuspendLambda(co), Lambda2 {
+) : RestrictedSuspendLambda(co), Lambda2<Any?, Any?, Any?> {
     @JvmField
-    var savedSource: BitmapSource? = null
+    var savedSource: ScatterSetView? = null
 
     @JvmField
     var metadata: LongArray? = null
@@ -41,7 +41,7 @@ class BitmapScanFlow(
     var scope: Any? = null
 
     @JvmField
-    var savedCursor: ScrollOffsetAction? = null
+    var savedCursor: SlotCursor? = null
 
     override fun create(o: Any?, co: Continuation?): Continuation {
         val flow = BitmapScanFlow(source, cursor, co)
@@ -60,8 +60,8 @@ class BitmapScanFlow(
         var groupIndex: Int
         val lastGroup: Int
         val metadata: LongArray
-        val owner: BitmapSource
-        val indexHolder: ScrollOffsetAction
+        val owner: ScatterSetView
+        val indexHolder: SlotCursor
         val yieldScope: YieldScope
         var scan = true
         if (label != 0) {
@@ -75,8 +75,8 @@ class BitmapScanFlow(
             groupIndex = this.groupIndex
             lastGroup = this.lastGroup
             metadata = this.metadata as LongArray
-            owner = savedSource as BitmapSource
-            indexHolder = savedCursor as ScrollOffsetAction
+            owner = savedSource as ScatterSetView
+            indexHolder = savedCursor as SlotCursor
             yieldScope = this.scope as YieldScope
             ResultChecks.throwOnFailure(o)
             // Continue with the next full slot of the current group
@@ -102,13 +102,13 @@ class BitmapScanFlow(
         } else {
             ResultChecks.throwOnFailure(o)
             yieldScope = this.scope as YieldScope
-            owner = source as BitmapSource
+            owner = source as ScatterSetView
             metadata = owner.set.metadata
             lastGroup = metadata.size - 2
             if (lastGroup < 0) {
                 return UnitValue.INSTANCE
             }
-            indexHolder = cursor as ScrollOffsetAction
+            indexHolder = cursor as SlotCursor
             groupIndex = 0
         }
         if (scan) {
