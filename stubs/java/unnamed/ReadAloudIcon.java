@@ -8,4 +8,9 @@ public class ReadAloudIcon {
 
     public ReadAloudIcon() {
     }
+
+    /** The read-aloud icon (a named vector; nothing is drawn). */
+    public static ra3 get() {
+        return ra3.named("ReadAloud");
+    }
 }

@@ -8,4 +8,7 @@ public class SelectAllIcon {
 
     public SelectAllIcon() {
     }
+
+    /** The select-all icon once a caller has built it. */
+    public static Object cached;
 }

@@ -227,4 +227,19 @@ public final class Strings {
     public static String withUnit(int value, String unit) {
         return value + unit;
     }
+
+    /** Ends the current subpath and draws a corner from (x, y): a horizontal line by dx, then a vertical one by dy. */
+    public static void addPathSegment(PathBuilder3 path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineRelative(dx);
+        path.verticalLineRelative(dy);
+    }
+
+    /** A line to (x1, y1) that ends the subpath, then a new subpath at (x2, y2). */
+    public static void addPathLine(PathBuilder3 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

@@ -8,7 +8,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Composable content lambda. Index 0 draws the column of action rows. Any other index draws the
  * rounded card that hosts a new index 0 instance as its content.
  */
-public final class BrowserActionsContent implements ScreenContentLambda2 {
+public final class BrowserActionsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer2 composer = (Composer2) composerArg;
@@ -52,7 +52,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                     else composer.useNode();
                     ComposerUpdater.set(composer, ComposeUiNode2.setMeasurePolicy, columnPolicy);
                     ComposerUpdater.set(composer, ComposeUiNode2.setLocals, columnLocals);
-                    NodeUpdater hashUpdater = ComposeUiNode2.setCompositeHash;
+                    SetterLambda hashUpdater = ComposeUiNode2.setCompositeHash;
                     // The composite hash is written only when inserting or when the remembered
                     // value differs, which avoids a redundant update on every pass.
                     if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -91,7 +91,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                     ComposerUpdater.set(composer, ComposeUiNode2.setModifier, copyResolved);
                     // Icons are 16 square and followed by a 12-wide spacer. The tint is read from
                     // the theme colors on each pass.
-                    OffsetPacker copyIcon = CopyIcon.get();
+                    Object copyIcon = CopyIcon.get();
                     long copyTint = ((rd1) composer.consume(ThemeLocals.colors)).a;
                     e83.a(copyIcon, "Copy", ModifierSizeFactory.size(companion, 16.0f), copyTint, composer, 432, 0);
                     Surface2.spacer(composer, ModifierSizeFactory.width(companion, 12.0f));
@@ -133,7 +133,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                         ComposerUtils.updateHash(shareHash, composer, shareHash, hashUpdater);
                     }
                     ComposerUpdater.set(composer, ComposeUiNode2.setModifier, shareResolved);
-                    OffsetPacker shareIcon = ShareIcon.get();
+                    Object shareIcon = ShareIcon.get();
                     long shareTint = ((rd1) composer.consume(ThemeLocals.colors)).a;
                     e83.a(shareIcon, "Share", ModifierSizeFactory.size(companion, 16.0f), shareTint, composer, 432, 0);
                     Surface2.spacer(composer, ModifierSizeFactory.width(companion, 12.0f));
@@ -168,7 +168,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                         ComposerUtils.updateHash(readHash, composer, readHash, hashUpdater);
                     }
                     ComposerUpdater.set(composer, ComposeUiNode2.setModifier, readResolved);
-                    OffsetPacker readIcon = ReadAloudIcon.get();
+                    Object readIcon = ReadAloudIcon.get();
                     long readTint = ((rd1) composer.consume(ThemeLocals.colors)).a;
                     e83.a(readIcon, "Read Aloud", ModifierSizeFactory.size(companion, 16.0f), readTint, composer, 432, 0);
                     Surface2.spacer(composer, ModifierSizeFactory.width(companion, 12.0f));
@@ -201,7 +201,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                         ComposerUtils.updateHash(searchHash, composer, searchHash, hashUpdater);
                     }
                     ComposerUpdater.set(composer, ComposeUiNode2.setModifier, searchResolved);
-                    OffsetPacker searchIcon = Mp4Support.getSearchIcon();
+                    Object searchIcon = Mp4Support.getSearchIcon();
                     long searchTint = ((rd1) composer.consume(ThemeLocals.colors)).a;
                     e83.a(searchIcon, "Search", ModifierSizeFactory.size(companion, 16.0f), searchTint, composer, 432, 0);
                     Surface2.spacer(composer, ModifierSizeFactory.width(companion, 12.0f));
@@ -234,7 +234,7 @@ public final class BrowserActionsContent implements ScreenContentLambda2 {
                     }
                     ComposerUpdater.set(composer, ComposeUiNode2.setModifier, selectAllResolved);
                     // The select-all icon is built once and cached
-                    OffsetPacker selectAllIcon = SelectAllIcon.cached;
+                    Object selectAllIcon = SelectAllIcon.cached;
                     if (selectAllIcon == null) {
                         // The viewport is 24 by 24, and all path coordinates below fall inside it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
