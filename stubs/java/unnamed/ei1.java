@@ -3,9 +3,21 @@ package unnamed;
 
 public abstract class ei1 {
     public final Object tag;
+    /** The tag as a log backend reads it: its logger name. */
+    public final Object a;
 
     protected ei1(Object tag) {
         this.tag = tag;
+        this.a = tag;
+    }
+
+    /** A log backend: whether it logs at level. */
+    public boolean y(java.util.logging.Level level) {
+        return false;
+    }
+
+    /** A log backend: logs one record. */
+    public void z(ad9 logData) {
     }
 
     public Object l() {

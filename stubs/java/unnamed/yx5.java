@@ -22,6 +22,11 @@ public class yx5 implements ParserConfig {
 
     public TrackFormat format;
     public final List<Sample> samples = new ArrayList<>();
+    /** The DRM session of the samples read (none here). */
+    public kp5 h;
+    /** The next sample to read, and the format last handed downstream. */
+    private int readIndex;
+    private TrackFormat downstreamFormat;
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
     @Override
@@ -66,8 +71,56 @@ public class yx5 implements ParserConfig {
     public void resetQueue(boolean resetUpstreamFormat) {
         samples.clear();
         pending.reset();
+        readIndex = 0;
+        downstreamFormat = null;
         if (resetUpstreamFormat) {
             format = null;
         }
+    }
+
+    /**
+     * Reads the next format change (-5, into holder) or sample (-4, its flags and data into buffer; flag 4 of flags
+     * peeks without consuming), the end of stream (-4 with flag 4) once loading finished, else nothing (-3).
+     */
+    public int x(ConfigHolder2 holder, nu1 buffer, int flags, boolean loadingFinished) {
+        if (format != null && (format != downstreamFormat || (flags & 2) != 0)) {
+            holder.format = format;
+            downstreamFormat = format;
+            return -5;
+        }
+        if (readIndex >= samples.size()) {
+            if (!loadingFinished) {
+                return -3;
+            }
+            buffer.b(4);
+            return -4;
+        }
+        Sample sample = samples.get(readIndex);
+        buffer.flags = sample.flags;
+        buffer.p(sample.data.length);
+        buffer.Y.put(sample.data);
+        if ((flags & 1) == 0) {
+            readIndex++;
+        }
+        return -4;
+    }
+
+    /** How many unread samples a skip to timeUs passes (those at or before it). */
+    public int r(long timeUs, boolean allowEndOfQueue) {
+        int count = 0;
+        while (readIndex + count < samples.size() && samples.get(readIndex + count).timeUs <= timeUs) {
+            count++;
+        }
+        return count;
+    }
+
+    /** Skips count samples. */
+    public void C(int count) {
+        readIndex = Math.min(samples.size(), readIndex + count);
+    }
+
+    /** Whether a sample (or the end of stream) can be read. */
+    public boolean t(boolean loadingFinished) {
+        return readIndex < samples.size() || loadingFinished || (format != null && format != downstreamFormat);
     }
 }

@@ -42,7 +42,7 @@ public final class JulLogBackend extends ei1 {
                 str = str.substring(0, dollarIndex);
             }
         }
-        zd8.e(str);
+        hh9.e(str);
         hh9.B(logData, this.level, this.tags, this.sink);
     }
 }

@@ -6,12 +6,12 @@ public class MediaLoader extends KeyPressNode {
         // The press lambda and the tap predicate both capture this node. The gesture block runs
         // inside the caller's scope.
         ClickPressLambda onPress = new ClickPressLambda(this, null, 0);
-        Predicate onTap = new Predicate(this, 11);
+        Predicate onTap = new TapPredicate(this, 11);
         PressCallback noPress = TapGestureDefaults.NO_PRESS;
         PressScope pressScope = new PressScope(scopeHolder);
         Object dispatch = CoroutineActivity.dispatch(new PressGestureBlock(scopeHolder, onPress, onTap, pressScope, null), continuation);
         Unit2 unit = Unit2.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // dispatch returns either the suspension marker or a result. Any result that is not the
         // marker is reported as Unit.
         if (dispatch != suspended) {
@@ -20,7 +20,7 @@ public class MediaLoader extends KeyPressNode {
         return dispatch == suspended ? dispatch : unit;
     }
 
-    public MediaLoader(Block block, NodeFactory nodeFactory, boolean enabled, String label, Semantics role, Function0 onClick) {
+    public MediaLoader(Block block, IndicationFactory nodeFactory, boolean enabled, String label, Semantics role, Function0 onClick) {
         super(block, nodeFactory, enabled, label, role, onClick);
     }
 }
