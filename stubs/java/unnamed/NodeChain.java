@@ -2,12 +2,14 @@
 // its tail. The screen stand-in keeps modifier elements, not nodes, so the chain holds only the sentinel.
 package unnamed;
 
-public final class NodeChain {
-    public final ModifierNode head = new ModifierNode();
+public final class NodeChain extends jn4 {
+    public final ModifierNode head = new ct6();
     public ModifierNode tail = head;
 
     public NodeChain() {
         // no node after the sentinel consumes anything
         head.aggregateChildKindSet = 0;
+        g = head;
+        f = tail;
     }
 }

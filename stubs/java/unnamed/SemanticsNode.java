@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A node of the screen tree. */
-public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
+public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
     public final List<SemanticsNode> children = new ArrayList<>();
     public SemanticsNode parent;
     public AndroidComposeView owner;
@@ -40,6 +40,7 @@ public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, 
     public androidx.compose.ui.viewinterop.ViewFactoryHolder n0;
 
     public SemanticsNode() {
+        E0 = nodes;
     }
 
     /** The layout node constructor with its arguments left to their defaults (mask): a real, not virtual, node. */
@@ -67,6 +68,11 @@ public class SemanticsNode extends LayoutNode2 implements ComposeNodeCompanion, 
     }
 
     public SemanticsNode getParent() {
+        return parent;
+    }
+
+    @Override
+    public ro3 u() {
         return parent;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode as the bundled modifier-local code reads it (ro3): E0 its node chain, u() its
+// parent. The stand-in's layout nodes (SemanticsNode) are these.
+package unnamed;
+
+public abstract class ro3 extends LayoutNode2 {
+    public jn4 E0;
+
+    public abstract ro3 u();
+}
