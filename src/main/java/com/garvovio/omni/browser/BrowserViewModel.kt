@@ -1416,7 +1416,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val maxConcurrentDownloads = maxParallelDownloads
     @JvmField val accentColorName = setting(ACCENT_KEY, "Ocean Blue")
     fun setAccentColorName(context: Context, name: String) = put(context, ACCENT_KEY, accentColorName, name)
-    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "Light")
+    /** The theme pages are exported to PDF in: "default" (the app's), "dark" or "light". */
+    @JvmField val pdfExportTheme = setting(stringPreferencesKey("pdf_export_theme"), "default")
+    fun setPdfExportTheme(context: Context, theme: String) = put(context, stringPreferencesKey("pdf_export_theme"), pdfExportTheme, theme)
     @JvmField val addressBarLeading = state<List<String>>(listOf("home"))
     @JvmField val addressBarTrailing = state<List<String>>(listOf("tabs", "menu"))
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
@@ -1622,6 +1624,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
     /** Requests the content blocker stopped (trackers), read by the shield's badge and the privacy report. */
     @JvmField val blockedTrackerCount = unnamed.IntStateImpl(0)
+    /** [blockedTrackerCount] under the name the privacy report reads. */
+    @JvmField val trackersBlocked = blockedTrackerCount
+    /** How many filter rules the content blocker holds (the domains its lists block). */
+    fun getFilterCount(): Int = contentBlocker.blockedDomainCount()
     private val historyEnabled = setting(booleanPreferencesKey("history_enabled"), true)
     @JvmField val userAgent = setting(USER_AGENT_KEY, "")
     private val restartPending = state(false)
