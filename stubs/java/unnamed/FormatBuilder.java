@@ -12,6 +12,7 @@ public class FormatBuilder {
     public int sampleRate = -1;
     public int channelCount = -1;
     public java.util.List<byte[]> initializationData;
+    public int maxNumReorderSamples = -1;
     // Set by the WAV writer under these names (PcmWriter).
     public String accessibilityChannel;
     public int width;

@@ -18,6 +18,7 @@ public class TrackFormat {
     public int tileColumns = -1;
     public int tileRows = -1;
     public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
+    public int maxNumReorderSamples = -1;
 
     public TrackFormat() {
     }
@@ -32,6 +33,7 @@ public class TrackFormat {
         this.language = builder.language;
         this.sampleRate = builder.sampleRate;
         this.channelCount = builder.channelCount;
+        this.maxNumReorderSamples = builder.maxNumReorderSamples;
         if (builder.initializationData != null) {
             this.initializationData = builder.initializationData;
         }
