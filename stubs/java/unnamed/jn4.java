@@ -4,4 +4,14 @@ package unnamed;
 public abstract class jn4 {
     public ModifierNode g;
     public ModifierNode f;
+
+    /** Whether a node of the chain is of kind (a bit of the node kind set). */
+    public boolean d(int kind) {
+        for (ModifierNode node = g; node != null; node = node.child) {
+            if ((node.kindSet & kind) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class ro3 extends LayoutNode2 {
     public jn4 E0;
+    /** The semantics id (the node's id). */
+    public final int A = id;
 
     public abstract ro3 u();
 }

@@ -14,6 +14,11 @@ public final class y57 {
         return layoutNode;
     }
 
+    /** The map as a mutable map (Kotlin's TypeIntrinsics.asMutableMap): the map itself. */
+    public static java.util.Map d(Object map) {
+        return (java.util.Map) map;
+    }
+
     public static fc4 b(bh4 stack) {
         if (stack == null || stack.items.isEmpty()) {
             return null;

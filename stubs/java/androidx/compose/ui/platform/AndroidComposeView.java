@@ -41,7 +41,7 @@ import unnamed.NodeApplier;
 import unnamed.SemanticsNode;
 
 /** The root view of a composition; its screen is the tree under {@link #getRoot()}. */
-public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, unnamed.ViewNode {
+public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, unnamed.ViewNode, unnamed.ww4 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SemanticsNode root = new SemanticsNode();
     private Composition composition;
@@ -72,6 +72,52 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
             exit.recycle();
         }
     };
+
+    /** The accessibility state that hosted views' delegates read. */
+    public final unnamed.ye A0 = new unnamed.ye();
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The view group holding the embedded Android views (made on first use). */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
+    /** The semantics tree's owner: a() is its root, whose id is f (the root layout node's). */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root.id);
+    }
+
+    public static final class SemanticsOwner {
+        private final RootSemantics root;
+
+        SemanticsOwner(int rootId) {
+            root = new RootSemantics(rootId);
+        }
+
+        public RootSemantics a() {
+            return root;
+        }
+    }
+
+    public static final class RootSemantics {
+        public final int f;
+
+        RootSemantics(int id) {
+            f = id;
+        }
+    }
+
+    /** Puts into info's extras, under key, the id to traverse before (key z0) or after semantics id. */
+    public static void b(AndroidComposeView view, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        unnamed.ye state = view.A0;
+        int linked = (key.equals(state.z0) ? state.x0 : state.y0).d(semanticsId);
+        if (linked != -1) {
+            info.getExtras().putInt(key, linked);
+        }
+    }
 
     /** The configuration of the view's resources. */
     public android.content.res.Configuration getConfiguration() {

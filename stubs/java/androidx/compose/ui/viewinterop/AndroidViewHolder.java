@@ -14,6 +14,8 @@ public abstract class AndroidViewHolder extends FrameLayout {
 
     /** runUpdate: applies the current update block to the view (nothing until a block is set). */
     public Function0 t0 = () -> kotlin.Unit.INSTANCE;
+    /** What the holder is told when a child asks its parents not to intercept touches (set by ViewHolderCallback). */
+    public unnamed.ju2 s0;
 
     protected AndroidViewHolder(Context context) {
         super(context);
