@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SessionSetup {
+public final class SessionSetup implements p66 {
     /** The empty session config, as use cases start with. */
     public static final Object DEFAULTS = new SessionSetup(List.of(), List.of(), List.of(), List.of(),
             (CaptureSetup) CaptureSetup.DEFAULTS, null, null, null);

@@ -19,7 +19,7 @@ public final class rt3 {
     public final ArrayDeque d = new ArrayDeque<>();
 
     public final void a(pt3 camera, List useCases, e27 coordinator) {
-        gc2 emptyList = gc2.s;
+        List emptyList = gc2.s;
         synchronized (this.a) {
             Preconditions.checkArgument(!useCases.isEmpty());
             this.e = coordinator;
