@@ -12,6 +12,20 @@ public abstract class AndroidViewHolder extends FrameLayout {
     /** A static the interop callbacks read before they run (it only makes sure this class is initialised). */
     public static int C0;
 
+    /** The measure spec of the embedded view for a constraint range (min, max) and its layout params' size. */
+    public static int c(AndroidViewHolder holder, int min, int max, int preferred) {
+        if (preferred >= 0 || min == max) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)), android.view.View.MeasureSpec.EXACTLY);
+        }
+        if (preferred == android.view.ViewGroup.LayoutParams.WRAP_CONTENT && max != Integer.MAX_VALUE) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(max, android.view.View.MeasureSpec.AT_MOST);
+        }
+        if (preferred == android.view.ViewGroup.LayoutParams.MATCH_PARENT && max != Integer.MAX_VALUE) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(max, android.view.View.MeasureSpec.EXACTLY);
+        }
+        return android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED);
+    }
+
     /** runUpdate: applies the current update block to the view (nothing until a block is set). */
     public Function0 t0 = () -> kotlin.Unit.INSTANCE;
     /** What the holder is told when a child asks its parents not to intercept touches (set by ViewHolderCallback). */
