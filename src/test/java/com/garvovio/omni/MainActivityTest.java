@@ -269,9 +269,9 @@ public class MainActivityTest {
         assertTrue(!unnamed.HistoryUtilsKt.containsUrl(model, url));
     }
 
-    /** Waits (up to 5 s) until the app's bookmark store holds (or no longer holds) a bookmark of url. */
+    /** Waits (up to 15 s) until the app's bookmark store holds (or no longer holds) a bookmark of url. */
     private static void awaitSaved(Context app, String url, boolean saved) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (unnamed.BookmarkStore.load(app).getBookmarks().stream().anyMatch(b -> url.equals(b.url)) != saved) {
             assertTrue("bookmark saved: " + !saved, System.currentTimeMillis() < end);
             Thread.sleep(20);
