@@ -43,6 +43,16 @@ public class FrameCallbackHolder extends CoroutineDispatcher {
         }
     }
 
+    /** toRunOnFrame under the name the frame awaiter reads. */
+    public ArrayList getFrameCallbacks() {
+        return toRunOnFrame;
+    }
+
+    /** dispatchCallback under the name the frame awaiter reads. */
+    public FrameCallbackDispatcher getFrameCallback() {
+        return dispatchCallback;
+    }
+
     /** Runs the queued tasks, including those queued while they run. */
     public static void dispatchPending(FrameCallbackHolder holder) {
         while (true) {

@@ -21,6 +21,11 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
     public Modifier3 modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public Object compositionLocalMap;
+
+    /** compositionLocalMap under the bundled name localMap. */
+    public Object getLocalMap() {
+        return compositionLocalMap;
+    }
     public int compositeKeyHash;
     /** The modifier-node chain (see NodeChain). */
     public final NodeChain nodes = new NodeChain();

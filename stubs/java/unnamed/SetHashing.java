@@ -77,6 +77,16 @@ public final class SetHashing {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** The owner (root view) of an attached node. */
+    public static ComposeOwner requireOwner(ModifierNode node) {
+        return requireView(node);
+    }
+
+    /** The layout node that a text input node is attached to (it must be). */
+    public static SemanticsNode requireLayoutNode(FlowCollector3 node) {
+        return requireSemanticsNode(node);
+    }
+
     /** The layout node that a semantics modifier node is attached to (it must be). */
     public static SemanticsNode requireLayoutNode(ToggleableContent node) {
         return requireSemanticsNode((ModifierNode) node);

@@ -41,7 +41,7 @@ import unnamed.NodeApplier;
 import unnamed.SemanticsNode;
 
 /** The root view of a composition; its screen is the tree under {@link #getRoot()}. */
-public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, unnamed.ViewNode {
+public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, unnamed.ViewNode, unnamed.ComposeOwner {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SemanticsNode root = new SemanticsNode();
     private Composition composition;

@@ -13,11 +13,11 @@ suspend fun establishTextInputSession(textInputNode: FlowCollector3, block: Coll
     val composeOwner = SetHashing.requireOwner(textInputNode)
     val owner = SetHashing.requireLayoutNode(textInputNode).localMap
     // A session starts only when sessionFactory reads as null in the node's local map, and any
-    // other value ends in Assertions.fail().
+    // other value fails the check (IllegalStateException).
     if (LocalReader.read(owner as LocalValueMap, sessionFactory) == null) {
-        startInputSession(composeOwner, block)
+        startInputSession(composeOwner, block::runSession)
     } else {
-        Assertions.fail()
+        error("Check failed.")
     }
 }
 

@@ -10,14 +10,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FrameAwaiter private constructor(
     val mode: Int,        // 0=Choreographer, 1=ResetAction, 2=wait for LockedQueue, then forward to other
     val left: Any,        // Choreographer | ResetAction | FrameAwaiter
-    val right: Any        // FrameCallbackHolder | LineBidiCache | LockedQueue
+    val right: Any        // FrameCallbackHolder | AwaiterRegistry | LockedQueue
 ) : CoroutineContext.Element {
 
     constructor(choreographer: Choreographer, frameControl: FrameCallbackHolder)
         : this(0, choreographer, frameControl)
 
     constructor(resetAction: ResetAction)
-        : this(1, resetAction, LineBidiCache(2))
+        : this(1, resetAction, AwaiterRegistry(2))
 
     constructor(forward: FrameAwaiter)
         : this(2, forward, LockedQueue(5, 0.toByte()))
@@ -40,17 +40,17 @@ class FrameAwaiter private constructor(
                                 frameControl.choreographer.postFrameCallback(frameControl.frameCallback)
                             }
                         }
-                        continuation.invokeOnCancellation(ReplyTransform(3, frameControl, cb))
+                        continuation.invokeOnCancellation(ReplyTransform(3, frameControl, cb)::invoke)
                     } else {
                         (left as Choreographer).postFrameCallback(cb)
-                        continuation.invokeOnCancellation(ReplyTransform(4, this, cb))
+                        continuation.invokeOnCancellation(ReplyTransform(4, this, cb)::invoke)
                     }
                 }
             }
             // The request carries the continuation and block. Its handle is disposed if the caller
             // is cancelled.
             1 -> suspendCancellableCoroutine<R> { cont ->
-                val c = right as LineBidiCache
+                val c = right as AwaiterRegistry
                 val req = RecognizerRequest().apply { continuation = cont; callback = block }
                 val handle = c.register(req, left as ResetAction)
                 cont.invokeOnCancellation(DisposeOnCancel(handle))

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Owner under the bundled name ComposeOwner: the root that a layout node is attached to
+// (AndroidComposeView is it).
+package unnamed;
+
+public interface ComposeOwner {
+}
