@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureResult extends d44 {
+public interface MeasureResult extends d44, LayoutMeasureResult {
     int a();
 
     int b();

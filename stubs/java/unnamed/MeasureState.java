@@ -6,6 +6,9 @@ public class MeasureState {
     /** The content alignment, which places the content within the animated size. */
     public z30 calculator;
 
+    /** The animated content's measured size (a PackedSize), published by its measure policy. */
+    public final MutableBooleanState<Object> sizeState = MutableStateFactory.mutableStateOf(null);
+
     public MeasureState(z30 calculator) {
         this.calculator = calculator;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 /** The scope of a measure policy. */
-public interface e44 extends fh3, DensityProvider {
+public interface e44 extends fh3, DensityProvider, LayoutMeasureScope {
     default boolean isLookingAhead() {
         return false;
     }
@@ -40,6 +40,16 @@ public interface e44 extends fh3, DensityProvider {
     /** Sp to dp (TextUnit.toDp). */
     default float toDpFromPx(long textUnit) {
         return toDpFromSp(textUnit);
+    }
+
+    @Override
+    default boolean isLookahead() {
+        return isLookingAhead();
+    }
+
+    @Override
+    default LayoutMeasureResult layoutResult(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     /** layout under its short name. */

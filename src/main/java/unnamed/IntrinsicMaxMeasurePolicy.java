@@ -112,7 +112,7 @@ public final class IntrinsicMaxMeasurePolicy implements LayoutMeasurePolicy {
             long measured = PackedIntSize.pack(width, height);
             this.state.sizeState.setValue(new PackedSize(measured));
         }
-        PlacementBlock placement = new PlacementBlock(marks, this, width, height);
+        ContentPlacementBlock placement = new ContentPlacementBlock(marks, this, width, height);
         return measureScope.layoutResult(width, height, EmptyMapValue.INSTANCE, placement);
     }
 
