@@ -4,6 +4,8 @@ package unnamed;
 public abstract class jn4 {
     public ModifierNode g;
     public ModifierNode f;
+    /** The chain's outer coordinator. */
+    public Object d = new LayoutCoordinator();
 
     /** Whether a node of the chain is of kind (a bit of the node kind set). */
     public boolean d(int kind) {

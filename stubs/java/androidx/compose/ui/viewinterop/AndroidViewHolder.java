@@ -12,6 +12,12 @@ public abstract class AndroidViewHolder extends FrameLayout {
     /** A static the interop callbacks read before they run (it only makes sure this class is initialised). */
     public static int C0;
 
+    /** insets less the given gaps on each side, never below 0. */
+    public static androidx.core.graphics.Insets d(androidx.core.graphics.Insets insets, int left, int top, int right, int bottom) {
+        return androidx.core.graphics.Insets.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
+
     /** The measure spec of the embedded view for a constraint range (min, max) and its layout params' size. */
     public static int c(AndroidViewHolder holder, int min, int max, int preferred) {
         if (preferred >= 0 || min == max) {

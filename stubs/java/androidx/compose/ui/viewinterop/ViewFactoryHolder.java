@@ -24,6 +24,8 @@ public final class ViewFactoryHolder extends AndroidViewHolder {
     private final int compositeKeyHash;
     private final ViewNode owner;
     private final SemanticsNode layoutNode = new SemanticsNode();
+    /** The layout node under its short name. */
+    public final SemanticsNode B0 = layoutNode;
     private Function1 updateBlock;
     private Function1 releaseBlock;
     private Modifier modifier;
@@ -45,6 +47,12 @@ public final class ViewFactoryHolder extends AndroidViewHolder {
 
     public View getTypedView() {
         return typedView;
+    }
+
+    /** The window insets the embedded view gets: while its layout node's coordinator is detached (nothing is laid
+     *  out on this host), the insets as they are. */
+    public androidx.core.view.WindowInsetsCompat e(androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
     }
 
     public SemanticsNode getLayoutNode() {

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's NodeCoordinator under the bundled name LayoutCoordinator: whether it is attached, its
+// measured size (packed ints) and positions mapped to the root. Nothing is laid out on this host, so a coordinator
+// stays detached at the origin.
+package unnamed;
+
+public class LayoutCoordinator {
+    public final State state = new State();
+    public long measuredSize;
+
+    /** A local position (packed floats) in root coordinates: the coordinator sits at the root's origin. */
+    public long toRootPosition(long position) {
+        return position;
+    }
+
+    /** The size (packed ints). */
+    public long size() {
+        return measuredSize;
+    }
+
+    public static final class State {
+        public boolean attached;
+    }
+}
