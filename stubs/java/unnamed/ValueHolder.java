@@ -13,6 +13,16 @@ public class ValueHolder {
         this.value = value;
     }
 
+    /** A store's data as read (DataStore's Data): the value's hash and the store's version at the read. */
+    public int valueHash;
+    public int version;
+
+    public ValueHolder(int valueHash, int version, Object value) {
+        this.valueHash = valueHash;
+        this.version = version;
+        this.value = value;
+    }
+
     public Object get() {
         return value;
     }

@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /** Runs the pending listeners once, then returns the loaded value with its hash and the store's count. */
-class ListenerDispatchCoroutine(val store: SnapshotStore, val registry: ListenerRegistry) : suspend () -> ValueHolder {
+class ListenerDispatchCoroutine(val store: SnapshotStore, val registry: InitTaskRegistry) : suspend () -> ValueHolder {
 
     override suspend fun invoke(): ValueHolder {
         val mutex = Mutex()
         val headLimit = BooleanHolder(0)
         val snapshotRef = DownloadJobRef(0)
         snapshotRef.value = store.loadSnapshot(true).job
-        val scope = FlowCollectorScope(mutex, headLimit, snapshotRef, store)
+        val scope = InitializerScope(mutex, headLimit, snapshotRef, store)
         // A null listener list counts as empty.
         for (function in registry.listeners ?: emptyList())
             function(scope)
