@@ -12,4 +12,7 @@ public class dh9 extends Logger2 {
     public static String f(String tag) {
         return tagWithPrefix(tag);
     }
+
+    /** The traverse key shared by the slot nodes (SlotNode). */
+    public static final Object X = new Object();
 }

@@ -23,4 +23,13 @@ public class fc4 extends ModifierNode {
         super.detach();
         m0 = false;
     }
+
+    /** onDetach under the bundled short name. */
+    public void D0() {
+    }
+
+    @Override
+    public void onDetach() {
+        D0();
+    }
 }

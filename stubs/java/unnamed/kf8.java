@@ -5,4 +5,9 @@ package unnamed;
 public class kf8 {
     protected kf8() {
     }
+
+    /** The event's position in the root; the stand-in's events carry none, so the origin. */
+    public static long b(yg event) {
+        return 0L;
+    }
 }
