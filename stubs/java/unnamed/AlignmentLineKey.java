@@ -2,5 +2,5 @@
 // a line's position by (a baseline); nothing is measured, so no placeable reports one.
 package unnamed;
 
-public class AlignmentLineKey {
+public class AlignmentLineKey extends c53 {
 }

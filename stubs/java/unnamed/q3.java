@@ -6,4 +6,7 @@ public final class q3 {
 
     private q3() {
     }
+
+    /** Another bundled block that places nothing, under the short name q3.j0. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> j0 = scope -> kotlin.Unit.INSTANCE;
 }

@@ -5,6 +5,8 @@ public interface x34 {
     BaseLayoutBox measure(long constraints);
 
     default BaseLayoutBox p(long constraints) {
-        return measure(constraints);
+        BaseLayoutBox placeable = measure(constraints);
+        placeable.s = placeable.width;
+        return placeable;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Layout box that clamps a measured size into constraints and keeps the offset that centers the
  * content.
  */
-public abstract class BaseLayoutBox {
+public abstract class BaseLayoutBox extends v45 {
     public int height;
     public long alignmentOffset;
     public long constraints;

@@ -18,4 +18,11 @@ public class PopupLayout extends FrameLayout {
     public void e() {
         removeAllViews();
     }
+
+    /** The layout direction of the popup's parent, pushed by the anchor's measure policy. */
+    public unnamed.bo3 parentLayoutDirection;
+
+    public void setParentLayoutDirection(unnamed.bo3 direction) {
+        this.parentLayoutDirection = direction;
+    }
 }
