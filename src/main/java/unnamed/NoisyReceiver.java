@@ -6,10 +6,10 @@ import android.content.Intent;
 
 public final class NoisyReceiver extends BroadcastReceiver {
     public final LockedQueue controller;
-    public final Dispatcher dispatcher;
+    public final android.os.Handler dispatcher;
     public final PlaybackHandle player;
 
-    public NoisyReceiver(LockedQueue lockedQueue, Dispatcher dispatcher, PlaybackHandle player) {
+    public NoisyReceiver(LockedQueue lockedQueue, android.os.Handler dispatcher, PlaybackHandle player) {
         this.controller = lockedQueue;
         this.dispatcher = dispatcher;
         this.player = player;
