@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigSnapshot extends OptionsSnapshot implements OptionsBundle {
+public final class ConfigSnapshot extends OptionsSnapshot implements OptionsBundle, AttributeContainer {
     private final Map<ConfigOption, Object> options;
 
     private ConfigSnapshot(Map<ConfigOption, Object> options) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class InputFormatAdapter implements UseCaseSettings, InputFormatConfig, ExecutorConfig {
 
-    public final ConfigBundle source;
+    public final ConfigSnapshot source;
 
-    public InputFormatAdapter(ConfigBundle source) {
+    public InputFormatAdapter(ConfigSnapshot source) {
 
         this.source = source;
     }
