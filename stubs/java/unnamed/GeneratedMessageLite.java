@@ -11,7 +11,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage, MessageBase, ProtoStructure, DefaultMessage {
+public abstract class GeneratedMessageLite implements MessageLite, MessageSchema, BaseMessage, MessageBase, ProtoStructure, DefaultMessage {
     /** Method numbers, as the dispatch switches read them (method - 1 is the case). */
     public static final int IS_INITIALIZED = 1, BUILD_MESSAGE_INFO = 3, NEW_MUTABLE_INSTANCE = 4, NEW_BUILDER = 5,
             GET_DEFAULT_INSTANCE = 6, GET_PARSER = 7;
@@ -23,6 +23,24 @@ public abstract class GeneratedMessageLite implements MessageSchema, BaseMessage
 
     public static void d(Class<?> cls, GeneratedMessageLite defaultInstance) {
         DEFAULTS.put(cls, defaultInstance);
+    }
+
+    /** Calls a generated accessor by reflection; its own runtime failures pass through unchanged. */
+    public static Object invokeOrDie(java.lang.reflect.Method method, Object object, Object... params) {
+        try {
+            return method.invoke(object, params);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            } else if (cause instanceof Error) {
+                throw (Error) cause;
+            } else {
+                throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+            }
+        }
     }
 
     public static void registerDefaultInstance(Class<?> cls, GeneratedMessageLite defaultInstance) {

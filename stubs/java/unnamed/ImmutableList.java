@@ -6,6 +6,11 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class ImmutableList extends AbstractList<Object> implements RandomAccess {
+    /** Read by callers before building (Guava's class-init check); no meaning of its own here. */
+    public static int flags;
+    /** The empty list (Guava's RegularImmutableList.EMPTY). */
+    public static final ImmutableList EMPTY = new ImmutableList(new Object[0]);
+
     private final Object[] elements;
 
     protected ImmutableList(Object[] elements) {
@@ -21,6 +26,14 @@ public class ImmutableList extends AbstractList<Object> implements RandomAccess 
             }
         }
         return new ImmutableList(elements);
+    }
+
+    /** The first size elements of array as a list; the array is shared when it is exactly full. */
+    public static ImmutableList fromArray(int size, Object[] array) {
+        if (size == 0) {
+            return EMPTY;
+        }
+        return new ImmutableList(size == array.length ? array : java.util.Arrays.copyOf(array, size));
     }
 
     /** Copies the elements into array from its start; gives the count copied. */

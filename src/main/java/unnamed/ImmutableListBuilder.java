@@ -25,7 +25,7 @@ public final class ImmutableListBuilder extends ArrayBasedBuilder {
             // Zero and one elements get dedicated list forms, and the array is not handed on.
             case 0: {
                 int flags = ImmutableList.flags;
-                return ArrayImmutableList.EMPTY;
+                return ImmutableList.EMPTY;
             }
             case 1: {
                 Object obj = this.contents[0];

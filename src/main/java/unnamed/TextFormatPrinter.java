@@ -240,7 +240,7 @@ public abstract class TextFormatPrinter {
       if (hasField) appendField(buffer, indent, suffix, value);
     }
 
-    UnknownFieldSetLite unknownFields = message.unknownFields;
+    UnknownFieldSetLite unknownFields = UnknownFieldSetLite.from(message.unknownFields);
     if (unknownFields != null) {
       for (int i = 0; i < unknownFields.count; i++) {
         // the field number sits above the three wire-type bits of the tag
