@@ -36,4 +36,9 @@ public final class ComposerUpdater {
     public static void c(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The bundled vision logger's code for a model option (its ordinal when an enum). */
+    public static Object toCode(Object option) {
+        return option instanceof Enum ? ((Enum<?>) option).ordinal() : option;
+    }
 }

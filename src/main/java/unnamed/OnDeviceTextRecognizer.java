@@ -14,7 +14,7 @@ public final class OnDeviceTextRecognizer extends DetectorBase implements TextDe
         EventBuilder eventBuilder = new EventBuilder();
         // The model type in the event follows settings.usesThickModel().
         eventBuilder.modelType = settings.usesThickModel() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-        RecordBuilder recordBuilder = new RecordBuilder(28, false);
+        LogRecordBuilder recordBuilder = new LogRecordBuilder(28, false);
         PointerHandler pointerHandler = new PointerHandler();
         pointerHandler.code = ComposerUpdater.toCode(settings.getModelOption());
         recordBuilder.value = new ValueKey(pointerHandler);
