@@ -43,4 +43,9 @@ public final class ConstraintsHelper {
     public static boolean equalsConstraints(long a, long b) {
         return a == b;
     }
+
+    /** Constraints.copy (see zl1.a). */
+    public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
+        return zl1.a(minWidth, maxWidth, minHeight, maxHeight, defaults, constraints);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public interface MeasureScope extends e44, DensityProvider {
     @Override
     LayoutDirection getLayoutDirection();
+
+    /** Dp to whole pixels, under the name the list item policy calls. */
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SliderComponent {
-    public static Object THUMB;
-    public static Object TRACK;
+    /** The layout ids of the slider's thumb and track children. */
+    public static final Object THUMB = new SliderComponent();
+    public static final Object TRACK = new SliderComponent();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

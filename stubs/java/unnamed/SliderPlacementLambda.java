@@ -1,15 +1,28 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SliderPlacementLambda): keeps what its callers read; no drawing.
+// Stand-in for the bundled material copy's slider placement block (SliderPlacementLambda): the track after half the
+// thumb, the thumb at its offset along the track.
 package unnamed;
 
-public class SliderPlacementLambda {
+public class SliderPlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final BaseLayoutBox track;
+    private final int trackX;
+    private final int trackY;
+    private final BaseLayoutBox thumb;
+    private final int thumbX;
+    private final int thumbY;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SliderPlacementLambda() {
+    public SliderPlacementLambda(BaseLayoutBox track, int trackX, int trackY, BaseLayoutBox thumb, int thumbX, int thumbY) {
+        this.track = track;
+        this.trackX = trackX;
+        this.trackY = trackY;
+        this.thumb = thumb;
+        this.thumbX = thumbX;
+        this.thumbY = thumbY;
     }
 
-    public SliderPlacementLambda(Object a0, int a1, int a2, Object a3, int a4, int a5) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    @Override
+    public Object invoke(Object scope) {
+        PlacementOps.placeRelative((PlacementOps) scope, track, trackX, trackY);
+        PlacementOps.placeRelative((PlacementOps) scope, thumb, thumbX, thumbY);
+        return kotlin.Unit.INSTANCE;
     }
 }

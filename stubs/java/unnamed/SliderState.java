@@ -2,8 +2,10 @@
 package unnamed;
 
 public class SliderState {
-    public Object trackHeightState;
-    public Object totalWidthState;
+    public final androidx.compose.runtime.MutableState<Float> trackHeightState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Integer> totalWidthState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@
 // alignment lines: none).
 package unnamed;
 
-public final class hc2 extends java.util.AbstractMap<Object, Object> {
+public final class hc2 extends java.util.AbstractMap<Object, Object> implements EmptyLineMap {
     public static final hc2 s = new hc2();
 
     private hc2() {

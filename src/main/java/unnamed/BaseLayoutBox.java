@@ -67,4 +67,9 @@ public abstract class BaseLayoutBox extends v45 {
         this.constraints = value;
         remeasure();
     }
+
+    /** The position of alignmentLine in this box (see measure(AlignmentLineKey)). */
+    public int alignmentLinePosition(AlignmentLineKey alignmentLine) {
+        return measure(alignmentLine);
+    }
 }

@@ -16,11 +16,11 @@ public final class SliderMeasurePolicy implements AlignmentLayout {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int mode = this.mode;
         EmptyLineMap noLines = EmptyLineMap.instance;
         Object state = this.state;
-        LayoutResult result = null;
+        MeasureResult result = null;
         switch (mode) {
             case 0: {
                 // A child with layout id THUMB and one with TRACK must both be present. If either
@@ -32,13 +32,13 @@ public final class SliderMeasurePolicy implements AlignmentLayout {
                     if (LayoutIds.layoutId(thumbMeasurable) == SliderComponent.THUMB) {
                         // The thumb is measured first with the full constraints, because its width
                         // decides the room left for the track.
-                        PlacedChild thumb = thumbMeasurable.measure(constraints);
+                        BaseLayoutBox thumb = thumbMeasurable.measure(constraints);
                         int count = measurables.size();
                         for (int j = 0; j < count; j++) {
                             MeasurableChild trackMeasurable = (MeasurableChild) measurables.get(j);
                             if (LayoutIds.layoutId(trackMeasurable) == SliderComponent.TRACK) {
                                 // The track takes the width left after the thumb
-                                PlacedChild track = trackMeasurable.measure(ConstraintsHelper.copy(0, 0, 0, 0, 11, ConstraintsOffsets.offset(constraints, -thumb.width, 0, 2)));
+                                BaseLayoutBox track = trackMeasurable.measure(ConstraintsHelper.copy(0, 0, 0, 0, 11, ConstraintsOffsets.offset(constraints, -thumb.width, 0, 2)));
                                 // Example: a max width of 300 and a thumb 20 wide leave the track
                                 // at most 280, giving a total width of 300 and halfThumb 10.
                                 int totalWidth = thumb.width + track.width;
@@ -68,7 +68,7 @@ public final class SliderMeasurePolicy implements AlignmentLayout {
                 return result;
             }
             default: {
-                PlacedChild textPlaceable;
+                BaseLayoutBox textPlaceable;
                 // The "text" child is required only when state is non-null. When state is null,
                 // the size comes from the padding and the minimum height alone, and the width is
                 // 0.
