@@ -172,6 +172,10 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
         invalidate();
     }
 
+    public void requestUpdate(boolean forceRequest) {
+        update(forceRequest);
+    }
+
     public void insertAt(int index, SemanticsNode child) {
         if (child.parent != null) {
             throw new IllegalStateException("node " + child + " already has a parent " + child.parent);

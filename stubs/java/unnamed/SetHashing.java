@@ -77,6 +77,11 @@ public final class SetHashing {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** The layout node that an attached node is on. */
+    public static SemanticsNode forNode(ModifierNode node) {
+        return requireSemanticsNode(node);
+    }
+
     /** The owner (root view) of an attached node. */
     public static ComposeOwner requireOwner(ModifierNode node) {
         return requireView(node);

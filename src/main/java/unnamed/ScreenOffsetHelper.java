@@ -19,4 +19,11 @@ public abstract class ScreenOffsetHelper {
 		((View)CompositionLocalReader.read(composer, AndroidCompositionLocals_androidKt.LocalView)).getRootView().getLocationOnScreen(coordinates);
 		return Offsets.pack(coordinates[0], coordinates[1]);
 	}
+
+	/** The same for an attached modifier node: the screen position of its root view. */
+	public static final long getScreenPosition(ModifierNode node) {
+		int[] coordinates = new int[2];
+		SetHashing.requireView(node).getRootView().getLocationOnScreen(coordinates);
+		return Offsets.pack(coordinates[0], coordinates[1]);
+	}
 }

@@ -11,7 +11,7 @@ public final class HazeChildNode extends ModifierNodeBase implements PositionAwa
         this.state = state;
         this.shape = shape;
         this.style = style;
-        this.stateDelegate = new LazyDelegate(new IndexedLambda(this, 17));
+        this.stateDelegate = new LazyDelegate(HazeNodeState::new);
     }
 
     @Override
