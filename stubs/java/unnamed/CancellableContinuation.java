@@ -4,7 +4,7 @@
 // failure; STATE_UPDATER reads the state as the bundled code tests it.
 package unnamed;
 
-public class CancellableContinuation extends CancellableContinuationImpl {
+public class CancellableContinuation extends CancellableContinuationImpl implements Continuation2Impl {
     /** Reads a continuation's state: Incomplete.ACTIVE while it can still be resumed or cancelled, else its final state. */
     public static final StateReader STATE_UPDATER = new StateReader();
 

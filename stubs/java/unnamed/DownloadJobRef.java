@@ -17,6 +17,8 @@ public class DownloadJobRef {
     public String message;
     /** The shared time stamp. */
     public Object timestamp;
+    /** The shared animation speed of a lifecycle-bound recomposition loop (ScrollLifecycleBinder). */
+    public ScrollScale scrollState;
 
     /** kind picks the bundled variant; every variant starts empty. */
     public DownloadJobRef(int kind) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LazyMode {
-    public static Object UNDISPATCHED;
+    /** The start that runs a launched block at once, up to its first suspension. */
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

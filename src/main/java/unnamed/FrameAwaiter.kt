@@ -12,6 +12,8 @@ class FrameAwaiter private constructor(
     val left: Any,        // Choreographer | ResetAction | FrameAwaiter
     val right: Any        // FrameCallbackHolder | AwaiterRegistry | LockedQueue
 ) : CoroutineContext.Element {
+    /** right under the name the lifecycle observer reads (mode 2: the LockedQueue that ON_START opens). */
+    @JvmField val state: Any = right
 
     constructor(choreographer: Choreographer, frameControl: FrameCallbackHolder)
         : this(0, choreographer, frameControl)
