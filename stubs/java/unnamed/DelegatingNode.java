@@ -68,4 +68,14 @@ public class DelegatingNode extends ModifierNode {
         }
         super.detach();
     }
+
+    /** delegate under the name AbstractPlaybackController calls. */
+    public Object attachNode(Object delegateNode) {
+        return delegate(delegateNode);
+    }
+
+    /** undelegate under the name AbstractPlaybackController calls. */
+    public void cancelSession(Object delegateNode) {
+        undelegate(delegateNode);
+    }
 }

@@ -77,4 +77,19 @@ public class PointerNode implements Density2 {
 
     public void resetPointers() {
     }
+
+    /** The pointer input was cancelled (onCancelPointerInput): the pointers are reset. */
+    public void releaseResources() {
+        resetPointers();
+    }
+
+    /** onPointerEvent under the name AbstractPlaybackController calls. */
+    public void renderFrame(PointerEvent event, CoroutineDispatchers pass, long size) {
+        onPointerEvent(event, pass, size);
+    }
+
+    /** The node's inputs changed (resetPointerInputHandler): the pointers are reset. */
+    public void updateLayout() {
+        resetPointers();
+    }
 }

@@ -5,12 +5,12 @@ abstract class AbstractPlaybackController(
     isEnabled: Boolean,
     subscription: Block?,
     listener: LayoutAxis?
-) : CoroutineActivity(), PlaybackListener, NodeExtension {
+) : DelegatingNode(), PlaybackListener, NodeExtension {
     /**
      * This holds at most one session. Before a non-null session is replaced or cleared, the
      * subscription, if set, receives FetchSuspend or FetchFinish for it.
      */
-    var session: FetchContinuation? = null
+    var session: PressEvent? = null
     var paused: Boolean = false
     var listener: LayoutAxis? = listener
     var callback: InputCallback? = callback
@@ -44,7 +44,7 @@ abstract class AbstractPlaybackController(
             if (current != null) {
                 val subscription = s.subscription
                 if (subscription != null) {
-                    subscription.emit(FetchSuspend(current))
+                    subscription.emit(CancelEvent(current))
                 }
                 s.session = null
             }
@@ -60,10 +60,10 @@ abstract class AbstractPlaybackController(
                 if (subscription != null) {
                     // The old session is suspended but not cleared here, because the assignment
                     // below overwrites it.
-                    subscription.emit(FetchSuspend(current))
+                    subscription.emit(CancelEvent(current))
                 }
             }
-            val started = FetchContinuation()
+            val started = PressEvent(event.position)
             val subscription = s.subscription
             if (subscription != null) {
                 // The new session is emitted before it is stored.
@@ -79,7 +79,7 @@ abstract class AbstractPlaybackController(
             if (current != null) {
                 val subscription = s.subscription
                 if (subscription != null) {
-                    subscription.emit(FetchFinish(current))
+                    subscription.emit(ReleaseEvent(current))
                 }
                 s.session = null
             }
@@ -95,7 +95,7 @@ abstract class AbstractPlaybackController(
             if (currentSubscription != null) {
                 // tryEmit is used because this function cannot suspend. Its result is ignored, and
                 // the session is cleared either way.
-                currentSubscription.tryEmit(FetchSuspend(s))
+                currentSubscription.tryEmit(CancelEvent(s))
             }
             session = null
         }
@@ -144,10 +144,10 @@ abstract class AbstractPlaybackController(
         }
     }
 
-    override fun renderFrame(event: PointerInput, pass: DispatchPass, size: Long) {
+    override fun renderFrame(event: PointerEvent, pass: CoroutineDispatchers, size: Long) {
         // The pointer node is created lazily on the first event while enabled.
         if (isEnabled && pipeline == null) {
-            val handler = SyncCoroutine(this, null, 4)
+            val handler = BrowserTaskContinuation(this, null, 4)
             val config = PointerConfig.DEFAULT
             val node = PointerNode(null, null, null, config)
             node.handler = handler
