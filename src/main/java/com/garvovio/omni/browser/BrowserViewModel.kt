@@ -1141,6 +1141,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
         unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
+    /** A backup's settings object written into the settings store: how many entries were taken and how many skipped. */
+    suspend fun processJson(settings: org.json.JSONObject, context: Context): Pair<Int, Int> =
+        with(unnamed.BackupSections) { importSettings(context, settings) }
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
