@@ -2,7 +2,7 @@
 // shared, stack-trace-free exceptions.
 package unnamed;
 
-public abstract class TracelessException extends Exception {
+public abstract class TracelessException extends do4 {
     /** The trace the shared instances carry: none. */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
     /** Whether each failure gets its own exception with a trace (for debugging); the shared instance otherwise. */

@@ -19,7 +19,7 @@ public final class DateField extends n {
         StringBuilder sb = new StringBuilder();
         v(8, sb);
         z(sb, 48, 20);
-        int date = wg2.q(68, 16, (c50) ((wg2) this.c).A);
+        int date = NetworkOwner.readNumeric(68, 16, (c50) ((NetworkOwner) this.c).element);
         // 38400 stands for a missing date.
         if (date != 38400) {
             sb.append('(').append(this.label).append(')');
