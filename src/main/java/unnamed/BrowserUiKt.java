@@ -196,6 +196,18 @@ public abstract class BrowserUiKt {
         }
     }
 
+    /**
+     * The browser screen's content inside its surface (BrowserScreenLambda3 kind 1). Its body is lost: it emits
+     * the screen's node only, and its inputs (the menu and panel flags, the view model and callbacks) go unused.
+     */
+    public static final void browserScreenContent(MutableState menuVisible, Context context, Function0 onClick,
+            BooleanHolder handled, MutableState tabsVisible, MutableState menuState, TabState tab, MutableState dialogVisible,
+            MutableState bookmarksVisible, BrowserViewModel viewModel, Function0 onBack, MutableState historyVisible,
+            MutableState downloadsVisible, MutableState settingsVisible, ActionCallbacks callbacks,
+            ManagedActivityResultLauncher launcher, MutableState extra, Composer2 composer, int changed) {
+        ComposeNodes.container(composer, -1731931288, Modifier3.EMPTY);
+    }
+
     public static final int unwrapIntState(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }

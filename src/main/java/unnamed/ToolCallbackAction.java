@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A quick tool that opens another screen (web apps 1, the QR scanner 2, the safe locker 3): the panel closes, then it opens. */
-public final class ToolCallbackAction implements Function0 {
+public class ToolCallbackAction implements Function0 {
     public final Function0 open;
     public final MutableState panelVisible;
     public final int kind;

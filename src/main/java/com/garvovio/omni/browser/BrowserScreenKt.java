@@ -702,6 +702,10 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean readBooleanState19(MutableState state) {
         return (Boolean) state.getValue();
     }
