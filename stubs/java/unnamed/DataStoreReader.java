@@ -16,11 +16,14 @@ public interface DataStoreReader {
         /** The same contents under the name the tab list's readers use. */
         public final java.util.List<Object> items;
         public final int version;
+        /** The first entry as a tab, or null (the pinned tab that the compact address bar is handed). */
+        public final TabState state;
 
         ListRecord(java.util.List<Object> value) {
             this.value = value;
             this.items = value;
             this.version = value.hashCode();
+            this.state = !value.isEmpty() && value.get(0) instanceof TabState ? (TabState) value.get(0) : null;
         }
     }
 

@@ -1,16 +1,6 @@
-// Stands in for the bundled value type under the name FileStateValue that an address state holds as the browser
-// screen reads it: the address text.
+// Stands in for Compose UI's TextFieldValue under the bundled name FileStateValue, as the browser screen reads
+// an address state's value: a name of fw6 (which implements it), so the state's StringValue passes as one.
 package unnamed;
 
-public class FileStateValue {
-    public final String text;
-
-    public FileStateValue(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
+public interface FileStateValue {
 }

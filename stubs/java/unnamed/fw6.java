@@ -2,7 +2,7 @@
 // selection (packed start and end); made as fw6(defaults, selection, text) like the Kotlin default-argument form.
 package unnamed;
 
-public class fw6 {
+public class fw6 implements FileStateValue {
     public final Text a;
     public final long selection;
 

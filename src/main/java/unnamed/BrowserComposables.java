@@ -66,6 +66,43 @@ public abstract class BrowserComposables {
         ComposeNodes.container(composer, 0x62730000, Modifier3.EMPTY, bar);
     }
 
+    /**
+     * The compact layout's tab strip: a button per tab (its title, else its address) that switches to it through
+     * onSelect, and a new-tab button. The other inputs (the tab action, style and mode flags) go unused here.
+     */
+    public static final void show(java.util.List tabs, String addressText, ju2 onTabAction, ju2 onSelect, hu2 onNewTab,
+            BottomBarStyle style, boolean atBottom, boolean desktopMode, boolean privateMode, Object modifier,
+            ew2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> strip = (c, f) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                TabItem tab = (TabItem) tabs.get(i);
+                ComposeNodes.labelButton(c, 0x62740001 + i, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab),
+                        tab.title.isEmpty() ? tab.url : tab.title, 0L);
+            }
+            ComposeNodes.labelButton(c, 0x62740000, onNewTab, "New tab", 0L);
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x6274ffff, Modifier3.EMPTY, strip);
+    }
+
+    /**
+     * The compact layout's address bar: the address field (typed text goes to onUrlChange) and the menu content.
+     * The other inputs (page state flags and the bar's actions) go unused in the screen stand-in.
+     */
+    public static final void BrowserScreen(FileStateValue url, ju2 onUrlChange, boolean editing, ju2 onEditingChange,
+            FocusRequesterHolder focus, boolean progressVisible, boolean secure, hu2 action1, hu2 action2,
+            hu2 progressAction, hu2 errorAction, hu2 newTabAction, ju2 modelCallback, hu2 clearUrl, String currentUrl,
+            boolean bookmarked, hu2 action3, boolean fullscreen, hu2 titleAction, hu2 faviconAction, hu2 dismissEditing,
+            hu2 historyAction, hu2 menuAction, boolean splitLayout, TabState pinnedTab, ju2 onSuggestion,
+            BottomBarStyle style, boolean atBottom, boolean desktopMode, boolean privateMode, boolean swipeEnabled,
+            Object modifier, ig1 menuContent, ew2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+            MaterialControls.textField(c, 0x62750001, url, onUrlChange, Modifier3.EMPTY, true, false);
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x62750000, Modifier3.EMPTY, field, menuContent);
+    }
+
     /** Modifier.background(color, shape), as the browser screen's tab cards and rows call it. */
     /** The string resource id's text, read through the composer's resources. */
     public static final String resolveTitle(Object composer, int id) {

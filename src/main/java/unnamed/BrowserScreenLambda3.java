@@ -11,7 +11,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Three kinds share this class. The first constructor builds kinds 0 and 1, and the second always
  * builds kind 2. The Object fields change type with the kind, as noted on each field.
  */
-public final class BrowserScreenLambda3 implements Function2 {
+public class BrowserScreenLambda3 implements Function2 {
     public final int kind;
     public final MutableState pageState;
     public final Context context;

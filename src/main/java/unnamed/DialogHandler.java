@@ -6,8 +6,8 @@ import android.widget.Toast;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * The top toolbar's menu action (variant 1): the current page goes to the speed dial under its tab's title (its
- * address when it has none), and a toast tells so.
+ * The top toolbar's menu action (variant 1, or 2 as BrowserScreenContent4 makes it): the current page goes to the
+ * speed dial under its tab's title (its address when it has none), and a toast tells so.
  */
 public final class DialogHandler implements Function0 {
     public final Object scope;

@@ -49,6 +49,10 @@ abstract class TabItem protected constructor(
     /** The mode the tab belongs to (private: true), compared with the view model's current mode. */
     @JvmField val mode: Boolean = isIncognito
 
+    init {
+        navigationVisible = isIncognito
+    }
+
     /** The page a blank tab goes forward to: the last web page it showed. */
     val forwardUrl: String? get() = lastWebUrl
 

@@ -405,4 +405,9 @@ public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, Com
     public UiHelpers(int i, boolean z) {
         this.kind = i;
     }
+
+    /** Whether url is among the saved bookmarks (the address bar's bookmark star). */
+    public static boolean containsUrl(com.garvovio.omni.browser.BrowserViewModel viewModel, String url) {
+        return UrlUtils.isBookmarked(viewModel, url);
+    }
 }

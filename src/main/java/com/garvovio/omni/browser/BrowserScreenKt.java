@@ -706,6 +706,10 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean isSheetVisible(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean readBooleanState19(MutableState state) {
         return (Boolean) state.getValue();
     }

@@ -642,7 +642,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
-    private val navigationVisible = setting(NAVIGATION_VISIBLE_KEY, true)
     private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
     private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
     private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
@@ -692,7 +691,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getReaderFontSize(): Int = readerFontSize.value
     fun getReaderLineHeight(): Float = readerLineHeight.value
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
-    fun isNavigationVisible(): Boolean = navigationVisible.value
+    /** The current mode (private: true) under the name the compact tab strip compares each tab's mode with. */
+    fun isNavigationVisible(): Boolean = incognitoMode.value
     fun getAppNavScale(): Float = appNavScale.value
     fun getNavScale(): Float = appNavScale.value
     fun getHomeScreenScale(): Float = homeScreenScale.value
@@ -2286,7 +2286,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
         @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
         @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
-        @JvmField val NAVIGATION_VISIBLE_KEY = booleanPreferencesKey("navigation_visible")
         @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
         @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
         @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")

@@ -171,7 +171,7 @@ public final class BrowserScreenContent4 implements xu2 {
                 boolean loadingInputsChanged = composer.h(viewModel) | composer.h(appContext);
                 Object loadingSlot = composer.S();
                 if (loadingInputsChanged || loadingSlot == empty) {
-                    loadingSlot = new LoadingHandler(viewModel, appContext, 19);
+                    loadingSlot = new BrowserActions(viewModel, appContext, 19);
                     composer.o0(loadingSlot);
                 }
                 ju2 loadingCallback = (ju2) loadingSlot;
@@ -317,7 +317,7 @@ public final class BrowserScreenContent4 implements xu2 {
                 boolean navigationInputsChanged = composer.h(viewModel) | composer.h(navHostController) | composer.f(dragState);
                 Object navigationSlot = composer.S();
                 if (navigationInputsChanged || navigationSlot == empty) {
-                    navigationSlot = new NavigationCallback(viewModel, navHostController, dragState, urlState);
+                    navigationSlot = new ViewActionFunction(viewModel, navHostController, dragState, (MutableState3) urlState);
                     composer.o0(navigationSlot);
                 }
                 ju2 navigationCallback = (ju2) navigationSlot;
@@ -456,7 +456,7 @@ public final class BrowserScreenContent4 implements xu2 {
                     boolean scopedInputsChanged = composer.h(dialogState) | composer.h(viewModel) | composer.h(appContext);
                     Object scopedSlot = composer.S();
                     if (scopedInputsChanged || scopedSlot == empty) {
-                        scopedSlot = new ScopedBrowserAction(dialogState, viewModel, appContext, 2);
+                        scopedSlot = new DialogHandler(dialogState, viewModel, appContext, 2);
                         composer.o0(scopedSlot);
                     }
                     hu2 scopedAction = (hu2) scopedSlot;
