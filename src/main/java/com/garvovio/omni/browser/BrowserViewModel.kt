@@ -139,6 +139,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
+    suspend fun process(context: Context?) = loadSettings(context ?: appContext)
+
     /** Puts every bound setting back to its default and drops the stored values. */
     fun resetSettings(context: Context) {
         for ((key, holder) in bound) {

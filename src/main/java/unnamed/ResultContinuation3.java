@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultContinuation3 extends ContinuationBase {
-   public DownloadSession L$0;
+   public BitmapCache2 L$0;
    public Object L$1;
    public Object L$2;
    public DownloadJobRef L$3;
