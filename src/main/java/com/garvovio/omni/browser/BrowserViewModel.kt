@@ -1166,9 +1166,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun readerSpacingMode(): String = letterSpacingMode.value
     fun readerExtraSpacingMode(): String = wordSpacingMode.value
     fun isReaderOptionActive(): Boolean = readerSerifFont.value || readerJustifyState.value
-    fun siteTextScale(): Float = textScale.value
-    fun siteLineHeight(): Float = readerLineHeight.value
-    fun siteLetterSpacing(): String = letterSpacingMode.value
     /** The reader view's options are stored; the page shows them on its next render. */
     fun applyReaderSettings() = saveSettings()
     /** Leaves the reader view: the original page is loaded again. */
@@ -1242,8 +1239,24 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pinnedFlow = state(false)
     @JvmField val consoleErrorFlow = state(false)
     @JvmField val consoleOutputFlow = state("")
-    @JvmField val siteFontFlow = readerFontState
-    @JvmField val sitePresetFlow = state("Default")
+    // --- site style sheet: text size in percent, theme preset, line and letter spacing, font family, four switches ---
+    @JvmField val siteTextSize = setting(intPreferencesKey("site_text_size"), 100)
+    @JvmField val siteLineSpacing = setting(floatPreferencesKey("site_line_spacing"), 1.5f)
+    @JvmField val siteLetterSpacingPx = setting(floatPreferencesKey("site_letter_spacing"), 0.0f)
+    @JvmField val siteFontFlow = setting(stringPreferencesKey("site_font"), "inherit")
+    @JvmField val sitePresetFlow = setting(stringPreferencesKey("site_preset"), "DEFAULT")
+    fun siteTextScale(): Int = siteTextSize.value
+    fun siteLineHeight(): Float = siteLineSpacing.value
+    fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
+    /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
+    fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
+            pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
+        siteTextSize.value = textSize; sitePresetFlow.value = preset; siteLineSpacing.value = lineSpacing
+        siteLetterSpacingPx.value = letterSpacing; siteFontFlow.value = font
+        pinnedFlow.value = pinned; adBlockFlow.value = adBlock; cookieFlow.value = cookies
+        if (javaScript != jsFlow.value) setJavaScriptEnabled(javaScript)
+        saveSettings()
+    }
     private val sheetVisible = state(false)
     private val findBarVisible = state(false)
     private val lazyView = state(false)

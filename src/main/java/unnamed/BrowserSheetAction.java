@@ -116,13 +116,13 @@ public final class BrowserSheetAction implements NoArgFunction {
      * Only modes 0 and 1 fit here. Any other value reaches the default branch, whose casts expect
      * the first constructor's types.
      */
-    public BrowserSheetAction(String str, BrowserViewModel browserViewModel, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, int i) {
+    public BrowserSheetAction(String str, BrowserViewModel browserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, int i) {
         this.mode = i;
         this.text = str;
         this.target = browserViewModel;
-        this.valueState = mutableState;
-        this.firstState = mutableState2;
-        this.secondState = mutableState3;
+        this.valueState = (MutableValue) mutableState;
+        this.firstState = (MutableValue) mutableState2;
+        this.secondState = (MutableValue) mutableState3;
         this.scope = mutableState4;
         this.callback = mutableState5;
         this.firstText = mutableState6;
