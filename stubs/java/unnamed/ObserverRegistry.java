@@ -1,5 +1,5 @@
 // Stand-in for the bundled image loader's strong memory cache under the name ObserverRegistry: least recently used
-// bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache.
+// bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache. Also the pager's snap layout info (see the second constructor).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -26,7 +26,25 @@ public final class ObserverRegistry implements StrongCache {
         }
     }
 
+    /** The pager's snap layout info under the same bundled name (the pager's fling behaviour, CoroutineAnimator, is
+     *  made with it): the pager state, the final snapping bound and the snap distance. It caches nothing. */
+    public final ProgressResult snapState;
+    public final ListTransform snapBound;
+    public final PagerTracker snapDistance;
+
+    public ObserverRegistry(ProgressResult snapState, ListTransform snapBound, PagerTracker snapDistance) {
+        this(0, null, snapState, snapBound, snapDistance);
+    }
+
     public ObserverRegistry(int maxSize, WeakCache weakCache) {
+        this(maxSize, weakCache, null, null, null);
+    }
+
+    private ObserverRegistry(int maxSize, WeakCache weakCache, ProgressResult snapState, ListTransform snapBound,
+            PagerTracker snapDistance) {
+        this.snapState = snapState;
+        this.snapBound = snapBound;
+        this.snapDistance = snapDistance;
         this.maxSize = maxSize;
         this.weakCache = weakCache;
     }

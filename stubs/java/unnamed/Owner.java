@@ -8,6 +8,9 @@ public class Owner extends ub4 {
     /** The token RenderLayerApi's implementations share as their OWNER (a companion with no members called). */
     public static final Owner DEFAULT = new Owner();
 
+    /** The pager's snap position that the bundled copy names Owner: pages snap at the start of the viewport. */
+    public static final Owner START = new Owner();
+
     /** The model downloader's owner token, made with its kind (29); it carries nothing else. */
     public final int kind;
 

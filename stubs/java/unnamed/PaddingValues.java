@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A spaced arrangement, or padding values in dp. */
-public class PaddingValues extends tq {
+public class PaddingValues extends tq implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -33,5 +33,25 @@ public class PaddingValues extends tq {
     @Override
     public int hashCode() {
         return super.hashCode() * 31 + Float.hashCode(start + 2 * top + 3 * end + 5 * bottom);
+    }
+
+    @Override
+    public float calculateStartPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateEndPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
     }
 }

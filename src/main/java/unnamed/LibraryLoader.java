@@ -125,7 +125,7 @@ public abstract class LibraryLoader {
                     sizingValue, defaultsValue, alignValue, ownerValue, composableLambdaInstance, composerImpl,
                     dirtyDefaults << 3 & 0x70 | (dirtyDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80, 224688);
         }
-        Composer0 v = composerImpl.endRestartGroup();
+        pm5 v = composerImpl.endRestartGroup();
         // Without a restart scope there is nothing to re-run. Otherwise the lambda re-invokes this
         // function with the resolved values and the original changed flags.
         if (v != null) {
