@@ -1,12 +1,11 @@
-// Stand-in for a bundled array-backed immutable-list base (Guava-style ImmutableList, another copy) under the
+// Stand-in for a bundled array-backed immutable-list base (Guava-style ImmutableList, another copy, joined to ImmutableList2) under the
 // name AbstractEntryList: a read-only random-access list whose elements sit in backingArray() between
 // arrayStart() and arrayEnd().
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class AbstractEntryList extends AbstractList implements RandomAccess {
+public abstract class AbstractEntryList extends ImmutableList2 implements RandomAccess {
     public final int kind;
 
     public AbstractEntryList(int kind) {

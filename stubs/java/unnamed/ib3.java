@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class ib3 extends AbstractIndexedIterator implements ImmutableListIterator {
+public final class ib3 extends AbstractIndexedIterator implements ImmutableListIterator, ImmutableListIterator2 {
     public final ImmutableList2 list;
     public int position;
 

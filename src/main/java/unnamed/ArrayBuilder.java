@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayBuilder extends ArrayBasedBuilder implements hb3 {
+public final class ArrayBuilder extends ArrayBasedBuilder implements hb3, ImmutableArrayBuilder {
     public ArrayBuilder(int capacity) {
         super(capacity);
     }
@@ -12,7 +12,7 @@ public final class ArrayBuilder extends ArrayBasedBuilder implements hb3 {
         return this;
     }
 
-    public final ImmutableArrayList build() {
+    public final qo5 build() {
         // Once set, the next add copies the array instead of mutating the one shared with the
         // built list.
         this.forceCopy = true;
