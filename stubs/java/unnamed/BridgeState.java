@@ -9,7 +9,7 @@ public final class BridgeState {
     public String key;
     public Object value;
     public Object[] inputs;
-    public Object registration;
+    public Registration registration;
 
     public void register() {
         registration = null;

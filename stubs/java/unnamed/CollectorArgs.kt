@@ -20,6 +20,10 @@ class CollectorArgs(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** Kind 15 (a settings dialog's action on the view model, context, its text and a done callback) has no body. */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, completion, kind)
+
     /** A running session: the job of its scope and its value. */
     private class Session(val job: Job, val value: Any?)
 

@@ -177,6 +177,10 @@ public abstract class BackupScreens {
         }
     }
 
+    public static void setRunning(MutableState state, boolean running) {
+        state.setValue(running);
+    }
+
     public static final void setStateValue(tg4 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }

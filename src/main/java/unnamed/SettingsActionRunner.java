@@ -115,7 +115,7 @@ public final class SettingsActionRunner implements Function0 {
                   error.setValue(null);
                   pin.setValue((String)pin.getValue() + "0");
                   if (((String)pin.getValue()).length() == 4) {
-                     int ordinal = ((PinStage)stage.getValue()).ordinal();
+                     int ordinal = ((PinMode)stage.getValue()).ordinal();
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2) {
@@ -137,12 +137,12 @@ public final class SettingsActionRunner implements Function0 {
                         } else {
                            error.setValue("PINs do not match. Try again.");
                            pin.setValue("");
-                           stage.setValue(PinStage.CREATE);
+                           stage.setValue(PinMode.CREATE);
                         }
                      } else {
                         firstPin.setValue((String)pin.getValue());
                         pin.setValue("");
-                        stage.setValue(PinStage.CONFIRM);
+                        stage.setValue(PinMode.CONFIRM);
                      }
                   }
                }
@@ -174,7 +174,7 @@ public final class SettingsActionRunner implements Function0 {
                // Re-register when the binding or the key changed.
                Registration registration = state.registration;
                if (registration != null && changed != 0) {
-                  ((WebViewClientListener)registration).release();
+                  registration.release();
                   state.registration = null;
                   state.register();
                }
