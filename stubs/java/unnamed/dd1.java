@@ -46,4 +46,13 @@ public final class dd1 {
     public static java.util.List S(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** Collection.plus(Iterable): a new list of items, then more. */
+    public static java.util.ArrayList R(java.util.Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object item : more) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -40,4 +40,9 @@ public final class ed1 {
     public static java.util.List c(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** List.lastIndex. */
+    public static int f(java.util.List list) {
+        return list.size() - 1;
+    }
 }

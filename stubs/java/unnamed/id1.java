@@ -16,4 +16,12 @@ public final class id1 {
     public static boolean s(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** Iterable.toCollection: adds the items of source to destination. */
+    public static java.util.Collection p(Iterable source, java.util.Collection destination) {
+        for (Object item : source) {
+            destination.add(item);
+        }
+        return destination;
+    }
 }

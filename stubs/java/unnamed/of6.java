@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one packed Color. */
-public final class of6 {
+public final class of6 extends wu0 {
     public final long value;
 
     public of6(long value) {
@@ -22,5 +22,10 @@ public final class of6 {
     @Override
     public String toString() {
         return "SolidColor(value=" + Long.toHexString(value) + ")";
+    }
+
+    @Override
+    public void a(float alpha, long size, nh paint) {
+        new SolidColorBrush(value).a(alpha, size, paint);
     }
 }

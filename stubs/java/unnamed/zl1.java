@@ -28,4 +28,9 @@ public final class zl1 {
         return ConstraintsHelper.pack((defaults & 1) != 0 ? j(constraints) : minWidth, (defaults & 2) != 0 ? h(constraints) : maxWidth,
                 (defaults & 4) != 0 ? i(constraints) : minHeight, (defaults & 8) != 0 ? g(constraints) : maxHeight);
     }
+
+    /** Constraints.hasBoundedHeight. */
+    public static boolean c(long constraints) {
+        return g(constraints) != ConstraintsHelper.INFINITY;
+    }
 }
