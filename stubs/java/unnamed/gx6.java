@@ -25,4 +25,9 @@ public final class gx6 {
     public static int d(long range) {
         return (int) range;
     }
+
+    /** Whether range is collapsed (start equals end). */
+    public static boolean b(long range) {
+        return e(range) == d(range);
+    }
 }

@@ -5,6 +5,14 @@ package unnamed;
 public final class mb7 implements Function1 {
     public static final mb7 A = new mb7();
 
+    /** The WorkManager constraints log's transform under the same bundled name: a controller's class name. */
+    public static final Function1 B = new Function1() {
+        @Override
+        public Object invoke(Object value) {
+            return value.getClass().getSimpleName();
+        }
+    };
+
     private mb7() {
     }
 

@@ -86,8 +86,8 @@ public final class TaskHolder implements j4, qq6, am, jn7, gp5, is4, o89, ck9 {
     }
 
     public final void e(fw6 textValue, long offset, boolean flag, q36 adjustment) {
-        yv6 state = (yv6) this.value;
-        state.n(gx6.b(yv6.a(state, textValue, offset, flag, false, adjustment, false)) ? l03.Cursor : l03.Selection);
+        TextSelectionDrag state = (TextSelectionDrag) this.value;
+        state.n(gx6.b(TextSelectionDrag.a(state, textValue, offset, flag, false, adjustment, false)) ? l03.Cursor : l03.Selection);
     }
 
     public final void f() throws IOException {
@@ -123,7 +123,7 @@ public final class TaskHolder implements j4, qq6, am, jn7, gp5, is4, o89, ck9 {
 
     @Override
     public final uk9 zza() {
-        jn4 source = (jn4) this.value;
+        FutureSource source = (FutureSource) this.value;
         x09 callable = new x09(source, 3);
         int ignored = v69.a;
         m69 executor = v49.a();
