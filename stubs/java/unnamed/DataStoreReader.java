@@ -94,6 +94,19 @@ public interface DataStoreReader {
         return modifier;
     }
 
+    /** rememberScrollState, verticalScroll and horizontalScroll under the names the media sniffer settings call. */
+    static ContextHolder rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    static <M extends Modifier3> M scrollVertically(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
+    static <M extends Modifier3> M scrollHorizontally(M modifier, ContextHolder state, boolean reverse, int defaults) {
+        return modifier;
+    }
+
     /** rememberScrollState and verticalScroll under the names an onboarding page calls. */
     static ContextHolder rememberState(Object composer) {
         return rememberScrollState(composer);

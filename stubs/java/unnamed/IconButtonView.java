@@ -1,4 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (IconButtonView): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (IconButtonView): material's IconButton as a
+// button node of the screen stand-in (no drawing), clickable with onClick while enabled; its content is the icon.
 package unnamed;
 
 public class IconButtonView {
@@ -9,7 +10,9 @@ public class IconButtonView {
     public IconButtonView() {
     }
 
+    /** onClick, modifier, enabled, colors, content, composer; bit 2 of the defaults mask leaves enabled at its default. */
     public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x344163ac, Modifier3.EMPTY, a0, a1, a3, a4);
+        boolean enabled = (a7 & 4) != 0 || a2;
+        ComposeNodes.button(a5, 0x344163ac, a0, a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY, enabled, a4);
     }
 }

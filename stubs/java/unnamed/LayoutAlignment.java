@@ -18,7 +18,8 @@ public final class LayoutAlignment {
     public static final ArrangementSpec END = n64.h;
     public static final ArrangementSpec HORIZONTAL_CENTER = n64.d;
     public static final ArrangementSpec NONE = n64.a;
-    public static final ArrangementSpec ROW_ARRANGEMENT = n64.a;
+    /** A settings row's arrangement: its text and its control apart (SpaceBetween, the keyed arrangement of kind 19). */
+    public static final KeyedStrategy ROW_ARRANGEMENT = new KeyedStrategy(19);
     public static final ArrangementSpec ROW_START = n64.a;
     public static final ArrangementSpec SPACE_BETWEEN = n64.g;
     public static final Spacing SPACING = new Spacing(0f, true, NodeSetter.SPACING_ALIGNMENT);

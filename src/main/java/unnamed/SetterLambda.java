@@ -11,7 +11,7 @@ import java.util.Map;
  * One Function2 class serves many callbacks: index picks the branch in invoke, and every constant
  * below passes arity 2 to Lambda. Setter branches return Unit, and the others return a value.
  */
-public final class SetterLambda extends Lambda implements Function2<Object, Object, Object>, NodeSetter {
+public final class SetterLambda extends Lambda implements Function2<Object, Object, Object>, NodeSetter, ComposeCallback {
    public static final SetterLambda SET_UPDATE_BLOCK = new SetterLambda(2, 0);
    public static final SetterLambda SET_RELEASE_BLOCK = new SetterLambda(2, 1);
    public static final SetterLambda SET_MODIFIER = new SetterLambda(2, 2);

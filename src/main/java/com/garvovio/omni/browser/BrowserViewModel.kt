@@ -1054,7 +1054,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val minDurationSecondsState = snifferMinDuration
     /** The media interceptor, which offers only media at least the minimum duration long. */
     @JvmField val durationFilter = mediaInterceptor
-    private val youTubeSniffer = setting(booleanPreferencesKey("youtube_sniffer_enabled"), false)
     private val aiBlocker = setting(booleanPreferencesKey("ai_blocker_enabled"), false)
     private val allInOne = setting(booleanPreferencesKey("all_in_one_bar"), false)
     private val discoverFeed = setting(booleanPreferencesKey("discover_feed"), false)
@@ -1067,7 +1066,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val antiFingerprint = setting(booleanPreferencesKey("anti_fingerprint"), false)
     private val backgroundAudioBlock = setting(booleanPreferencesKey("background_audio_block"), false)
     private val securityProfile = setting(booleanPreferencesKey("security_profile"), false)
-    fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
+    /** The media sniffer settings' YouTube switch shows the flag that its toggle (BrowserToggleLaunch 9) flips. */
+    fun isYouTubeSnifferEnabled(): Boolean = youTubeEnabled.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
     fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
 

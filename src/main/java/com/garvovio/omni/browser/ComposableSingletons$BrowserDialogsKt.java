@@ -1175,4 +1175,21 @@ public final class ComposableSingletons$BrowserDialogsKt {
     public final Function3 getLambda$1004284870$app() {
         return saveAndApplyButtonLambda;
     }
+
+    /** The media sniffer settings' block chip icon, domain field hint, add button and remove icon, under the names they read. */
+    public final Function2 getLambda$_1086634502$app() {
+        return leadingIconLambda;
+    }
+
+    public final Function2 getLambda$2119801222$app() {
+        return addDomainHintLambda;
+    }
+
+    public final Function3 getLambda$_1887406787$app() {
+        return addDomainButtonLambda;
+    }
+
+    public final Function2 getLambda$_985923287$app() {
+        return removeButtonLambda;
+    }
 }

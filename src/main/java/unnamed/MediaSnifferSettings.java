@@ -320,7 +320,7 @@ public final class MediaSnifferSettings implements Function2 {
                             composerImpl1.updateRememberedValue(action);
                             selectDuration = action;
                         }
-                        FilterChipView.render(selected, (Function0) selectDuration, ComposableLambdaCreator.create(1209500380, new TextLambda(label, 4), composerImpl1), null, false, null, null, null, null, null, composerImpl1, 384, 4088);
+                        FilterChipView.render(selected, (Function0) selectDuration, ComposableLambdaCreator.create(1209500380, new CategoryLabelLambda(label, 4), composerImpl1), null, false, null, null, null, null, null, composerImpl1, 384, 4088);
                     }
                     // Balances the three groups still open in this section, in order: the chip
                     // iteration group, the chip row node and the minimum duration column node. The
@@ -369,11 +369,11 @@ public final class MediaSnifferSettings implements Function2 {
                             // Same runner type as the row remove buttons but built with a
                             // different final argument. Site2 is in the change check, so
                             // navigating to a new site builds a new action.
-                            Object action = new BrowserActionRunner2(viewModel2, context2, site2, 1);
+                            Object action = new SnifferSiteAction(viewModel2, context2, site2, 1);
                             composerImpl1.updateRememberedValue(action);
                             blockCurrentSite = action;
                         }
-                        FilterChipView.render(false, (Function0) blockCurrentSite, ComposableLambdaCreator.create(-218709961, new TextLambda(site2, 5), composerImpl1), null, false, ComposableSingletons$BrowserDialogsKt.INSTANCE.getLambda$_1086634502$app(), null, null, null, null, composerImpl1, 196998, 4056);
+                        FilterChipView.render(false, (Function0) blockCurrentSite, ComposableLambdaCreator.create(-218709961, new CategoryLabelLambda(site2, 5), composerImpl1), null, false, ComposableSingletons$BrowserDialogsKt.INSTANCE.getLambda$_1086634502$app(), null, null, null, null, composerImpl1, 196998, 4056);
                     }
                     // Closes whichever replace group the branch above opened.
                     composerImpl1.endGroup(false);
@@ -511,7 +511,7 @@ public final class MediaSnifferSettings implements Function2 {
                             boolean removeInputsChanged = composerImpl1.changedInstance(viewModel2) | composerImpl1.changedInstance(context2) | composerImpl1.changed(site3);
                             Object removeSite = composerImpl1.rememberedValue();
                             if (removeInputsChanged || removeSite == emptyMarker) {
-                                Object action = new BrowserActionRunner2(viewModel2, context2, site3, 2);
+                                Object action = new SnifferSiteAction(viewModel2, context2, site3, 2);
                                 composerImpl1.updateRememberedValue(action);
                                 removeSite = action;
                             }
