@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LocalTextStyles {
-    public static StaticLocal textStyle = MaterialLocals.forName("LocalTextStyles.textStyle");
+    /** The text styles a locker file row reads (a ThemeState of the app's type scale). */
+    public static StaticLocal textStyle = new StaticLocal(() -> ThemeState.of(AppTypography.styles));
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -5,11 +5,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.garvovio.omni.tools.locker.PrivateLockerManager;
 
 /**
  * Buttons and rows that act on the browser's view model, chosen by kind:
  * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
- * the caller's follow-up; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
+ * the caller's follow-up; 4 opens a locker file (decrypted into the cache) in the app that views its type; 5 deletes
+ * a locker file; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
  * installed web app (hands it to the caller); 13 shares a web app's address; 25 and 26
  * close the save-password prompt without saving.
  */
@@ -47,6 +49,27 @@ public final class ViewModelAction implements Function0 {
                 ((BrowserViewModel) first).loadUrl(((BrowserState) second).url);
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
+            case 4: {
+                LockedFileItem item = (LockedFileItem) first;
+                Context context = (Context) third;
+                java.io.File plain = ((PrivateLockerManager) second).openDecrypted(item.file);
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".fileprovider", plain);
+                android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(uri, PrivateLockerManager.mimeFromName(item.name))
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(android.content.Intent.createChooser(view, item.name)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+            case 5: {
+                PrivateLockerManager manager = (PrivateLockerManager) second;
+                String path = ((LockedFileItem) third).file.getPath();
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> manager.deleteFile(path, (kotlin.coroutines.Continuation) continuation));
+                break;
+            }
             case 10:
                 ((BrowserViewModel) first).setSearchEngine((Context) second, (String) third);
                 break;
