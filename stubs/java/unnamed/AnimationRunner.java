@@ -119,4 +119,10 @@ public class AnimationRunner {
         progress.running = false;
         frameBlock.invoke(progress);
     }
+
+    /** animateTo(target, spec, initialVelocity, block): nothing animates, so the value lands on target at once. */
+    public static Object c(AnimationRunner runner, Object target, Object spec, Object block, int defaults) {
+        runner.snapTo(((Number) target).floatValue());
+        return null;
+    }
 }

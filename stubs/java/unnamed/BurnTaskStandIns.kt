@@ -92,6 +92,8 @@ interface DeferredResult : Awaitable
 class PlacementAnimator {
     @JvmField var resets = 0
     fun reset() { resets++ }
+    /** reset under the bundled pager's name. */
+    fun k() = reset()
 }
 
 /** Asks a layout to measure again. */

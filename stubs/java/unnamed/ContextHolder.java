@@ -14,4 +14,10 @@ public class ContextHolder {
     public ContextHolder(int initial) {
         this.value = new IntValueHolder(initial);
     }
+
+    /** scrollTo(position): the position moves there at once, kept between 0 and the maximum. */
+    public static Object f(ContextHolder holder, int position) {
+        holder.value.setValue(Math.max(0, Math.min(position, holder.maxValue.getValue())));
+        return null;
+    }
 }

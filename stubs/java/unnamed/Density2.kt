@@ -62,3 +62,6 @@ interface Density2 : ScreenDensity {
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+/** A Float as dp (dp are plain floats here). */
+val Float.dp: Float get() = this

@@ -22,4 +22,19 @@ public class ListScrollState {
     public Object scrollInternal(Object a0, Object a1, Object a2) {
         return a0;
     }
+
+    /** The first visible item's index, under the bundled name a (d reads it). */
+    public rz4 getA() {
+        return new rz4() {
+            @Override
+            public int d() {
+                return scrollPosition.indexHolder.get();
+            }
+
+            @Override
+            public void g(int value) {
+                scrollPosition.requestPosition(value, 0);
+            }
+        };
+    }
 }

@@ -16,5 +16,17 @@ public final class PagerScrollPosition {
         this.currentPageState = currentPageState;
         this.nearestRange = new WindowedRange(initialPage, 30, 100);
         this.offsetFractionState = new ParcelableFloatState(0.0F);
+        this.B = currentPageState;
+        this.Z = nearestRange;
+        this.X = offsetFractionState;
     }
+
+    /**
+     * The fields above under the bundled pager's names: B the page, Z the range, X the fraction; Y the key that a jump
+     * clears under that name (nothing reads either key, as nothing is laid out).
+     */
+    public final Object B;
+    public final Object Z;
+    public final Object X;
+    public Object Y;
 }

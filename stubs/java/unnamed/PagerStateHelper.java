@@ -3,7 +3,7 @@
 // so readers recompose when it changes. Nothing is measured or scrolled by frames.
 package unnamed;
 
-public class PagerStateHelper implements IntStateHolder {
+public class PagerStateHelper implements IntStateHolder, rz4 {
     private final MutableBooleanState<Integer> page;
 
     /** The values it was made with, in order. */
@@ -25,5 +25,16 @@ public class PagerStateHelper implements IntStateHolder {
     /** Goes to page at once (a scroll or animated scroll ends there without frames). */
     public void setIntValue(int value) {
         page.setValue(value);
+    }
+
+    /** The current page under the bundled MutableIntState names (rz4). */
+    @Override
+    public int d() {
+        return getIntValue();
+    }
+
+    @Override
+    public void g(int value) {
+        setIntValue(value);
     }
 }

@@ -17,6 +17,15 @@ suspend fun DensityContinuation.awaitStableDefault(): PointerChange {
     }
 }
 
+/** awaitFirstDown as the bundled code calls it with its defaults mask: the same wait with the defaults. */
+suspend fun DensityContinuation.awaitStableDefault(@Suppress("UNUSED_PARAMETER") defaults: Int): PointerChange = awaitStableDefault()
+
+/** awaitPointerEvent under another bundled name. */
+suspend fun DensityContinuation.awaitEvent(pass: CoroutineDispatchers): PointerEvent = awaitPass(pass)
+
+/** The pointer scope under the first commit's name. */
+typealias AwaitPointerEventScope = DensityContinuation
+
 /** The pointer node the scope runs on. */
 val DensityContinuation.node: PointerNode get() = owner
 

@@ -5,6 +5,8 @@ public class ProgressHolder {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
+    /** The list whose item the indicator follows. */
+    public ListScrollState a = new ListScrollState();
 
     public ProgressHolder() {
     }

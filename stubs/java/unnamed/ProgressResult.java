@@ -18,4 +18,21 @@ public class ProgressResult extends PagerState {
     public int getLast() {
         return pageCount.invoke();
     }
+
+    /** The page animator that a jump resets (v), under the bundled pager's names. */
+    public final PlacementAnimator v = new PlacementAnimator();
+
+    /** The page coerced into the page range. */
+    public int i(int page) {
+        return coercePage(page);
+    }
+
+    /** The scroll position (c) and the remeasurement to ask after a jump (w). */
+    public PagerScrollPosition getC() {
+        return scrollPosition;
+    }
+
+    public MutableBooleanState<Object> getW() {
+        return remeasurementState;
+    }
 }

@@ -83,4 +83,9 @@ public class ShapeFactory {
         return new AnimatedValueState(new InfiniteAnimationHost(), initialValue, targetValue, floatConverter,
                 spec instanceof RepeatableSpec ? (RepeatableSpec) spec : null);
     }
+
+    /** tween(durationMillis, delayMillis, easing, defaults), as create. */
+    public static AnimSpec g(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return create(durationMillis, delayMillis, easing, defaults);
+    }
 }

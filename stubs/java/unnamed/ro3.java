@@ -8,4 +8,8 @@ public abstract class ro3 extends LayoutNode2 {
     public final int A = id;
 
     public abstract ro3 u();
+
+    /** forceRemeasure: the stand-in measures nothing, so there is nothing to measure again. */
+    public void j() {
+    }
 }

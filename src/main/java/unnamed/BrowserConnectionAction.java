@@ -86,7 +86,7 @@ public final class BrowserConnectionAction implements Function0 {
                     case 115031:
                         if (!torIntegrationMode.equals("tor")) {
                             break;
-                        } else if (((StateHolder) browserViewModel2.getTorController().state.getValue()) instanceof TorConnectedState) {
+                        } else if (browserViewModel2.getTorController().state.getValue() instanceof TorConnectedState) {
                             browserViewModel2.disconnectTor();
                             String string2 = context.getString(R.string.toast_tor_disconnected);
                             Toast.makeText(context, "🧅 " + string2, 0).show();
@@ -100,7 +100,7 @@ public final class BrowserConnectionAction implements Function0 {
                     case 71716155:
                         if (!torIntegrationMode.equals("tor_builtin")) {
                             break;
-                        } else if (((StateHolder) browserViewModel2.getTorController().state.getValue()) instanceof TorConnectedState) {
+                        } else if (browserViewModel2.getTorController().state.getValue() instanceof TorConnectedState) {
                             browserViewModel2.disconnectTor();
                             String string4 = context.getString(R.string.toast_tor_disconnected);
                             Toast.makeText(context, "🧅 " + string4, 0).show();

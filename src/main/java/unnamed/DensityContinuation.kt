@@ -76,6 +76,10 @@ class DensityContinuation(
         return this.delegate.density * f
     }
 
+    /** dp to pixels as an extension inside the scope (`40f.dp.toPx()`). */
+    @JvmName("dpToPxExtension")
+    fun Float.toPx(): Float = toPx(this)
+
     override fun roundToPx(j: Long): Int {
         return this.delegate.roundToPx(j)
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Tor running, with the local SOCKS port that pages go through. */
-data class TorState(@JvmField val socksPort: Int)
+/** Tor running, as the VPN tool's label checks it (TorConnectedState is one). */
+interface TorState

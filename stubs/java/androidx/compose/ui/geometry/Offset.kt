@@ -9,5 +9,7 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
 
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
     override fun toString(): String = "Offset($x, $y)"
 }

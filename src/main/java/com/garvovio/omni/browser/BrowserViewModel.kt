@@ -181,6 +181,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
+    /** The toolbar layout ("Top", "Split" or "Bottom") under the names the toolbar's swipe gesture uses. */
+    fun currentLayoutMode(): String = getToolbarPosition()
+    fun applyLayoutMode(context: Context, mode: String) = setToolbarLayout(context, mode)
     fun getTabBarPosition(): String = tabBarPosition.value
     fun isTabBarEnabled(): Boolean = tabBarEnabled.value
     fun isTabBarMerged(): Boolean = tabBarMerged.value
@@ -1935,7 +1938,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
-    private val torManager = com.garvovio.omni.privacy.TorManager()
+    private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
     /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
@@ -1944,16 +1947,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentMode(): Boolean = incognitoMode.value
 
     /**
-     * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told
-     * to install it or to set a custom SOCKS5 proxy. The Tor state stays unset until Orbot's proxy is up.
+     * Starts Tor (unnamed.startTor): through the custom SOCKS5 proxy when one is set, else through Orbot's local proxy
+     * on port 9050; the Tor state says when it is connected or why it failed.
      */
     fun startTor() {
-        val launch = appContext.packageManager.getLaunchIntentForPackage(ORBOT_PACKAGE)
-        if (launch == null) {
-            showError("Orbot not installed or failed to start. Install Orbot from F-Droid or Play Store, or configure a custom SOCKS5 proxy.")
-            return
-        }
-        appContext.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        torManager.customHost = customProxyHost.value.ifEmpty { null }
+        torManager.customPort = customProxyPort.value
+        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
@@ -2420,6 +2420,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
         /** The package of Orbot, the app that runs Tor for the browser. */
         const val ORBOT_PACKAGE = "org.torproject.android"
+        /** Orbot's local SOCKS port. */
+        const val TOR_SOCKS_PORT = 9050
         @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
         @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
         @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")

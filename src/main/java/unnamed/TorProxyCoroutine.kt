@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.ProgressIndicatorKt.trackStyle
+
 public suspend fun resolveScrollAxis(modifier: ScrollSemanticsModifier, index: Int) {
     modifier.scrollSource.resolveAxis(index)
 }
 
-public suspend fun syncIndicator(state: SuspendBlock, index: Int) {
+public suspend fun syncIndicator(state: ProgressResult, index: Int) {
     state.v.k()
 
     val page = state.i(index)
@@ -49,7 +51,7 @@ public suspend fun startTor(settings: SettingsEntry, index: Int) {
                 status.l(null, TorError("Custom SOCKS5 proxy unreachable at $proxyHost:$port"))
                 return
             }
-            status.l(null, TorConnected)
+            status.l(null, TorConnectedState.INSTANCE)
             return
         }
         if (!SettingsEntry.launchOrbot(settings)) {
@@ -61,7 +63,7 @@ public suspend fun startTor(settings: SettingsEntry, index: Int) {
             status.l(null, TorError("Orbot launched but SOCKS proxy not reachable after 30s. Open Orbot and ensure it shows 'Connected'."))
             return
         }
-        status.l(null, TorConnected)
+        status.l(null, TorConnectedState.INSTANCE)
     } catch (e: Exception) {
         // Every failure, including a thrown exception, is reported through status rather than
         // rethrown.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.geometry.Offset
 import com.garvovio.omni.browser.BrowserViewModel
 import kotlin.math.abs
 
@@ -22,7 +23,7 @@ internal suspend fun swipeTabCoroutine(scope: AwaitPointerEventScope, viewModel:
         val event = scope.awaitEvent(PointerEventPass.Main)
         val change = event.changes.firstOrNull { it.id == pointerId } ?: break
         if (change.pressed) {
-            val dp = change.position - change.previousPosition
+            val dp = Offset(change.position) - Offset(change.previousPosition)
             accumX += dp.x; accumY += dp.y
 
             // Fires once, only when the vertical drag passes 40dp and beats the horizontal by
