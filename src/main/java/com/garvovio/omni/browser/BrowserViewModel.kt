@@ -139,6 +139,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
+    suspend fun process(context: Context?) = loadSettings(context ?: appContext)
+
     /** Puts every bound setting back to its default and drops the stored values. */
     fun resetSettings(context: Context) {
         for ((key, holder) in bound) {
@@ -645,7 +648,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
-    private val navigationVisible = setting(NAVIGATION_VISIBLE_KEY, true)
     private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
     private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
     private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
@@ -695,7 +697,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getReaderFontSize(): Int = readerFontSize.value
     fun getReaderLineHeight(): Float = readerLineHeight.value
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
-    fun isNavigationVisible(): Boolean = navigationVisible.value
+    /** The current mode (private: true) under the name the compact tab strip compares each tab's mode with. */
+    fun isNavigationVisible(): Boolean = incognitoMode.value
     fun getAppNavScale(): Float = appNavScale.value
     fun getNavScale(): Float = appNavScale.value
     fun getHomeScreenScale(): Float = homeScreenScale.value
@@ -1144,6 +1147,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
         unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
+    /** A backup's settings object written into the settings store: how many entries were taken and how many skipped. */
+    suspend fun processJson(settings: org.json.JSONObject, context: Context): Pair<Int, Int> =
+        with(unnamed.BackupSections) { importSettings(context, settings) }
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
@@ -1169,9 +1175,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun readerSpacingMode(): String = letterSpacingMode.value
     fun readerExtraSpacingMode(): String = wordSpacingMode.value
     fun isReaderOptionActive(): Boolean = readerSerifFont.value || readerJustifyState.value
-    fun siteTextScale(): Float = textScale.value
-    fun siteLineHeight(): Float = readerLineHeight.value
-    fun siteLetterSpacing(): String = letterSpacingMode.value
     /** The reader view's options are stored; the page shows them on its next render. */
     fun applyReaderSettings() = saveSettings()
     /** Leaves the reader view: the original page is loaded again. */
@@ -1245,8 +1248,24 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pinnedFlow = state(false)
     @JvmField val consoleErrorFlow = state(false)
     @JvmField val consoleOutputFlow = state("")
-    @JvmField val siteFontFlow = readerFontState
-    @JvmField val sitePresetFlow = state("Default")
+    // --- site style sheet: text size in percent, theme preset, line and letter spacing, font family, four switches ---
+    @JvmField val siteTextSize = setting(intPreferencesKey("site_text_size"), 100)
+    @JvmField val siteLineSpacing = setting(floatPreferencesKey("site_line_spacing"), 1.5f)
+    @JvmField val siteLetterSpacingPx = setting(floatPreferencesKey("site_letter_spacing"), 0.0f)
+    @JvmField val siteFontFlow = setting(stringPreferencesKey("site_font"), "inherit")
+    @JvmField val sitePresetFlow = setting(stringPreferencesKey("site_preset"), "DEFAULT")
+    fun siteTextScale(): Int = siteTextSize.value
+    fun siteLineHeight(): Float = siteLineSpacing.value
+    fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
+    /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
+    fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
+            pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
+        siteTextSize.value = textSize; sitePresetFlow.value = preset; siteLineSpacing.value = lineSpacing
+        siteLetterSpacingPx.value = letterSpacing; siteFontFlow.value = font
+        pinnedFlow.value = pinned; adBlockFlow.value = adBlock; cookieFlow.value = cookies
+        if (javaScript != jsFlow.value) setJavaScriptEnabled(javaScript)
+        saveSettings()
+    }
     private val sheetVisible = state(false)
     private val findBarVisible = state(false)
     private val lazyView = state(false)
@@ -2286,7 +2305,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
         @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
         @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
-        @JvmField val NAVIGATION_VISIBLE_KEY = booleanPreferencesKey("navigation_visible")
         @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
         @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
         @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")
