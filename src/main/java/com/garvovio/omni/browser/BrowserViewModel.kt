@@ -184,6 +184,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
+    /** The toolbar layout ("Top", "Split" or "Bottom") under the names the toolbar's swipe gesture uses. */
+    fun currentLayoutMode(): String = getToolbarPosition()
+    fun applyLayoutMode(context: Context, mode: String) = setToolbarLayout(context, mode)
     fun getTabBarPosition(): String = tabBarPosition.value
     fun isTabBarEnabled(): Boolean = tabBarEnabled.value
     fun isTabBarMerged(): Boolean = tabBarMerged.value
@@ -645,7 +648,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
-    private val navigationVisible = setting(NAVIGATION_VISIBLE_KEY, true)
     private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
     private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
     private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
@@ -695,7 +697,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getReaderFontSize(): Int = readerFontSize.value
     fun getReaderLineHeight(): Float = readerLineHeight.value
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
-    fun isNavigationVisible(): Boolean = navigationVisible.value
+    /** The current mode (private: true) under the name the compact tab strip compares each tab's mode with. */
+    fun isNavigationVisible(): Boolean = incognitoMode.value
     fun getAppNavScale(): Float = appNavScale.value
     fun getNavScale(): Float = appNavScale.value
     fun getHomeScreenScale(): Float = homeScreenScale.value
@@ -1144,6 +1147,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
         unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
+    /** A backup's settings object written into the settings store: how many entries were taken and how many skipped. */
+    suspend fun processJson(settings: org.json.JSONObject, context: Context): Pair<Int, Int> =
+        with(unnamed.BackupSections) { importSettings(context, settings) }
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
@@ -1951,7 +1957,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
-    private val torManager = com.garvovio.omni.privacy.TorManager()
+    private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
     /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
@@ -1960,16 +1966,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentMode(): Boolean = incognitoMode.value
 
     /**
-     * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told
-     * to install it or to set a custom SOCKS5 proxy. The Tor state stays unset until Orbot's proxy is up.
+     * Starts Tor (unnamed.startTor): through the custom SOCKS5 proxy when one is set, else through Orbot's local proxy
+     * on port 9050; the Tor state says when it is connected or why it failed.
      */
     fun startTor() {
-        val launch = appContext.packageManager.getLaunchIntentForPackage(ORBOT_PACKAGE)
-        if (launch == null) {
-            showError("Orbot not installed or failed to start. Install Orbot from F-Droid or Play Store, or configure a custom SOCKS5 proxy.")
-            return
-        }
-        appContext.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        torManager.customHost = customProxyHost.value.ifEmpty { null }
+        torManager.customPort = customProxyPort.value
+        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
@@ -2302,7 +2305,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
         @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
         @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
-        @JvmField val NAVIGATION_VISIBLE_KEY = booleanPreferencesKey("navigation_visible")
         @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
         @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
         @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")
@@ -2436,6 +2438,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
         /** The package of Orbot, the app that runs Tor for the browser. */
         const val ORBOT_PACKAGE = "org.torproject.android"
+        /** Orbot's local SOCKS port. */
+        const val TOR_SOCKS_PORT = 9050
         @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
         @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
         @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")
