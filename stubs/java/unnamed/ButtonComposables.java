@@ -21,7 +21,7 @@ public class ButtonComposables {
         ComposeNodes.button(a8, 0x5da25707, a0, MaterialControls.modifier(a1), a2 || (a10 & 4) != 0, a4, a5, a6, a7);
     }
 
-    public static Object passwordIcon() {
+    public static ImageVector passwordIcon() {
         return VectorIcon.named("Rounded.Password");
     }
 

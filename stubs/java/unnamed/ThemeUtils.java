@@ -6,10 +6,14 @@ public class ThemeUtils {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** How far a sheet's content is moved down (nothing is laid out in the screen stand-in, so none). */
+    public float background;
+
     public ThemeUtils() {
     }
 
-    public static Object current(Object a0) {
-        return a0;
+    /** The sheet values in force in composer. */
+    public static ThemeUtils current(Object a0) {
+        return new ThemeUtils();
     }
 }

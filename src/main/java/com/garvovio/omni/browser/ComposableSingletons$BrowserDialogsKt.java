@@ -1192,4 +1192,17 @@ public final class ComposableSingletons$BrowserDialogsKt {
     public final Function2 getLambda$_985923287$app() {
         return removeButtonLambda;
     }
+
+    /** The permission prompt's Allow, Allow once and Deny labels, under the names it reads. */
+    public final Function3 getLambda$_1515215866$app() {
+        return allowButtonLambda;
+    }
+
+    public final Function3 getLambda$_2084338200$app() {
+        return allowOnceButtonLambda;
+    }
+
+    public final Function3 getLambda$_758267896$app() {
+        return denyButtonLambda;
+    }
 }

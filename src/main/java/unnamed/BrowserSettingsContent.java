@@ -85,7 +85,7 @@ public final class BrowserSettingsContent implements Function3 {
             Composer2 composer = (Composer2) p1;
             int flags = (Integer) p2;
             Modifier2 modifier = Modifier2.INSTANCE;
-            Alignment start = UiHelpers.centerHorizontally;
+            HorizontalBias start = UiHelpers.centerHorizontally;
 
             // If the caller left bits 1-2 (mask 6) empty, they are filled in from the scope: 4
             // when it changed, 2 when it did not. Example: flags 16 with a changed scope becomes
@@ -103,7 +103,7 @@ public final class BrowserSettingsContent implements Function3 {
                 Modifier3 layoutMod = ModifierPadding.edgesDefault(ModifierPadding.symmetricDefault(ComposeSetup.applyModifier10(box), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                 ColumnMeasurePolicy content = ColumnLayout.measurePolicy(new PaddingValues(0f, true, SetterLambda.DEFAULT), start, (Composer2) composer, 54);
                 int key = CompositionLocalUtils.currentKey((Composer2) composer);
-                DefaultLocals localsKey = ((ComposerImpl) composer).compositionLocalMap();
+                CompositionLocalMap localsKey = ((ComposerImpl) composer).compositionLocalMap();
                 Modifier3 resolved = ModifierResolver.resolve((Composer2) composer, layoutMod);
 
                 ComposeNodeCompanion.INSTANCE.getClass();
@@ -138,7 +138,7 @@ public final class BrowserSettingsContent implements Function3 {
                 
                 BoxMeasurePolicy colPolicy = TextBoxLayout.measurePolicy(UiHelpers.center, false);
                 int key2 = CompositionLocalUtils.currentKey((Composer2) composer);
-                DefaultLocals local2 = ((ComposerImpl) composer).compositionLocalMap();
+                CompositionLocalMap local2 = ((ComposerImpl) composer).compositionLocalMap();
                 Modifier3 resolved2 = ModifierResolver.resolve((Composer2) composer, withBg);
                 
                 ((ComposerImpl) composer).startNode();
@@ -261,7 +261,7 @@ public final class BrowserSettingsContent implements Function3 {
             Modifier3 notifModifier = ModifierPadding.symmetric(ModifierSizeFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new PaddingValues(12.0f, true, SetterLambda.DEFAULT), locAlign, (Composer2) composer, 54);
             int rowKey = CompositionLocalUtils.currentKey((Composer2) composer);
-            DefaultLocals rowLocals = ((ComposerImpl) composer).compositionLocalMap();
+            CompositionLocalMap rowLocals = ((ComposerImpl) composer).compositionLocalMap();
             Modifier3 rowModifier = ModifierResolver.resolve((Composer2) composer, notifModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
@@ -291,7 +291,7 @@ public final class BrowserSettingsContent implements Function3 {
             Modifier3 flexBox = WeightModifier2.INSTANCE.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy colLayout = ColumnLayout.measurePolicy(ArrangementDefaults.top, startSpace, (Composer2) composer, 0);
             int colKey = CompositionLocalUtils.currentKey((Composer2) composer);
-            DefaultLocals colLocals = ((ComposerImpl) composer).compositionLocalMap();
+            CompositionLocalMap colLocals = ((ComposerImpl) composer).compositionLocalMap();
             Modifier3 colModifier = ModifierResolver.resolve((Composer2) composer, flexBox);
 
             ((ComposerImpl) composer).startNode();
@@ -350,7 +350,7 @@ public final class BrowserSettingsContent implements Function3 {
 
             RowMeasurePolicy cacheRowPolicy = RowLayout.measurePolicy(new PaddingValues(12.0f, true, SetterLambda.DEFAULT), locAlign, (Composer2) composer, 54);
             int cacheRowKey = CompositionLocalUtils.currentKey((Composer2) composer);
-            DefaultLocals cacheRowLocals = ((ComposerImpl) composer).compositionLocalMap();
+            CompositionLocalMap cacheRowLocals = ((ComposerImpl) composer).compositionLocalMap();
             Modifier3 cacheRowModifier = ModifierResolver.resolve((Composer2) composer, cachePadding);
 
             ((ComposerImpl) composer).startNode();
@@ -377,7 +377,7 @@ public final class BrowserSettingsContent implements Function3 {
             Modifier3 cacheFlex = WeightModifier2.INSTANCE.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy cacheColPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.top, startSpace, (Composer2) composer, 0);
             int cacheColKey = CompositionLocalUtils.currentKey((Composer2) composer);
-            DefaultLocals cacheColLocals = ((ComposerImpl) composer).compositionLocalMap();
+            CompositionLocalMap cacheColLocals = ((ComposerImpl) composer).compositionLocalMap();
             Modifier3 cacheColModifier = ModifierResolver.resolve((Composer2) composer, cacheFlex);
 
             ((ComposerImpl) composer).startNode();
