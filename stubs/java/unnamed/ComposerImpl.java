@@ -27,6 +27,10 @@ public class ComposerImpl extends ew2 implements androidx.compose.runtime.Compos
     /** The served composer that does the work. */
     public final androidx.compose.runtime.Composer real;
 
+    /** The groups open through this wrapper, as code that ends its groups early reads them (I: writer, G: reader). */
+    public final GroupStack G = new GroupStack();
+    public final BooleanStack I = G;
+
     /** The slot table that the composition inspector searches (the served runtime keeps its own; this starts empty). */
     public final SlotTable table = new SlotTable();
 
@@ -119,30 +123,31 @@ public class ComposerImpl extends ew2 implements androidx.compose.runtime.Compos
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { real.startDefaults(); sync(); }
-    @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); return sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); G.push(false); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); G.pop(); sync(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); G.push(false); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); G.pop(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); G.push(false); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); G.pop(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); G.push(false); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); G.pop(); sync(); }
+    @Override public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); G.push(false); return sync(); }
 
     @Override
     public pm5 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        G.pop();
         sync();
         return scope == null ? null : new pm5(scope);
     }
 
-    @Override public void startNode() { real.startNode(); sync(); }
-    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public void startNode() { real.startNode(); G.push(true); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); G.push(true); sync(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
-    @Override public void endNode() { real.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void endNode() { real.endNode(); G.pop(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); G.push(false); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); G.pop(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }

@@ -14,4 +14,10 @@ public final class LoadingIndicator {
         LoadingSpinner.show(strokeWidth, 0, changed, defaults, color, 0L, composer,
                 modifier instanceof Modifier3 ? (Modifier3) modifier : null);
     }
+
+    /** The spinner as show(strokeWidth, ..., changed, defaults, color, trackColor, composer, modifier) (LoadingSpinner.show). */
+    public static void show(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Object composer, Modifier3 modifier) {
+        LoadingSpinner.show(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }
