@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BrushPainterKt {
-    public static Object INSTANCE;
+    /** Compose foundation's BoxScope instance under this name (align). */
+    public static final BoxAlignmentModifiers INSTANCE = BoxAlignmentModifiers.INSTANCE;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -10,4 +10,9 @@ public interface LocalScope extends EmptyModifier {
     static Object read(x25 locals, CompositionLocal local) {
         return ((CompositionLocalMap) locals).get(local);
     }
+
+    /** ColumnScope.weight(1f) under the name the extension popup's page box calls: it fills the column's free height. */
+    static gc4 fillRemaining(Modifier3 modifier) {
+        return ComposerScope.weight(modifier);
+    }
 }

@@ -175,6 +175,12 @@ public final class KeyEventUtils {
         }
     }
 
+    /** viewFactoryHost under the name the extension popup calls it by: the view, its modifier and its two blocks. */
+    public static final void show(Callback1 factory, Modifier3 modifier, Callback1 release, Callback1 update,
+            Object composer, int changed) {
+        viewFactoryHost(factory::invoke, modifier, release::invoke, update::invoke, (Composer2) composer, changed);
+    }
+
     /**
      * Full-width row, vertically centred, with the text followed by a toggle bound to checked and
      * function1.

@@ -38,4 +38,9 @@ public abstract class PointerInputModifiers {
     public static final ModifierChain pointerInput(ModifierChain modifier, Comparable key1, Comparable key2, PointerInputEventHandler handler) {
         return new ModifierChain(pointerInputTwoKeys(modifier, key1, key2, handler), ModifierCompanion.INSTANCE);
     }
+
+    /** pointerInputTwoKeys as the extension popup's header calls it. */
+    public static final gc4 pointerInput(UiModifier modifier, Comparable key1, Comparable key2, PointerInputEventHandler handler) {
+        return (gc4) pointerInputTwoKeys(modifier, key1, key2, handler);
+    }
 }

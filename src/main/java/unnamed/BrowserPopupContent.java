@@ -13,7 +13,7 @@ import com.garvovio.omni.browser.ComposableSingletons$BrowserScreenKt;
  * (badge, title and subtitle, action buttons), a divider and the page content box. The fields are
  * values captured from the enclosing screen.
  */
-public final class BrowserPopupContent implements Callback2 {
+public final class BrowserPopupContent implements Function2 {
     public final Activity $activity;
     public final Context $context;
     public final float $elevation;
