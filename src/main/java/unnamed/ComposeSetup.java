@@ -97,4 +97,9 @@ public abstract class ComposeSetup {
     public static final gc4 applyModifier(Modifier3 modifier) {
         return statusBarsPadding(modifier);
     }
+
+    /** Modifier.wrapContentHeight: the collapsible tab bar takes its content's height (kept on the chain). */
+    public static final gc4 wrapModifier(Modifier3 modifier) {
+        return LayoutModifierElement.with(modifier, "wrapContentHeight");
+    }
 }

@@ -23,4 +23,19 @@ public class HomeScreenKt {
     public static gc4 applyScaleModifier(Modifier3 modifier, float alpha) {
         return ModifierSizeFactory.alpha(modifier, alpha);
     }
+
+    /**
+     * The home screen shown in place of a page (the browser overlay's hidden-content case). Its body is lost: it
+     * emits the screen's node, tagged "home", and its actions go unused.
+     */
+    public static void drawHomeScreen(com.garvovio.omni.browser.BrowserViewModel viewModel, Callback0 onBack,
+            Callback0 onForward, Callback0 onReload, Callback0 onStop, Callback0 onHome, Callback0 errorAction,
+            Callback0 resetAction, Callback0 securityAction, Callback1 shareAction, Callback1 zoomSetter,
+            boolean findVisible, Callback1 findSetter, Callback0 onNewTab, Callback0 onMenu, boolean loading,
+            Callback1 loadingSetter, Callback0 downloadAction, Callback0 onShare, Object extra1,
+            Callback0 bookmarkAction, Callback0 historyAction, Callback0 readerAction, Callback0 sidebarAction,
+            Object extra2, Callback0 onClose, Object composer, int changed) {
+        ComposeNodes.container(composer, 0x40e5c0de,
+                SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"));
+    }
 }

@@ -710,6 +710,10 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readBooleanState(unnamed.MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean readBooleanState19(MutableState state) {
         return (Boolean) state.getValue();
     }

@@ -766,12 +766,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- page and scroll metrics that the web view reports and the chrome reads ---
-    @JvmField val contentHeight = state(0)
-    @JvmField val contentWidth = state(0)
-    @JvmField val pageScale = state(1.0f)
-    @JvmField val scrollOffsetX = state(0)
-    @JvmField val scrollOffsetY = state(0)
-    @JvmField val topInset = state(0)
     @JvmField val pullDistance = state(0.0f)
     @JvmField val isRestoringPage = state(false)
     @JvmField val showTabCard = state(false)
@@ -788,6 +782,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val trackStartFraction = state(0.0f)
     private val trackEndFraction = state(1.0f)
     private val refreshing = state(false)
+    // The page view's scroll metrics under the names the tab content's scroll bar reads them by, in the order of
+    // ScrollbarMetrics.compute (RowCounter.computeMetrics): range, extent, track fractions, offset, drag fraction.
+    @JvmField val contentWidth = scrollRange
+    @JvmField val contentHeight = scrollExtent
+    @JvmField val scrollOffsetY = trackStartFraction
+    @JvmField val scrollOffsetX = trackEndFraction
+    @JvmField val topInset = scrollOffset
+    @JvmField val pageScale = fastScrollFraction
     private var scrollMetricsCallback: Function0<*>? = null
     fun getScrollExtent(): MutableBooleanState<Int> = scrollExtent
     fun getScrollOffset(): MutableBooleanState<Int> = scrollOffset
