@@ -16,4 +16,18 @@ public interface m65 {
     /** reason 1: the app asked for it. */
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
+
+    /** Playback failed. */
+    default void onPlayerError(b65 error) {
+    }
+
+    /** The position jumped; reason 1: a seek. */
+    default void onPositionDiscontinuity(n65 oldPosition, n65 newPosition, int reason) {
+    }
+
+    default void onTracksChanged(h27 tracks) {
+    }
+
+    default void onVideoSizeChanged(te7 videoSize) {
+    }
 }

@@ -5,8 +5,8 @@ import com.garvovio.omni.MainActivity;
 import org.mozilla.geckoview.GeckoSession;
 
 /**
- * Runs on the main thread once the print style sheet is in the page (kind 13): asks the tab's session to print, which
- * hands the page to the print delegate the activity registered.
+ * Runs on the main thread once the print style sheet is in the page (kind 13): asks the tab's session for the page
+ * as a PDF; the activity's StreamResultConsumer prints it, or tells that it failed.
  */
 public final class TabUpdateTask implements Runnable {
     public final int kind;
@@ -25,9 +25,6 @@ public final class TabUpdateTask implements Runnable {
         if (session == null || activity == null || activity.isFinishing()) {
             return;
         }
-        GeckoSession.PrintDelegate delegate = session.getPrintDelegate();
-        if (delegate != null) {
-            delegate.onPrint(session);
-        }
+        session.saveAsPdf().accept(new StreamResultConsumer(activity, 0), new StreamResultConsumer(activity, 1));
     }
 }

@@ -528,6 +528,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         error.value = message
         Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
     }
+    /** showError under the name the player's listener reports a playback failure by. */
+    fun reportError(message: String) = showError(message)
 
     // --- screen state: menus, find in page, modes ---
     private val menuOpen = state(false)
@@ -2207,7 +2209,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
-    companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+    companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
         /** The keys of the settings that BrowserActionCoroutine2 reads back. */
         @JvmField val GRID_COLUMNS_KEY = intPreferencesKey("grid_columns")
         @JvmField val SHOW_TAB_PREVIEWS_KEY = booleanPreferencesKey("show_tab_previews")
@@ -2240,6 +2242,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val KEYS: SettingsKey = this
         @JvmField val SETTINGS_KEY: SettingsKey = this
         @JvmField val settingsKey: SettingsKey = this
+        /** The companion under the name the page-to-PDF result reads (ba5). */
+        @JvmField val KEY: unnamed.ba5 = this
 
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
 
