@@ -31,4 +31,9 @@ public class AnimateKt {
         }
         ((kotlin.jvm.functions.Function1) block).invoke(frame);
     }
+
+    /** The frame rate (frames a second) of the context's frame clock: nothing is displayed here, so 60. */
+    public static int frameRate(kotlin.coroutines.CoroutineContext context) {
+        return 60;
+    }
 }

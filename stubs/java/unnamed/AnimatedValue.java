@@ -8,4 +8,13 @@ public class AnimatedValue {
 
     public AnimatedValue() {
     }
+
+    /** The current value. */
+    public float value;
+
+    /** Animates to target with spec: nothing runs frames here, so the value lands on target at once. */
+    public Object animateTo(float target, AnimationArgs spec) {
+        value = target;
+        return null;
+    }
 }

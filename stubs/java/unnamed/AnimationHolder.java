@@ -8,4 +8,7 @@ public class AnimationHolder {
 
     public AnimationHolder() {
     }
+
+    /** The animated value it holds (an AnimatedValue). */
+    public Object animation = new AnimatedValue();
 }
