@@ -25,6 +25,11 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageSchema
         DEFAULTS.put(cls, defaultInstance);
     }
 
+    /** invokeOrDie, under the name the second text printer calls it. */
+    public static Object invokeGetter(java.lang.reflect.Method method, Object object) {
+        return invokeOrDie(method, object);
+    }
+
     /** Calls a generated accessor by reflection; its own runtime failures pass through unchanged. */
     public static Object invokeOrDie(java.lang.reflect.Method method, Object object, Object... params) {
         try {

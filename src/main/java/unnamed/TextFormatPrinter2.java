@@ -249,14 +249,14 @@ public abstract class TextFormatPrinter2 {
             }
         }
 
-        UnknownFieldSet unknownFields = message.unknownFields;
+        UnknownFieldSetLite unknownFields = UnknownFieldSetLite.from(message.unknownFields);
         if (unknownFields != null) {
             for (int i = 0; i < unknownFields.count; ++i) {
                 int tag = unknownFields.tags[i];
                 // The unsigned shift drops the 3-bit wire type. Example: tag 82 gives field 10,
                 // which becomes the printed name.
                 int field = tag >>> 3;
-                printField(s, indent, "" + field, unknownFields.values[i]);
+                printField(s, indent, "" + field, unknownFields.objects[i]);
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stands in for protobuf's FieldSet.FieldDescriptorLite: the descriptor of an extension field (the key of a
+// message's extensions).
+package unnamed;
+
+public interface FieldDescriptorLite {
+}
