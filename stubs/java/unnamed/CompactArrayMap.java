@@ -1,11 +1,9 @@
-// Stand-in for the bundled collection library's array map (CompactArrayMap): the served androidx.collection
-// SimpleArrayMap.
+// Stand-in for the other bundled copy of the compact hash map under the name CompactArrayMap (kind 1 of
+// MapIterator; also the map of the motion specs' timings and values): a CompactMap.
 package unnamed;
 
-import androidx.collection.SimpleArrayMap;
-
-public class CompactArrayMap extends SimpleArrayMap<Object, Object> {
+public class CompactArrayMap extends CompactMap {
+    /** capacity is a hint; the map grows as entries come. */
     public CompactArrayMap(int capacity) {
-        super(capacity);
     }
 }

@@ -79,7 +79,7 @@ public abstract class MapIterator implements Iterator {
                     if (hasNext()) {
                         int index = this.nextIndex;
                         this.lastIndex = index;
-                        obj = getArrayOutput(index);
+                        obj = getOutput(index);
                         int following = index + 1;
                         if (following >= ((CompactArrayMap) this.map).size) {
                             index = -1;
@@ -158,5 +158,4 @@ public abstract class MapIterator implements Iterator {
      */
     public abstract Object getOutput(int i);
 
-    public abstract Object getArrayOutput(int i);
 }

@@ -51,7 +51,7 @@ public final class MapViewSet extends AbstractSet {
                     int index = compactMap.indexOf(entry.getKey());
                     // An entry counts as present only if its key is found and the stored value
                     // equals the entry's value. A matching key alone is not enough.
-                    if (index != -1 && CompositionLocalReader.equal(compactMap.values()[index], entry.getValue())) {
+                    if (index != -1 && CompositionLocalReader.equal(compactMap.k()[index], entry.getValue())) {
                         return true;
                     }
                 }
@@ -103,7 +103,7 @@ public final class MapViewSet extends AbstractSet {
                         // The table must be non-null at this point; otherwise requireNonNull
                         // throws.
                         Objects.requireNonNull(table);
-                        int index = HashHelper.find(key, value, hashMask, table, compactMap.nextArray(), compactMap.prevArray(), compactMap.values());
+                        int index = HashHelper.find(key, value, hashMask, table, compactMap.nextArray(), compactMap.prevArray(), compactMap.k());
                         if (index != -1) {
                             compactMap.removeEntry(index, hashMask);
                             compactMap.size--;

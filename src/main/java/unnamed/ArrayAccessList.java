@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ArrayAccessList extends MapIterator {
     public final int kind;
-    public final ue1 map;
+    public final CompactMap map;
 
-    public ArrayAccessList(ue1 map, int kind) {
+    public ArrayAccessList(CompactMap map, int kind) {
         super(map);
         this.kind = kind;
         this.map = map;
@@ -15,12 +15,12 @@ public final class ArrayAccessList extends MapIterator {
      * reads from k().
      */
     @Override // unnamed.MapIterator
-    public final Object keyAt(int i) {
+    public final Object getOutput(int i) {
         switch (this.kind) {
             case 0:
                 return this.map.j()[i];
             case 1:
-                return new IndexedMapEntry2(this.map, i);
+                return new te1(this.map, i);
             default:
                 return this.map.k()[i];
         }
