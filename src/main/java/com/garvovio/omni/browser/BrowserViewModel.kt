@@ -528,6 +528,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         error.value = message
         Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
     }
+    /** showError under the name the player's listener reports a playback failure by. */
+    fun reportError(message: String) = showError(message)
 
     // --- screen state: menus, find in page, modes ---
     private val menuOpen = state(false)
@@ -766,12 +768,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- page and scroll metrics that the web view reports and the chrome reads ---
-    @JvmField val contentHeight = state(0)
-    @JvmField val contentWidth = state(0)
-    @JvmField val pageScale = state(1.0f)
-    @JvmField val scrollOffsetX = state(0)
-    @JvmField val scrollOffsetY = state(0)
-    @JvmField val topInset = state(0)
     @JvmField val pullDistance = state(0.0f)
     @JvmField val isRestoringPage = state(false)
     @JvmField val showTabCard = state(false)
@@ -788,6 +784,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val trackStartFraction = state(0.0f)
     private val trackEndFraction = state(1.0f)
     private val refreshing = state(false)
+    // The page view's scroll metrics under the names the tab content's scroll bar reads them by, in the order of
+    // ScrollbarMetrics.compute (RowCounter.computeMetrics): range, extent, track fractions, offset, drag fraction.
+    @JvmField val contentWidth = scrollRange
+    @JvmField val contentHeight = scrollExtent
+    @JvmField val scrollOffsetY = trackStartFraction
+    @JvmField val scrollOffsetX = trackEndFraction
+    @JvmField val topInset = scrollOffset
+    @JvmField val pageScale = fastScrollFraction
     private var scrollMetricsCallback: Function0<*>? = null
     fun getScrollExtent(): MutableBooleanState<Int> = scrollExtent
     fun getScrollOffset(): MutableBooleanState<Int> = scrollOffset
@@ -2207,7 +2211,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
-    companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+    companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
         /** The keys of the settings that BrowserActionCoroutine2 reads back. */
         @JvmField val GRID_COLUMNS_KEY = intPreferencesKey("grid_columns")
         @JvmField val SHOW_TAB_PREVIEWS_KEY = booleanPreferencesKey("show_tab_previews")
@@ -2240,6 +2244,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val KEYS: SettingsKey = this
         @JvmField val SETTINGS_KEY: SettingsKey = this
         @JvmField val settingsKey: SettingsKey = this
+        /** The companion under the name the page-to-PDF result reads (ba5). */
+        @JvmField val KEY: unnamed.ba5 = this
 
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
 
