@@ -38,7 +38,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                             lockedQueue.isOpen = true;
                             int size = arrayList2.size();
                             for (int i = 0; i < size; i++) {
-                                ((co1) arrayList2.get(i)).resumeWith(Unit2.INSTANCE);
+                                ((kotlin.coroutines.Continuation) arrayList2.get(i)).resumeWith(Unit2.INSTANCE);
                             }
                             arrayList2.clear();
                         }
