@@ -1,10 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusGained): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's FocusInteraction.Focus under the bundled name FocusGained.
 package unnamed;
 
-public class FocusGained {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class FocusGained implements UiInteraction {
 
     public FocusGained() {
     }

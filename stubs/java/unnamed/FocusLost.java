@@ -1,11 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusLost): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's FocusInteraction.Unfocus under the bundled name FocusLost: the end of the focus
+// that start began.
 package unnamed;
 
-public class FocusLost {
+public class FocusLost implements UiInteraction {
+    public final FocusGained start;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FocusLost() {
+    public FocusLost(FocusGained start) {
+        this.start = start;
     }
 }

@@ -247,6 +247,10 @@ object FlowUtils {
 
     }
 
+    /** The context's thread elements (their count), as withContextUndispatched takes them. */
+    @JvmStatic
+    fun contextElements(context: CoroutineContext2): Any = countThreadElements(context)
+
     @JvmStatic
     fun countThreadElements(context: CoroutineContext2): Any {
 

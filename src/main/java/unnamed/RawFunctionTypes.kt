@@ -8,3 +8,4 @@ typealias AnyComposeLambda3 = ComposeLambda3<Any?, Any?, Any?, Any?>
 typealias AnyStateHolder = StateHolder<Any?>
 typealias AnyFlowCollector2 = FlowCollector2<Any?>
 typealias AnyValueCollector = ValueCollector<Any?>
+typealias AnyMutableValue = MutableValue<Any?>

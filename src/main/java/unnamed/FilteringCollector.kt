@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.AnyFlowCollector2 as FlowCollector2
+import unnamed.AnyMutableValue as MutableValue
 
 /**
  * The kind value picks the behaviour: 0 restarts a task per value, 1 derives a flag, 2 tracks
@@ -33,7 +35,7 @@ class FilteringCollector : FlowCollector2 {
             0 -> {
                 // Stop the previous run before starting one for the new value.
                 val holder = first as MutableRef
-                val previous = holder.element as TaskHandle?
+                val previous = holder.element as kotlinx.coroutines.Job?
                 if (previous != null) {
                     previous.cancel(ChildCancelledSignal())
                     // Waiting for the cancelled run ensures it has finished before the next one
