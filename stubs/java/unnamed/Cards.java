@@ -14,6 +14,7 @@ public class Cards {
     }
 
     public static void card(Object a0, CornerRadiusShape a1, Object a2, Object a3, Stroke a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x7ce7dad7, Modifier3.EMPTY, a0, a2, a3, a5);
+        // a card's content is a column
+        ComposeNodes.container(a6, 0x7ce7dad7, Modifier3.EMPTY, a0, a2, a3, ComposeNodes.inColumn(a5));
     }
 }

@@ -40,6 +40,15 @@ public final class ComposeNodes {
         c.endReplaceableGroup();
     }
 
+    /** A column's composable content (a Function3 taking the column scope) as a plain composable, else as given. */
+    public static Object inColumn(Object content) {
+        Object shape = content instanceof SeedProvider ? ((SeedProvider) content).block : content;
+        if (!(shape instanceof Function3) || shape instanceof Function4) {
+            return content;
+        }
+        return (Function2<Object, Object, Object>) (c, f) -> ((Function3) content).invoke(ModifierHelper.INSTANCE, c, 6);
+    }
+
     /**
      * A button: a node with role button, clickable with onClick (a Function0) while enabled, whose composable
      * contents make its children.

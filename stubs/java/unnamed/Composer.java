@@ -105,6 +105,8 @@ public abstract class Composer {
     public void Y() { skipToGroupEnd(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }
     public void skipGroup() { skipCurrentGroup(); }
+    public boolean hasChanged(Object value) { return changed(value); }
+    public boolean hasChangedInstance(Object value) { return changedInstance(value); }
     public boolean V(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }

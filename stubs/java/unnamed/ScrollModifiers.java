@@ -19,12 +19,14 @@ public class ScrollModifiers {
         return rememberInstance(a0, ScrollState.class, () -> new ScrollState(0));
     }
 
-    public static Object scrollable(Object a0, Object a1) {
-        return a0;
+    /** verticalScroll under another name: hands back the modifier it was given, as the type its caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <M> M scrollable(Object a0, Object a1) {
+        return (M) a0;
     }
 
-    public static Object rememberState(Object a0) {
-        return a0;
+    public static ScrollState rememberState(Object a0) {
+        return rememberScrollState(a0);
     }
 
     /** Hands back the modifier it was given, as the type its caller holds. */

@@ -30,7 +30,9 @@ public class SeedProvider implements Function2<Object, Object, Object>, Function
     /** Swaps the block; readers of a tracked lambda recompose when it changes. */
     public void update(Object block) {
         if (block != this.block) {
-            shaped = new Shaped(block);
+            Shaped next = new Shaped(block);
+            next.arity = shaped.arity; // a restart of the call under way keeps its arity
+            shaped = next;
             real.update(shaped);
         }
         this.block = block;

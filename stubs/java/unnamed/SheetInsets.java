@@ -1,15 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SheetInsets): keeps what its callers read; no drawing.
+// Stands in for the bundled Compose UI window-size reader under the name SheetInsets (see xy8): current(composer)
+// gives the current window's height in dp, under the name the site style sheet reads it by (topPadding).
 package unnamed;
 
-public class SheetInsets {
+public final class SheetInsets {
+    public final float topPadding;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SheetInsets() {
+    private SheetInsets(float height) {
+        this.topPadding = height;
     }
 
-    public static Object current(Object a0) {
-        return a0;
+    public static SheetInsets current(Object composer) {
+        return new SheetInsets(xy8.c(composer).u);
     }
 }

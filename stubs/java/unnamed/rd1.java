@@ -1,9 +1,10 @@
 // Stand-in for Compose material3's ColorScheme (bundled short name): the theme's colours as packed Color
 // longs, in ColorScheme's order (a primary ... s onSurfaceVariant ... w error ... C scrim).
+// It extends ColorPalette, the scheme under the name the site style sheet consumes it by.
 package unnamed;
 
 /** The colours of a theme. */
-public class rd1 {
+public class rd1 extends ColorPalette {
     /** primary */
     public long a;
     /** onPrimary */

@@ -8,7 +8,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * A no-argument action with three modes sharing one set of untyped fields. Each mode casts them
  * differently in invoke.
  */
-public final class BrowserSheetAction implements NoArgFunction {
+public final class BrowserSheetAction implements Function0 {
     public final int mode;
     public final String text;
     public final Object target;

@@ -183,8 +183,8 @@ public abstract class BrowserUiKt {
                     ComposableLambdaFactory.composableLambda(-920472892, new SheetPartLambda(3, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(-1834072060,
-                    new SheetContentLambda(cardColor, isDark, model, onSurface, textScaleState, presetState,
-                    lineHeightState, letterSpacingState, fontState, pinnedState, adBlockState, jsState, cookieState,
+                    new BrowserSheetContent2(cardColor, isDark, model, onSurface, (MutableValue) textScaleState, (MutableValue) presetState,
+                    (MutableValue) lineHeightState, (MutableValue) letterSpacingState, (MutableValue) fontState, (MutableValue) pinnedState, (MutableValue) adBlockState, (MutableValue) jsState, (MutableValue) cookieState,
                     outlineColor, onSurfaceVariant, presetList, context), composerImpl), composerImpl,
                     805306374, 3546);
         } else {

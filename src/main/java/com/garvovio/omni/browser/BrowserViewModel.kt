@@ -1248,6 +1248,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun siteTextScale(): Int = siteTextSize.value
     fun siteLineHeight(): Float = siteLineSpacing.value
     fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
+    /** The sheet's "Reset all": every value back to its default (the switches to the states' own first values). */
+    fun resetSiteStyle() = applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, true, true, true)
     /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
     fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
             pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {

@@ -178,7 +178,7 @@ public final class BrowserSheetContent2 implements ThreeArgFunction {
             // different order per card, so follow each constructor's parameter order.
             Cards.card(SizeModifiers.fullWidth(modifier, 1.0F), shape, colors, null, border,
                     ComposableLambdaCreator.remember(-939283988,
-                            new SiteStyleCardFirst(primaryColor, secondaryColor, options, dark, browserViewModel,
+                            new ThemePresetsContent(primaryColor, secondaryColor, options, dark, browserViewModel,
                                     secondState, firstState, thirdState, fourthState, fifthState, sixthState,
                                     seventhState, eighthState, ninthState, context, textColor),
                             composerImpl),
@@ -188,7 +188,7 @@ public final class BrowserSheetContent2 implements ThreeArgFunction {
             Stroke border2 = Strokes.create(0.5F, dark ? ColorUtils2.fromArgb(4280166715L) : ColorUtils2.fromArgb(4293060848L));
             Cards.card(SizeModifiers.fullWidth(modifier, 1.0F), shape2, colors2, null, border2,
                     ComposableLambdaCreator.remember(1375123043,
-                            new SiteStyleCardSecond(primaryColor, browserViewModel, dark, secondaryColor, textColor,
+                            new TextSettingsContent(primaryColor, browserViewModel, dark, secondaryColor, textColor,
                                     firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                                     seventhState, eighthState, ninthState),
                             composerImpl),

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A card of the site style sheet whose content is not in the code (a lost lambda body): it keeps what the sheet
+ * hands it and shows nothing.
+ */
+public final class SiteStyleCardFourth implements kotlin.jvm.functions.Function3 {
+    /** The values it was made with, in order. */
+    public final Object[] madeWith;
+
+    public SiteStyleCardFourth(Object... values) {
+        this.madeWith = values;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit2.INSTANCE;
+    }
+}
