@@ -16,11 +16,14 @@ public interface DataStoreReader {
         /** The same contents under the name the tab list's readers use. */
         public final java.util.List<Object> items;
         public final int version;
+        /** The first entry as a tab, or null (the pinned tab that the compact address bar is handed). */
+        public final TabState state;
 
         ListRecord(java.util.List<Object> value) {
             this.value = value;
             this.items = value;
             this.version = value.hashCode();
+            this.state = !value.isEmpty() && value.get(0) instanceof TabState ? (TabState) value.get(0) : null;
         }
     }
 
@@ -91,6 +94,19 @@ public interface DataStoreReader {
 
     /** The scroll modifier: nothing scrolls in the screen stand-in, so the modifier is handed back. */
     static <M extends Modifier3> M scrollable(M modifier, ContextHolder state) {
+        return modifier;
+    }
+
+    /** rememberScrollState, verticalScroll and horizontalScroll under the names the media sniffer settings call. */
+    static ContextHolder rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    static <M extends Modifier3> M scrollVertically(M modifier, ContextHolder state) {
+        return verticalScroll(modifier, state);
+    }
+
+    static <M extends Modifier3> M scrollHorizontally(M modifier, ContextHolder state, boolean reverse, int defaults) {
         return modifier;
     }
 
