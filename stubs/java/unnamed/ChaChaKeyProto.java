@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ChaChaKeyProto {
     private int version;
-    private CodedInput keyValue = new CodedInput(new byte[0]);
+    private CodedInput keyValue = new LiteralBytes(new byte[0]);
 
     public static ChaChaKeyProto parseFrom(CodedInput data, ExtensionRegistries registry) throws InvalidProtocolException {
         return parse(data, new ChaChaKeyProto(), 2);
@@ -31,7 +31,7 @@ public class ChaChaKeyProto {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bytes.write(in, pos[0], length);
                 pos[0] += length;
-                if (field == keyField) proto.keyValue = new CodedInput(bytes.toByteArray());
+                if (field == keyField) proto.keyValue = new LiteralBytes(bytes.toByteArray());
             } else if (wire == 5) {
                 pos[0] += 4;
             } else if (wire == 1) {

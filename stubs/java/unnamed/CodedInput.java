@@ -4,7 +4,8 @@ package unnamed;
 import java.util.Arrays;
 
 public class CodedInput {
-    private final byte[] bytes;
+    /** The bytes (a copy of those it was made with). */
+    public final byte[] bytes;
 
     public CodedInput(byte[] bytes) {
         this.bytes = bytes.clone();

@@ -255,7 +255,7 @@ public final class ProtoCodec {
         byte[] b = (byte[]) raw;
         if (type == String.class) return new String(b, StandardCharsets.UTF_8);
         if ((ByteString.class.isAssignableFrom(type) || type == Bytes.class)) return literal(b);
-        if (type == CodedInput.class) return new CodedInput(b);
+        if (type == CodedInput.class) return new LiteralBytes(b);
         if (GeneratedMessageLite.class.isAssignableFrom(type)) {
             return GeneratedMessageLite.parseFrom(GeneratedMessageLite.defaultInstanceOf(type), b);
         }

@@ -1,44 +1,25 @@
-// Stands in for protobuf's LazyStringArrayList under the bundled name ps3: its elements as held in A (strings, or
-// bytes that get reads as UTF-8 strings and keeps as such).
+// Stands in for protobuf's LazyStringArrayList under the bundled name ps3 (as its read-only view, ReadOnlyListView,
+// reads it; LazyStringArrayList is the list): A is its elements as held (strings, or bytes not yet read as text),
+// through getRaw.
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.AbstractList;
-import java.util.ArrayList;
+import java.util.List;
 
-public class ps3 extends AbstractList<Object> {
-    public final ArrayList<Object> A = new ArrayList<>();
-
-    @Override
-    public Object get(int index) {
-        Object element = A.get(index);
-        if (element instanceof ow0) {
-            String text = new String(((ow0) element).m(), StandardCharsets.UTF_8);
-            A.set(index, text);
-            return text;
+public abstract class ps3 extends AbstractList {
+    /** The elements as held. */
+    public final List<Object> A = new AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            return getRaw(index);
         }
-        return element;
-    }
 
-    @Override
-    public int size() {
-        return A.size();
-    }
+        @Override
+        public int size() {
+            return ps3.this.size();
+        }
+    };
 
-    @Override
-    public void add(int index, Object element) {
-        A.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return A.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        modCount++;
-        return A.remove(index);
-    }
+    /** Element index as held. */
+    public abstract Object getRaw(int index);
 }
