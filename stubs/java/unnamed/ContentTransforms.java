@@ -2,7 +2,7 @@
 // enter transition of the new content paired with the exit transition of the old.
 package unnamed;
 
-public final class ContentTransforms {
+public class ContentTransforms {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
 

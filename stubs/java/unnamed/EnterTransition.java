@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (EnterTransition): keeps what its callers read; no drawing.
 package unnamed;
 
-public class EnterTransition extends EnterSpec implements ContainerWrapper {
+public class EnterTransition extends EnterSpec implements ContainerWrapper, ScoreValue {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

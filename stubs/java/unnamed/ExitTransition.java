@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ExitTransition): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ExitTransition extends ExitSpec {
+public class ExitTransition extends ExitSpec implements ScoreRange {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -24,4 +24,13 @@ public class MeasureState {
     public Object targetState() {
         return target;
     }
+
+    /** initial and target under the names the navigation host's transition lambda reads them. */
+    public Object getFirst() {
+        return initial;
+    }
+
+    public Object getSecond() {
+        return target;
+    }
 }

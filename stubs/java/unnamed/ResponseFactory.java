@@ -17,6 +17,11 @@ public final class ResponseFactory {
     }
 
     /** An enter and an exit transition played together (AnimatedContent's togetherWith). */
+    /** enter together with exit, as the navigation host's transition lambda names it. */
+    public static ContentTransforms failure(ScoreValue enter, ScoreRange exit) {
+        return ContentTransforms.combine((EnterTransition) enter, (ExitTransition) exit);
+    }
+
     public static java.util.List<Object> combine(Object enter, Object exit) {
         return java.util.Arrays.asList(enter, exit);
     }
