@@ -1,5 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FrameListener): keeps what its callers read; no drawing.
+// Stand-in for the bundled camera's frame listener (FrameListener): told of each texture frame a camera captures.
 package unnamed;
 
 public interface FrameListener {
+    void onFrame(SampleExtras frame);
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class ImmutableList extends AbstractList<Object> implements RandomAccess {
+public class ImmutableList extends AbstractList<Object> implements RandomAccess, StreamHandle {
     /** Read by callers before building (Guava's class-init check); no meaning of its own here. */
     public static int flags;
     /** The empty list (Guava's RegularImmutableList.EMPTY). */

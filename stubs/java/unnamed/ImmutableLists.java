@@ -15,4 +15,9 @@ public final class ImmutableLists {
     public static List copyOf(Collection elements) {
         return Collections.unmodifiableList(new ArrayList(elements));
     }
+
+    /** A builder of a Guava-style immutable list. */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder(4);
+    }
 }

@@ -24,4 +24,16 @@ public interface PlayerListener extends m65 {
 
     default void onTracksChanged(RuleSet tracks) {
     }
+
+    default void onMediaMetadataChanged(MediaMetadataSnapshot mediaMetadata) {
+    }
+
+    default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+    }
+
+    default void onCues(CueGroup cueGroup) {
+    }
+
+    default void onMetadata(Metadata metadata) {
+    }
 }

@@ -14,11 +14,20 @@ public final class ResultRunnable implements Runnable {
     private final int result;
     private final IntConsumer consumer;
     private final MainActivity activity;
+    private TransformInput completer;
 
     public ResultRunnable(int result, int kind, IntConsumer consumer) {
         this.result = result;
         this.consumer = consumer;
         this.activity = null;
+    }
+
+    /** Kind 14: completes completer without a value once the future it listens to is done. */
+    public ResultRunnable(TransformInput completer, int kind) {
+        this.result = kind;
+        this.consumer = null;
+        this.activity = null;
+        this.completer = completer;
     }
 
     public ResultRunnable(MainActivity activity, int kind) {
@@ -29,6 +38,10 @@ public final class ResultRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (completer != null) {
+            completer.set(null);
+            return;
+        }
         if (activity != null) {
             Toast.makeText(activity, result == 1 ? R.string.vm_cannot_generate_pdf : R.string.vm_pdf_failed,
                     Toast.LENGTH_SHORT).show();

@@ -2,4 +2,17 @@
 package unnamed;
 
 public abstract class TransformInput {
+    /** The value it was completed with, once done. */
+    public Object value;
+    public boolean done;
+
+    /** Completes it with value; false when it was already complete. */
+    public boolean set(Object value) {
+        if (done) {
+            return false;
+        }
+        this.value = value;
+        done = true;
+        return true;
+    }
 }

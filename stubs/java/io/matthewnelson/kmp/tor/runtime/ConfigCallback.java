@@ -10,6 +10,9 @@ public interface ConfigCallback {
         private Defaults() {
         }
 
+        public static void a(java.io.File dataDirectory, BuilderScopePort.Control control) {
+        }
+
         public static void b(BuilderScopePort.Socks socks) {
         }
 

@@ -3,6 +3,14 @@
 package io.matthewnelson.kmp.tor.runtime;
 
 public class RuntimeEvent {
+    /** The runtime's error event. */
+    public static final class ERROR extends RuntimeEvent {
+        public static final ERROR INSTANCE = new ERROR();
+
+        private ERROR() {
+        }
+    }
+
     /** Where the runtime's events (log lines, warnings) are reported. */
     public interface Notifier {
         void notify(String message);

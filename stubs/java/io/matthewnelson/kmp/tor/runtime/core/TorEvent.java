@@ -8,6 +8,22 @@ import java.util.List;
 import java.util.Set;
 
 public class TorEvent {
+    /** The STATUS_CLIENT event (bootstrap progress). */
+    public static final class STATUS_CLIENT extends TorEvent {
+        public static final STATUS_CLIENT INSTANCE = new STATUS_CLIENT();
+
+        private STATUS_CLIENT() {
+        }
+    }
+
+    /** The NOTICE log event. */
+    public static final class NOTICE extends TorEvent {
+        public static final NOTICE INSTANCE = new NOTICE();
+
+        private NOTICE() {
+        }
+    }
+
     /** The event names Tor's control protocol defines for logging and status. */
     public static final List<String> entries = Collections.unmodifiableList(Arrays.asList(
             "CIRC", "STREAM", "ORCONN", "BW", "DEBUG", "INFO", "NOTICE", "WARN", "ERR", "NEWDESC", "ADDRMAP",

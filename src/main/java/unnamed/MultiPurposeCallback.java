@@ -38,7 +38,7 @@ import org.webrtc.VideoSink;
  * branch where a method has several. target's type must match the method that is called, otherwise
  * a cast throws ClassCastException.
  */
-public final class MultiPurposeCallback implements SharedElementCallback.OnSharedElementsReadyListener, AccessibilityViewCommand, GeckoResult.Consumer, VideoSink, ThisBlock, ExtractorProvider, StreamFactory, AccessibilityManagerCompat.TouchExplorationStateChangeListener, TimestampAdjuster, SampleSink, FrameListener, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, EventSink {
+public final class MultiPurposeCallback implements SharedElementCallback.OnSharedElementsReadyListener, AccessibilityViewCommand, GeckoResult.Consumer, VideoSink, ThisBlock, ExtractorProvider, StreamFactory, AccessibilityManagerCompat.TouchExplorationStateChangeListener, TimestampAdjuster, SampleSink, FrameListener, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, PlayerEventSink, ValueTransformer {
     public final Object target;
     public final int kind;
 
@@ -155,7 +155,7 @@ public final class MultiPurposeCallback implements SharedElementCallback.OnShare
 
     @Override
     public void onSample(long j, ByteArrayHolder byteArrayHolder) {
-        TimestampWriter.write(j, byteArrayHolder, ((OutputSink) this.target).outputs);
+        TimestampWriter.write(j, byteArrayHolder, ((SampleOutputs) this.target).outputs);
     }
 
     /**
@@ -163,7 +163,8 @@ public final class MultiPurposeCallback implements SharedElementCallback.OnShare
      * trackGroupInfo.length values.
      */
     @Override
-    public RegularImmutableList create(int i, TrackGroupInfo trackGroupInfo, int[] iArr) {
+    public StreamHandle create(int i, StreamParams params, int[] iArr) {
+        TrackGroupInfo trackGroupInfo = (TrackGroupInfo) params;
         TrackSource trackSource = (TrackSource) this.target;
         ImmutableListBuilder immutableListBuilder = ImmutableLists.builder();
         for (int i2 = 0; i2 < trackGroupInfo.length; i2++) {
@@ -214,7 +215,7 @@ public final class MultiPurposeCallback implements SharedElementCallback.OnShare
                 return;
             }
             default: {
-                Camera2Session session2 = (Camera2Session) ((SessionHolder) target).session;
+                Camera2Session session2 = (Camera2Session) ((CameraSessionHolder) target).session;
                 CameraThreadChecker threadChecker = Camera2Session.THREAD_CHECKER;
                 session2.checkIsOnCameraThread();
                 if (session2.state != 1) {
@@ -242,7 +243,7 @@ public final class MultiPurposeCallback implements SharedElementCallback.OnShare
 
     @Override
     public void onEvent(PlayerEvent playerEvent) {
-        ((EventSink) target).onEvent(playerEvent);
+        ((PlayerEventSink) target).onEvent(playerEvent);
     }
 
     /**
@@ -287,7 +288,7 @@ public final class MultiPurposeCallback implements SharedElementCallback.OnShare
                 TorRuntime.BuilderScope scope = (TorRuntime.BuilderScope) obj;
                 OnEvent.Executor.Immediate immediate = OnEvent.Executor.Immediate.INSTANCE;
                 scope.observerStatic(RuntimeEvent.ERROR.INSTANCE, immediate, new RuntimeErrorObserver());
-                DispatchCallback handler = new DispatchCallback(controller, 10);
+                DispatchingLambda handler = new DispatchingLambda(controller, 10);
                 TorEvent.STATUS_CLIENT client = TorEvent.STATUS_CLIENT.INSTANCE;
                 scope.observerStatic(client, immediate, new TorEventObserver(handler));
                 TorEvent.NOTICE notice = TorEvent.NOTICE.INSTANCE;
