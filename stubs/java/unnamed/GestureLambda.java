@@ -1,11 +1,14 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (GestureLambda): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's NoPressGesture (detectTapGestures' default onPress) under the bundled name
+// GestureLambda: a press handler that does nothing.
 package unnamed;
 
-public class GestureLambda {
+public class GestureLambda implements Lambda3<Object, Object, Object, Object> {
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    public GestureLambda(int arity, Object completion, int kind) {
+    }
 
-    public GestureLambda() {
+    @Override
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,3 +9,4 @@ typealias AnyStateHolder = StateHolder<Any?>
 typealias AnyFlowCollector2 = FlowCollector2<Any?>
 typealias AnyValueCollector = ValueCollector<Any?>
 typealias AnyMutableValue = MutableValue<Any?>
+typealias AnyLambda3 = Lambda3<Any?, Any?, Any?, Any?>

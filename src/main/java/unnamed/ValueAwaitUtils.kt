@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnyLambda1 as Lambda1
+import unnamed.AnyLambda3 as Lambda3
+import unnamed.CoroutineDispatchers as PointerEventPass
+
 object ValueAwaitUtils {
 
     @JvmField
