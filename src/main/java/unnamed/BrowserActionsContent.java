@@ -68,7 +68,7 @@ public final class BrowserActionsContent implements Function2 {
                     Object copyAction = composer.rememberedValue();
                     // Empty marks the first composition. The click action is rebuilt only then or
                     // when one of its keys changed, so its identity stays stable otherwise.
-                    if (copyKeysChanged || copyAction == ScreenContentLambda5.Empty) {
+                    if (copyKeysChanged || copyAction == ComposerEmpty.Empty) {
                         copyAction = new BrowserActionInvoker2(this.viewModel, this.context, 21);
                         composer.updateRememberedValue(copyAction);
                     }
@@ -112,7 +112,7 @@ public final class BrowserActionsContent implements Function2 {
                     boolean shareContextChanged = composer.changedInstance(this.context);
                     boolean shareModelChanged = composer.changedInstance(this.viewModel);
                     Object shareAction = composer.rememberedValue();
-                    if (shareUrlChanged | shareContextChanged | shareModelChanged || shareAction == ScreenContentLambda5.Empty) {
+                    if (shareUrlChanged | shareContextChanged | shareModelChanged || shareAction == ComposerEmpty.Empty) {
                         // This is the same class as the read-aloud action but with a different
                         // argument order. Overload resolution therefore picks a different
                         // constructor.
@@ -148,7 +148,7 @@ public final class BrowserActionsContent implements Function2 {
                     boolean readModelChanged = composer.changedInstance(this.viewModel);
                     boolean readContextChanged = composer.changedInstance(this.context);
                     Object readAction = composer.rememberedValue();
-                    if (readUrlChanged | readModelChanged | readContextChanged || readAction == ScreenContentLambda5.Empty) {
+                    if (readUrlChanged | readModelChanged | readContextChanged || readAction == ComposerEmpty.Empty) {
                         // The view model comes before the context here, which selects the other
                         // constructor of BrowserActionRunner2.
                         readAction = new BrowserActionRunner2(this.url, this.viewModel, this.context);
@@ -183,7 +183,7 @@ public final class BrowserActionsContent implements Function2 {
                     boolean searchUrlChanged = composer.changed(this.url);
                     boolean searchModelChanged = composer.changedInstance(this.viewModel);
                     Object searchAction = composer.rememberedValue();
-                    if (searchUrlChanged | searchModelChanged || searchAction == ScreenContentLambda5.Empty) {
+                    if (searchUrlChanged | searchModelChanged || searchAction == ComposerEmpty.Empty) {
                         searchAction = new BrowserActionTask4(this.url, this.viewModel, 4);
                         composer.updateRememberedValue(searchAction);
                     }
@@ -215,7 +215,7 @@ public final class BrowserActionsContent implements Function2 {
                     // The select-all action depends only on the view model.
                     boolean selectAllModelChanged = composer.changedInstance(this.viewModel);
                     Object selectAllAction = composer.rememberedValue();
-                    if (selectAllModelChanged || selectAllAction == ScreenContentLambda5.Empty) {
+                    if (selectAllModelChanged || selectAllAction == ComposerEmpty.Empty) {
                         selectAllAction = new BrowserActionRunner(this.viewModel, 5);
                         composer.updateRememberedValue(selectAllAction);
                     }
