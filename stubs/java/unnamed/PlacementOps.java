@@ -4,7 +4,7 @@
 // default layer block.
 package unnamed;
 
-public class PlacementOps extends BasePlaceable {
+public class PlacementOps extends BasePlaceable implements u45 {
     private final e44 scope;
     private final int parentWidth;
 

@@ -8,4 +8,9 @@ public abstract class v45 {
     public int V(c53 line) {
         return ((BaseLayoutBox) this).measure((AlignmentLineKey) line);
     }
+
+    /** The parent data that the modifiers gave this placeable. */
+    public Object w() {
+        return ((BaseLayoutBox) this).getParentData();
+    }
 }
