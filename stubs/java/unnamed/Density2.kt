@@ -5,7 +5,7 @@
 package unnamed
 
 /** A screen density and font scale, with the conversions the code calls. */
-interface Density2 : ScreenDensity {
+interface Density2 : ScreenDensity, DensityInfo {
     val density: Float
 
     val fontScale: Float
@@ -28,7 +28,7 @@ interface Density2 : ScreenDensity {
     /** pixels to dp. */
     fun toDp(px: Float): Float = px / density
 
-    fun toDp(px: Int): Float = px / density
+    override fun toDp(px: Int): Float = px / density
 
     fun pxToDp(px: Float): Float = toDp(px)
 

@@ -1,13 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LazyWindowInfo): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's WindowInfoImpl under the bundled name LazyWindowInfo: the window's container size, a
+// snapshot state made on first read from containerSizeFactory (the compose view's size; see AndroidComposeView).
 package unnamed;
 
-public class LazyWindowInfo {
-    public Object containerSizeState;
-    public Object containerSizeFactory;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class LazyWindowInfo implements WindowInfoSource {
+    public MutableBooleanState containerSizeState;
+    public Function0 containerSizeFactory;
 
     public LazyWindowInfo() {
+    }
+
+    public LazyWindowInfo(Function0 containerSizeFactory) {
+        this.containerSizeFactory = containerSizeFactory;
     }
 }

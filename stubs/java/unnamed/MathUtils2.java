@@ -1,5 +1,5 @@
 // Stands in for Material's AnimationUtils under the bundled name MathUtils2: its shared linear interpolator
-// (`a` is the bundled copy's name for LINEAR_INTERPOLATOR).
+// (`a` is the bundled copy's name for LINEAR_INTERPOLATOR), and two composition locals read under this name.
 package unnamed;
 
 import android.view.animation.LinearInterpolator;
@@ -7,6 +7,10 @@ import android.view.animation.LinearInterpolator;
 public class MathUtils2 {
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
     public static final LinearInterpolator a = LINEAR_INTERPOLATOR;
+
+    /** Compose UI's LocalDensity and LocalWindowInfo, as a window size class reads them (see IconUtils). */
+    public static final StaticLocal localDensity = DensityLocals.density;
+    public static final StaticLocal localWindowInfo = new StaticLocal(DefaultLocals.localWindowInfo);
 
     protected MathUtils2() {
     }

@@ -18,4 +18,12 @@ public abstract class NavDestinationBuilder {
     }
 
     public abstract fj4 b();
+
+    /** The destination's arguments by name, as the compose destination builder collects them. */
+    public final java.util.LinkedHashMap arguments = new java.util.LinkedHashMap();
+
+    /** The destination, built (a() under the name a graph builder calls). */
+    public fj4 build() {
+        return a();
+    }
 }

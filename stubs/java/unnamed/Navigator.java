@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Navigator {
+public abstract class Navigator extends ml4 {
     private NavigatorState state;
     private boolean isAttached;
 

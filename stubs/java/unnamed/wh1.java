@@ -1,5 +1,6 @@
-// Stand-in for Compose navigation's ComposeNavigator under the bundled name wh1 (a Navigator, ml4).
+// Stand-in for Compose navigation's ComposeNavigator under the bundled name wh1 (a Navigator, ml4); the first
+// commit's ComposeNavigator extends it.
 package unnamed;
 
-public class wh1 extends ml4 {
+public abstract class wh1 extends Navigator {
 }

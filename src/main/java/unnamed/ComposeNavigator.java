@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 @NavigatorName("composable")
-public final class ComposeNavigator extends Navigator {
+public final class ComposeNavigator extends wh1 {
     public final MutableBooleanState isPopping = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override

@@ -10,6 +10,11 @@ public final class ProxyItem extends NavDestinationBuilder {
         this.config = config;
     }
 
+    /** The builder as a graph builder makes it (IconUtils.addIconToBuilder); the content is a composable lambda (ig1). */
+    public ProxyItem(ComposeNavigator navigator, String route, SeedProvider content) {
+        this((wh1) navigator, route, (ig1) content);
+    }
+
     @Override
     public final fj4 a() {
         // super.a() must produce a vh1, or the cast throws ClassCastException.

@@ -7,10 +7,10 @@ package unnamed;
 public final class WindowAdaptiveLayout {
     public final int widthDp;
     public final int heightDp;
-    public final WindowWidthClass widthClass;
-    public final WindowHeightClass heightClass;
+    public final WindowWidthSizeClass widthClass;
+    public final WindowHeightSizeClass heightClass;
 
-    public WindowAdaptiveLayout(int widthDp, int heightDp, WindowWidthClass widthClass, WindowHeightClass heightClass) {
+    public WindowAdaptiveLayout(int widthDp, int heightDp, WindowWidthSizeClass widthClass, WindowHeightSizeClass heightClass) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.widthClass = widthClass;
@@ -18,15 +18,15 @@ public final class WindowAdaptiveLayout {
     }
 
     /**
-     * Enum compareTo follows declaration order, so any WindowWidthClass declared after MEDIUM also
+     * Enum compareTo follows declaration order, so any WindowWidthSizeClass declared after MEDIUM also
      * passes.
      */
     public final boolean isWidthAtLeastMedium() {
-        return this.widthClass.compareTo(WindowWidthClass.MEDIUM) >= 0;
+        return this.widthClass.compareTo(WindowWidthSizeClass.MEDIUM) >= 0;
     }
 
     public final boolean isWidthAtLeastExpanded() {
-        return this.widthClass.compareTo(WindowWidthClass.EXPANDED) >= 0;
+        return this.widthClass.compareTo(WindowWidthSizeClass.EXPANDED) >= 0;
     }
 
     /**
@@ -42,7 +42,7 @@ public final class WindowAdaptiveLayout {
 
     /** A top bar fits unless the window is short (a phone on its side). */
     public final boolean hasTopBarSpace() {
-        return this.heightClass != WindowHeightClass.COMPACT;
+        return this.heightClass != WindowHeightSizeClass.COMPACT;
     }
 
     @Override

@@ -203,6 +203,8 @@ public class AndroidComposeView extends ViewGroup implements unnamed.NodeOwner, 
                                 ? unnamed.LayoutDirection.Rtl : unnamed.LayoutDirection.Ltr),
                 unnamed.Locals.LocalViewConfiguration.provides(new unnamed.Density()),
                 unnamed.mj1.l.provides(new unnamed.x03(getContext())),
+                unnamed.MathUtils2.localWindowInfo.provides(new unnamed.LazyWindowInfo(
+                        () -> new unnamed.PackedIntSize(unnamed.PackedIntSize.pack(getWidth(), getHeight())))),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, wrapped, composer, 0);
             return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's WindowInfo under the bundled name WindowInfoSource (LazyWindowInfo is it).
+package unnamed;
+
+public interface WindowInfoSource {
+}
