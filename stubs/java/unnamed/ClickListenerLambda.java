@@ -1,15 +1,31 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ClickListenerLambda): keeps what its callers read; no drawing.
+// Stand-in for a bundled click listener lambda (ClickListenerLambda; kind 0: the clear-text end icon clears its field).
 package unnamed;
 
-public class ClickListenerLambda {
+import android.text.Editable;
+import android.view.View;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class ClickListenerLambda implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
 
-    public ClickListenerLambda() {
+    public ClickListenerLambda(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
-    public ClickListenerLambda(Object a0, int a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) owner;
+                Editable text = delegate.editText != null ? delegate.editText.getText() : null;
+                if (text != null) {
+                    text.clear();
+                }
+                return;
+            }
+            default:
+                return;
+        }
     }
 }

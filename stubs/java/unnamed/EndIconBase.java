@@ -1,15 +1,60 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (EndIconBase): keeps what its callers read; no drawing.
+// Stand-in for material's EndIconDelegate under the bundled name EndIconBase (an EndIconBehavior): the end icon area it
+// drives (endLayout, also read as textLayout) and its icon button, and the hooks a text field's end icon mode fills in.
 package unnamed;
 
-public class EndIconBase {
+import android.view.View;
+import android.widget.EditText;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public abstract class EndIconBase extends EndIconBehavior {
+    public final EndIconLayout endLayout;
+    public final EndIconLayout textLayout;
+    public final View iconView;
 
-    public EndIconBase() {
+    public EndIconBase(EndIconLayout layout) {
+        super(layout);
+        this.endLayout = layout;
+        this.textLayout = layout;
+        this.iconView = layout.i0;
     }
 
-    public EndIconBase(EndIconLayout a0) {
-        this.madeWith = new Object[] {a0};
+    public void setUp() {
+    }
+
+    public void tearDown() {
+    }
+
+    /** Removing the behaviour tears the mode down. */
+    @Override
+    public void q() {
+        tearDown();
+    }
+
+    public void onTextChanged() {
+    }
+
+    public int getIconResId() {
+        return 0;
+    }
+
+    public int getContentDescriptionResId() {
+        return 0;
+    }
+
+    public View.OnClickListener getIconClickListener() {
+        return null;
+    }
+
+    public View.OnFocusChangeListener getEditTextFocusListener() {
+        return null;
+    }
+
+    public View.OnFocusChangeListener getIconFocusListener() {
+        return null;
+    }
+
+    public void onEditTextAttached(EditText editText) {
+    }
+
+    public void onSuffixVisibilityChanged(boolean visible) {
     }
 }

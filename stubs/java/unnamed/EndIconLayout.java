@@ -1,18 +1,32 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (EndIconLayout): keeps what its callers read; no drawing.
+// Stand-in for material's EndCompoundLayout (a text field's end icon area) under the bundled name EndIconLayout: the end
+// icon button (i0), its drawable (q0), the field's suffix text, and whether the end icon shows.
 package unnamed;
 
-public class EndIconLayout {
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+public class EndIconLayout extends LinearLayout {
     public ImageVector q0;
     /** The end icon's button. */
-    public com.google.android.material.internal.CheckableImageButton i0;
+    public CheckableImageButton i0;
+    /** The field's suffix text (null: none). */
+    public CharSequence suffixText;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public EndIconLayout() {
+    public EndIconLayout(Context context) {
+        super(context);
+        i0 = new CheckableImageButton(context);
+        addView(i0);
     }
 
-    public android.content.Context getContext() {
-        return null;
+    /** Whether the end icon shows. */
+    public boolean isExpanded() {
+        return i0.getVisibility() == View.VISIBLE;
+    }
+
+    public void setEndIconVisible(boolean visible) {
+        i0.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -14,6 +14,13 @@ typealias DataCorruptionException = androidx.datastore.core.CorruptionException
 fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
 class FetchRepository(@JvmField val store: DataStore<Any?>) {
+    /**
+     * The bundled store's own storage and its lazily opened connection, as DataStoreFactory reads them; a store made
+     * on a served DataStore has neither.
+     */
+    @JvmField var sessionHolder: SessionHolder? = null
+    @JvmField var storeLazy: Lazy<Any?>? = null
+
     private val version = AtomicInteger(0)
 
     /** The store's write counter: each write gives the next version. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilePath {
-    public Object path;
+    public Text path;
     public static String separator = java.io.File.separator;
 
     /** The values it was made with, in order. */
@@ -14,11 +14,29 @@ public class FilePath {
     /** The path of a java.io file. */
     public static FilePath get(java.io.File file) {
         FilePath filePath = new FilePath();
-        filePath.path = file.getPath();
+        filePath.path = new Text(file.getPath());
         return filePath;
     }
 
     public java.io.File toFile() {
         return new java.io.File(String.valueOf(path));
+    }
+
+    /** A path's text (okio's path bytes, read as UTF-8). */
+    public static final class Text {
+        private final String value;
+
+        public Text(String value) {
+            this.value = value;
+        }
+
+        public String asString() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return value;
+        }
     }
 }

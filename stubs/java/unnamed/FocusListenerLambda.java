@@ -1,15 +1,28 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FocusListenerLambda): keeps what its callers read; no drawing.
+// Stand-in for a bundled focus listener lambda (FocusListenerLambda; kind 0: the clear-text end icon shows or hides as
+// the field or the icon gains or loses focus).
 package unnamed;
 
-public class FocusListenerLambda {
+import android.view.View;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class FocusListenerLambda implements View.OnFocusChangeListener {
+    public final Object owner;
+    public final int kind;
 
-    public FocusListenerLambda() {
+    public FocusListenerLambda(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
-    public FocusListenerLambda(Object a0, int a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        switch (kind) {
+            case 0: {
+                ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) owner;
+                delegate.runAnimation(delegate.shouldShowEndIcon());
+                return;
+            }
+            default:
+                return;
+        }
     }
 }

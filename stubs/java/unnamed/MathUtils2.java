@@ -7,6 +7,9 @@ import android.view.animation.LinearInterpolator;
 public class MathUtils2 {
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
     public static final LinearInterpolator a = LINEAR_INTERPOLATOR;
+    /** The emphasized easing, as the cubic (0.2, 0, 0, 1). */
+    public static final android.view.animation.PathInterpolator EMPHASIZED_INTERPOLATOR =
+            new android.view.animation.PathInterpolator(0.2f, 0f, 0f, 1f);
 
     /** Compose UI's LocalDensity and LocalWindowInfo, as a window size class reads them (see IconUtils). */
     public static final StaticLocal localDensity = DensityLocals.density;

@@ -1,15 +1,26 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ShowHideIconListener): keeps what its callers read; no drawing.
+// Stand-in for the bundled clear-text end icon's animator update lambdas (ShowHideIconListener): kind 0 fades the icon
+// (alpha), kind 1 scales it.
 package unnamed;
 
-public class ShowHideIconListener {
+import android.animation.ValueAnimator;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+public class ShowHideIconListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ClearTextEndIconDelegate owner;
+    public final int kind;
 
-    public ShowHideIconListener() {
+    public ShowHideIconListener(ClearTextEndIconDelegate owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
-    public ShowHideIconListener(Object a0, int a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float value = (Float) animation.getAnimatedValue();
+        if (kind == 1) {
+            owner.iconView.setScaleX(value);
+            owner.iconView.setScaleY(value);
+        } else {
+            owner.iconView.setAlpha(value);
+        }
     }
 }

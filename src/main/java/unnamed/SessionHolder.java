@@ -16,6 +16,10 @@ public final class SessionHolder {
     public final ContextElement context;
     public final SyncClient syncClient;
     public final LazyDelegate lazyValue;
+    /** As a file-backed store's storage: its file system, the coordinator factory for a file, and the file. */
+    public final Object scope;
+    public final kotlin.jvm.functions.Function2 gateFactory;
+    public final kotlin.Lazy fileLazy;
 
     public SessionHolder(NetworkClient httpClient, SyncClient syncClient) {
         ScopeElements scope = ScopeElements.DEFAULT;
@@ -26,5 +30,19 @@ public final class SessionHolder {
         this.syncClient = syncClient;
         // This is created last, so SessionInitializer receives a holder whose fields are all set.
         this.lazyValue = new LazyDelegate(new SessionInitializer(this, 0));
+        this.scope = null;
+        this.gateFactory = null;
+        this.fileLazy = null;
+    }
+
+    /** The holder as a file-backed store's storage; the file is produced on first use. */
+    public SessionHolder(Object fileSystem, kotlin.jvm.functions.Function2 gateFactory, kotlin.jvm.functions.Function0 producePath) {
+        this.client = null;
+        this.context = null;
+        this.syncClient = null;
+        this.lazyValue = null;
+        this.scope = fileSystem;
+        this.gateFactory = gateFactory;
+        this.fileLazy = kotlin.LazyKt.lazy(producePath);
     }
 }
