@@ -1,15 +1,12 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (CanvasBridge): keeps what its callers read; no drawing.
+// Stand-in for Compose graphics' Canvas.nativeCanvas under the bundled name CanvasBridge: the android.graphics.Canvas
+// behind a canvas (AndroidCanvasAdapter holds one).
 package unnamed;
 
-public class CanvasBridge {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public CanvasBridge() {
+public final class CanvasBridge {
+    private CanvasBridge() {
     }
 
-    public static Object nativeCanvas(DrawScope2 a0) {
-        return null;
+    public static android.graphics.Canvas nativeCanvas(DrawScope2 canvas) {
+        return ((AndroidCanvasAdapter) canvas).canvas;
     }
 }

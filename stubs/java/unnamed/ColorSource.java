@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorSource): keeps what its callers read; no drawing.
+// Stand-in for Compose's ColorProducer under the bundled name ColorSource: a colour (packed Color) read when drawn.
 package unnamed;
 
-public class ColorSource {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ColorSource() {
-    }
+public interface ColorSource {
+    long color();
 }

@@ -3,10 +3,16 @@ package unnamed;
 
 public class DrawContext {
     public Object transform;
+    /** The canvas drawn into. */
+    public DrawScope2 canvas;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
     public DrawContext() {
+    }
+
+    public DrawScope2 canvas() {
+        return canvas;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (NodeDrawScope): keeps what its callers read; no drawing.
+// Stand-in for Compose UI's LayoutNodeDrawScope under the bundled name NodeDrawScope: the draw scope (canvasScope) a
+// node draws in.
 package unnamed;
 
 public class NodeDrawScope {
-    public Object canvasScope;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public NodeDrawScope() {
-    }
+    public DrawScopeImpl canvasScope;
 }

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RippleAlphaSource): keeps what its callers read; no drawing.
+// Stand-in for material-ripple's source of the ripple alpha under the bundled name RippleAlphaSource.
 package unnamed;
 
-public class RippleAlphaSource {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public RippleAlphaSource() {
-    }
+public interface RippleAlphaSource {
+    Object invoke();
 }

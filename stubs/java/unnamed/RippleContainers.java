@@ -1,15 +1,35 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RippleContainers): keeps what its callers read; no drawing.
+// Stand-in for material-ripple's helpers that find the view group hosting ripples (RippleContainers): the nearest view
+// group at or above a view, and the ripple container in it (added on first use).
 package unnamed;
 
-public class RippleContainers {
+import android.view.View;
+import android.view.ViewGroup;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
+import androidx.compose.material.ripple.RippleContainer;
 
-    public RippleContainers() {
+public final class RippleContainers {
+    private RippleContainers() {
     }
 
-    public static Object findHostViewGroup(android.view.View a0) {
-        return null;
+    public static ViewGroup findHostViewGroup(View view) {
+        while (!(view instanceof ViewGroup)) {
+            Object parent = view.getParent();
+            if (!(parent instanceof View)) {
+                throw new IllegalArgumentException("Couldn't find a valid parent for " + view);
+            }
+            view = (View) parent;
+        }
+        return (ViewGroup) view;
+    }
+
+    public static RippleContainer obtainContainer(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof RippleContainer) {
+                return (RippleContainer) group.getChildAt(i);
+            }
+        }
+        RippleContainer container = new RippleContainer(group.getContext());
+        group.addView(container);
+        return container;
     }
 }

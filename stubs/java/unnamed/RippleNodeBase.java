@@ -1,15 +1,29 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (RippleNodeBase): keeps what its callers read; no drawing.
+// Stand-in for material-ripple's RippleNode under the bundled name RippleNodeBase: a modifier node that shows a ripple
+// for each press of its interaction source (addRipple, finishRipple) and draws the ripples (drawRipple). It keeps the
+// interaction source, whether the ripple is bounded, its radius, colour and alpha sources, and the node's size.
 package unnamed;
 
-public class RippleNodeBase {
+public abstract class RippleNodeBase extends ModifierNode {
+    public final InteractionSourceRef interactionSource;
+    public final boolean bounded;
+    public final float radius;
+    public final ColorSource colorSource;
+    public final RippleAlphaSource rippleAlpha;
+    /** The node's size (packed Size). */
+    public long rippleSize;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public RippleNodeBase() {
+    public RippleNodeBase(InteractionSourceRef interactionSource, boolean bounded, float radius, ColorSource color,
+            RippleAlphaSource rippleAlpha) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.colorSource = color;
+        this.rippleAlpha = rippleAlpha;
     }
 
-    public RippleNodeBase(Object a0, boolean a1, float a2, ColorSource a3, RippleAlphaSource a4) {
-        this.madeWith = new Object[] {a0, a1, a2, a3, a4};
-    }
+    public abstract void addRipple(Receiver press, long size, float radius);
+
+    public abstract void finishRipple(Receiver press);
+
+    public abstract void drawRipple(NodeDrawScope scope);
 }
