@@ -183,8 +183,8 @@ public abstract class BrowserUiKt {
                     ComposableLambdaFactory.composableLambda(-920472892, new SheetPartLambda(3, isDark),
                     composerImpl), null, null,
                     ComposableLambdaFactory.composableLambda(-1834072060,
-                    new SheetContentLambda(cardColor, isDark, model, onSurface, textScaleState, presetState,
-                    lineHeightState, letterSpacingState, fontState, pinnedState, adBlockState, jsState, cookieState,
+                    new BrowserSheetContent2(cardColor, isDark, model, onSurface, (MutableValue) textScaleState, (MutableValue) presetState,
+                    (MutableValue) lineHeightState, (MutableValue) letterSpacingState, (MutableValue) fontState, (MutableValue) pinnedState, (MutableValue) adBlockState, (MutableValue) jsState, (MutableValue) cookieState,
                     outlineColor, onSurfaceVariant, presetList, context), composerImpl), composerImpl,
                     805306374, 3546);
         } else {
@@ -194,6 +194,18 @@ public abstract class BrowserUiKt {
         if (scope != null) {
             scope.updateBlock = new ModelLambda(model, onDismiss, changed, 7);
         }
+    }
+
+    /**
+     * The browser screen's content inside its surface (BrowserScreenLambda3 kind 1). Its body is lost: it emits
+     * the screen's node only, and its inputs (the menu and panel flags, the view model and callbacks) go unused.
+     */
+    public static final void browserScreenContent(MutableState menuVisible, Context context, Function0 onClick,
+            BooleanHolder handled, MutableState tabsVisible, MutableState menuState, TabState tab, MutableState dialogVisible,
+            MutableState bookmarksVisible, BrowserViewModel viewModel, Function0 onBack, MutableState historyVisible,
+            MutableState downloadsVisible, MutableState settingsVisible, ActionCallbacks callbacks,
+            ManagedActivityResultLauncher launcher, MutableState extra, Composer2 composer, int changed) {
+        ComposeNodes.container(composer, -1731931288, Modifier3.EMPTY);
     }
 
     public static final int unwrapIntState(MutableState state) {

@@ -702,6 +702,18 @@ public abstract class BrowserScreenKt {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSheetVisible(tg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBooleanState(unnamed.MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean readBooleanState19(MutableState state) {
         return (Boolean) state.getValue();
     }

@@ -139,6 +139,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         storeReady.value = true
     }
 
+    /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
+    suspend fun process(context: Context?) = loadSettings(context ?: appContext)
+
     /** Puts every bound setting back to its default and drops the stored values. */
     fun resetSettings(context: Context) {
         for ((key, holder) in bound) {
@@ -181,6 +184,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
+    /** The toolbar layout ("Top", "Split" or "Bottom") under the names the toolbar's swipe gesture uses. */
+    fun currentLayoutMode(): String = getToolbarPosition()
+    fun applyLayoutMode(context: Context, mode: String) = setToolbarLayout(context, mode)
     fun getTabBarPosition(): String = tabBarPosition.value
     fun isTabBarEnabled(): Boolean = tabBarEnabled.value
     fun isTabBarMerged(): Boolean = tabBarMerged.value
@@ -522,6 +528,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         error.value = message
         Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
     }
+    /** showError under the name the player's listener reports a playback failure by. */
+    fun reportError(message: String) = showError(message)
 
     // --- screen state: menus, find in page, modes ---
     private val menuOpen = state(false)
@@ -642,7 +650,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
-    private val navigationVisible = setting(NAVIGATION_VISIBLE_KEY, true)
     private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
     private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
     private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
@@ -692,7 +699,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getReaderFontSize(): Int = readerFontSize.value
     fun getReaderLineHeight(): Float = readerLineHeight.value
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
-    fun isNavigationVisible(): Boolean = navigationVisible.value
+    /** The current mode (private: true) under the name the compact tab strip compares each tab's mode with. */
+    fun isNavigationVisible(): Boolean = incognitoMode.value
     fun getAppNavScale(): Float = appNavScale.value
     fun getNavScale(): Float = appNavScale.value
     fun getHomeScreenScale(): Float = homeScreenScale.value
@@ -760,12 +768,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- page and scroll metrics that the web view reports and the chrome reads ---
-    @JvmField val contentHeight = state(0)
-    @JvmField val contentWidth = state(0)
-    @JvmField val pageScale = state(1.0f)
-    @JvmField val scrollOffsetX = state(0)
-    @JvmField val scrollOffsetY = state(0)
-    @JvmField val topInset = state(0)
     @JvmField val pullDistance = state(0.0f)
     @JvmField val isRestoringPage = state(false)
     @JvmField val showTabCard = state(false)
@@ -782,6 +784,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val trackStartFraction = state(0.0f)
     private val trackEndFraction = state(1.0f)
     private val refreshing = state(false)
+    // The page view's scroll metrics under the names the tab content's scroll bar reads them by, in the order of
+    // ScrollbarMetrics.compute (RowCounter.computeMetrics): range, extent, track fractions, offset, drag fraction.
+    @JvmField val contentWidth = scrollRange
+    @JvmField val contentHeight = scrollExtent
+    @JvmField val scrollOffsetY = trackStartFraction
+    @JvmField val scrollOffsetX = trackEndFraction
+    @JvmField val topInset = scrollOffset
+    @JvmField val pageScale = fastScrollFraction
     private var scrollMetricsCallback: Function0<*>? = null
     fun getScrollExtent(): MutableBooleanState<Int> = scrollExtent
     fun getScrollOffset(): MutableBooleanState<Int> = scrollOffset
@@ -1054,7 +1064,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val minDurationSecondsState = snifferMinDuration
     /** The media interceptor, which offers only media at least the minimum duration long. */
     @JvmField val durationFilter = mediaInterceptor
-    private val youTubeSniffer = setting(booleanPreferencesKey("youtube_sniffer_enabled"), false)
     private val aiBlocker = setting(booleanPreferencesKey("ai_blocker_enabled"), false)
     private val allInOne = setting(booleanPreferencesKey("all_in_one_bar"), false)
     private val discoverFeed = setting(booleanPreferencesKey("discover_feed"), false)
@@ -1067,7 +1076,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val antiFingerprint = setting(booleanPreferencesKey("anti_fingerprint"), false)
     private val backgroundAudioBlock = setting(booleanPreferencesKey("background_audio_block"), false)
     private val securityProfile = setting(booleanPreferencesKey("security_profile"), false)
-    fun isYouTubeSnifferEnabled(): Boolean = youTubeSniffer.value
+    /** The media sniffer settings' YouTube switch shows the flag that its toggle (BrowserToggleLaunch 9) flips. */
+    fun isYouTubeSnifferEnabled(): Boolean = youTubeEnabled.value
     fun isAiBlockerEnabled(): Boolean = aiBlocker.value
     fun setAiBlockerEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("ai_blocker_enabled"), aiBlocker, enabled)
 
@@ -1141,6 +1151,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
         unnamed.BackupSerializer.exportJson(context, this, unnamed.BackupSection.values().toSet())
+    /** A backup's settings object written into the settings store: how many entries were taken and how many skipped. */
+    suspend fun processJson(settings: org.json.JSONObject, context: Context): Pair<Int, Int> =
+        with(unnamed.BackupSections) { importSettings(context, settings) }
     fun isDohEnabled(): Boolean = dnsEnabled.value
     fun getDnsServer(): String = dnsProvider.value
 
@@ -1248,6 +1261,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun siteTextScale(): Int = siteTextSize.value
     fun siteLineHeight(): Float = siteLineSpacing.value
     fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
+    /** The sheet's "Reset all": every value back to its default (the switches to the states' own first values). */
+    fun resetSiteStyle() = applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, true, true, true)
     /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
     fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
             pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
@@ -1948,7 +1963,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
-    private val torManager = com.garvovio.omni.privacy.TorManager()
+    private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
     /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
@@ -1957,16 +1972,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentMode(): Boolean = incognitoMode.value
 
     /**
-     * Starts Tor through Orbot, the app that runs it: Orbot is opened when it is installed; otherwise the user is told
-     * to install it or to set a custom SOCKS5 proxy. The Tor state stays unset until Orbot's proxy is up.
+     * Starts Tor (unnamed.startTor): through the custom SOCKS5 proxy when one is set, else through Orbot's local proxy
+     * on port 9050; the Tor state says when it is connected or why it failed.
      */
     fun startTor() {
-        val launch = appContext.packageManager.getLaunchIntentForPackage(ORBOT_PACKAGE)
-        if (launch == null) {
-            showError("Orbot not installed or failed to start. Install Orbot from F-Droid or Play Store, or configure a custom SOCKS5 proxy.")
-            return
-        }
-        appContext.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        torManager.customHost = customProxyHost.value.ifEmpty { null }
+        torManager.customPort = customProxyPort.value
+        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
@@ -2201,7 +2213,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
-    companion object : SettingsKey(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
+    companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
         /** The keys of the settings that BrowserActionCoroutine2 reads back. */
         @JvmField val GRID_COLUMNS_KEY = intPreferencesKey("grid_columns")
         @JvmField val SHOW_TAB_PREVIEWS_KEY = booleanPreferencesKey("show_tab_previews")
@@ -2234,6 +2246,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val KEYS: SettingsKey = this
         @JvmField val SETTINGS_KEY: SettingsKey = this
         @JvmField val settingsKey: SettingsKey = this
+        /** The companion under the name the page-to-PDF result reads (ba5). */
+        @JvmField val KEY: unnamed.ba5 = this
 
         @JvmField val KEY_LANGUAGE_SELECTION_DONE = booleanPreferencesKey("language_selection_done")
 
@@ -2299,7 +2313,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
         @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
         @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
-        @JvmField val NAVIGATION_VISIBLE_KEY = booleanPreferencesKey("navigation_visible")
         @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
         @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
         @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")
@@ -2433,6 +2446,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")
         /** The package of Orbot, the app that runs Tor for the browser. */
         const val ORBOT_PACKAGE = "org.torproject.android"
+        /** Orbot's local SOCKS port. */
+        const val TOR_SOCKS_PORT = 9050
         @JvmField val BRIDGE_KEY = stringPreferencesKey("tor_bridge")
         @JvmField val EXIT_NODE_KEY = stringPreferencesKey("tor_exit_node")
         @JvmField val REGION_KEY = stringPreferencesKey("vpn_region")
