@@ -4,6 +4,9 @@ package unnamed;
 
 /** Compose foundation's ColumnMeasurePolicy */
 public class ColumnLayoutPolicy extends ColumnMeasurePolicy {
+    public ColumnLayoutPolicy() {
+    }
+
     public ColumnLayoutPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

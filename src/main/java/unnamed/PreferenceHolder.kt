@@ -6,6 +6,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -50,6 +51,59 @@ class PreferenceHolder(context: Context) {
 
     @Volatile private var blockedDomains: Set<String> = emptySet()
 
+    /** The filter-list providers (ProviderItem), kept as JSON under "providers"; an enabled one's synced domains are blocked. */
+    @JvmField val providers = MutableProgressFlow(loadProviders())
+    private val providerDomains = java.util.concurrent.ConcurrentHashMap<String, Set<String>>()
+    @Volatile private var listDomains: Set<String> = emptySet()
+
+    fun setProviderEnabled(id: String, enabled: Boolean) {
+        updateProvider(id) { it.withEnabled(enabled) }
+    }
+
+    fun removeProvider(id: String) {
+        providerDomains.remove(id)
+        providers.value = (providers.value as List<*>).filter { (it as ProviderItem).id != id }
+        saveProviders()
+    }
+
+    /** Reads the provider's hosts list from its address in the background; its domains count from then on. */
+    fun syncProvider(id: String) {
+        val item = (providers.value as List<*>).firstOrNull { (it as ProviderItem).id == id } as ProviderItem? ?: return
+        scope.launch {
+            val text = runCatching { java.net.URL(item.url).readText() }.getOrNull() ?: return@launch
+            val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.group(1) }
+                .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
+            providerDomains[id] = domains
+            updateProvider(id) { it.withSync(domains.size, System.currentTimeMillis()) }
+        }
+    }
+
+    private fun updateProvider(id: String, change: (ProviderItem) -> ProviderItem) {
+        providers.value = (providers.value as List<*>).map { (it as ProviderItem).let { p -> if (p.id == id) change(p) else p } }
+        saveProviders()
+    }
+
+    private fun saveProviders() {
+        val list = providers.value as List<*>
+        listDomains = list.map { it as ProviderItem }.filter { it.enabled }.flatMap { providerDomains[it.id] ?: emptySet() }.toSet()
+        val array = JSONArray()
+        for (item in list) {
+            val p = item as ProviderItem
+            array.put(JSONObject().put("id", p.id).put("name", p.name).put("url", p.url).put("builtIn", p.builtIn)
+                .put("enabled", p.enabled).put("domainCount", p.domainCount).put("lastSynced", p.lastSynced))
+        }
+        prefs.edit().putString("providers", array.toString()).apply()
+    }
+
+    private fun loadProviders(): List<ProviderItem> {
+        val array = JSONArray(prefs.getString("providers", null) ?: return emptyList())
+        return (0 until array.length()).map {
+            val p = array.getJSONObject(it)
+            ProviderItem(p.getString("id"), p.getString("name"), p.getString("url"), p.optBoolean("builtIn"),
+                p.optBoolean("enabled", true), p.optInt("domainCount"), p.optLong("lastSynced"))
+        }
+    }
+
     fun blockedDomainCount(): Int = blockedDomains.size
 
     fun setBlockedDomains(domains: Set<String>) {
@@ -60,7 +114,7 @@ class PreferenceHolder(context: Context) {
     fun isBlockedDomain(domain: String): Boolean {
         var host = domain.trim().lowercase(Locale.ROOT).removePrefix("www.")
         while (host.isNotEmpty()) {
-            if (host in blockedDomains) return true
+            if (host in blockedDomains || host in listDomains) return true
             host = host.substringAfter('.', "")
         }
         return false

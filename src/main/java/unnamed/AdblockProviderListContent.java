@@ -100,7 +100,7 @@ public final class AdblockProviderListContent implements ComposeLambda3 {
             BorderShape borderShapeCreateBorder = BorderUtils.createBorder(0.5f, borderColor);
             // The fixed integer keys the lambda's group. Keep it unchanged and distinct from the
             // other lambda keys in this method.
-            ComposableContent builtInContent = ComposableLambdaCreator.create(738679467, new SettingsPageLambda(dividerColor, state, viewModel, context, textColor, iconColor, accentColor, onProviderAction), composerImpl);
+            ComposableLambdaInstance builtInContent = ComposableLambdaCreator.create(738679467, new SettingsPageLambda(dividerColor, state, viewModel, context, textColor, iconColor, accentColor, onProviderAction), composerImpl);
             SurfaceComposables.Surface(modifier3F, cornerRadiusA, backgroundColor, 0L, 0.0f, 0.0f, borderShapeCreateBorder, builtInContent, composerImpl, 12582918, 56);
 
             // An inner column with 8 of spacing between the section title and its rounded list.
@@ -126,7 +126,7 @@ public final class AdblockProviderListContent implements ComposeLambda3 {
             // Section title at 12 sp heading weight, inset 4 from the start edge.
             TextComposable.text(builtInTitle, ModifierPadding.paddingEach(empty, 4.0f, 0.0f, 0.0f, 0.0f, 14), textColor, jSp, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 131024);
             Modifier3 clipped = ModifierClip.clip(ModifierSizeFactory.fillWidth(empty, 1.0f), CornerRadius.of(16.0f));
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            ShapeHolder rectangle = Shapes.RECTANGLE;
             // The list container is clipped to a 16 radius, filled with backgroundColor, and given
             // a 0.5 border with the same radius so the border follows the clipped corners.
             Modifier3 builtInListModifier = ModifierBorder.border(ModifierBackground.background(clipped, backgroundColor, rectangle), 0.5f, borderColor, CornerRadius.of(16.0f));
