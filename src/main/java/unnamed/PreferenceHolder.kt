@@ -51,10 +51,31 @@ class PreferenceHolder(context: Context) {
 
     @Volatile private var blockedDomains: Set<String> = emptySet()
 
-    /** The filter-list providers (ProviderItem), kept as JSON under "providers"; an enabled one's synced domains are blocked. */
+    /**
+     * The filter-list providers (ProviderItem), kept as JSON under "providers"; an enabled one's synced domains are
+     * blocked. Each list's domains are kept in a file of its own, read back in the background at the start.
+     */
     @JvmField val providers = MutableProgressFlow(loadProviders())
     private val providerDomains = java.util.concurrent.ConcurrentHashMap<String, Set<String>>()
     @Volatile private var listDomains: Set<String> = emptySet()
+    private val listDir = java.io.File(context.filesDir, "adblock_lists")
+
+    init {
+        scope.launch {
+            for (item in providers.value as List<*>) {
+                val file = listFile((item as ProviderItem).id)
+                if (file.isFile) providerDomains[item.id] = file.readLines().toSet()
+            }
+            applyListDomains()
+        }
+    }
+
+    private fun listFile(id: String) = java.io.File(listDir, id.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".txt")
+
+    private fun applyListDomains() {
+        listDomains = (providers.value as List<*>).map { it as ProviderItem }.filter { it.enabled }
+            .flatMap { providerDomains[it.id] ?: emptySet() }.toSet()
+    }
 
     fun setProviderEnabled(id: String, enabled: Boolean) {
         updateProvider(id) { it.withEnabled(enabled) }
@@ -62,6 +83,7 @@ class PreferenceHolder(context: Context) {
 
     fun removeProvider(id: String) {
         providerDomains.remove(id)
+        listFile(id).delete()
         providers.value = (providers.value as List<*>).filter { (it as ProviderItem).id != id }
         saveProviders()
     }
@@ -73,6 +95,8 @@ class PreferenceHolder(context: Context) {
             val text = runCatching { java.net.URL(item.url).readText() }.getOrNull() ?: return@launch
             val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.group(1) }
                 .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
+            listDir.mkdirs()
+            listFile(id).writeText(domains.joinToString("\n"))
             providerDomains[id] = domains
             updateProvider(id) { it.withSync(domains.size, System.currentTimeMillis()) }
         }
@@ -85,7 +109,7 @@ class PreferenceHolder(context: Context) {
 
     private fun saveProviders() {
         val list = providers.value as List<*>
-        listDomains = list.map { it as ProviderItem }.filter { it.enabled }.flatMap { providerDomains[it.id] ?: emptySet() }.toSet()
+        applyListDomains()
         val array = JSONArray()
         for (item in list) {
             val p = item as ProviderItem

@@ -50,6 +50,12 @@ public class AdblockProvidersTest {
         }
         assertTrue(holder.isBlockedDomain("cdn.ads.example.com"));
         assertEquals(2, ((ProviderItem) ((List<?>) holder.providers.getValue()).get(0)).domainCount);
+        // a new start reads the synced list back
+        PreferenceHolder restarted = new PreferenceHolder(activity);
+        for (int i = 0; i < 100 && !restarted.isBlockedDomain("track.example.net"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(restarted.isBlockedDomain("track.example.net"));
 
         // the row's switch is the last one (the master switch comes first)
         SemanticsNode rowSwitch = null;
