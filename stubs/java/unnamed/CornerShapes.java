@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CornerShapes {
-    public static Object DEFAULT;
+    /** The pill shape (50% corners) the image grab sheet's page count badge takes. */
+    public static final RoundShape DEFAULT = RoundShape.circle();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -44,6 +44,8 @@ public final class LayoutAlignment {
     public static final ArrangementSpec spaceEvenly = n64.f;
     public static final ArrangementSpec start = n64.a;
     public static final ArrangementSpec top = n64.c;
+    /** The column arrangement the image grab sheet hands its columns, held as padding values: none (its columns stack from the top). */
+    public static final PaddingSpec CONTENT_PADDING = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
     /** Places sizes from the start (reversed for rtl), as Arrangement.Start does. */
     public static void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int position = 0;

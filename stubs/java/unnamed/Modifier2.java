@@ -11,6 +11,8 @@ public interface Modifier2 extends gc4, ModifierFactory, SizeModifier {
     Modifier.Companion INSTANCE = ModifierCompanion.INSTANCE;
     Modifier2 instance = Companion;
     Modifier2 EMPTY = Companion;
+    /** The companion under the name the image grab sheet reads. */
+    Modifier2 FILL = Companion;
     Modifier2 empty = Companion;
     Modifier2 DEFAULT = Companion;
     Modifier2 s = Companion;

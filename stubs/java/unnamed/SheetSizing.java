@@ -1,15 +1,20 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SheetSizing): keeps what its callers read; no drawing.
+// Stands in for the bundled sheet sizing reader under the name SheetSizing: the largest height a bottom sheet takes,
+// in dp. Nothing is measured in the screen stand-in, so it is the screen's height.
 package unnamed;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
 public class SheetSizing {
+    /** The sheet's largest height in dp. */
+    public final float maxSheetHeight;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SheetSizing() {
+    public SheetSizing(float maxSheetHeight) {
+        this.maxSheetHeight = maxSheetHeight;
     }
 
-    public static Object of(Object a0) {
-        return a0;
+    public static SheetSizing of(Object composer) {
+        DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
+        return new SheetSizing(screen.heightPixels / screen.density);
     }
 }

@@ -102,4 +102,14 @@ public abstract class ComposeSetup {
     public static final gc4 wrapModifier(Modifier3 modifier) {
         return LayoutModifierElement.with(modifier, "wrapContentHeight");
     }
+
+    /** The image grab sheet's manga mode flag. */
+    public static final boolean readEnabledFlag(ObservableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The image grab sheet's peek flag. */
+    public static final boolean readApplyAllFlag(ObservableState state) {
+        return (Boolean) state.getValue();
+    }
 }

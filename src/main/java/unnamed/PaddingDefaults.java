@@ -51,4 +51,12 @@ public abstract class PaddingDefaults {
     public static final ShapeHolder columnPolicy(ColumnArrangement verticalAlignment, HorizontalAlign horizontalAlignment, Composer2 composer2, int n) {
         return rememberPadding(verticalAlignment, (HorizontalAlignment) horizontalAlignment, composer2, n);
     }
+
+    /**
+     * A column's measure policy where the arrangement is held under another type (the image grab sheet holds it as
+     * padding values): from the top. Its parameters are the widest, so the typed forms above win where they apply.
+     */
+    public static final ShapeHolder rememberPadding(Object verticalArrangement, Object horizontalAlignment, Object composer, int n) {
+        return new ShapeHolder(LayoutAlignment.top, horizontalAlignment);
+    }
 }

@@ -136,7 +136,7 @@ public final class GrabPanelContent implements Callback3 {
                 CommonUtils.updateNodeIndex(stripHash, composerImpl, stripHash, UiDefaults.dimPalette);
             }
             ComposerUpdater.update(composerImpl, UiDefaults.lightPalette, stripResolved);
-            KeyedStrategy headerIcon = IconHolder.defaultIcon();
+            ImageVector headerIcon = IconHolder.defaultIcon();
             long iconColor = ((AppColors) composerImpl.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
             IconViews.icon(headerIcon, null, ModifierSizeFactory.size(Modifier2.FILL, 24.0f), iconColor, composerImpl, 432, 0);
 
@@ -377,7 +377,7 @@ public final class GrabPanelContent implements Callback3 {
                 }
                 ComposerUpdater.update(composerImpl, UiDefaults.lightPalette, innerResolved);
                 // Placeholder icon, built once and cached
-                KeyedStrategy placeholderIcon = CachedIcons.imageNotSupported;
+                ImageVector placeholderIcon = CachedIcons.imageNotSupported;
                 if (placeholderIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ImageNotSupported", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = Defaults.NONE;
@@ -499,7 +499,7 @@ public final class GrabPanelContent implements Callback3 {
                 }
                 ComposerUpdater.update(composerImpl, UiDefaults.lightPalette, gridColumnResolved);
                 // Page grid with 112dp cells
-                SizeSpec cellSize = new SizeSpec(112.0f);
+                AdaptiveCells cellSize = new AdaptiveCells(112.0f);
                 UiModifier gridMod = ModifierPadding.paddingAll(ComposerScope.fillWeight(Modifier2.FILL), 8.0f);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0f, true, updateFn);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(6.0f, true, updateFn);
