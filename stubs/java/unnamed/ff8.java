@@ -42,5 +42,9 @@ public class ff8 {
 
     /** A future of the chain. */
     public static final class Chained extends java.util.concurrent.CompletableFuture<Object> implements uk9 {
+        @Override
+        public void b(Runnable listener, java.util.concurrent.Executor executor) {
+            whenComplete((value, error) -> executor.execute(listener));
+        }
     }
 }

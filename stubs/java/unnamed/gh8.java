@@ -7,6 +7,11 @@ public final class gh8 {
     private gh8() {
     }
 
+    /** The flag overrides this device allows (RangeCoercion holds that code under its own name). */
+    public static a89 n(android.content.Context context) {
+        return RangeCoercion.loadOverrides(context);
+    }
+
     /** value coerced into minimum..maximum. */
     public static int d(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class jh8 {
     public static Boolean a;
+    /** The override namespace set up for this process; null when none is. */
+    public static volatile android.net.Uri c;
+
+    public static android.net.Uri b() {
+        return c;
+    }
 
     private jh8() {
     }

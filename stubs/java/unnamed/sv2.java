@@ -29,6 +29,9 @@ public final class sv2 implements Runnable {
                 }
                 return;
             }
+            case 13:
+                // Registers the config package b with the Play services flag service, which this build has not.
+                return;
             default:
                 throw new IllegalStateException("sv2 kind " + kind);
         }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface zk9 extends java.util.concurrent.Executor {
+    /** Guava's submit(Runnable): a future that completes once task has run here. */
+    default uk9 c(Runnable task) {
+        ff8.Chained result = new ff8.Chained();
+        execute(() -> {
+            try {
+                task.run();
+                result.complete(null);
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        });
+        return result;
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class zu extends Exception {
     public final int kind;
 
+    public zu(int kind) {
+        this(null, kind);
+    }
+
     public zu(String message, int kind) {
         super(message);
         this.kind = kind;
