@@ -16,6 +16,13 @@ public abstract class WorkDatabase {
         return workSpecDao;
     }
 
+    private final unnamed.PreferenceDao preferenceDao = new unnamed.PreferenceDao();
+
+    /** The access to this database's key/value preferences (the next scheduler ids). */
+    public unnamed.PreferenceDao preferenceDao() {
+        return preferenceDao;
+    }
+
     /** The access to the dependencies between works: the database (db) and its insert. */
     public Object dependencyDao() {
         unnamed.CryptoPatternHolder dao = new unnamed.CryptoPatternHolder(-1, null, null);

@@ -26,7 +26,7 @@ public final class NextJobSchedulerIdCallable implements Callable {
     // id and 0 is returned.
     if ((readId < 0 || readId > i)) {
       PreferenceDao preferenceDao = workDatabase.preferenceDao();
-      ObserverRegistry observerRegistry = (ObserverRegistry) preferenceDao;
+      PreferenceDao observerRegistry = preferenceDao;
       Preference preference = new Preference("next_job_scheduler_id", 1L);
       observerRegistry.insert(preference);
       readId = 0;
