@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AnimationTarget): keeps what its callers read; no drawing.
+// Stand-in for Kotlin's Ref.FloatRef as a scroll animation uses it: the value the animation has reached so far.
 package unnamed;
 
 public class AnimationTarget {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public AnimationTarget() {
-    }
+    public float value;
 }

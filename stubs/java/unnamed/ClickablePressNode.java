@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ClickablePressNode): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's clickable node: the press it shows.
 package unnamed;
 
-public class ClickablePressNode {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ClickablePressNode() {
-    }
+public class ClickablePressNode extends ModifierNodeBase {
+    public PressStart pressInteraction;
 }

@@ -1,11 +1,15 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (FloatAnimations): keeps what its callers read; no drawing.
+// Stand-in for Compose animation-core's animate(Float): no frame clock runs here, so it hands block the target at once.
 package unnamed;
 
-public class FloatAnimations {
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public FloatAnimations() {
+    public static Object animate(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        if (targetValue != initialValue) {
+            block.invoke(targetValue, 0f);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

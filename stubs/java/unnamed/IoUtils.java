@@ -17,4 +17,20 @@ public final class IoUtils {
             // A failed close loses nothing that was read.
         }
     }
+
+    /** Closes closeable after a failure, keeping cause primary (Kotlin's closeFinally). */
+    public static void closeFinally(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
 }

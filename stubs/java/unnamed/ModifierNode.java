@@ -28,6 +28,11 @@ public class ModifierNode {
         return true;
     }
 
+    /** The node before this one in the chain. */
+    public ModifierNodeBase getParentNode() {
+        return parent instanceof ModifierNodeBase ? (ModifierNodeBase) parent : null;
+    }
+
     public boolean isAttached() {
         return isAttached;
     }

@@ -10,4 +10,14 @@ public final class NodeTraversal {
     public static Object findParent(NestedFlingNode node) {
         return node.parent;
     }
+
+    /** The layout node that node's chain belongs to. */
+    public static LayoutNodeRef requireLayoutNode(ModifierNode node) {
+        return LayoutNodeRef.of(node);
+    }
+
+    /** The last node pushed on stack, or null when there is none. */
+    public static ModifierNodeBase pop(NodeStack stack) {
+        return stack == null ? null : stack.removeLast();
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollContainerNode): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's scrollable container node: a node whose traverse key marks a scroll container.
 package unnamed;
 
-public class ScrollContainerNode {
+public class ScrollContainerNode extends ModifierNodeBase implements KeyedTraversable {
+    /** The traverse key that scroll container nodes report. */
+    public static final Object containerKey = new Object();
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollContainerNode() {
+    @Override
+    public Object traverseKey() {
+        return containerKey;
     }
 }

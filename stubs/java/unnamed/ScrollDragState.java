@@ -1,11 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ScrollDragState): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's scrolling logic: the scroll orientation that picks an offset's axis.
 package unnamed;
 
 public class ScrollDragState {
+    public boolean vertical = true;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ScrollDragState() {
+    /** The offset (packed x and y floats) along the scroll axis. */
+    public float offsetToFloat(long offset) {
+        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >>> 32));
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TextReading): keeps what its callers read; no drawing.
+// Stand-in for Kotlin's readText under a bundled name: reads a reader to its end.
 package unnamed;
 
-public class TextReading {
+public final class TextReading {
+    private TextReading() {
+    }
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TextReading() {
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

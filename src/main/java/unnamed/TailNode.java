@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TailNode extends ModifierNode {
+public final class TailNode extends ModifierNodeBase {
     public boolean attached;
 
     @Override

@@ -16,7 +16,7 @@ import java.net.URL
  * checks the latest published release for a newer version. Kind 2 animates a scroll by an offset.
  * Any other kind cancels a held press and emits a new one.
  */
-class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
+class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     var resumeLabel: Int = 0
     val stateKind: Int
     /**
@@ -75,7 +75,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
                 copy.pendingValue = value
                 copy
             }
-            else -> UpdateCheckCoroutine(first as ObservableValue?, caseIndex, second as Block?, completion, 3)
+            else -> UpdateCheckCoroutine(first as ObservableValue<Any?>?, caseIndex, second as Block?, completion, 3)
         }
     }
 
@@ -99,7 +99,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val label = resumeLabel
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val found = FlagHolder(0)
+                    val found = FoundFlag(0)
                     val visitor = AncestorVisitor(found, 0)
                     if (!node.node.attached) {
                         NodeChecks.illegalState("visitAncestors called on an unattached node")
@@ -358,7 +358,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return@failed e
                     }
                     val info2 = try {
-                        UpdateInfo(newer, model, context1, tag, releaseUrl, listener, null)
+                        UpdateInfoTask(newer, model, context1, tag, releaseUrl, listener, null)
                     } catch (e: Exception) {
                         return@failed e
                     }
@@ -411,7 +411,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val source = callback as Block?
-                val state = target as ObservableValue
+                val state = target as ObservableValue<Any?>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -425,7 +425,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     // At label 1 the held state is cleared after the cancel emit resumes.
-                    val held = pendingValue as ObservableValue
+                    val held = pendingValue as ObservableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     held.setValue(null)
                 } else {
