@@ -7,6 +7,8 @@ public class Owner extends ub4 {
 
     /** The token RenderLayerApi's implementations share as their OWNER (a companion with no members called). */
     public static final Owner DEFAULT = new Owner();
+    /** The same token under the name NativeImageProcessor2 reads it by. */
+    public static final Owner Companion = DEFAULT;
 
     /** The pager's snap position that the bundled copy names Owner: pages snap at the start of the viewport. */
     public static final Owner START = new Owner();

@@ -12,7 +12,7 @@ import java.util.List;
  * One class serves several interfaces. The kind field changes behaviour only in createService;
  * every other method ignores it.
  */
-public final class NativeImageProcessor2 implements ServiceFactory, ImageSource, NativeImageProcessor, ProcessorNative, ContextStringLookup, Converter {
+public final class NativeImageProcessor2 implements ServiceCreator, ImageSource, NativeImageProcessor, ProcessorNative, ContextStringLookup, Converter {
 
     public NativeImageProcessor2(int kind) {
         this.kind = kind;
@@ -57,7 +57,7 @@ public final class NativeImageProcessor2 implements ServiceFactory, ImageSource,
         String language = DownloadIcons.isNullOrEmpty(tag) ? "und" : tag;
         ContextElementsKt.asMappedList(Arrays.asList(request.items), new MultiFormatAdapter(11));
         float scale = request.config.scale;
-        return new Wrapper(title, bounds, list, language);
+        return new RecognizedTextBlock(title, bounds, list, language);
     }
 
     @Override
