@@ -160,7 +160,7 @@ public final class SiteOverridesContent implements zu2 {
             }
 
             f99.d((hu2) currentValue6, null, false, null, null, null,
-                    zd8.c(-1949329233, new SettingsSectionContent(midOffset, 13), impl), impl, 805306374, 510);
+                    zd8.c(-1949329233, new AddOverrideLabel(midOffset, 13), impl), impl, 805306374, 510);
 
             impl.q(true);
             Map map = sitesByGroup;
