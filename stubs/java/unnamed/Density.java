@@ -13,4 +13,9 @@ public class Density {
     public long doubleTapTimeoutMillis() {
         return 300L;
     }
+
+    /** How long a pointer must stay down to count as a long press. */
+    public long longPressTimeoutMillis() {
+        return 400L;
+    }
 }

@@ -27,6 +27,11 @@ public class PointerSampleKt {
         return !c.isConsumed() && !c.previousPressed && c.pressed;
     }
 
+    /** True when the pointer is up now. */
+    public static boolean isUp(Object change) {
+        return !((PointerChange) change).pressed;
+    }
+
     /** True when the pointer has just gone up and nobody used the change. */
     public static boolean changedToUp(Object change) {
         PointerChange c = (PointerChange) change;

@@ -1,7 +1,7 @@
 package unnamed
 
 // Stores the offset between the first down and the release in the block's state
-private suspend fun DensityContinuation.awaitSnapStart(block: SuspendBlock) {
+private suspend fun DensityContinuation.awaitSnapStart(block: SnapOffsetHolder) {
     val state = block.state
 
     // The stored offset is cleared only after the first down arrives, so until then readers still
@@ -13,7 +13,7 @@ private suspend fun DensityContinuation.awaitSnapStart(block: SuspendBlock) {
 
     // Measure the distance from the first down to the release
     val firstDownPosition = firstDown.position
-    var secondUp: Dispatcher? = null
+    var secondUp: PointerChange? = null
 
     // Only an event in which every change is up ends the wait; while any pointer stays down, the
     // loop keeps reading.
@@ -78,7 +78,7 @@ private suspend fun DensityContinuation.interceptDrag(interceptor: DragIntercept
     // watched in the Main pass.
     val pass = if (!interceptor.alwaysInitialPass && !inside) CoroutineDispatchers.Main else CoroutineDispatchers.Initial
 
-    var moved: Dispatcher?
+    var moved: PointerChange?
     while (true) {
         val event = awaitPass(pass)
         moved = event.changes.firstOrNull {
