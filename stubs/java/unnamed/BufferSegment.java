@@ -21,4 +21,23 @@ public final class BufferSegment {
         this.limit = limit;
         this.owner = owner;
     }
+
+    /** Unlinks this segment from its list; the next one, or null when it was the only one. */
+    public BufferSegment pop() {
+        BufferSegment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
+
+    /** Links segment in after this one and returns it. */
+    public BufferSegment push(BufferSegment segment) {
+        segment.prev = this;
+        segment.next = next;
+        next.prev = segment;
+        next = segment;
+        return segment;
+    }
 }
