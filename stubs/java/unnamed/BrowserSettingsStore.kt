@@ -1,5 +1,5 @@
 // Stand-in for the bundled coroutine library's builders (BuildersKt) under the name BrowserSettingsStore, with
-// the toast helper that shares the name: hands on to Coroutines (the real kotlinx.coroutines builders).
+// the toast helper and the last saved appearance values (BrowserSettingsSaver) that share the name: hands on to Coroutines (the real kotlinx.coroutines builders).
 package unnamed
 
 import android.content.Context
@@ -9,6 +9,14 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object BrowserSettingsStore {
+
+    // The six values BrowserSettingsSaver saved last, for callers outside the view model.
+    @JvmStatic var theme: String = "system"
+    @JvmStatic var fontScale: Float = 1.0f
+    @JvmStatic var textScale: Float = 1.0f
+    @JvmStatic var brightness: Float = 1.0f
+    @JvmStatic var zoom: Float = 1.0f
+    @JvmStatic var volume: Float = 1.0f
 
     /** launch with defaults (see Coroutines.launch). */
     @JvmStatic

@@ -91,6 +91,13 @@ fun Context.getDataStore2(): DataStoreHolder = DataStoreHolder.get(this)
 /** The same store, under the getter name some callers use. */
 fun Context.getDataStore(): DataStoreHolder = DataStoreHolder.get(this)
 
+/** The same store, under the name BrowserSettingsSaver calls it by. */
+fun browserGetSettingsDataStore(context: Context): DataStoreHolder = DataStoreHolder.get(context)
+
+/** `edit { }` under the name BrowserSettingsSaver calls it by. */
+suspend fun DataStore<Preferences>.updateSettings(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
+    editStored(transform)
+
 /**
  * Edits the store with a transform compiled as a suspend lambda object (a Function2 of the preferences and
  * the continuation), as the bundled copies of `edit { }` blocks are; they get the preferences as BooleanValue2 and

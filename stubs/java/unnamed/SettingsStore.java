@@ -9,4 +9,9 @@ public interface SettingsStore {
     void put(Preferences.Key key, Object value);
 
     <T> T remove(Preferences.Key<T> key);
+
+    /** The app's settings store (PreferenceListUpdater reaches it through this name). */
+    static DataStoreHolder dataStore(android.content.Context context) {
+        return DataStoreHolder.get(context);
+    }
 }

@@ -135,6 +135,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
+        for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         storeReady.value = true
     }
@@ -1452,6 +1453,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
     @JvmField val pageBarButtons = state<List<String>>(listOf("back", "forward", "share", "tabs", "menu"))
     @JvmField val quickTools = state<List<String>>(emptyList())
+    /** PreferenceListUpdater's lists (primary: its kind 0, secondary: the other), stored comma-joined under listKey. */
+    @JvmField val primaryEnabledList = state<List<String>>(emptyList())
+    @JvmField val primaryDisabledList = state<List<String>>(emptyList())
+    @JvmField val secondaryEnabledList = state<List<String>>(emptyList())
+    @JvmField val secondaryDisabledList = state<List<String>>(emptyList())
+    private fun storedLists() = listOf(listKey(true, true) to primaryEnabledList, listKey(true, false) to primaryDisabledList,
+        listKey(false, true) to secondaryEnabledList, listKey(false, false) to secondaryDisabledList)
+    /** The six values BrowserSettingsSaver stores together (SettingsUpdate writes these keys). */
+    @JvmField val themeState = setting(SAVED_THEME_KEY, "system")
+    @JvmField val fontScaleState = setting(SAVED_FONT_SCALE_KEY, 1.0f)
+    @JvmField val textScaleState = setting(SAVED_TEXT_SCALE_KEY, 1.0f)
+    @JvmField val brightnessState = setting(SAVED_BRIGHTNESS_KEY, 1.0f)
+    @JvmField val zoomState = setting(SAVED_ZOOM_KEY, 1.0f)
+    @JvmField val volumeState = setting(SAVED_VOLUME_KEY, 1.0f)
     @JvmField val pinnedTabs = unnamed.ef6<Any>()
     @JvmField val devNotes = unnamed.ef6<Any>()
     /** The developer notes, as the notes panel reads them. */
@@ -2473,6 +2488,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         /** The quick tools' keys, in order, joined by commas. */
         @JvmField val QUICK_TOOLS_KEY = stringPreferencesKey("quick_tools")
+        /** PreferenceListUpdater's four lists: primary or secondary, enabled or disabled items, joined by commas. */
+        @JvmStatic fun listKey(primary: Boolean, enabled: Boolean): Preferences.Key<String> =
+            stringPreferencesKey((if (primary) "primary_" else "secondary_") + (if (enabled) "enabled_list" else "disabled_list"))
+        @JvmField val SAVED_THEME_KEY = stringPreferencesKey("saved_theme")
+        @JvmField val SAVED_FONT_SCALE_KEY = floatPreferencesKey("saved_font_scale")
+        @JvmField val SAVED_TEXT_SCALE_KEY = floatPreferencesKey("saved_text_scale")
+        @JvmField val SAVED_BRIGHTNESS_KEY = floatPreferencesKey("saved_brightness")
+        @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
+        @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */

@@ -14,7 +14,7 @@ class PreferenceListUpdater(
         val packs: String = items.joinToString(",")
         PreferenceEdits.edit(
             SettingsStore.dataStore(context),
-            PreferenceWriter(enabled, packs, null, if (kind == 0) 0 else 2)
+            PreferenceListWriter(enabled, packs, null, if (kind == 0) 0 else 2)
         )
         // The view-model lists update only after the edit returns, so an edit that throws leaves
         // them unchanged.
