@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeNodeLifecycleCallback {
     public final List<SemanticsNode> children = new ArrayList<>();
     public SemanticsNode parent;
+    /** The root of the lookahead pass this node is in, or null (LayoutNode.lookaheadRoot). */
+    public SemanticsNode lookaheadRoot;
     public AndroidComposeView owner;
     public Modifier3 modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;

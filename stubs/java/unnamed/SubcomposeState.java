@@ -9,6 +9,13 @@ public class SubcomposeState {
     public SlotPolicy slotPolicy;
     public NodeModifierBase modifier;
     public String message = "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported.";
+    /** The slot index measuring reached, in the main pass and in the lookahead pass. */
+    public int currentIndex;
+    public int lookaheadIndex;
+    /** The lookahead pass's slot ids and precomposed slots (id to DisposableEntry), and the precomposed ids. */
+    public final SlotIndex lookaheadSlotIds = new SlotIndex();
+    public final SwissTableMap lookaheadSlots = new SwissTableMap();
+    public final SlotTracker slotTracker = new SlotTracker();
 
     public SubcomposeState(SemanticsNode root, SlotPolicy slotPolicy) {
         this.root = root;
@@ -21,5 +28,9 @@ public class SubcomposeState {
 
     /** Drops the unused slots past what the policy retains: none are kept here. */
     public void refresh(boolean reuse) {
+    }
+
+    /** Disposes the slots from index on: none are kept here. */
+    public void disposeFrom(int index) {
     }
 }

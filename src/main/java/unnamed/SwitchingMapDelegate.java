@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 works on the lookahead slots and lookaheadIndex; any other mode works on currentIndex. a,
@@ -92,7 +93,7 @@ public final class SwitchingMapDelegate implements MeasureResult {
                 next.d();
                 final SlotIndex slotIds = table.lookaheadSlotIds;
                 final SwissTableMap slots = table.lookaheadSlots;
-                final long[] metadata = slots.metadata;
+                final long[] metadata = slots.getMetadata();
                 final int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
