@@ -9,4 +9,9 @@ public interface hg4 extends SettingsStore {
     default void e(Preferences.Key key, Object value) {
         put(key, value);
     }
+
+    /** e(key, text) with a named settings key (ba5): stores the text under the string key of that name. */
+    default void e(ba5 key, String value) {
+        put(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key.name), value);
+    }
 }

@@ -12,4 +12,9 @@ public final class i99 {
     public static byte[] c(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** a(input, output): copies every remaining byte (kotlin.io's InputStream.copyTo); the count copied. */
+    public static long a(InputStream input, java.io.OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 11, shows a dialog made by a menu action (second; first is its context);
  * 19 and 20, store a choice made in a settings sheet (second: a source scope or an extension download policy) in the
  * settings of the context (first);
- * 23, collects a flow (first) into a collector (second).
+ * 23, collects a flow (first) into a collector (second);
+ * 24, a "load more" of the view model (first) numbered by its generation (second); the paged source it read is not
+ * in the first commit, so the load ends with nothing more, unless a newer load has started since.
  * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector; 21, a channel
  * flow's producer) show no body in any caller: they finish at once.
  */
@@ -34,6 +36,11 @@ public final class BrowserTaskContinuation extends SuspendLambda implements Func
 
     public BrowserTaskContinuation(Object first, kotlin.coroutines.Continuation continuation, int kind) {
         this(first, null, continuation, kind);
+    }
+
+    /** The "load more" task (kind 24) of load number generation. */
+    public BrowserTaskContinuation(int generation, kotlin.coroutines.Continuation continuation, com.garvovio.omni.browser.BrowserViewModel model) {
+        this(model, generation, continuation, 24);
     }
 
     @Override
@@ -77,6 +84,15 @@ public final class BrowserTaskContinuation extends SuspendLambda implements Func
             case 23:
                 outcome = ((Flow) first).collect((FlowCollector) second, this);
                 break;
+            case 24: {
+                com.garvovio.omni.browser.BrowserViewModel model = (com.garvovio.omni.browser.BrowserViewModel) first;
+                if (model.loadGeneration == (Integer) second) {
+                    model.hasMore.setValue(Boolean.FALSE);
+                    model.loadingMore.setValue(Boolean.FALSE);
+                }
+                outcome = Unit2.INSTANCE;
+                break;
+            }
             default:
                 outcome = Unit2.INSTANCE;
                 break;

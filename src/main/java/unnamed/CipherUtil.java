@@ -33,4 +33,20 @@ public final class CipherUtil {
         digest.update(nonce);
         return Base64.getEncoder().encodeToString(digest.digest());
     }
+
+    /** Encrypts a sync payload with the session key (AES-GCM, a fresh 12-byte nonce). */
+    public static SyncEnvelope encrypt(byte[] payload, javax.crypto.spec.SecretKeySpec key) throws Exception {
+        byte[] iv = new byte[12];
+        SECURE_RANDOM.nextBytes(iv);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, iv));
+        return new SyncEnvelope(iv, cipher.doFinal(payload));
+    }
+
+    /** The payload of an envelope sealed by {@link #encrypt}; throws when the key or the data don't match. */
+    public static byte[] decrypt(SyncEnvelope envelope, javax.crypto.spec.SecretKeySpec key) throws Exception {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, envelope.iv));
+        return cipher.doFinal(envelope.data);
+    }
 }

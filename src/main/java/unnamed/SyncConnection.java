@@ -73,4 +73,30 @@ public final class SyncConnection {
         out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
     }
+
+    /** The peer's next message (one JSON line with Base64 "iv" and "data"); null when the stream has ended. */
+    public SyncEnvelope readEnvelope() throws java.io.IOException, org.json.JSONException {
+        String line = reader.readLine();
+        if (line == null) {
+            return null;
+        }
+        JSONObject json = new JSONObject(line);
+        return new SyncEnvelope(Base64.getDecoder().decode(json.getString("iv")), Base64.getDecoder().decode(json.getString("data")));
+    }
+
+    /** Sends the outbox's operations to the peer as one encrypted message; nothing without a session key. */
+    public void sendPending(java.util.List pending) throws Exception {
+        if (secretKey == null) {
+            return;
+        }
+        org.json.JSONArray ops = new org.json.JSONArray();
+        for (Object op : pending) {
+            ops.put(SyncStorage.operationJson((SyncEvent2) op));
+        }
+        SyncEnvelope envelope = CipherUtil.encrypt(ops.toString().getBytes(StandardCharsets.UTF_8), secretKey);
+        JSONObject json = new JSONObject();
+        json.put("iv", Base64.getEncoder().encodeToString(envelope.iv));
+        json.put("data", Base64.getEncoder().encodeToString(envelope.data));
+        writeLine(json.toString());
+    }
 }

@@ -31,6 +31,8 @@ public final class SyncManager {
     public final SyncHttpHandler webSocketServer;
     public final DelegatingAdapter advertiser;
     public final MutableProgressFlow uiState;
+    /** uiState under the name the sync exchange (ActionCoroutine kind 9) reads. */
+    public final pi6 stateFlow;
     public final TorrentSession uiStateView;
     /** The peer store as the sync beacon asks it: whether a device id is one of the paired peers. */
     public final TrustStore trustStore;
@@ -169,6 +171,7 @@ public final class SyncManager {
             );
 
             this.uiState = FlowFactory.create(initialState);
+            this.stateFlow = this.uiState;
             this.uiStateView = new TorrentSession(this.uiState);
 
             // only one server instance may hold the shared slot; stop the previous one
@@ -295,6 +298,11 @@ public final class SyncManager {
             e.getMessage();
             return DefaultValues.EMPTY_LIST;
         }
+    }
+
+    /** The sync exchange's name for {@link #applyOperations}: a peer's received operations. */
+    public final void scheduleOutbound(List operations) {
+        applyOperations(operations);
     }
 
     public final void applyOperations(List bookmarks) {
