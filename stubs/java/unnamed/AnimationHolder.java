@@ -9,6 +9,18 @@ public class AnimationHolder {
     public AnimationHolder() {
     }
 
+    /** As a ripple's state layer, made with whether it is bounded and its alpha source. */
+    public AnimationHolder(Object bounded, Object rippleAlpha) {
+        madeWith = new Object[] {bounded, rippleAlpha};
+    }
+
+    /** The last hover/focus/drag interaction the state layer was given; nothing draws it. */
+    public Object interaction;
+
+    public void handleInteraction(Object interaction, kotlinx.coroutines.CoroutineScope scope) {
+        this.interaction = interaction;
+    }
+
     /** The animated value it holds (an AnimatedValue). */
     public Object animation = new AnimatedValue();
 }

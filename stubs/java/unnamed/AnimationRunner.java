@@ -49,9 +49,19 @@ public class AnimationRunner {
         value.setFloatValue(target);
     }
 
-    /** The value now, boxed, as a moving lambda reads it before it moves it. */
+    /** The value now, boxed, as a moving lambda reads it before it moves it (an offset runner's offset). */
     public Object currentValue() {
-        return getValue();
+        Object typed = targetState.getValue();
+        return typed instanceof DurationHolder ? typed : getValue();
+    }
+
+    /** Moves the value to target at once; a typed value without a converter (an offset) is kept as it is. */
+    public void jumpTo(Object target) {
+        if (converter != null) {
+            snapTo(target);
+        } else {
+            targetState.setValue(target);
+        }
     }
 
     /** Moves the value to target at once (as snapTo). */

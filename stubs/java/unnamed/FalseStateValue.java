@@ -2,7 +2,7 @@
 // ended without a click.
 package unnamed;
 
-public class FalseStateValue {
+public class FalseStateValue implements WrappedEvent {
     public final Receiver press;
 
     public FalseStateValue(Receiver press) {

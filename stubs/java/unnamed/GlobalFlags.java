@@ -11,6 +11,11 @@ public final class GlobalFlags {
     private GlobalFlags() {
     }
 
+    /** A draw node's state changed: its drawing is invalidated. */
+    public static void notifyChanged(DrawNode node) {
+        invalidateDraw(node);
+    }
+
     /** A draw node's drawing changed: nothing draws, so its layer is dropped and its layout node told. */
     public static void invalidateDraw(DrawNode node) {
         if (node.layer != null) {

@@ -2,7 +2,7 @@
 // (packed Offset).
 package unnamed;
 
-public class Receiver {
+public class Receiver implements WrappedEvent {
     public final long pressPosition;
 
     public Receiver(long pressPosition) {

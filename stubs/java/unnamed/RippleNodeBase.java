@@ -21,6 +21,31 @@ public abstract class RippleNodeBase extends ModifierNode {
         this.rippleAlpha = rippleAlpha;
     }
 
+    /** Presses that came before the node was attached, to handle once it is. */
+    public final java.util.List<WrappedEvent> pendingEvents = new java.util.ArrayList<>();
+    /** The hover/focus/drag state layer, made on first use. */
+    public AnimationHolder stateLayer;
+
+    /** The state layer's options (whether the ripple is bounded) and alpha source. */
+    public boolean getLayerOptions() {
+        return bounded;
+    }
+
+    public RippleAlphaSource getLayerState() {
+        return rippleAlpha;
+    }
+
+    /** A press starts a ripple; its release or cancel finishes it. */
+    public void processEvent(WrappedEvent event) {
+        if (event instanceof ScopedWrapper2) {
+            finishRipple(((ScopedWrapper2) event).press);
+        } else if (event instanceof Receiver) {
+            addRipple((Receiver) event, rippleSize, radius);
+        } else if (event instanceof FalseStateValue) {
+            finishRipple(((FalseStateValue) event).press);
+        }
+    }
+
     public abstract void addRipple(Receiver press, long size, float radius);
 
     public abstract void finishRipple(Receiver press);

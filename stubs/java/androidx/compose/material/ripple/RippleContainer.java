@@ -39,6 +39,11 @@ public final class RippleContainer extends ViewGroup {
         return host;
     }
 
+    /** The host view lent to node (as a). */
+    public RippleHostView getRippleHostView(Object node) {
+        return a(node);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

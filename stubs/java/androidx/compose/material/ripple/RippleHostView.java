@@ -40,6 +40,17 @@ public final class RippleHostView extends View {
         rippleShown = false;
     }
 
+    /** Starts a ripple for a press (as b). */
+    public void addRipple(Object press, boolean bounded, long size, int radius, long color, float alpha,
+            kotlin.jvm.functions.Function0<?> onInvalidateRipple) {
+        b(press, bounded, size, radius, color, alpha, onInvalidateRipple);
+    }
+
+    /** Ends the ripple (as d). */
+    public void removeRipple() {
+        d();
+    }
+
     public void setRippleProperties_07v42R4(long size, long color, float alpha) {
         this.size = size;
         this.color = color;

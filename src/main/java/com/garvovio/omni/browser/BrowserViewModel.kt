@@ -1664,6 +1664,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isHistoryEnabled(): Boolean = historyEnabled.value
     fun isAutofillEnabled(): Boolean = passwordManager.value
     fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+    /** Links go to an app chooser by default when the external link behaviour is set (non-zero). */
+    fun usesExternalChooser(): Boolean = externalLinkBehavior.value != 0
 
     /**
      * Hands the file at [url] to the downloader picked in settings: the system's download manager ("system"), the
@@ -2302,6 +2304,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val toggleKey23 = booleanPreferencesKey("block_service_workers")
         @JvmField val toggleKey24 = JAVASCRIPT_KEY
         @JvmField val DOWNLOADER_KEY = stringPreferencesKey("downloader")
+        /** The stored link handler ("internal", "external_chooser"...); unset means the view model's default. */
+        @JvmField val LINK_HANDLER_KEY = stringPreferencesKey("link_handler")
         @JvmField val WALLPAPER_KEY = stringPreferencesKey("browser_wallpaper_uri")
         @JvmField val DOH_ENABLED_KEY = booleanPreferencesKey("doh_enabled")
         @JvmField val DNS_PROVIDER_KEY = stringPreferencesKey("dns_provider")

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostView
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
 
 import com.garvovio.omni.browser.BrowserViewModel
 
@@ -96,7 +97,7 @@ class EmitDispatcher(
             }
             6 -> {
                 val interaction = value as EventPayload
-                val panel = delegate as ExtensionListLambda
+                val panel = delegate as RippleNodeBase
                 if (interaction is WrappedEvent) {
                     // Events arriving before the panel is attached are queued instead of
                     // processed.
@@ -150,7 +151,7 @@ class EmitDispatcher(
             }
             else -> {
                 val event = value as im1
-                val action = delegate as ScrollOffsetAction
+                val action = delegate as StateChangeAction
                 (target as OnStateChange).let { action.perform(it, event) }
             }
         }
