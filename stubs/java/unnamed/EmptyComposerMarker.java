@@ -40,4 +40,14 @@ public final class EmptyComposerMarker extends EmptyMarker implements MutationPo
     public String toString() {
         return kind == 0 ? "StructuralEqualityPolicy" : "Marker(" + kind + ")";
     }
+
+    /** As ModelCatalogLoader's companion (sentinel): e(context) is the one loader of the app, made on first use. */
+    public ModelCatalogLoader e(android.content.Context context) {
+        synchronized (ModelCatalogLoader.class) {
+            if (ModelCatalogLoader.instance == null) {
+                ModelCatalogLoader.instance = new ModelCatalogLoader(context.getApplicationContext());
+            }
+            return ModelCatalogLoader.instance;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public interface DownloadTracker {
 
     /** The downloaded file of a model. */
     File r(CaptionModel model);
+
+    /** The downloaded file of a catalog model (the installed-models list's name for r). */
+    default File fileFor(ModelDescriptor model) {
+        return r(model);
+    }
 }

@@ -11,12 +11,15 @@ import java.util.Set;
 public final class ModelCatalog {
     public final List models;
     public final Set allowedHosts;
+    /** models under the name the installed-models list reads them by. */
+    public final List value;
     /** The models by id, in catalog order. */
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public ModelCatalog(List models, Set allowedHosts) {
         this.models = models;
         this.allowedHosts = allowedHosts;
+        this.value = models;
         for (Object model : models) {
             entries.put(((ModelEntry) model).id, model);
         }

@@ -26,6 +26,8 @@ public final class ModelCatalogLoader extends CaptionModelManager {
     public final ModelCatalog catalog;
     public final Context context;
     public final ModelDownloader downloader;
+    /** downloader under the name the offline AI settings read it by. */
+    public final ModelDownloader d;
 
     static {
         sentinel = new EmptyComposerMarker(29);
@@ -183,6 +185,7 @@ public final class ModelCatalogLoader extends CaptionModelManager {
         rtVar.stateView = rtVar.state = StateFlows.mutable(LayoutConstants.EMPTY);
         rtVar.tasks = new ConcurrentHashMap<>();
         this.downloader = rtVar;
+        this.d = rtVar;
     }
 
     public final ModelCatalog getCatalog() {
