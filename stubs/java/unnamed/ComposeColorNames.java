@@ -73,6 +73,11 @@ public abstract class ComposeColorNames {
         return ComposeColor.blue(color);
     }
 
+    /** The colour's alpha (another name for getAlpha). */
+    public static float e(long color) {
+        return getAlpha(color);
+    }
+
     public static float getAlpha(long color) {
         return ComposeColor.alpha(color);
     }

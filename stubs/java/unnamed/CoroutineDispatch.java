@@ -18,6 +18,14 @@ public final class CoroutineDispatch implements CoroutineScope, MutableState<Obj
         this.coroutineContext = coroutineContext;
     }
 
+    /** Adds an outline (a rectangle) to a path holder's path. */
+    public static void b(PathHolder path, Object outline) {
+        if (outline instanceof Rect2 && path.path instanceof android.graphics.Path) {
+            Rect2 r = (Rect2) outline;
+            ((android.graphics.Path) path.path).addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CW);
+        }
+    }
+
     public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return CoroutineActivity.scopeOf(context);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawContext {
-    public Object transform;
+    public DrawTransform2 transform = new DrawTransform2();
     /** The canvas drawn into. */
     public DrawScope2 canvas;
 

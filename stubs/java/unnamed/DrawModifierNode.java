@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DrawModifierNode {
+    /** Draws the node's content, then what the node adds over it. */
+    void draw(DrawScopeImpl drawScope);
+
+    /** Takes the current inputs; true when what the node draws changed. */
+    boolean update(HazeState hazeState, HazeStyle hazeStyle, long size, Density2 density, LayoutDirection layoutDirection);
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DrawTransform2 {
+    /** The canvas the transform applies to. */
+    public Object canvas = new Canvas();
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class FlowKt {
+    /** The sequence's elements in a list. */
+    public static java.util.List collectList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
     public static ra3 identityIcon() {
         return ra3.named("Identity");
     }

@@ -11,6 +11,11 @@ public final class ImageLoader {
         this.loader = loader;
     }
 
+    /** The dispatcher that image work runs on. */
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     /** The app's image loader (Coil's singleton for the context). */
     public static ImageLoader of(Context context) {
         return new ImageLoader(coil.Coil.imageLoader(context));

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ListItem {
-    public Object sizeSource;
+    public Rect2 sizeSource;
     public Object painter;
     public Object size;
 

@@ -23,6 +23,16 @@ public class Rect2 {
         return bottom - top;
     }
 
+    /** The size, packed as Compose's Size (width's float bits high, height's low). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+    }
+
+    /** The top-left corner in whole pixels, packed as IntSize/IntOffset (x high, y low). */
+    public long packedSize() {
+        return ((long) (int) left << 32) | ((int) top & 0xFFFFFFFFL);
+    }
+
     /** True when the rectangle holds no area. */
     public boolean isEmpty() {
         return left >= right || top >= bottom;

@@ -1,7 +1,7 @@
 // Stands in for the bundled blur (haze) library's tint under the name f13: a colour (a) and a strength (b).
 package unnamed;
 
-public final class f13 {
+public class f13 {
     public final long a;
     public final float b;
 

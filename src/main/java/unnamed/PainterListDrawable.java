@@ -20,7 +20,7 @@ public final class PainterListDrawable implements DrawModifierNode {
     }
 
     @Override // unnamed.DrawModifierNode
-    public final boolean update(HazeState hazeState, HazeStyle hazeStyle, long j, ScreenDensity screenDensity, LayoutDirection layoutDirection) {
+    public final boolean update(HazeState hazeState, HazeStyle hazeStyle, long j, Density2 screenDensity, LayoutDirection layoutDirection) {
         hazeState.getClass();
         hazeStyle.getClass();
         screenDensity.getClass();
