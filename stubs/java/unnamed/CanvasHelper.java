@@ -9,6 +9,10 @@ public class CanvasHelper {
     public CanvasHelper() {
     }
 
+    public static android.graphics.Canvas nativeCanvas(DrawScope2 canvas) {
+        return CanvasBridge.nativeCanvas(canvas);
+    }
+
     public static Object nativeCanvas(Object a0) {
         return a0;
     }

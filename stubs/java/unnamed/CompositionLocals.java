@@ -12,6 +12,9 @@ public interface CompositionLocals extends CompositionLocalMap2 {
     StaticLocal SCROLL_CAPTURE_IN_PROGRESS = new StaticLocal(() -> Boolean.FALSE);
     /** LocalLayoutDirection under this name: left to right. */
     StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> LayoutDirection.Ltr);
+    /** DENSITY and LAYOUT_DIRECTION under the names the blur host reads. */
+    StaticLocal density = DENSITY;
+    StaticLocal layoutDirection = LAYOUT_DIRECTION;
     /** LocalClipboardManager under this name. */
     StaticLocal CLIPBOARD = mj1.l;
     /** The local holding the composition's host view (a ViewHolder); none unless provided. */

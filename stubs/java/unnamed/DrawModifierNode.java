@@ -5,6 +5,11 @@ public interface DrawModifierNode {
     /** Draws the node's content, then what the node adds over it. */
     void draw(DrawScopeImpl drawScope);
 
+    /** Draws into a drawing context's scope. */
+    default void draw(DrawingContext drawingContext) {
+        draw(drawingContext.drawScope);
+    }
+
     /** Takes the current inputs; true when what the node draws changed. */
     boolean update(HazeState hazeState, HazeStyle hazeStyle, long size, Density2 density, LayoutDirection layoutDirection);
 }

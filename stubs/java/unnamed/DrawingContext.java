@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawingContext {
-    public Object drawScope;
+    public DrawScopeImpl drawScope;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawingNode {
+    /** Draws the node. */
+    default void draw(DrawingContext drawingContext) {
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface GlobalObserver {
+    /** The node's global position changed (onGloballyPositioned). */
+    default void onUpdate(PlacedCoordinates coordinates) {
+    }
 }

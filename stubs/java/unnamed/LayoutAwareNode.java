@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutAwareNode {
+    /** The node was placed (onPlaced). */
+    default void onDrawScope(PlacedCoordinates coordinates) {
+    }
+
+    /** The node was measured to a packed size (onRemeasured). */
+    default void onTick(long size) {
+    }
 }

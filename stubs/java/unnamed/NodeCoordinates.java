@@ -7,4 +7,14 @@ public interface NodeCoordinates {
 
     /** The size (packed ints). */
     long getSize();
+
+    /** toWindowPosition under another name. */
+    default long toWindow(long position) {
+        return toWindowPosition(position);
+    }
+
+    /** getSize under another name. */
+    default long size() {
+        return getSize();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ReadObserver {
     void f0();
+
+    /** Runs the block, observing the state it reads (ObserverUtil.b). */
+    static void observe(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        ObserverUtil.b(node, block);
+    }
 }

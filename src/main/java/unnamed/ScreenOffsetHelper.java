@@ -21,6 +21,10 @@ public abstract class ScreenOffsetHelper {
 	}
 
 	/** The same for an attached modifier node: the screen position of its root view. */
+	public static final long windowOffset(ModifierNode node) {
+		return getScreenPosition(node);
+	}
+
 	public static final long getScreenPosition(ModifierNode node) {
 		int[] coordinates = new int[2];
 		SetHashing.requireView(node).getRootView().getLocationOnScreen(coordinates);

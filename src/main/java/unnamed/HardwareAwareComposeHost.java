@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class HardwareAwareComposeHost extends ModifierNode implements DrawingNode, LocalConsumerNode, LayoutAwareNode, GlobalObserver, PlatformAware {
     public RenderSource host;
     public RenderStyle owner;
-    public ContentRenderer renderer;
+    public DrawModifierNode renderer;
     // Both packed halves hold NaN until the first measurement arrives.
     public final MutableStateHolder sizeState = MutableStateFactory.create(new DurationHolder(9205357640488583168L));
     public final MutableStateHolder offsetState = MutableStateFactory.create(new PackedOffset(9205357640488583168L));
@@ -70,8 +70,8 @@ public final class HardwareAwareComposeHost extends ModifierNode implements Draw
                 this.host,
                 this.owner,
                 ((DurationHolder) this.sizeState.getValue()).value,
-                (DensityScale) CompositionLocalReader.read(this, CompositionLocals.density),
-                (LayoutDirectionKind) CompositionLocalReader.read(this, CompositionLocals.layoutDirection));
+                (Density2) CompositionLocalReader.read(this, CompositionLocals.density),
+                (LayoutDirection) CompositionLocalReader.read(this, CompositionLocals.layoutDirection));
 
         if (configChanged || rendererChanged) {
             DrawInvalidator.invalidate(this);
@@ -111,7 +111,7 @@ public final class HardwareAwareComposeHost extends ModifierNode implements Draw
     }
 
     @Override
-    public final void onUpdate(UpdateInfo info) {
+    public final void onUpdate(PlacedCoordinates info) {
         info.getClass();
         // sizeState receives the local origin mapped to window coordinates plus
         // windowOffset(this). updateRenderer passes this value to the renderer.
