@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Compose foundation's BoxMeasurePolicy */
-public class BoxMeasurePolicy extends BoxPolicy implements AlignmentLayout, RecomposeScopeContentMarker, MeasurePolicy2 {
+public class BoxMeasurePolicy extends BoxPolicy implements AlignmentLayout, DefaultMeasurePolicy, RecomposeScopeContentMarker, MeasurePolicy2 {
     public BoxMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

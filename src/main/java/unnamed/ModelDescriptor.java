@@ -7,6 +7,8 @@ public final class ModelDescriptor extends ModelEntry {
     public final String version;
     public final ModelTask task;
     public final String name;
+    /** name under the name the installed-models list shows it by. */
+    public final String displayName;
     public final String sourceLanguage;
     public final String targetLanguage;
     public final long sizeBytes;
@@ -21,6 +23,7 @@ public final class ModelDescriptor extends ModelEntry {
         this.version = version;
         this.task = task;
         this.name = name;
+        this.displayName = name;
         this.sourceLanguage = sourceLanguage;
         this.targetLanguage = targetLanguage;
         this.sizeBytes = sizeBytes;

@@ -229,6 +229,16 @@ public abstract class OfflineAiSettingsKt {
         }
     }
 
+    /** EmptyModelsState under the name the installed-models list calls it by. */
+    public static final void emptyModelsNotice(boolean enabled, long textColor, long mutedColor, pi1 composer, int changed) {
+        EmptyModelsState(enabled, textColor, mutedColor, composer, changed);
+    }
+
+    /** formatBytes under the name the installed-models list calls it by. */
+    public static final String formatSize(long bytes) {
+        return formatBytes(bytes);
+    }
+
     public static final String formatBytes(long bytes) {
         if (bytes <= 0) {
             return "";
