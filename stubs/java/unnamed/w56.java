@@ -5,4 +5,10 @@ package unnamed;
 public class w56 {
     protected w56() {
     }
+
+    // Also the bundled name of Kotlin's sequence builder: iterator { ... } runs the suspending block lazily.
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator b(xu2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -143,7 +143,7 @@ public abstract class CoroutineUtils3 {
         return addedContext != dispatcher && addedContext.get(InterceptorKey.KEY) == null ? addedContext.plus(dispatcher) : addedContext;
     }
 
-    public static final UndispatchedFrame updateUndispatchedFrame(co1 frame, CoroutineContext2 context, Object millis) {
+    public static final UndispatchedFrame updateUndispatchedFrame(kotlin.coroutines.Continuation<?> frame, CoroutineContext2 context, Object millis) {
         UndispatchedFrame frameWithDelay = null;
         // Returns null unless frame is a CallerFrame and context has UndispatchedMarker.KEY. The
         // starting frame itself is never returned, only one of its callers. Reaching a

@@ -44,7 +44,7 @@ public abstract class DispatchedTask extends DelayedTask3 {
                         "Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
                 exception
         );
-        CoroutineContextBase context = getDelegate().getContext();
+        CoroutineContext2 context = CoroutineContextBase.of(getDelegate().getContext());
         CoroutineUtilsKt.handleCoroutineException(context, cause);
     }
 
@@ -62,7 +62,7 @@ public abstract class DispatchedTask extends DelayedTask3 {
             DispatchedContinuation dispatched = (DispatchedContinuation)continuation;
             Continuation delegate = dispatched.delegate;
 
-            CoroutineContextBase context = delegate.getContext();
+            CoroutineContext2 context = CoroutineContextBase.of(delegate.getContext());
             // The returned old value must be handed back in the finally block.
             Object oldValue = FlowUtils.updateThreadContext(context, dispatched.result);
 
@@ -74,7 +74,7 @@ public abstract class DispatchedTask extends DelayedTask3 {
                 undispatchedFrame = null;
             }
             try {
-                CoroutineContextBase jobContext = delegate.getContext();
+                CoroutineContextBase jobContext = CoroutineContextBase.of(delegate.getContext());
                 Object state = takeState();
 
                 CoroutineJob2 coroutineJob = null;
@@ -110,7 +110,7 @@ public abstract class DispatchedTask extends DelayedTask3 {
             // The wrapped cause goes straight to the context handler instead of being reported as
             // fatal.
             CoroutineUtilsKt.handleCoroutineException(
-                    getDelegate().getContext(),e.cause);
+                    CoroutineContextBase.of(getDelegate().getContext()),e.cause);
         } catch(Throwable exception){
             // Any other throwable, including one from the context switch, is reported as fatal.
             handleFatalException(exception);
