@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class serves many interfaces; kind affects only apply, and every other method ignores it.
  */
-public class MultiFormatAdapter implements ComponentCreator, SubtitleParserFactory, ElementKey, ScaleProvider, ValueMapper, ParserSource, TimeSource {
+public class MultiFormatAdapter implements ComponentCreator, SubtitleParserFactory, ElementKey, ScaleProvider, ApplyFunction, ParserSource, TimeSource {
     public final int kind;
 
     public MultiFormatAdapter(int i) {
