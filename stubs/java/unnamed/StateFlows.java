@@ -9,6 +9,6 @@ public final class StateFlows {
     }
 
     public static MutableStateFlow mutable(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new MutableProgressFlow(value);
     }
 }

@@ -3201,4 +3201,31 @@ public abstract class BrowserUiKt {
             scope.updateBlock = new ModelCallbacksLambda(model, onDismiss, onAction, changed, 2);
         }
     }
+
+    // The DevTools panel's five tabs. Their first-commit bodies are lost, so each is a plain stand-in that shows
+    // its title.
+    private static void devToolsTabTitle(String title, Object composer) {
+        ComposeSupport.emitLeaf(composer, 0x3e71d000 + title.hashCode() % 4096,
+                SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEXT, title));
+    }
+
+    public static final void inspectorTab(PanelState panelState, Object page, boolean pageLoading, long color, long textColor, Object composer, int changed) {
+        devToolsTabTitle("Inspector", composer);
+    }
+
+    public static final void requestsTab(PanelState panelState, BrowserViewModel viewModel, boolean pageLoading, long color, long textColor, Object composer, int changed) {
+        devToolsTabTitle("Requests", composer);
+    }
+
+    public static final void storageTab(PanelState panelState, boolean pageLoading, long color, long textColor, Object composer, int changed) {
+        devToolsTabTitle("Storage", composer);
+    }
+
+    public static final void consoleTab(BrowserViewModel viewModel, String input, Object onInputChange, boolean pageLoading, long color, long textColor, Object composer, int changed) {
+        devToolsTabTitle("Console", composer);
+    }
+
+    public static final void detailsTab(PanelState panelState, boolean pageLoading, long color, long textColor, Object composer, int changed) {
+        devToolsTabTitle("Details", composer);
+    }
 }

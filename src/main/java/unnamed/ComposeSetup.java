@@ -112,4 +112,9 @@ public abstract class ComposeSetup {
     public static final boolean readApplyAllFlag(ObservableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The DevTools panel's card decoration; in this host it leaves the modifier as it is. */
+    public static final gc4 decorate(Modifier3 modifier) {
+        return ModifierChain.asGc4(modifier);
+    }
 }

@@ -28,6 +28,9 @@ public final class ModelCatalogLoader extends CaptionModelManager {
     public final ModelDownloader downloader;
     /** downloader under the name the offline AI settings read it by. */
     public final ModelDownloader d;
+    /** The models folder (ai_models/v1) and the store over it, as the installed-models list reads them. */
+    public final ChoiceValue modelsDir;
+    public final ChoiceValue downloads;
 
     static {
         sentinel = new EmptyComposerMarker(29);
@@ -41,6 +44,8 @@ public final class ModelCatalogLoader extends CaptionModelManager {
         File file = new File(dir, "v1");
         this.cache = new MultiRoleHolder(file);
         this.b = this.cache;
+        this.modelsDir = new ChoiceValue(file);
+        this.downloads = new ChoiceValue(this.cache);
         String str;
         try {
             InputStream inputStream = context.getAssets().open("ai/models_catalog.json");

@@ -17,6 +17,11 @@ public final class ModelDescriptor extends ModelEntry {
     public final String license;
     public final String sourceProject;
     public final String minimumRuntimeVersion;
+    /** The installed-models list's one-line description: the task, and for a translation model its languages. */
+    public final String summary;
+    /** The weights' file format and the format they are converted to; the bundled catalog names neither (null). */
+    public final String format;
+    public final String targetFormat;
 
     public ModelDescriptor(String id, String version, ModelTask task, String name, String sourceLanguage, String targetLanguage, long sizeBytes, String downloadUrl, String sha256, String license, String sourceProject, String minimumRuntimeVersion) {
         super(id, downloadUrl);
@@ -32,6 +37,10 @@ public final class ModelDescriptor extends ModelEntry {
         this.license = license;
         this.sourceProject = sourceProject;
         this.minimumRuntimeVersion = minimumRuntimeVersion;
+        String what = task == null ? "Model" : task == ModelTask.TRANSLATION ? "Translation" : task == ModelTask.ASR ? "Captions" : "Other";
+        this.summary = sourceLanguage != null && targetLanguage != null ? what + " " + sourceLanguage + " \u2192 " + targetLanguage : what;
+        this.format = null;
+        this.targetFormat = null;
     }
 
     @Override

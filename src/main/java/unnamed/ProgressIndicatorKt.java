@@ -157,4 +157,9 @@ public abstract class ProgressIndicatorKt {
             Object composer, Object modifier) {
         ProgressIndicators.CircularProgressIndicator(modifier, 0.0F, strokeWidth, color, trackColor, composer, a2, a3);
     }
+
+    /** circularProgress under the name the DevTools panel calls it by. */
+    public static void circularIndicator(float strokeWidth, int a1, int a2, int a3, long color, long trackColor, Object composer, Object modifier) {
+        circularProgress(strokeWidth, a1, a2, a3, color, trackColor, composer, modifier);
+    }
 }

@@ -357,6 +357,11 @@ public final class TranslationSettingsContent implements Lambda3 {
     /**
      * Selects mode 1. The scope goes into payload and the selected-mode state into callback.
      */
+    /** The mode picker as the offline AI settings build it (their scope and state under the bundled names). */
+    public TranslationSettingsContent(long textColor, long accentColor, BrowserViewModel viewModel, rp1 scope, Context context, tg4 selectedMode) {
+        this(textColor, accentColor, viewModel, (CoroutineScope2) scope, context, (MutableState2) selectedMode);
+    }
+
     public TranslationSettingsContent(long textColor, long accentColor, BrowserViewModel viewModel, CoroutineScope2 scope, Context context, MutableState2 selectedMode) {
         this.mode = 1;
         this.textColor = textColor;

@@ -86,10 +86,10 @@ public final class DevToolsScreen implements Function3 {
             // When shouldExecute is false the whole body is skipped and the previous output is
             // kept via skipToGroupEnd.
             if (composerImpl.shouldExecute(intValue & 1, z)) {
-                Modifier modifierPadded = ModifierSizeFactory.padding(modifier, 0.0f, ApplyResult.insets(composerImpl).inset, 1);
+                Modifier modifierPadded = ModifierSizeFactory.padding(modifier, 0.0f, PanelInsets.insets(composerImpl).inset, 1);
                 HorizontalAlignment horizontalAlignment = UiHelpers.CENTER_HORIZONTALLY;
                 Modifier alpha = ModifierSizeFactory.alpha(ComposeSetup.decorate(ModifierSizeFactory.fillMaxWidth(((ModifierHelper) composerScope).align(modifierPadded, horizontalAlignment), 1.0f)), 0.85f);
-                ComposeLambda3 composeLambdaCreatorRememberPadding = PaddingDefaults.rememberPadding(Arrangements.top, UiHelpers.HORIZONTAL_START, composerImpl, 0);
+                ShapeHolder composeLambdaCreatorRememberPadding = PaddingDefaults.rememberPadding(Arrangements.top, UiHelpers.HORIZONTAL_START, composerImpl, 0);
                 int currentCompositeKeyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap compositionLocalMapL = composerImpl.currentLocalMap();
                 Modifier modifierE = ModifierResolver.materialize(composerImpl, alpha);
@@ -150,7 +150,7 @@ public final class DevToolsScreen implements Function3 {
                     ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, g);
                 }
                 ComposerUpdater.set(composerImpl, d, modifierE3);
-                IconImage codeIcon = ComposeSetup.getCodeIcon();
+                VectorIcon codeIcon = ComposeSetup.getCodeIcon();
                 ProvidableLocal localColorScheme = ColorSchemeLocals.LocalColorScheme;
                 long primaryColor = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
                 IconHelpers.Icon(codeIcon, null, ModifierSizeFactory.size(modifier, 22.0f), primaryColor, composerImpl, 432, 0);
@@ -249,7 +249,7 @@ public final class DevToolsScreen implements Function3 {
         if (composerImpl4.shouldExecute(intValue2 & 1, z)) {
             Modifier modifierI2 = ModifierPadding.paddingAll(modifier, 16.0f);
             // Column with 12 spacing between children and 16 padding all round.
-            ComposeLambda3 composeLambdaCreatorRememberPadding2 = PaddingDefaults.rememberPadding(new PaddingValues(12.0f, true, SetterLambda.DEFAULT_SHAPE), UiHelpers.HORIZONTAL_START, composerImpl4, 6);
+            ShapeHolder composeLambdaCreatorRememberPadding2 = PaddingDefaults.rememberPadding(new PaddingValues(12.0f, true, SetterLambda.DEFAULT_SHAPE), UiHelpers.HORIZONTAL_START, composerImpl4, 6);
             int currentCompositeKeyHash5 = CompositionLocalUtils.currentCompositeKeyHash(composerImpl4);
             CompositionLocalMap compositionLocalMapL5 = composerImpl4.currentLocalMap();
             Modifier modifierE5 = ModifierResolver.materialize(composerImpl4, modifierI2);

@@ -110,13 +110,13 @@ public abstract class OfflineAiSettingsKt {
                 composerImpl.o0(catalogHolder);
             }
             ModelCatalogLoader modelCatalogLoader = (ModelCatalogLoader) catalogHolder;
-            tg4 catalogState = gz8.b((pi6) modelCatalogLoader.d.Z, composerImpl);
+            tg4 catalogState = gz8.b((pi6) modelCatalogLoader.d.state, composerImpl);
             boolean isDark = model.H1();
             long cardColor = isDark ? kd1.f : ed9.c(4280032286L);
             long mutedColor = ed9.c(4287532691L);
             Object modeHolder = composerImpl.S();
             if (modeHolder == empty) {
-                modeHolder = gz8.g(model.R.f);
+                modeHolder = gz8.g(model.blockManager.currentMode);
                 composerImpl.o0(modeHolder);
             }
             tg4 modeState = (tg4) modeHolder;
@@ -127,7 +127,7 @@ public abstract class OfflineAiSettingsKt {
                 effect = new BrowserTaskCoroutine(context, model, modeState, null);
                 composerImpl.o0(effect);
             }
-            gf8.f(composerImpl, (xu2) effect, unit);
+            gf8.f(composerImpl, (kotlin.jvm.functions.Function2) effect, unit);
             boolean backChanged = (dirty & 112) == 32;
             Object backHandler = composerImpl.S();
             if (backChanged || backHandler == empty) {
@@ -216,7 +216,7 @@ public abstract class OfflineAiSettingsKt {
             jt5 shape2 = kt5.a(20.0f);
             p41 cardColors2 = qa9.a(((rd1) composerImpl.j(colorsLocal)).p, composerImpl);
             sa9.b(il8.j(hc6.f(base, 1.0f), 16.0f, 8.0f), shape2, cardColors2, null, null,
-                    zd8.c(-1939357236, new DevToolsScreen(mutedColor, modelCatalogLoader, isDark, cardColor, coroutineScope, model, context, catalogState), composerImpl),
+                    zd8.c(-1939357236, new DevToolsScreen(mutedColor, modelCatalogLoader, isDark, cardColor, coroutineScope, model, context, (MutableState) catalogState), composerImpl),
                     composerImpl, 196614, 24);
             rz8.b(composerImpl, hc6.h(base, 24.0f));
             composerImpl.q(true);
@@ -232,6 +232,11 @@ public abstract class OfflineAiSettingsKt {
     /** EmptyModelsState under the name the installed-models list calls it by. */
     public static final void emptyModelsNotice(boolean enabled, long textColor, long mutedColor, pi1 composer, int changed) {
         EmptyModelsState(enabled, textColor, mutedColor, composer, changed);
+    }
+
+    /** SettingsSurface (a model row: title, subtitle, state, installed, download and other action) under the installed-models list's name. */
+    public static final void modelRow(String title, String subtitle, ModelState state, boolean installed, Function0 primaryAction, Function0 secondaryAction, pi1 composer, int changed) {
+        SettingsSurface(title, subtitle, state, installed, (hu2) primaryAction, (hu2) secondaryAction, composer, changed);
     }
 
     /** formatBytes under the name the installed-models list calls it by. */
