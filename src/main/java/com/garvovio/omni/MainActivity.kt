@@ -23,6 +23,9 @@ import com.garvovio.omni.media.player.VideoPlayerScreen
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import org.mozilla.geckoview.GeckoSession
@@ -92,6 +95,8 @@ class MainActivity : ComponentActivity() {
         })
         @Suppress("UNCHECKED_CAST")
         startEngine()
+        // The release check, in the background; UpdateChecker itself runs it at most every 12 hours.
+        browserViewModel.viewModelScope.launch(Dispatchers.IO) { unnamed.UpdateChecker(applicationContext, browserViewModel).check() }
         ComponentActivityKt.setContent(this, null, content as Function2<Any, Any, Any>)
         if (!isDirectVideo(intent) && !engineFailed.value) openSharedUrl(intent)
     }
