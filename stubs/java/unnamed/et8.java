@@ -1,8 +1,11 @@
 // Stands in for Compose UI's Modifier.scale under the bundled name et8.c: a layout hint (nothing is drawn); et8.a
-// hands a requested size to its holder's state.
+// hands a requested size to its holder's state; et8.b is the scrolling motion-duration scale.
 package unnamed;
 
 public final class et8 {
+    /** The motion-duration scale that scrolling flings run under (durations unscaled). */
+    public static final d22 b = new d22(1.0f);
+
     private et8() {
     }
 

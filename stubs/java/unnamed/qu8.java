@@ -2,7 +2,7 @@
 // and kept.
 package unnamed;
 
-/** d(): the icons. */
+/** d(): the icons; a(): a suspend function R8 put in the same class (see below). */
 public final class qu8 {
     private static ra3 dIcon;
 
@@ -14,5 +14,13 @@ public final class qu8 {
             dIcon = new ra3("qu8");
         }
         return dIcon;
+    }
+
+    /**
+     * A bundled suspend function under the name qu8.a: its only caller is its own state machine
+     * (StateMachineContinuation2), which re-enters it with no argument, so it completes at once.
+     */
+    public static Object a(rp6 source, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,10 @@ abstract class AbstractPlaybackController(
             s.seekToPosition(event.position)
         }
 
+        // beginSession under the name its Java state machine (FetchContinuation) re-enters.
+        @JvmStatic
+        suspend fun attachSession(s: AbstractPlaybackController, event: SessionStartEvent) = beginSession(s, event)
+
         // Finishes the running session, if any, and reports the final position.
         suspend fun endSession(s: AbstractPlaybackController, event: SessionStopEvent) {
             val current = s.session

@@ -29,6 +29,17 @@ public final class ScrollStateHolder implements ScrollStateSource {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
+    /** One scroll at default priority that hands the given distance (a Float) to the state. */
+    public final Object scrollTo(Object distance, kotlin.coroutines.Continuation continuation) {
+        Function2 block = new Function2() {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return invokeFloat(((Number) distance).floatValue());
+            }
+        };
+        return runSuspended(UserInputMode.Default, block, (Continuation) continuation);
+    }
+
     @Override
     public final float invokeFloat(float f) {
         return ((Number) this.sourceFunction.invoke(Float.valueOf(f))).floatValue();
