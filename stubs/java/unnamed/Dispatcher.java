@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class Dispatcher extends SchedulerDispatcher {
+    /** PointerInputChange.consume() as a drag handler (ExtensionListLambda kind 2) calls it: no pointer events here. */
+    public void a() {
+    }
 }

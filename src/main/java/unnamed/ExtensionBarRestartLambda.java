@@ -6,7 +6,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Restart lambda holding every drawExtensionBar argument, so the bar can be redrawn with exactly
  * the same values.
  */
-public final class ExtensionBarRestartLambda implements Callback2 {
+public final class ExtensionBarRestartLambda implements Function2 {
    public final BrowserViewModel viewModel;
    public final Callback0 onHomeClick;
    public final Callback0 onExtensionsClick;
@@ -71,7 +71,7 @@ public final class ExtensionBarRestartLambda implements Callback2 {
          composer,
          flags
       );
-      // The composable returns no value, so Unit is returned to satisfy Callback2.
+      // The composable returns no value, so Unit is returned to satisfy Function2.
       return UnitValue.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class SettingsItemWrapper
 extends hn3
 implements xu2 {
-    public final SettingsContent content;
+    public final SliderTrack content;
     public final ViewModelHolder holder;
     public final Modifier3 state;
     public final boolean enabled;
@@ -18,7 +18,7 @@ implements xu2 {
     public final float endPadding;
     public final int changedFlags;
 
-    public SettingsItemWrapper(SettingsContent content, ViewModelHolder holder, Modifier3 modifier3, boolean bl, ParamsHolder paramsHolder, xu2 icon, zu2 trailing, float f, float f2, int changedFlags) {
+    public SettingsItemWrapper(SliderTrack content, ViewModelHolder holder, Modifier3 modifier3, boolean bl, ParamsHolder paramsHolder, xu2 icon, zu2 trailing, float f, float f2, int changedFlags) {
         super(2);
         this.content = content;
         this.holder = holder;
