@@ -22,6 +22,15 @@ object Coroutines {
         block: kotlin.Function2<*, *, *>,
     ): Job = scope.launch(context, start, suspendBlock(block))
 
+    /** The same for a block written as a Kotlin suspend function of the scope. */
+    @JvmName("launchSuspendBlock")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend (CoroutineScope) -> Any?,
+    ): Job = scope.launch(context, start) { block(this) }
+
     /** launch with defaults: bit 1 of mask leaves out context (none added), bit 2 leaves out start (DEFAULT). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: kotlin.Function2<*, *, *>, mask: Int): Job =

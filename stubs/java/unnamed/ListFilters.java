@@ -8,4 +8,9 @@ public class ListFilters {
 
     public ListFilters() {
     }
+
+    /** MutableList.removeAll(predicate): drops the elements the predicate accepts; true if any went. */
+    public static boolean removeWhere(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionUtil.removeAll(list, predicate);
+    }
 }

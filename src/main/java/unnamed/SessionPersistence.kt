@@ -40,6 +40,19 @@ object SessionPersistence {
     fun save(viewModel: BrowserViewModel) = persist(viewModel)
 
     @JvmStatic
+    fun flush(viewModel: BrowserViewModel) = persist(viewModel)
+
+    /** Forgets the whole history: both lists, the index, each open tab's back/forward list and the history file. */
+    @JvmStatic
+    fun clear(viewModel: BrowserViewModel) {
+        viewModel.history.clear()
+        viewModel.historyEntries.clear()
+        persist(viewModel)
+        for (tab in viewModel.tabs) tab.session.purgeHistory()
+        saveHistory(viewModel.appContext, viewModel)
+    }
+
+    @JvmStatic
     fun refresh(viewModel: BrowserViewModel) = persist(viewModel)
 
     /** Writes the history (newest first, one object per address) to the history file. */

@@ -899,6 +899,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     /** Visited pages as history entries (newest first). */
     @JvmField val historyEntries = TabList<Any>()
+    /** The history entries under the name the clear-data purge filters them by. */
+    @JvmField val items = historyEntries
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
     @JvmField val bookmarkRoot = state<Any?>(null)
     @JvmField val pendingItems = unnamed.PendingItemsState()
@@ -1903,6 +1905,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** The open tabs under the name the tab strip reads them by. */
     @JvmField val tabList = tabs
+
+    /** Where the open tabs are stored ([saveTabs]): the clear-data purge stores them again after removing some. */
+    val tempTask: () -> Unit get() = ::saveTabs
 
     /** The first group holding the tab [tabId], or null when it is in none. */
     fun findTabGroup(tabId: String?): TabGroup? = tabGroups.firstOrNull { tabId in it.tabIds }

@@ -16,7 +16,7 @@ class PurgeBrowserDataTask(
     private val clearSessionData: Boolean,
     private val clearTempFiles: Boolean,
     private val appContext: Context,
-    private val settings: SettingsStore
+    private val settings: (Boolean) -> Unit
 ) : suspend (CoroutineScope2) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope2) {
@@ -65,16 +65,16 @@ class PurgeBrowserDataTask(
             }
 
             if (geckoRuntime != null) {
-                val clearData = ClearSiteDataJob()
+                val clearData = ProgressCounter()
                 if (clearSessionData) {
                     // The flags are ORed together, so the two options combine; the clear runs only
                     // if at least one of them set a flag.
-                    clearData.runtime = clearData.runtime or 0x1f7L
+                    clearData.data = clearData.data or 0x1f7L
                 }
                 if (clearTempFiles) {
-                    clearData.runtime = clearData.runtime or 6L
+                    clearData.data = clearData.data or 6L
                 }
-                if (clearData.runtime != 0L) {
+                if (clearData.data != 0L) {
                     Coroutines.withContext(MainDispatcherHolder.dispatcher, RuntimeDataClearTask(geckoRuntime, clearData, null))
                 }
             }
