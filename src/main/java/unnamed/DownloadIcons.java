@@ -21,6 +21,11 @@ public abstract class DownloadIcons {
         return modifier.i(new m62(block));
     }
 
+    /** withOnLongClick for a modifier and block held under their other names. */
+    public static final Modifier3 withOnLongClick(Modifier3 modifier, Function1 block) {
+        return modifier.then(new m62(block));
+    }
+
     public static final gc4 withOnDoubleClick(gc4 modifier, ju2 block) {
         return modifier.i(new n62(block));
     }

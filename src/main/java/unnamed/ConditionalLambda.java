@@ -43,7 +43,7 @@ public final class ConditionalLambda extends Lambda implements Function3 {
                 BaseLayoutBox placeable = measurable.measure(((Constraints) obj3).value);
                 return measureScope.layout(placeable.width, placeable.height, LayoutConstants.Empty, new MeasureLambda((ValueProvider2) obj4, z, placeable));
             default:
-                ContentRenderer.INSTANCE.render((ViewModelHolder) obj, null, z, (ParamsHolder) obj4, null, null, 0.0f, 0.0f, (Composer2) obj2, (((Number) obj3).intValue() & 14) | 0x6000000);
+                StyleDefaults.INSTANCE.render((ViewModelHolder) obj, null, z, (ParamsHolder) obj4, null, null, 0.0f, 0.0f, (Composer2) obj2, (((Number) obj3).intValue() & 14) | 0x6000000);
                 return unit2;
         }
     }
