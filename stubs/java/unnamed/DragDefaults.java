@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DragDefaults {
+    /** The drag threshold (a distance); no pointer events arrive here, so nothing measures against it. */
+    public static final float threshold = 0f;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -8,4 +8,9 @@ public class DragStartAdapter {
 
     public DragStartAdapter() {
     }
+
+    /** The start callback and its kind. */
+    public DragStartAdapter(Object a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (FlingCallback): keeps what its callers read; no drawing.
 package unnamed;
 
-public class FlingCallback {
+public class FlingCallback implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -13,5 +13,11 @@ public class FlingCallback {
     }
 
     public void onStart(long a0) {
+    }
+
+    /** As a Function0: the drag has ended; like onStart and onDelta, nothing follows here. */
+    @Override
+    public Object invoke() {
+        return Unit2.INSTANCE;
     }
 }

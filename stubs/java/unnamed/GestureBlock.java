@@ -8,4 +8,9 @@ public class GestureBlock {
 
     public GestureBlock() {
     }
+
+    /** The press observer and the continuation (awaitGestures never runs the block: no pointer events). */
+    public GestureBlock(Object a0, Object a1) {
+        this.madeWith = new Object[] {a0, a1};
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListHolder {
-    public Object gate;
+    public FocusGate gate;
     /** As a lazy list's state: the layout node to refresh (none until laid out), the scroll position and the last
      *  layout (nothing is measured here: no items shown). */
     public SemanticsNode node;

@@ -6,10 +6,13 @@ import java.util.regex.MatchResult;
 public final class MatchResultHolder {
     /** The match, as the matcher saw it when it was found. */
     public final MatchResult matchResult;
+    /** The match under its other name. */
+    public final MatchResult result;
     public final CharSequence input;
 
     public MatchResultHolder(MatchResult matchResult, CharSequence input) {
         this.matchResult = matchResult;
+        this.result = matchResult;
         this.input = input;
     }
 
@@ -21,5 +24,10 @@ public final class MatchResultHolder {
             values.add(text == null ? "" : text);
         }
         return values;
+    }
+
+    /** The indices the match covers, the last one included (empty for an empty match). */
+    public IndexRange range() {
+        return new IndexRange(matchResult.start(), matchResult.end() - 1, 1);
     }
 }

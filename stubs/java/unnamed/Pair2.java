@@ -8,7 +8,7 @@ import java.util.Objects;
  * {@code second}, {@code A} and {@code value} the second; a saved tab session's pair reads them as {@code state} and
  * {@code metadata}.
  */
-public final class Pair2 implements java.io.Serializable, SiteTextZoomStore {
+public class Pair2 implements java.io.Serializable, SiteTextZoomStore {
     public final Object first;
     public final Object second;
     public final Object s;

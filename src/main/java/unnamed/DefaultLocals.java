@@ -31,6 +31,8 @@ public final class DefaultLocals extends Lambda implements Function0<Object>, No
     public static final DefaultLocals localUnsetDefault13 = new DefaultLocals(0, 13);
     public static final DefaultLocals localUnsetDefault14 = new DefaultLocals(0, 14);
     public static final DefaultLocals localFlagDefaultTrue15 = new DefaultLocals(0, 15);
+    /** Always true: the touch-slop test that a drag gesture takes by default (LaunchTask). */
+    public static final DefaultLocals DEFAULT = localFlagDefaultTrue15;
     public static final DefaultLocals localUnsetDefault16 = new DefaultLocals(0, 16);
     public static final DefaultLocals localHandlerDefault17 = new DefaultLocals(0, 17);
     public static final DefaultLocals localFlagDefaultTrue18 = new DefaultLocals(0, 18);

@@ -1107,6 +1107,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Hands the changed settings to the open sessions. */
     fun applySettings() = applySessionSettings()
+    /** An import's settings are stored already: the open sessions take them. */
+    fun applySettings(@Suppress("UNUSED_PARAMETER") imported: Any?) = applySessionSettings()
 
     fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
     /** Opens YouTube links in the YouTube app while its switch is on. */
@@ -1550,6 +1552,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val lastInteractionTime = state(0L)
     /** Called on every page scroll the bar watcher sees. */
     @JvmField var onScroll: (() -> Unit)? = null
+    /** Told of a page's address change (the two addresses); none is set by default. */
+    @JvmField var urlListener: unnamed.TwoArgCallback<String, String, Any?>? = null
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
@@ -2280,6 +2284,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
         /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
         @JvmStatic fun resetMessageState() {}
+        /** Opens [url] from [activity] in the active tab (a new one when there is none). */
+        @JvmStatic fun openUrl(model: BrowserViewModel, url: String, activity: com.garvovio.omni.MainActivity) =
+            model.openUrl(activity, url, null, null)
 
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())

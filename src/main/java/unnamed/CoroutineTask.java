@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineStart;
 import org.mozilla.geckoview.GeckoSession;
 
 /**
@@ -71,7 +72,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
    /**
     * Always case 19, which invokeSuspend handles in its default branch.
     */
-   public CoroutineTask(ResolveResult backup, Context context, Function0 onDone, Continuation completion) {
+   public CoroutineTask(ResolveOutcome backup, Context context, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.caseIndex = 19;
       this.secondArg = backup;
@@ -139,7 +140,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 18:
             return new CoroutineTask((ListHolder) this.firstArg, (ConstraintsHost) this.secondArg, (ShortcutHandler) this.thirdArg, completion, 18);
          default:
-            return new CoroutineTask((ResolveResult) this.secondArg, (Context) this.firstArg, (Function0) this.thirdArg, completion);
+            return new CoroutineTask((ResolveOutcome) this.secondArg, (Context) this.firstArg, (Function0) this.thirdArg, completion);
       }
    }
 
@@ -536,7 +537,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             default: {
                Context context = (Context) this.firstArg;
                ResultKt.throwOnFailure(result);
-               ResolveResult backup = (ResolveResult) this.secondArg;
+               ResolveOutcome backup = (ResolveOutcome) this.secondArg;
                String skippedNote;
                // With skipped at zero or below, the note is empty. Otherwise it is " (...)" with
                // the formatted count, passed as the toast's second format argument after the

@@ -4,7 +4,15 @@ class LaunchTask(
     private val source: CoroutineScopeHolder,
     private val target: FlingCallback,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form CoroutineTask launches: as a coroutine block, run() in the scope. */
+    constructor(source: CoroutineScopeHolder, target: FlingCallback, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(source, target, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Any variant other than 0 or 1 takes the drag path.
         when (variant) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whatever owns a queue of pending items (owner()). */
+public interface ScopeOwner {
+    PendingQueue owner();
+}
