@@ -3,7 +3,7 @@ package unnamed;
 
 /** The scope handed to row and button content; weight and alignment modifiers are made from it. */
 public final class RowScopeInstance implements tt5, RowContentScopeImpl, RowScopeImpl, RowWeights, RowScopeHandle,
-        WeightModifier, RowReceiver, MenuContentScope, RowScope2, Blank {
+        WeightModifier, RowReceiver, MenuContentScope, RowScope2, Blank, BrowserWeightModifier {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

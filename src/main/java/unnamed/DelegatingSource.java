@@ -55,6 +55,26 @@ public abstract class DelegatingSource implements Indexed {
     }
 
     @Override // unnamed.Indexed
+    public final void load(Executor executor, zy0 callback) {
+        this.delegate.load(executor, callback);
+    }
+
+    @Override // unnamed.Indexed
+    public jx0 getCursor() {
+        return this.delegate.getCursor();
+    }
+
+    /** The wrapped camera info's own implementation; a subclass that adapts it answers with the wrapped one. */
+    public Indexed getDelegate() {
+        return this.delegate.getDataSource();
+    }
+
+    @Override // unnamed.Indexed
+    public Indexed getDataSource() {
+        return getDelegate();
+    }
+
+    @Override // unnamed.Indexed
     public final void setListener(EventAdapter adapter) {
         this.delegate.setListener(adapter);
     }

@@ -16,18 +16,6 @@ public final class DialogComposableDispatcher implements zu2<Object, Object, Obj
         Composer2 c = (Composer2) composer;
         int i = (Integer) changed;
         switch (index) {
-            case 0:
-                return ComposableSingletons$BrowserDialogsKt.cancelButton(s, c, i);
-            case 1:
-                return ComposableSingletons$BrowserDialogsKt.allowButton(s, c, i);
-            case 2:
-                return ComposableSingletons$BrowserDialogsKt.allowOnceButton(s, c, i);
-            case 3:
-                return ComposableSingletons$BrowserDialogsKt.denyButton(s, c, i);
-            case 4:
-                return ComposableSingletons$BrowserDialogsKt.doneLabelButton(s, c, i);
-            case 5:
-                return ComposableSingletons$BrowserDialogsKt.addDomainButton(s, c, i);
             case 13:
                 return ComposableSingletons$BrowserDialogsKt.continueButton(s, c, i);
             case 14:

@@ -25,6 +25,7 @@ import unnamed.SeedProvider;
 import unnamed.ModifierPadding;
 import unnamed.SaveIcons;
 import unnamed.DialogComposableDispatcher;
+import unnamed.BrowserComposableDispatcher;
 import unnamed.ComposerUpdater;
 import unnamed.ComposeColor;
 import unnamed.DefaultLocals;
@@ -86,20 +87,20 @@ public final class ComposableSingletons$BrowserDialogsKt {
     private static Function3 continueButtonLambda = new SeedProvider(-877472850, new DialogComposableDispatcher(13), false);
     private static Function3 denyAllButtonLambda = new SeedProvider(-1463702992, new DialogComposableDispatcher(21), false);
     private static Function3 downloadButtonLambda = new SeedProvider(1361360789, new DialogComposableDispatcher(27), false);
-    private static Function3 cancelButtonLambda = new SeedProvider(809311846, new DialogComposableDispatcher(0), false);
+    private static Function3 cancelButtonLambda = new SeedProvider(809311846, new BrowserComposableDispatcher(0), false);
     private static Function2 downloadConfirmationTitleLambda = new SeedProvider(1009626113, new DialogComposableInvoker(1), false);
     private static Function2 progressIndicatorLambda = new SeedProvider(1352487136, new DialogComposableInvoker(3), false);
-    private static Function3 allowButtonLambda = new SeedProvider(-1515215866, new DialogComposableDispatcher(1), false);
-    private static Function3 allowOnceButtonLambda = new SeedProvider(-2084338200, new DialogComposableDispatcher(2), false);
-    private static Function3 denyButtonLambda = new SeedProvider(-758267896, new DialogComposableDispatcher(3), false);
+    private static Function3 allowButtonLambda = new SeedProvider(-1515215866, new BrowserComposableDispatcher(1), false);
+    private static Function3 allowOnceButtonLambda = new SeedProvider(-2084338200, new BrowserComposableDispatcher(2), false);
+    private static Function3 denyButtonLambda = new SeedProvider(-758267896, new BrowserComposableDispatcher(3), false);
     private static Function3 doneButtonLambda = new SeedProvider(-529675896, new DialogComposableDispatcher(19), false);
     private static Function2 nativePlayerSettingsLabelLambda = new SeedProvider(-994720241, new DialogComposableInvoker(28), false);
     private static Function2 snifferSettingsButtonLambda = new SeedProvider(1630035490, new DialogComposableInvoker(2), false);
-    private static Function3 doneLabelButtonLambda = new SeedProvider(-1620756290, new DialogComposableDispatcher(4), false);
+    private static Function3 doneLabelButtonLambda = new SeedProvider(-1620756290, new BrowserComposableDispatcher(4), false);
     private static Function2 mediaSnifferSettingsRowLambda = new SeedProvider(2049537029, new DialogComposableInvoker(4), false);
     private static Function2 leadingIconLambda = new SeedProvider(-1086634502, new DialogComposableInvoker(5), false);
     private static Function2 addDomainHintLambda = new SeedProvider(2119801222, new DialogComposableInvoker(6), false);
-    private static Function3 addDomainButtonLambda = new SeedProvider(-1887406787, new DialogComposableDispatcher(5), false);
+    private static Function3 addDomainButtonLambda = new SeedProvider(-1887406787, new BrowserComposableDispatcher(5), false);
     private static Function2 removeSiteRuleButtonLambda = new SeedProvider(1791647775, new DialogComposableInvoker(26), false);
     private static Function2 previousButtonLambda = new SeedProvider(-778531774, new DialogComposableInvoker(18), false);
     private static Function2 nextButtonLambda = new SeedProvider(-1444902677, new DialogComposableInvoker(19), false);
@@ -350,6 +351,32 @@ public final class ComposableSingletons$BrowserDialogsKt {
     }
 
     // Static entry points through which the dispatcher classes reach the private content methods.
+
+    // The button contents under the names BrowserComposableDispatcher calls them by (its indices 0 to 5).
+
+    public static Unit2 s(WeightModifier weightModifier, Composer2 composer, int i) {
+        return cancelButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 E(WeightModifier weightModifier, Composer2 composer, int i) {
+        return allowButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 c(WeightModifier weightModifier, Composer2 composer, int i) {
+        return allowOnceButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 L(WeightModifier weightModifier, Composer2 composer, int i) {
+        return denyButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 n(WeightModifier weightModifier, Composer2 composer, int i) {
+        return doneLabelButton(weightModifier, composer, i);
+    }
+
+    public static Unit2 x(WeightModifier weightModifier, Composer2 composer, int i) {
+        return addDomainButton(weightModifier, composer, i);
+    }
 
     public static Unit2 removeButton(Composer2 composer, int i) {
         return removeButtonContent(composer, i);

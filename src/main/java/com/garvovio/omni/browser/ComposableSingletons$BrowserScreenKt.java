@@ -343,6 +343,104 @@ public final class ComposableSingletons$BrowserScreenKt {
      * argument is passed through but no body reads it; it only fixes the signature the caller
      * expects.
      */
+    // The scoped contents under the names BrowserComposableDispatcher calls them by (its indices 6 to 29).
+
+    public static VoidResult A(RowContentScope scope, ComposerApi composer, int changed) {
+        return playChipContent(scope, composer, changed);
+    }
+
+    public static VoidResult S(RowContentScope scope, ComposerApi composer, int changed) {
+        return exitCancelButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult k0(RowContentScope scope, ComposerApi composer, int changed) {
+        return saveChipContent(scope, composer, changed);
+    }
+
+    public static VoidResult q(RowContentScope scope, ComposerApi composer, int changed) {
+        return lockerChipContent(scope, composer, changed);
+    }
+
+    public static VoidResult x(RowContentScope scope, ComposerApi composer, int changed) {
+        return mp3ChipContent(scope, composer, changed);
+    }
+
+    public static VoidResult y(RowContentScope scope, ComposerApi composer, int changed) {
+        return typeManuallyButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult n(RowContentScope scope, ComposerApi composer, int changed) {
+        return closeButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult v0(RowContentScope scope, ComposerApi composer, int changed) {
+        return confirmOkButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult j0(RowContentScope scope, ComposerApi composer, int changed) {
+        return translatePageButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult h0(RowContentScope scope, ComposerApi composer, int changed) {
+        return translateDeviceButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult X(RowContentScope scope, ComposerApi composer, int changed) {
+        return showOriginalButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult j(RowContentScope scope, ComposerApi composer, int changed) {
+        return translateTextButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult c(RowContentScope scope, ComposerApi composer, int changed) {
+        return closeAllTabsButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult w(RowContentScope scope, ComposerApi composer, int changed) {
+        return runButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult e0(RowContentScope scope, ComposerApi composer, int changed) {
+        return closeGrayButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult N(RowContentScope scope, ComposerApi composer, int changed) {
+        return reloadButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult l0(RowContentScope scope, ComposerApi composer, int changed) {
+        return injectUrlButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult O(RowContentScope scope, ComposerApi composer, int changed) {
+        return deleteButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult r(RowContentScope scope, ComposerApi composer, int changed) {
+        return deleteExtensionButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult B(RowContentScope scope, ComposerApi composer, int changed) {
+        return installButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult n0(RowContentScope scope, ComposerApi composer, int changed) {
+        return cancelButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult G(RowContentScope scope, ComposerApi composer, int changed) {
+        return dismissButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult v(RowContentScope scope, ComposerApi composer, int changed) {
+        return savePasswordButtonContent(scope, composer, changed);
+    }
+
+    public static VoidResult T(ContentScope scope, ComposerApi composer, int changed) {
+        return readerControlsHandle(scope, composer, changed);
+    }
+
     public static VoidResult playChipContent(RowContentScope scope, ComposerApi composer, int changed) {
         return lambda_518281153$lambda$21(scope, composer, changed);
     }

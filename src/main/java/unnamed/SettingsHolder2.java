@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SettingsHolder2 extends DelegatingSource {
     public final Indexed owner;
-    public final SettingsStore settings;
+    public final CameraSettingsStore settings;
 
-    public SettingsHolder2(Indexed owner, SettingsStore settings) {
+    public SettingsHolder2(Indexed owner, CameraSettingsStore settings) {
         super(owner);
         this.owner = owner;
         this.settings = settings;
