@@ -25,19 +25,19 @@ public final class BrowserSheetAction implements Function0 {
     /**
      * This constructor always sets mode 2, which runs the bitmap branch in the default case.
      */
-    public BrowserSheetAction(SheetTarget sheetTarget, TaskScope taskScope, NoArgFunction onDone, MutableValue bitmapState, String str, String str2, String str3, SheetOptions sheetOptions, OneArgFunction resultCallback, MutableValue mutableState, MutableValue mutableState2) {
+    public BrowserSheetAction(BitmapCache2 sheetTarget, rp1 taskScope, hu2 onDone, tg4 bitmapState, String str, String str2, String str3, LoadOptions sheetOptions, xu2 resultCallback, tg4 mutableState, tg4 mutableState2) {
         this.mode = 2;
         this.target = sheetTarget;
         this.scope = taskScope;
         this.callback = onDone;
-        this.valueState = bitmapState;
+        this.valueState = (MutableValue) bitmapState;
         this.text = str;
         this.firstText = str2;
         this.secondText = str3;
         this.options = sheetOptions;
         this.onResult = resultCallback;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = (MutableValue) mutableState;
+        this.secondState = (MutableValue) mutableState2;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class BrowserSheetAction implements Function0 {
                 return unit;
             }
             default: {
-                SheetTarget sheetTarget = (SheetTarget) target;
-                TaskScope taskScope = (TaskScope) scope;
-                NoArgFunction onDone = (NoArgFunction) callback;
+                BitmapCache2 sheetTarget = (BitmapCache2) target;
+                rp1 taskScope = (rp1) scope;
+                hu2 onDone = (hu2) callback;
                 String str2 = (String) firstText;
                 String str3 = (String) secondText;
-                SheetOptions sheetOptions = (SheetOptions) options;
-                OneArgFunction resultCallback = (OneArgFunction) onResult;
+                LoadOptions sheetOptions = (LoadOptions) options;
+                xu2 resultCallback = (xu2) onResult;
                 // Starts the task only when both a bitmap and a target exist. Otherwise onDone
                 // runs at once and no task starts.
                 Bitmap value = (Bitmap) valueState.getValue();

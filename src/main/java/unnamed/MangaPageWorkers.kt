@@ -4,10 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import coil.imageLoader
-import com.garvovio.omni.media.StreamDownloadEngine
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The page image at [imageUrl] (or at one of its other addresses) as a software bitmap; null when none loads. */
 internal suspend fun fetchMangaPage(context: Context, imageUrl: String): Bitmap? =
@@ -31,8 +29,13 @@ class LoadPageWorker(
     private val originalBitmap: MutableState<Bitmap?>,
     private val translatedBitmap: MutableState<Bitmap?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    /** The effect's block as the composition's launched effect runs it (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun load() {
         if (!translate || cache == null) {
             translatedBitmap.value = null
             return
@@ -55,37 +58,14 @@ class TranslatedPageWorker(
     private val bitmapState: MutableState<Bitmap?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun fetch() {
         if (bitmapState.value == null && imageUrl.isNotEmpty()) {
             bitmapState.value = fetchMangaPage(context, imageUrl)
-        }
-    }
-}
-
-/** The page editor's save: draws the edited text blocks onto the page again. */
-object MangaPageEdits {
-    /**
-     * Draws [blocks] onto [page] with [options] (cached for the page and languages, so the reader shows them too),
-     * then hands the drawn page and the blocks to [onSaved]; with [engine] given, the drawn page is also saved to
-     * the downloads as page [pageIndex]. [saving] holds while it runs.
-     */
-    @JvmStatic
-    fun save(
-        scope: CoroutineScope, context: Context, page: Bitmap, blocks: List<*>, sourceLang: String?, targetLang: String,
-        imageUrl: String, options: LoadOptions, cache: BitmapCache2, pageIndex: Int, engine: StreamDownloadEngine?,
-        saving: MutableState<Boolean>, onSaved: (Any?, Any?) -> Any?,
-    ) {
-        saving.value = true
-        scope.launch {
-            try {
-                val result = BitmapCacheSaveJob(page, sourceLang, targetLang, imageUrl, options, cache, blocks.toList())
-                    .invoke(this) as OverlayResult
-                if (engine != null) BrowserUiKt.savePageToDownloads(context, result.piece, pageIndex, false, engine)
-                onSaved(result.piece, blocks)
-            } finally {
-                saving.value = false
-            }
         }
     }
 }
