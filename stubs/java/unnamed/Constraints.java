@@ -5,9 +5,16 @@ package unnamed;
 
 public final class Constraints {
     public final long value;
+    /** The same packed value, under the name the lazy grid reads. */
+    public final long packed;
 
     public Constraints(long value) {
         this.value = value;
+        this.packed = value;
+    }
+
+    public static int maxWidth(long constraints) {
+        return PackedConstraints.getMaxWidth(constraints);
     }
 
     /** The sum of two packed offsets. */

@@ -97,6 +97,11 @@ public interface DataStoreReader {
         return modifier;
     }
 
+    /** horizontalScroll under the name the lazy grid's item row calls: nothing scrolls, so the modifier is handed back. */
+    static <M extends Modifier3> M wrap(M modifier, ContextHolder state) {
+        return modifier;
+    }
+
     /** rememberScrollState, verticalScroll and horizontalScroll under the names the media sniffer settings call. */
     static ContextHolder rememberScroll(Object composer) {
         return rememberScrollState(composer);

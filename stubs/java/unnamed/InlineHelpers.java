@@ -10,6 +10,10 @@ public final class InlineHelpers {
         CommonUtils.applyCompositeKeyHash(remembered, composer, hash, setter);
     }
 
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         CommonUtils.endNodes(composer, first, second, third);
     }

@@ -28,6 +28,11 @@ public final class ModifierFillSize {
         RadioIndicator.draw(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** Compose foundation's fill-size modifier as the lazy grid's item row calls it (mask: defaults left out). */
+    public static gc4 fillSize(Modifier3 modifier, int mask) {
+        return LayoutModifierElement.with(modifier, "fillSize", mask);
+    }
+
     public static gc4 clickable(Modifier3 modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, label, onClick, defaults);
     }

@@ -8,6 +8,15 @@ public final class ModifierPadding {
     private ModifierPadding() {
     }
 
+    /** The start padding of padding values (a kx4) for layoutDirection. */
+    public static float startPadding(Object paddingValues, LayoutDirection layoutDirection) {
+        return ((kx4) paddingValues).calculateStartPadding(layoutDirection);
+    }
+
+    public static float endPadding(Object paddingValues, LayoutDirection layoutDirection) {
+        return ((kx4) paddingValues).calculateEndPadding(layoutDirection);
+    }
+
     public static gc4 all(Modifier3 modifier, float p1) {
         return LayoutModifierElement.with(modifier, "all", p1);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the bundled image loader's strong memory cache under the name ObserverRegistry: least recently used
-// bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache. Also the pager's snap layout info (see the second constructor).
+// bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache. Also the pager's snap layout info (see the second constructor),
+// and a lazy grid's slots (the third).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -40,8 +41,23 @@ public final class ObserverRegistry implements StrongCache {
         this(maxSize, weakCache, null, null, null);
     }
 
+    /** A lazy grid's slots under the same bundled name: each column's width and its position. It caches nothing. */
+    public final int[] slotSizes;
+    public final int[] slotPositions;
+
+    public ObserverRegistry(int kind, int[] slotSizes, int[] slotPositions) {
+        this(0, null, null, null, null, slotSizes, slotPositions);
+    }
+
     private ObserverRegistry(int maxSize, WeakCache weakCache, ProgressResult snapState, ListTransform snapBound,
             PagerTracker snapDistance) {
+        this(maxSize, weakCache, snapState, snapBound, snapDistance, null, null);
+    }
+
+    private ObserverRegistry(int maxSize, WeakCache weakCache, ProgressResult snapState, ListTransform snapBound,
+            PagerTracker snapDistance, int[] slotSizes, int[] slotPositions) {
+        this.slotSizes = slotSizes;
+        this.slotPositions = slotPositions;
         this.snapState = snapState;
         this.snapBound = snapBound;
         this.snapDistance = snapDistance;

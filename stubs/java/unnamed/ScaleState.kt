@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 
-class ScaleState(initialValue: Any?) {
+class ScaleState(initialValue: Any?) : ScaleSource {
     val currentValue: MutableState<Any?> = mutableStateOf(initialValue)
     val targetValue: MutableState<Any?> = mutableStateOf(initialValue)
     val scale = mutableFloatStateOf(1.0f)

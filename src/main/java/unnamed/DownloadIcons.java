@@ -25,6 +25,11 @@ public abstract class DownloadIcons {
         return modifier.i(new n62(block));
     }
 
+    /** withOnDoubleClick for a modifier held under the Modifier3 name (every modifier built here is a gc4). */
+    public static final gc4 withOnDoubleClick(Modifier3 modifier, ju2 block) {
+        return withOnDoubleClick((gc4) modifier, block);
+    }
+
     /**
      * The icon is built on the first call and then returned from cachedIcon. Its path coordinates
      * lie in a 24 by 24 viewport.

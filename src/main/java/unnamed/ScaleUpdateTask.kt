@@ -9,7 +9,12 @@ class ScaleUpdateTask(
     private val owner: Any,
     private val scale: Float,
     private val input: Any,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** As the drag-stop handler launches it: settles [owner] (a ScaleState) at [scale] towards [input]. */
+    constructor(scale: Float, owner: Any, input: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, owner, scale, input)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope?) {
         // Any kind other than 0 or 1 treats scope as required, and a null scope fails the cast.
         when (kind) {

@@ -42,6 +42,11 @@ public abstract class TextFieldUtils {
         return modifier.then(new LayoutIdElement(obj));
     }
 
+    /** withValue under the name the text field's container calls (its layout id). */
+    public static final gc4 withLabel(Modifier2 modifier, Object obj) {
+        return withValue(modifier, obj);
+    }
+
     /**
      * Builds the exception without throwing it; the caller must throw it.
      */

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class WrappedComposition implements ComposeContainer, LifecycleEventObserver {
+public final class WrappedComposition extends ComposeViewHolder implements ComposeContainer, LifecycleEventObserver {
     public final AndroidComposeView view;
     public final androidx.compose.runtime.Composition original;
     public Function2 content;
@@ -13,6 +13,7 @@ public final class WrappedComposition implements ComposeContainer, LifecycleEven
     public Lifecycle lifecycle;
 
     public WrappedComposition(AndroidComposeView view, androidx.compose.runtime.Composition original) {
+        super(view);
         this.view = view;
         this.original = original;
         content = ComposeSingletons.EMPTY_CONTENT;
