@@ -6,6 +6,10 @@ package unnamed;
 public class LayoutCoordinator {
     public final State state = new State();
     public long measuredSize;
+    /** The layout node it belongs to. */
+    public SemanticsNode layoutNode;
+    /** Its lookahead delegate's state, none outside a lookahead scope. */
+    public DelegateState delegateState;
 
     /** A local position (packed floats) in root coordinates: the coordinator sits at the root's origin. */
     public long toRootPosition(long position) {

@@ -5,4 +5,6 @@ package unnamed;
 public class LayoutDelegate {
     public final LookaheadPass measurePass = new LookaheadPass();
     public LookaheadPass lookaheadPass;
+    /** The lookahead pass delegate as the lookahead measure node reads it. */
+    public final NodeCoordinator coordinator = new NodeCoordinator(new LayoutCoordinator());
 }

@@ -17,6 +17,23 @@ public class LayoutPolicy extends ComposableSlot implements MeasurePolicy {
         this.alignment = alignment;
     }
 
+    /** The intrinsic sizes: children are not measured by the screen stand-in, so each is 0. */
+    public int minIntrinsicWidth(Object scope, List measurables, int height) {
+        return 0;
+    }
+
+    public int minIntrinsicHeight(Object scope, List measurables, int width) {
+        return 0;
+    }
+
+    public int maxIntrinsicWidth(Object scope, List measurables, int height) {
+        return 0;
+    }
+
+    public int maxIntrinsicHeight(Object scope, List measurables, int width) {
+        return 0;
+    }
+
     /** Children are not measured by the screen stand-in. */
     @Override
     public d44 d(e44 measureScope, List measurables, long constraints) {

@@ -5,6 +5,8 @@ package unnamed;
 public final class NodeChain extends jn4 {
     public final ModifierNode head = new ct6();
     public ModifierNode tail = head;
+    /** The innermost coordinator, which measures the node's children. */
+    public final LayoutCoordinator innerNode = new LayoutCoordinator();
 
     public NodeChain() {
         // no node after the sentinel consumes anything

@@ -21,7 +21,8 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
     public SemanticsNode lookaheadRoot;
     public AndroidComposeView owner;
     public Modifier3 modifier = ModifierCompanion.INSTANCE;
-    public Object measurePolicy;
+    /** The node's measure policy, when it is one the stand-in can ask (a MeasurePolicy). */
+    public MeasurePolicy measurePolicy;
     public Object compositionLocalMap;
 
     /** compositionLocalMap under the bundled name localMap. */
@@ -41,6 +42,8 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
     public boolean merging;
     public boolean invalidated;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** The layout delegate under the name the lookahead measure node reads (its coordinator is the lookahead pass). */
+    public final LayoutDelegate lookaheadPass = layoutDelegate;
     /** Set while the composer keeps the node for reuse (it shows nothing then). */
     public boolean deactivated;
     /** The AndroidView holder this node carries, if any. */
@@ -48,6 +51,25 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
 
     public SemanticsNode() {
         E0 = nodes;
+        nodes.innerNode.layoutNode = this;
+    }
+
+    /** The node's intrinsics policy: its measure policy asked for intrinsic sizes. */
+    public CryptoPatternHolder getHolder() {
+        return new CryptoPatternHolder(this);
+    }
+
+    /** The children as the measure policy's measurables (the lookahead ones under a lookahead scope). */
+    public List<SemanticsNode> constraints() {
+        return new ArrayList<>(children);
+    }
+
+    /** The children as an array and a count. */
+    public ChildList children() {
+        ChildList list = new ChildList();
+        list.items = children.toArray();
+        list.size = children.size();
+        return list;
     }
 
     /** The layout node constructor with its arguments left to their defaults (mask): a real, not virtual, node. */
@@ -111,7 +133,7 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
 
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
-        this.measurePolicy = measurePolicy;
+        this.measurePolicy = measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : null;
     }
 
     /** A subcompose layout's measure policy (set by its state, StateUpdateAction kind 1). */

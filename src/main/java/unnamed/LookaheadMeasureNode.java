@@ -17,7 +17,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeBase {
 		CryptoPatternHolder holder = this.layoutNode.layoutNode.getHolder();
 		LayoutPolicy policy = holder.getLayout();
 		SemanticsNode owner = (SemanticsNode) holder.owner;
-		return policy.minIntrinsicWidth((LayoutNode) owner.nodes.innerNode, owner.constraints(), h);
+		return policy.minIntrinsicWidth((LayoutCoordinator) owner.nodes.innerNode, owner.constraints(), h);
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeBase {
 		CryptoPatternHolder holder = this.layoutNode.layoutNode.getHolder();
 		LayoutPolicy policy = holder.getLayout();
 		SemanticsNode owner = (SemanticsNode) holder.owner;
-		return policy.minIntrinsicHeight((LayoutNode) owner.nodes.innerNode, owner.constraints(), w);
+		return policy.minIntrinsicHeight((LayoutCoordinator) owner.nodes.innerNode, owner.constraints(), w);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeBase {
 		CryptoPatternHolder holder = this.layoutNode.layoutNode.getHolder();
 		LayoutPolicy policy = holder.getLayout();
 		SemanticsNode owner = (SemanticsNode) holder.owner;
-		return policy.maxIntrinsicHeight((LayoutNode) owner.nodes.innerNode, owner.constraints(), w);
+		return policy.maxIntrinsicHeight((LayoutCoordinator) owner.nodes.innerNode, owner.constraints(), w);
 	}
 
 	@Override
@@ -41,14 +41,14 @@ public final class LookaheadMeasureNode extends LookaheadNodeBase {
 		CryptoPatternHolder holder = this.layoutNode.layoutNode.getHolder();
 		LayoutPolicy policy = holder.getLayout();
 		SemanticsNode owner = (SemanticsNode) holder.owner;
-		return policy.maxIntrinsicWidth((LayoutNode) owner.nodes.innerNode, owner.constraints(), h);
+		return policy.maxIntrinsicWidth((LayoutCoordinator) owner.nodes.innerNode, owner.constraints(), h);
 	}
 
 	@Override
 	public final MeasuredUnit measure(long constraints) {
 		// Constraints are stored before the policy runs, so the policy sees the new value.
 		this.setConstraints(constraints);
-		LayoutNode node = this.layoutNode;
+		LayoutCoordinator node = this.layoutNode;
 		ChildList children = node.layoutNode.children();
 		Object[] items = children.items;
 		int count = children.size;
@@ -113,7 +113,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeBase {
 		return position;
 	}
 
-	public LookaheadMeasureNode(LayoutNode layoutNode) {
+	public LookaheadMeasureNode(LayoutCoordinator layoutNode) {
 		super(layoutNode);
 	}
 }
