@@ -11,7 +11,7 @@ public class ShapeModifier {
 
     /** Hands back the modifier it was given, as the type its caller holds. */
     @SuppressWarnings("unchecked")
-    public static <M> M border(Object a0, float a1, StrokeBrush a2, CornerRadiusShape a3) {
+    public static <M> M border(Object a0, float a1, long a2, CornerRadiusShape a3) {
         return (M) a0;
     }
 

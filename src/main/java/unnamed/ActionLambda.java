@@ -10,10 +10,30 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         this.colors = colors;
         this.style = style;
         this.isIncognito = isIncognito;
+        this.onAction = null;
+        this.color = 0L;
+        this.kind = 0;
+    }
+
+    /** The kinds made with an action and a colour (16: a top bar's leading slot): no body in the first commit. */
+    public final Function0 onAction;
+    public final long color;
+    public final int kind;
+
+    public ActionLambda(Function0 onAction, long color, int kind) {
+        this.colors = null;
+        this.style = null;
+        this.isIncognito = false;
+        this.onAction = onAction;
+        this.color = color;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            return Unit2.INSTANCE;
+        }
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {

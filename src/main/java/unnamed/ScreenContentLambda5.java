@@ -5,7 +5,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final long containerColor;
     public final long delayMs;
     public final Function0 onAction;
-    public final ComposableContent content;
+    public final ItemAction content;
     public final String title;
     public final MutableState labelState;
     public final MutableState searchState;
@@ -14,7 +14,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final MutableState enabledState;
     public final long refreshKey;
 
-    public ScreenContentLambda5(long widgetId, long containerColor, long delayMs, Function0 onAction, ComposableContent content, String title, MutableState labelState, MutableState searchState, MutableState selectedState, MutableState expandedState, MutableState enabledState, long refreshKey) {
+    public ScreenContentLambda5(long widgetId, long containerColor, long delayMs, Function0 onAction, ItemAction content, String title, MutableState labelState, MutableState searchState, MutableState selectedState, MutableState expandedState, MutableState enabledState, long refreshKey) {
         this.widgetId = widgetId;
         this.containerColor = containerColor;
         this.delayMs = delayMs;
@@ -40,24 +40,24 @@ public final class ScreenContentLambda5 implements Function2 {
             Brush brush = ThemeBrush.fromColor(widgetId, composerImpl);
             RoundedShape stroke = RoundedShapeFactory.create(0.5f, ComposeColor.copyWithAlpha(0.2f, containerColor));
             float radius = stroke.radius;
-            StrokeBrush strokeBrush = stroke.brush;
+            long strokeBrush = stroke.brush;
             Modifier3 modifier = ShapeModifier.border(Modifier2.INSTANCE, radius, strokeBrush, ColorPalette.DEFAULT);
 
-            ComposableLambda card =
+            ComposableLambdaInstance card =
                 ComposableLambdaCreator.create(
                     1187679594,
                     new DelayedLambda(delayMs, 5),
                     composerImpl
                 );
 
-            ComposableLambda top =
+            ComposableLambdaInstance top =
                 ComposableLambdaCreator.create(
                     2090600172,
                     new ActionLambda(onAction, delayMs, 16),
                     composerImpl
                 );
 
-            ComposableLambda body =
+            ComposableLambdaInstance body =
                 ComposableLambdaCreator.create(
                     -2015290027,
                     new ComposeScreenLambda(
