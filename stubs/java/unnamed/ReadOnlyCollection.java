@@ -17,4 +17,9 @@ public abstract class ReadOnlyCollection extends AbstractCollection {
         }
         return index;
     }
+
+    /** fillArray under the name the entry sets call. */
+    public int copyIntoArray(Object[] array) {
+        return fillArray(array);
+    }
 }

@@ -12,6 +12,11 @@ public final class ArrayMapEntrySet extends tc8 {
         this.map = pd;
     }
 
+    /** The entries of an entry set, whose array and count the map fields hold under their bundled names. */
+    public ArrayMapEntrySet(ImmutableEntrySet2 set) {
+        this(new pd8(set.entries, set.size));
+    }
+
     @Override
     public final Object get(int i) {
         pd8 pd = this.map;

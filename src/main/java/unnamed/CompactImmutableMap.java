@@ -23,7 +23,7 @@ public final class CompactImmutableMap extends AbstractImmutableMap {
 
     @Override
     public final ImmutableEntrySet createEntrySet() {
-        return new CompactEntrySet(this, this.table, this.length);
+        return new ImmutableEntrySet2(this, this.table, this.length);
     }
 
     @Override
