@@ -32,4 +32,7 @@ public interface AlignmentLayout extends MeasurePolicy {
             int mainAxisSize, int crossAxisSize) {
         throw new UnsupportedOperationException("not a row or column policy");
     }
+
+    /** Alignment.CenterVertically under the name a row's callers read. */
+    VerticalAlignment VERTICAL = Alignments.CENTER_VERTICALLY;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (StateClickLambda): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (StateClickLambda): a click that works on a
+// state. Kind 8 (the site info bar's back button) clears the state's selection, or runs the dismiss action when
+// there is none; the other kinds keep only what they were made with.
 package unnamed;
 
-public class StateClickLambda {
+public class StateClickLambda implements hu2 {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -15,5 +17,18 @@ public class StateClickLambda {
 
     public StateClickLambda(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        if (madeWith.length == 3 && Integer.valueOf(8).equals(madeWith[2])) {
+            androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) madeWith[1];
+            if (state.getValue() != null) {
+                state.setValue(null);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) madeWith[0]).invoke();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ public abstract class hz {
     public void evaluate(double t, float[] out) {
         e(t, out);
     }
+
+    /** Compose UI's painterResource(id) under the bundled name hz.i: the resource id stands for its painter; nothing is drawn. */
+    public static Object i(int id, int changed, Object composer) {
+        return id;
+    }
 }

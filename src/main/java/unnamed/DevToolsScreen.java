@@ -165,7 +165,7 @@ public final class DevToolsScreen implements Function3 {
                 ModalSheet.iconButton(dismiss, null, false, null, ComposableLambdaCreator.rememberLambda(251286255, new SettingsScreenLambda2(textColor, 2), composerImpl), composerImpl, 196608, 30);
                 composerImpl.end(true);
                 boolean pageLoading = $pageLoading;
-                TabRows.scrollableTabRow(BrowserUiKt.readPageCount(selectedTab), null, ComposeColor.Transparent, 0L, 12.0f, null, ComposableLambdaCreator.rememberLambda(-266345267, new ComposeContentLambda3(7, pageLoading), composerImpl), ComposableLambdaCreator.rememberLambda(-660749106, new ComposeContentLambda(textColor, panelState, selectedTab), composerImpl), composerImpl, 14180736, 42);
+                TabRows.scrollableTabRow(BrowserUiKt.readPageCount(selectedTab), null, ComposeColor.Transparent, 0L, 12.0f, null, ComposableLambdaCreator.rememberLambda(-266345267, new ComposeContentLambda3(7, pageLoading), composerImpl), ComposableLambdaCreator.rememberLambda(-660749106, new DevToolsTabLabels(textColor, panelState, selectedTab), composerImpl), composerImpl, 14180736, 42);
                 // With no panel state yet, a centered progress spinner fills the space below the
                 // tabs.
                 if (panelState == null) {

@@ -7,12 +7,16 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * A destination button of the download prompt: 0 downloads into the app's downloads, 1 into the private locker
  * (both through the download engine), 2 hands the file to the system's download manager. The prompt closes.
+ * Built with an extension's download instead, it is that prompt's Download button: the download is accepted and
+ * the prompt closed.
  */
 public final class DownloadClickLambda extends hn3 implements hu2 {
     public final BrowserViewModel.PendingGenericDownload download;
     public final BrowserViewModel model;
     public final Context context;
     public final int variant;
+    public final BrowserViewModel.PendingWebExtensionDownload extensionDownload;
+    public final hu2 dismiss;
 
     public DownloadClickLambda(BrowserViewModel.PendingGenericDownload download, BrowserViewModel model, Context context,
             int variant) {
@@ -21,11 +25,28 @@ public final class DownloadClickLambda extends hn3 implements hu2 {
         this.model = model;
         this.context = context;
         this.variant = variant;
+        this.extensionDownload = null;
+        this.dismiss = null;
+    }
+
+    public DownloadClickLambda(BrowserViewModel.PendingWebExtensionDownload extensionDownload, hu2 dismiss, int variant) {
+        super(0);
+        this.download = null;
+        this.model = null;
+        this.context = null;
+        this.variant = variant;
+        this.extensionDownload = extensionDownload;
+        this.dismiss = dismiss;
     }
 
     @Override
     public final Object invoke() {
-        if (variant == 2) {
+        if (extensionDownload != null) {
+            if (extensionDownload.getOnAccept() != null) {
+                extensionDownload.getOnAccept().invoke();
+            }
+            dismiss.invoke();
+        } else if (variant == 2) {
             model.startGenericDownload(download);
         } else {
             model.setPendingGenericDownload(null);

@@ -88,4 +88,9 @@ public abstract class RoundedIcons3 {
         volumeUpIcon = build;
         return build;
     }
+
+    /** getIcon under the bundled short name. */
+    public static final ImageVector icon() {
+        return getIcon();
+    }
 }

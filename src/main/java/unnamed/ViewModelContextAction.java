@@ -9,7 +9,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * Actions on the view model that need a context. Kind 5, the link menu's Lens app button: opens the Google Lens app,
  * or says it is not installed. Kinds 10 to 12, the Tor settings' switches, get the new value: 10 starts or stops
- * Tor, 11 stores "use bridges", 12 stores "connect automatically".
+ * Tor, 11 stores "use bridges", 12 stores "connect automatically". Kind 8, the site info sheet's cookies Clear
+ * button: forgets the cookies and closes the sheet (its state).
  */
 public final class ViewModelContextAction implements Function0, Function1 {
     static final String LENS_PACKAGE = "com.google.ar.lens";
@@ -17,15 +18,26 @@ public final class ViewModelContextAction implements Function0, Function1 {
     private final BrowserViewModel model;
     private final Context context;
     private final int kind;
+    private final StateHolder state;
 
     public ViewModelContextAction(BrowserViewModel model, Context context, int kind) {
+        this(model, context, null, kind);
+    }
+
+    public ViewModelContextAction(BrowserViewModel model, Context context, StateHolder state, int kind) {
         this.model = model;
         this.context = context;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            model.clearCookies();
+            state.setValue(false);
+            return Unit2.INSTANCE;
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(LENS_PACKAGE);
         if (launch == null) {
             Toast.makeText(context, "Google Lens is not installed", Toast.LENGTH_SHORT).show();

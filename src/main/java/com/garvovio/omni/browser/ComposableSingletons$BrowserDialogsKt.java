@@ -1205,4 +1205,8 @@ public final class ComposableSingletons$BrowserDialogsKt {
     public final Function3 getLambda$_758267896$app() {
         return denyButtonLambda;
     }
+
+    public final Function3 getLambda$1361360789$app() {
+        return getDownloadButtonLambda();
+    }
 }

@@ -68,7 +68,7 @@ public final class SiteInfoContent implements TwoArgFunction {
      * Kind 3, or any other value, falls to the default branch, which draws the permission
      * overrides. The payload is the view model and extra is the site permission.
      */
-    public SiteInfoContent(long titleColor, SitePermission sitePermission, long descColor, long tintColor, BrowserViewModel model, StateHolder onAction) {
+    public SiteInfoContent(long titleColor, SitePermissionEntry sitePermission, long descColor, long tintColor, BrowserViewModel model, StateHolder onAction) {
         this.kind = 3;
         this.titleColor = titleColor;
         this.extra = sitePermission;
@@ -179,7 +179,7 @@ public final class SiteInfoContent implements TwoArgFunction {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     BarColors colors = AppBarDefaults.colors(this.titleColor, composer);
                     // The border is 0.5 wide and uses descColor at 20% alpha.
-                    StrokeSpec stroke = Borders.stroke(0.5f, ColorUtils.withAlpha(0.2f, this.descColor));
+                    RoundedShape stroke = Borders.stroke(0.5f, ColorUtils.withAlpha(0.2f, this.descColor));
                     UiModifier bordered = BorderModifiers.border(modifier, stroke.width, stroke.brush, rectangle);
                     // The title and action slots are remembered under fixed keys, so their content
                     // lambdas survive recomposition.
@@ -212,7 +212,7 @@ public final class SiteInfoContent implements TwoArgFunction {
                 return result;
             }
             default: {
-                SitePermission sitePermission = (SitePermission) this.extra;
+                SitePermissionEntry sitePermission = (SitePermissionEntry) this.extra;
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.payload;
                 int intValue = (Integer) obj2;
                 BoxAlign center = Alignments.center;

@@ -222,7 +222,7 @@ public final class SiteSecurityInfo implements zu2 {
             tg4 menuState = this.menuState;
             Context context = this.context;
             ro6.a(hc6.f(modifier, 1.0F), actionsShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    zd8.c(-932552419, new se0(viewModel, context, textColor, internalColor, menuState, insecureColor),
+                    zd8.c(-932552419, new SiteInfoContent(viewModel, context, textColor, internalColor, (StateHolder) menuState, insecureColor),
                             composer),
                     composer, 12582918, 120);
             te4 empty = oi1.a;
@@ -234,13 +234,13 @@ public final class SiteSecurityInfo implements zu2 {
                 Object remembered = composer.S();
                 // Derived value is rebuilt only when host changes or nothing was stored yet.
                 if (hostChanged || remembered == empty) {
-                    remembered = gz8.e(new te0(viewModel, host, 0));
+                    remembered = gz8.e(new BrowserActionTask4(viewModel, host, 0));
                     composer.o0(remembered);
                 }
                 mi6 derived = (mi6) remembered;
                 jt5 shape = kt5.a(14.0F);
                 gc4 cardModifier = hc6.f(modifier, 1.0F);
-                e6 content = new e6(internalColor, derived, secondaryColor, textColor, viewModel, host, context,
+                SettingsPageLambda content = new SettingsPageLambda(internalColor, derived, secondaryColor, textColor, viewModel, host, context,
                         insecureColor);
                 ro6.a(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, zd8.c(241377857, content, composer),
                         composer, 12582918, 120);
