@@ -3,13 +3,10 @@
 package unnamed;
 
 public final class ThresholdPair {
-    private static final SizeDimension UNDEFINED = new SizeDimension() {
-        @Override
-        public String toString() {
-            return "Undefined";
-        }
-    };
+    private static final SizeDimension UNDEFINED = UndefinedDimension.INSTANCE;
     public static final ThresholdPair ORIGINAL = new ThresholdPair(UNDEFINED, UNDEFINED);
+    /** What an unspecified layout size asks for: the image's own size. */
+    public static final ThresholdPair unspecified = ORIGINAL;
 
     public final SizeDimension width;
     public final SizeDimension height;

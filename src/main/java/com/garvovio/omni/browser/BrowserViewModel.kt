@@ -2504,6 +2504,38 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        // BrowserSettingsFlow's keys under their bundled names (its kinds 1..29, in kind order; the settings as
+        // BrowserStateLoadCoroutine names them). u6, n6, l6 and E6 are the accent, custom engines, proxy host and
+        // anti-fingerprint keys; the others have no key of their own elsewhere.
+        @JvmField val u6 = ACCENT_KEY
+        @JvmField val z5 = booleanPreferencesKey("setting_flag_2")
+        @JvmField val s6 = booleanPreferencesKey("setting_flag_3")
+        @JvmField val j6 = booleanPreferencesKey("screen_share_protect")
+        @JvmField val e6 = booleanPreferencesKey("auto_connect")
+        @JvmField val i6 = booleanPreferencesKey("battery_saver")
+        @JvmField val E6 = booleanPreferencesKey("anti_fingerprint")
+        @JvmField val E7 = booleanPreferencesKey("ip_privacy")
+        @JvmField val Z5 = stringPreferencesKey("remote_host")
+        @JvmField val n6 = CUSTOM_SEARCH_ENGINES_KEY
+        @JvmField val l6 = PROXY_HOST_KEY
+        @JvmField val X5 = stringPreferencesKey("vpn_protocol")
+        @JvmField val Y5 = intPreferencesKey("vpn_port")
+        @JvmField val m6 = stringPreferencesKey("proxy_port_text")
+        @JvmField val o6 = booleanPreferencesKey("stealth_mode")
+        @JvmField val P7 = booleanPreferencesKey("block_direct_tracking")
+        @JvmField val f6 = booleanPreferencesKey("dns_over_tor")
+        @JvmField val a6 = booleanPreferencesKey("distribute_traffic")
+        @JvmField val b6 = stringPreferencesKey("secure_dns_url")
+        @JvmField val c6 = booleanPreferencesKey("enable_ipv6")
+        @JvmField val d6 = stringPreferencesKey("kill_switch")
+        @JvmField val t6 = booleanPreferencesKey("setting_flag_22")
+        @JvmField val D6 = booleanPreferencesKey("block_trackers")
+        @JvmField val C6 = booleanPreferencesKey("block_ads")
+        @JvmField val H5 = booleanPreferencesKey("setting_flag_25")
+        @JvmField val h6 = booleanPreferencesKey("auto_rotate_tor")
+        @JvmField val p6 = booleanPreferencesKey("timeout_30m")
+        @JvmField val w6 = stringPreferencesKey("preferred_language")
+        @JvmField val x6 = booleanPreferencesKey("app_notifications")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
         @JvmStatic
