@@ -13,7 +13,7 @@ public final class AudioProcessorChain {
         this.processors = processors;
         this.activeProcessors = new ArrayList();
         this.outputBuffers = new ByteBuffer[0];
-        StreamFormat notSet = StreamFormat.NOT_SET;
+        AudioFormat notSet = AudioFormat.NOT_SET;
         this.inputEnded = false;
     }
 

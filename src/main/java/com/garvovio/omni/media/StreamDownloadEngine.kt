@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.CompletedDownload
 import unnamed.ContentDispositionUtils
 import unnamed.DownloadError
@@ -173,14 +175,7 @@ class StreamDownloadEngine(context: Context) {
                 fetchToFile(audioUrl, referer, userAgent, audio)
                 state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
                 if (!androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
-                if (saveToLocker) {
-                    val internalName = privateLockerManager.saveUriToLocker(Uri.fromFile(merged), fileName, mimeType)
-                    state.value = CompletedDownload(File(context.filesDir, "locker/${getCategoryForFile(fileName)}/$internalName"),
-                        merged.length(), null)
-                } else {
-                    val saved = saveGenericToPublicDownloads(merged, fileName, mimeType)
-                    state.value = CompletedDownload(saved.first, saved.first.length(), saved.second)
-                }
+                state.value = saveFinished(merged, fileName, saveToLocker)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -196,11 +191,134 @@ class StreamDownloadEngine(context: Context) {
         return id
     }
 
-    /** Downloads [url] (sent with [referer] and [userAgent]) into [file]. */
-    private fun fetchToFile(url: String, referer: String?, userAgent: String?, file: File) {
+    /** Moves a finished [file] to the private locker or the public Downloads folder as [fileName]; answers its end state. */
+    private fun saveFinished(file: File, fileName: String, saveToLocker: Boolean): CompletedDownload {
+        val mimeType = getMimeTypeForFile(fileName)
+        if (saveToLocker) {
+            val internalName = privateLockerManager.saveUriToLocker(Uri.fromFile(file), fileName, mimeType)
+            return CompletedDownload(File(context.filesDir, "locker/${getCategoryForFile(fileName)}/$internalName"), file.length(), null)
+        }
+        val saved = saveGenericToPublicDownloads(file, fileName, mimeType)
+        return CompletedDownload(saved.first, saved.first.length(), saved.second)
+    }
+
+    private fun job(jobId: String): JobStateEntry =
+        _jobs.value.firstOrNull { it.id == jobId } ?: throw java.io.IOException("No download job $jobId")
+
+    /**
+     * Downloads job [jobId]'s file as it is, sent with [cookies], as [fileName], reporting to [callback]. [muxEnabled],
+     * [outputDir] and [quality] only matter for streams.
+     */
+    suspend fun downloadDirect(jobId: String, fileName: String, cookies: String?, muxEnabled: Boolean, outputDir: String,
+        callback: MutableStateFlow<*>, quality: String) {
+        val entry = job(jobId)
+        downloadGenericFile(jobId, entry.url, entry.referer, fileName, entry.toLocker, callback, cookies, entry.mimeType)
+    }
+
+    /**
+     * Downloads job [jobId]'s video stream and the separate audio stream [url] into [outputDir], then merges the two
+     * into one MP4 ([muxEnabled]; else the video alone is kept) saved as [fileName]; progress and end state go to [callback].
+     */
+    suspend fun downloadSplitMux(jobId: String, fileName: String, url: String, cookies: String?, muxEnabled: Boolean,
+        outputDir: String, callback: MutableStateFlow<*>, quality: String) = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST") val state = callback as MutableStateFlow<Any?>
+        val entry = job(jobId)
+        val dir = File(outputDir).apply { mkdirs() }
+        val video = File(dir, "$jobId.video")
+        val audio = File(dir, "$jobId.audio")
+        val merged = File(dir, "$jobId.mp4")
+        try {
+            fetchToFile(entry.url, entry.referer, null, video, cookies)
+            state.value = DownloadProgress(50, video.length())
+            fetchToFile(url, entry.referer, null, audio, cookies)
+            state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
+            val result = if (muxEnabled) merged else video
+            if (muxEnabled && !androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
+            state.value = saveFinished(result, fileName, entry.toLocker)
+        } finally {
+            video.delete()
+            audio.delete()
+            merged.delete()
+        }
+    }
+
+    /**
+     * Downloads job [jobId]'s HLS stream: from a master playlist the variant whose height [quality] names (else the
+     * highest bandwidth), then each segment of its media playlist (decrypting AES-128 ones) into [outputDir], joined
+     * in order into [fileName]. Progress and end state go to [callback]; [muxEnabled] is not used by this path.
+     */
+    suspend fun downloadHLS(jobId: String, fileName: String, cookies: String?, muxEnabled: Boolean, outputDir: String,
+        callback: MutableStateFlow<*>, quality: String) = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST") val state = callback as MutableStateFlow<Any?>
+        val entry = job(jobId)
+        var playlistUrl = entry.url
+        var lines = fetchText(playlistUrl, entry.referer, cookies).lines().map { it.trim() }
+        if (lines.any { it.startsWith("#EXT-X-STREAM-INF") }) {
+            val variants = lines.indices.filter { lines[it].startsWith("#EXT-X-STREAM-INF") && it + 1 < lines.size }.map {
+                val height = Regex("RESOLUTION=\\d+x(\\d+)").find(lines[it])?.groupValues?.get(1) ?: ""
+                val bandwidth = Regex("BANDWIDTH=(\\d+)").find(lines[it])?.groupValues?.get(1)?.toLongOrNull() ?: 0L
+                Triple(height, bandwidth, URL(URL(playlistUrl), lines[it + 1]).toString())
+            }
+            val chosen = variants.firstOrNull { it.first.isNotEmpty() && quality.contains(it.first) } ?: variants.maxByOrNull { it.second }
+                ?: throw java.io.IOException("Empty HLS playlist")
+            playlistUrl = chosen.third
+            lines = fetchText(playlistUrl, entry.referer, cookies).lines().map { it.trim() }
+        }
+        val sequence = lines.firstOrNull { it.startsWith("#EXT-X-MEDIA-SEQUENCE:") }?.substringAfter(':')?.toIntOrNull() ?: 0
+        var keyInfo: unnamed.EncryptionKeyInfo? = null
+        var key: ByteArray? = null
+        val segments = mutableListOf<Triple<String, unnamed.EncryptionKeyInfo?, ByteArray?>>()
+        for (line in lines) {
+            if (line.startsWith("#EXT-X-KEY:")) {
+                val method = Regex("METHOD=([^,]+)").find(line)?.groupValues?.get(1) ?: "NONE"
+                val keyUri = Regex("URI=\"([^\"]+)\"").find(line)?.groupValues?.get(1)
+                val iv = Regex("IV=0[xX]([0-9a-fA-F]+)").find(line)?.groupValues?.get(1)
+                    ?.padStart(32, '0')?.chunked(2)?.map { it.toInt(16).toByte() }?.toByteArray()
+                keyInfo = if (method == "NONE" || keyUri == null) null else unnamed.EncryptionKeyInfo(method, iv, URL(URL(playlistUrl), keyUri).toString())
+                key = keyInfo?.let { fetchBytes(it.uri, entry.referer, cookies) }
+            } else if (line.isNotEmpty() && !line.startsWith("#")) {
+                segments += Triple(URL(URL(playlistUrl), line).toString(), keyInfo, key)
+            }
+        }
+        if (segments.isEmpty()) throw java.io.IOException("Empty HLS playlist")
+        val dir = File(outputDir, jobId).apply { mkdirs() }
+        val joined = File(dir, File(fileName).name)
+        try {
+            var bytes = 0L
+            joined.outputStream().use { out ->
+                segments.forEachIndexed { i, (segmentUrl, segmentKeyInfo, segmentKey) ->
+                    val segmentFile = File(dir, "seg-$i.ts")
+                    bytes += downloadSegmentFile(fileName, segmentFile, segmentKeyInfo, segmentKey, sequence + i, segmentUrl,
+                        entry.referer) { isActive }
+                    segmentFile.inputStream().use { it.copyTo(out) }
+                    segmentFile.delete()
+                    state.value = DownloadProgress((i + 1) * 100 / segments.size, bytes)
+                }
+            }
+            state.value = saveFinished(joined, fileName, entry.toLocker)
+        } finally {
+            dir.deleteRecursively()
+        }
+    }
+
+    private fun fetchText(url: String, referer: String?, cookies: String?): String = String(fetchBytes(url, referer, cookies))
+
+    private fun fetchBytes(url: String, referer: String?, cookies: String?): ByteArray {
+        val file = File.createTempFile("hls", null, context.cacheDir)
+        try {
+            fetchToFile(url, referer, null, file, cookies)
+            return file.readBytes()
+        } finally {
+            file.delete()
+        }
+    }
+
+    /** Downloads [url] (sent with [referer], [userAgent] and [cookie]) into [file]. */
+    private fun fetchToFile(url: String, referer: String?, userAgent: String?, file: File, cookie: String? = null) {
         val headers = buildMap {
             if (!referer.isNullOrEmpty()) put("Referer", referer)
             if (!userAgent.isNullOrEmpty()) put("User-Agent", userAgent)
+            if (!cookie.isNullOrEmpty()) put("Cookie", cookie)
         }
         val connection = openConnectionWithRedirects(url, headers)
         try {

@@ -185,4 +185,35 @@ public class StreamDownloadEngineTest {
         CompletedDownload done = (CompletedDownload) await(model.downloadEngine(), entry.jobId);
         assertArrayEquals(BODY, Files.readAllBytes(done.file.toPath()));
     }
+
+    private void serve(String path, String text) {
+        server.createContext(path, exchange -> {
+            byte[] body = text.getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+    }
+
+    @Test
+    public void hlsJobTakesTheAskedVariantAndJoinsItsSegments() throws Exception {
+        serve("/hls/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\n/missing\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720/index.m3u8\n");
+        serve("/hls/v720/index.m3u8", "#EXTM3U\n#EXTINF:4,\n/files/a.ts\n#EXTINF:4,\n/files/b.ts\n#EXT-X-ENDLIST\n");
+        StreamDownloadEngine engine = new StreamDownloadEngine(context);
+        String id = (String) engine.registerExternalJob("show.ts", base + "/hls/master.m3u8", false, false).first;
+        unnamed.MutableProgressFlow callback = new unnamed.MutableProgressFlow(null);
+        unnamed.DownloadSuspend job = new unnamed.DownloadSuspend(null, engine, id, "show.ts", null, false,
+                new File(context.getCacheDir(), "hls").getPath(), callback, "720p", unnamed.StreamFormat.HLS);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> job.invokeSuspend(continuation));
+
+        CompletedDownload done = (CompletedDownload) callback.getValue();
+        byte[] joined = Arrays.copyOf(BODY, BODY.length * 2);
+        System.arraycopy(BODY, 0, joined, BODY.length, BODY.length);
+        assertArrayEquals(joined, Files.readAllBytes(done.file.toPath()));
+        assertFalse(engine.runningJobs.containsKey(id));
+    }
 }
