@@ -21,8 +21,18 @@ public abstract class DownloadIcons {
         return modifier.i(new m62(block));
     }
 
+    /** withOnLongClick for a modifier and block held under their other names. */
+    public static final Modifier3 withOnLongClick(Modifier3 modifier, Function1 block) {
+        return modifier.then(new m62(block));
+    }
+
     public static final gc4 withOnDoubleClick(gc4 modifier, ju2 block) {
         return modifier.i(new n62(block));
+    }
+
+    /** withOnDoubleClick for a modifier held under the Modifier3 name (every modifier built here is a gc4). */
+    public static final gc4 withOnDoubleClick(Modifier3 modifier, ju2 block) {
+        return withOnDoubleClick((gc4) modifier, block);
     }
 
     /**
