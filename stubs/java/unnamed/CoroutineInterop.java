@@ -37,9 +37,13 @@ public final class CoroutineInterop {
         return new ForeignContinuation(completion);
     }
 
-    /** A lambda receiver under the bundled names where it is a coroutine scope or a flow collector; other values stay. */
+    /**
+     * A lambda receiver under the bundled names where it is a coroutine scope or a flow collector; other values stay
+     * (a producer scope already under its bundled name, ProducerScope2, too).
+     */
     public static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof AnyScope)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof AnyScope)
+                && !(value instanceof ProducerScope2)) {
             return new Scope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof FlowCollector2)) {

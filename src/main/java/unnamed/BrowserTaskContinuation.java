@@ -14,11 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 11, shows a dialog made by a menu action (second; first is its context);
  * 19 and 20, store a choice made in a settings sheet (second: a source scope or an extension download policy) in the
  * settings of the context (first);
+ * 21, a channel flow's producer: runs the flow (first) into the producer scope it is started with;
  * 23, collects a flow (first) into a collector (second);
  * 24, a "load more" of the view model (first) numbered by its generation (second); the paged source it read is not
  * in the first commit, so the load ends with nothing more, unless a newer load has started since.
- * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector; 21, a channel
- * flow's producer) show no body in any caller: they finish at once.
+ * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector) show no body in
+ * any caller: they finish at once.
  */
 public final class BrowserTaskContinuation extends SuspendLambda implements Function2 {
     public final Object first;
@@ -80,6 +81,9 @@ public final class BrowserTaskContinuation extends SuspendLambda implements Func
             case 20:
                 outcome = DataStoreHolder.get((android.content.Context) first)
                         .collectFlow(new BrowserTaskCoroutine2(second, (Continuation) null, kind), this);
+                break;
+            case 21:
+                outcome = ((ChannelFlowBase) first).collectTo((ProducerScope2) receiver, this);
                 break;
             case 23:
                 outcome = ((Flow) first).collect((FlowCollector) second, this);

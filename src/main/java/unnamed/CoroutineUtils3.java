@@ -143,6 +143,11 @@ public abstract class CoroutineUtils3 {
         return addedContext != dispatcher && addedContext.get(InterceptorKey.KEY) == null ? addedContext.plus(dispatcher) : addedContext;
     }
 
+    /** newCoroutineContext for a scope under the app's CoroutineScope name. */
+    public static final CoroutineContext2 newCoroutineContext(CoroutineScope coroutineScope, CoroutineContext2 context) {
+        return newCoroutineContext(CoroutineInterop.scope(coroutineScope.getCoroutineContext()), context);
+    }
+
     public static final UndispatchedFrame updateUndispatchedFrame(kotlin.coroutines.Continuation<?> frame, CoroutineContext2 context, Object millis) {
         UndispatchedFrame frameWithDelay = null;
         // Returns null unless frame is a CallerFrame and context has UndispatchedMarker.KEY. The

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 keeps block as a Function2 run against the producer scope. Kind 1 keeps block as an
  * Iterable of source flows collected into that scope.
  */
-public class CollectingFlow extends Flow2 {
+public class CollectingFlow extends ChannelFlowBase {
     public final int kind;
     public final Object block;
 
@@ -26,7 +28,7 @@ public class CollectingFlow extends Flow2 {
     }
 
     @Override
-    public Flow2 create(CoroutineContext2 context, int capacity, BufferOverflow2 onBufferOverflow) {
+    public ChannelFlowBase create(CoroutineContext2 context, int capacity, BufferOverflow2 onBufferOverflow) {
         switch (kind) {
             case 0:
                 // Copies keep the same kind and block, so changing the context, capacity or
