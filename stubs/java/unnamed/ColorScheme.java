@@ -3,8 +3,7 @@
 // other names, kept in step with the letter fields when the scheme is made.
 package unnamed;
 
-public class ColorScheme extends Palette {
-    public long onSurface;
+public class ColorScheme extends ThemeColorScheme {
     /** The colour of destructive actions: the error colour. */
     public long danger;
     public long surfaceVariant;

@@ -8,4 +8,9 @@ public class ContentColorProvider {
 
     public ContentColorProvider() {
     }
+
+    /** A card's colours with containerColor (CardDefaults.cardColors): kept, not drawn. */
+    public static ContentColor cardColors(long containerColor, Object composer) {
+        return new ContentColor(containerColor);
+    }
 }

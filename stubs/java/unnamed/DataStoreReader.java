@@ -133,4 +133,14 @@ public interface DataStoreReader {
     static gc4 insetsPadding(Modifier3 modifier, Object insets) {
         return ScreenState.withInsetsPadding(modifier, insets);
     }
+
+    /** modifier padded by insets, under the name the sync settings call. */
+    static gc4 applyInsets(Modifier3 modifier, Object insets) {
+        return insetsPadding(modifier, insets);
+    }
+
+    /** The window insets a screen's content keeps clear of (the system bars'), under the name the sync settings read. */
+    static Object insets(Object composer) {
+        return windowInsets(composer);
+    }
 }

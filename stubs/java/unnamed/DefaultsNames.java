@@ -6,6 +6,7 @@ public abstract class DefaultsNames {
     public static final int NONE = 0;
     public static final int DEFAULT_FILL_TYPE = NONE;
     public static final int defaultFillType = NONE;
+    public static final int FILL_TYPE = NONE;
 
     DefaultsNames() {
     }

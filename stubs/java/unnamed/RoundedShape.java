@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (RoundedShape): a shape (corner radii) or a border stroke (width and colour): the bundled copy hands both on under this name; nothing is drawn.
 package unnamed;
 
-public class RoundedShape extends ColorValue implements Border {
+public class RoundedShape extends ColorValue implements Border, BorderLine {
 
     public RoundedShape() {
     }

@@ -9,11 +9,12 @@ public class ThemeAccess {
     public ThemeAccess() {
     }
 
-    public static Object current(Object a0) {
-        return a0;
+    /** The composition's colour scheme (MaterialTheme.colorScheme). */
+    public static ColorScheme current(Object composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.LocalColorScheme);
     }
 
-    public static Object colors(Object a0) {
-        return a0;
+    public static ColorScheme colors(Object composer) {
+        return current(composer);
     }
 }

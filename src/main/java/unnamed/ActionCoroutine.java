@@ -341,7 +341,7 @@ public final class ActionCoroutine extends kp6 implements xu2 {
                         pending = dd1.Z((ConcurrentLinkedQueue)outbox.outbox);
                     }
                     // Runs even when no envelope arrived or it could not be decrypted.
-                    connection.sendPending(pending);
+                    if (!manager.paused) connection.sendPending(pending);
                 } catch (Exception exception) {
                     // Sync failures are ignored.
                 }

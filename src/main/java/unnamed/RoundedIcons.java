@@ -162,4 +162,9 @@ public abstract class RoundedIcons {
 	public static void spacer(Object composer, Modifier3 modifier) {
 		rz8.b(composer, modifier);
 	}
+
+    /** The history icon under the name the sync settings' guarantees call. */
+    public static final ImageVector icon() {
+        return getHistoryIcon();
+    }
 }

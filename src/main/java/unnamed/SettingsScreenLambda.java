@@ -907,6 +907,18 @@ public final class SettingsScreenLambda implements zu2 {
         this.third = tertiaryState;
     }
 
+    /** Kind 4 with the states under the types the sync settings hold them by. */
+    public SettingsScreenLambda(ValueProvider2 uiState, SyncManager syncManager, MutableStateRef primaryState,
+            MutableStateRef secondaryState, MutableStateRef tertiaryState) {
+        this((mi6) uiState, syncManager, (tg4) primaryState, (tg4) secondaryState, (tg4) tertiaryState);
+    }
+
+    /** Kind 5 with the states under the type the sync settings hold them by. */
+    public SettingsScreenLambda(MutableStateRef first, MutableStateRef second, MutableStateRef third,
+            MutableStateRef fourth, MutableStateRef fifth) {
+        this((tg4) first, (tg4) second, (tg4) third, (tg4) fourth, (tg4) fifth);
+    }
+
     /**
      * Kind 6 layout, stored in parameter order from first to fifth.
      */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The pairing details the sync settings hand to their password transfer card. */
-public interface SyncController {
+public interface SyncController extends PairingInfo {
 }

@@ -362,6 +362,27 @@ public final class SyncManager {
         return pairingState;
     }
 
+    /** Whether outgoing sync is held back: operations stay in the outbox until resume. */
+    public volatile boolean paused;
+
+    /** Holds back outgoing sync (the sync settings' pause). */
+    public final void pause() {
+        paused = true;
+        setStatus("Sync paused");
+    }
+
+    /** Sends queued operations again at the next exchange (the sync settings' resume). */
+    public final void resume() {
+        paused = false;
+        setStatus("Ready");
+    }
+
+    private void setStatus(String message) {
+        SyncUiState value = (SyncUiState) this.uiState.getValue();
+        // Keeps the devices, status, time and outbox count; only the message changes.
+        this.uiState.updateState(null, SyncUiState.copyWith(value, null, null, 0L, 0, message, 216));
+    }
+
     public final void updateUiState() {
         MutableProgressFlow flow = this.uiState;
         SyncUiState currentState = (SyncUiState) flow.getValue();

@@ -30,6 +30,8 @@ public final class SyncUiState {
     /** trustedDevices and pendingOutboxCount under the names the sync screen reads. */
     public final List peers;
     public final int pendingMutations;
+    /** trustedDevices under the name the sync settings' device list reads. */
+    public final List devices;
 
     public SyncUiState(String deviceId, String deviceName, String fingerprint, List trustedDevices, SyncState syncStatus, long lastSyncTimestamp, int pendingOutboxCount, String statusMessage, SyncBackendKind syncBackend) {
         this.deviceId = deviceId;
@@ -43,6 +45,7 @@ public final class SyncUiState {
         this.syncBackend = syncBackend;
         this.peers = trustedDevices;
         this.pendingMutations = pendingOutboxCount;
+        this.devices = trustedDevices;
     }
 
     /**
