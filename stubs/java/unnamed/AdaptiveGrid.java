@@ -1,15 +1,14 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AdaptiveGrid): keeps what its callers read; no drawing.
+// Stands in for Compose foundation's LazyVerticalGrid as the bundled copy calls it (AdaptiveGrid): nothing is
+// measured, so the grid is a node under which every item of its content is composed, in order (see LazyLists).
 package unnamed;
 
 public class AdaptiveGrid {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
     public AdaptiveGrid() {
     }
 
+    /** grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, defaults). */
     public static void grid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x7a3dbea5, Modifier3.EMPTY, a0, a1, a2, a3, a4, a5, a6, a8);
+        LazyLists.list(a9, 0x7a3dbea5, a1, a8);
     }
 }

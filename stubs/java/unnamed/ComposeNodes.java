@@ -74,7 +74,7 @@ public final class ComposeNodes {
     }
 
     /** The padding a scaffold hands to its content: none, as nothing is measured. */
-    public static final class PaddingValuesZero {
+    public static final class PaddingValuesZero implements InnerPadding {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
 
         private PaddingValuesZero() {

@@ -49,6 +49,11 @@ public final class ModifierPadding {
         return LayoutModifierElement.with(modifier, "matchScope", p1);
     }
 
+    /** A scaffold's inner padding (nothing measured: no sizes). */
+    public static gc4 padding(Modifier3 modifier, InnerPadding padding) {
+        return LayoutModifierElement.with(modifier, "padding", padding);
+    }
+
     public static gc4 padding(Modifier3 modifier, float p1) {
         return LayoutModifierElement.with(modifier, "padding", p1);
     }

@@ -91,7 +91,7 @@ public final class DownloadFailedContent implements Function3 {
             Object rememberedValue = ((ComposerImpl) composerParam).rememberedValue();
             // EMPTY means nothing is remembered yet, as on first composition.
             if (invalid_5 || rememberedValue == SpecHolder2.EMPTY) {
-                DownloadAction target = new DownloadAction(
+                WallpaperGridItems target = new WallpaperGridItems(
                     items,
                     model,
                     id,
