@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SemanticsValue {
+public class SemanticsValue {
     public final String label;
     public final Object action;
 
