@@ -22,7 +22,7 @@ class MutableFlag {
 }
 
 /** Cancels the previous run of collectLatest when a new value comes. */
-class ChildCancelledSignal : CancellationException("Child of the scoped flow was cancelled")
+class ChildCancelledSignal(message: String = "Child of the scoped flow was cancelled") : CancellationException(message)
 
 /** collectLatest's run for one value: block(value). */
 class LatestValueRunner(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class LatestTransformFlow(
     @JvmField val upstream: Flow<Any?>,
-    @JvmField val transform: suspend (FlowCollector2<Any?>, Any?) -> kotlin.Unit,
+    @JvmField val transform: suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,14 @@ public class LegacyTextFieldState {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** Whether the field has the focus. */
+    public boolean hasFocus;
+
     public LegacyTextFieldState() {
+    }
+
+    /** Whether the field has the focus. */
+    public boolean b() {
+        return hasFocus;
     }
 }

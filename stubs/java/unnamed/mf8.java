@@ -5,4 +5,9 @@ package unnamed;
 public class mf8 {
     protected mf8() {
     }
+
+    /** Under this name node code also calls Compose UI's invalidateDraw(node) (see NodeInvalidation). */
+    public static void a(Object node) {
+        NodeInvalidation.invalidate(node);
+    }
 }

@@ -26,6 +26,11 @@ object TorrentManager {
         persist()
     }
 
+    /** The folder the torrents' files are downloaded to (a folder per torrent). */
+    @JvmStatic
+    fun downloadDirectory(context: android.content.Context): File =
+        File(context.getExternalFilesDir(null) ?: context.filesDir, "torrents").apply { mkdirs() }
+
     /** Stores the started downloads and their failures. */
     @JvmStatic
     fun persist() {

@@ -409,6 +409,60 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
+    // --- a job's notification and the stored job list, as a job's state collector (TorrentTask) reports them ---
+    /** The notification id of each job whose progress shows, by job id. */
+    @JvmField val jobNotificationIds: MutableMap<String, Int> = ConcurrentHashMap()
+
+    private fun notify(jobId: String, content: android.app.Notification.Builder.() -> Unit) {
+        val manager = context.getSystemService(android.app.NotificationManager::class.java) ?: return
+        manager.createNotificationChannel(android.app.NotificationChannel(NOTIFICATION_CHANNEL, "Downloads",
+            android.app.NotificationManager.IMPORTANCE_LOW))
+        val builder = android.app.Notification.Builder(context, NOTIFICATION_CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_sys_download)
+        builder.content()
+        manager.notify(jobNotificationIds.getOrPut(jobId) { jobId.hashCode() }, builder.build())
+    }
+
+    /** Shows job [jobId]'s progress: [text] under [title] with a bar at [percent], a moving one if [indeterminate] or unknown. */
+    fun updateNotification(jobId: String, title: String, text: String, percent: Int, indeterminate: Boolean = false) =
+        notify(jobId) {
+            setContentTitle(title).setContentText(text).setOngoing(true).setOnlyAlertOnce(true)
+                .setProgress(100, percent.coerceIn(0, 100), indeterminate || percent < 0)
+        }
+
+    /** Shows that job [jobId] saved [file]; tapping the notification opens [openUri] when there is one. */
+    fun showCompleteNotification(jobId: String, title: String, message: String, file: File, openUri: Uri?) =
+        notify(jobId) {
+            setSmallIcon(android.R.drawable.stat_sys_download_done).setContentTitle(title).setContentText(message)
+                .setAutoCancel(true)
+            if (openUri != null) {
+                val view = android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(openUri, getMimeTypeForFile(file.name))
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                setContentIntent(android.app.PendingIntent.getActivity(context, jobId.hashCode(), view,
+                    android.app.PendingIntent.FLAG_IMMUTABLE))
+            }
+        }
+
+    /** Shows that job [jobId] failed with [message]. */
+    fun showErrorNotification(jobId: String, title: String, message: String) =
+        notify(jobId) {
+            setSmallIcon(android.R.drawable.stat_notify_error).setContentTitle(title).setContentText(message)
+                .setAutoCancel(true)
+        }
+
+    /** Writes the job list (each job's id, source, file name and state) to [DOWNLOAD_HISTORY_FILE]. */
+    fun saveDownloadHistory() {
+        val array = org.json.JSONArray()
+        for (entry in _jobs.value) {
+            val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
+                .put("toLocker", entry.toLocker).put("state", entry.state.value?.toString() ?: "")
+            (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
+            array.put(item)
+        }
+        File(context.filesDir, DOWNLOAD_HISTORY_FILE).writeText(array.toString())
+    }
+
     @Suppress("DEPRECATION")
     private fun publicDownloadsDir(): File =
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -417,6 +471,8 @@ class StreamDownloadEngine(context: Context) {
     private companion object {
         const val MAX_REDIRECTS = 10
         const val DEFAULT_MIME = "application/octet-stream"
+        const val NOTIFICATION_CHANNEL = "downloads"
+        const val DOWNLOAD_HISTORY_FILE = "download_history.json"
 
         fun uniqueFile(dir: File, name: String): File {
             var candidate = File(dir, name)

@@ -99,12 +99,12 @@ class TorrentTask : FlowCollector<Any?> {
             }
             1 -> {
                 val shouldShow = value as Boolean
-                val manager = previousValues as yv6
+                val manager = previousValues as TextFieldSelectionManager
                 val state = source as gt3
                 if (shouldShow && state.b()) {
-                    pf9.f(keys as pw6, state, manager.j(), downstream as wa3, manager.b)
+                    TextFieldInputSession.f(keys as pw6, state, manager.j(), downstream as wa3, manager.b)
                 } else {
-                    pf9.e(state)
+                    TextFieldInputSession.e(state)
                 }
             }
             2 -> {
