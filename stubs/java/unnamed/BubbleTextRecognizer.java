@@ -1,19 +1,21 @@
-// Stand-in for the on-device text recognizers (ML Kit's Latin, Chinese, Japanese and Korean models) that find the
-// speech bubbles of a manga page: no recognition model runs off the device, so a page shows no text.
+// Stand-in for the on-device text recognizers (ML Kit's Latin, Chinese, Japanese and Korean models) that read the
+// text of a manga page: no recognition model runs off the device, so a page shows no text.
 package unnamed;
 
-import android.graphics.Bitmap;
-
 import java.util.Collections;
-import java.util.List;
 
 public class BubbleTextRecognizer {
+    /** The recognizer of each script (the model's script name). */
+    public final Object latinRecognizer = "latin";
+    public final Object chineseRecognizer = "chinese";
+    public final Object japaneseRecognizer = "japanese";
+    public final Object koreanRecognizer = "korean";
 
     public BubbleTextRecognizer() {
     }
 
-    /** The speech bubbles on bitmap in reading order, read as language ("auto" or null to guess): none here. */
-    public List<ImageRegion> findBubbles(Bitmap bitmap, String language) {
-        return Collections.emptyList();
+    /** The text recognizer finds in image: none here. */
+    public fu6 recognize(Object recognizer, qe3 image) {
+        return new fu6(Collections.emptyList());
     }
 }

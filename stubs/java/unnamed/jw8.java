@@ -3,6 +3,13 @@
 package unnamed;
 
 public class jw8 {
+    /** The input image details an image-construction event carries (TranslationPipelineTask). */
+    public a92 details;
+
     protected jw8() {
+    }
+
+    public jw8(a92 details) {
+        this.details = details;
     }
 }

@@ -12,8 +12,8 @@ public final class ma3 {
     public final h13 headers;
     public final Object listener;
     public final Object decoderFactory;
-    /** Placeholder shown while loading (none unless set). */
-    public Object p;
+    /** Whether the loaded image may be read from and written to the memory cache. */
+    public CachePolicy p = CachePolicy.ENABLED;
 
     ma3(Context context, Object data, int width, int height, h13 headers, Object listener, Object decoderFactory) {
         this.a = context;

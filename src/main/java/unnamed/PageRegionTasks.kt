@@ -17,8 +17,10 @@ class BubbleDetectTask(
     private val engine: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> List<ImageRegion> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): List<ImageRegion> =
-        (engine as? BubbleTextRecognizer ?: BubbleTextRecognizer()).findBubbles(bitmap, language)
+        TranslationPipelineTask(bitmap, language, engine as? BubbleTextRecognizer ?: BubbleTextRecognizer())
+            .invoke(scope) as List<ImageRegion>
 }
 
 /**

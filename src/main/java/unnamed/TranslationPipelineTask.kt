@@ -51,7 +51,7 @@ class TranslationPipelineTask private constructor(
     constructor(
         priority: eh4,
         mutex: bh3,
-        block: ju2,
+        block: suspend () -> Any?,
     ) : this(2, priority, mutex, block, null, null, null, null)
 
     constructor(
@@ -157,9 +157,9 @@ class TranslationPipelineTask private constructor(
         val scope = receiver as rp1
         val priority = captured0 as eh4
         val mutex = captured1 as bh3
-        val block = captured2 as ju2
+        val block = captured2 as suspend () -> Any?
         // The scope's context must hold an element under bq8.X, or the !! throws.
-        val job = scope.coroutineContext.get(bq8.X)!! as wi3
+        val job = scope.coroutineContext.get(bq8.X)!! as kotlinx.coroutines.Job
         val mutator = ah3(priority, job)
 
         val current = mutex.a
@@ -362,7 +362,7 @@ class TranslationPipelineTask private constructor(
     }
 
     private suspend fun observeAnimatorScale(receiver: Any?): Any? {
-        val collector = receiver as to2
+        val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
         val resolver = captured0 as ContentResolver
         val observer = captured2 as xq1
         // The observer is registered before the loop and always unregistered in finally, including
