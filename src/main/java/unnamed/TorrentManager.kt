@@ -17,6 +17,10 @@ object TorrentManager {
     @JvmField val requests = ConcurrentHashMap<String, String>()
     /** Where [persist] writes the started downloads; set by the view model. */
     @JvmField @Volatile var storeFile: File? = null
+    /** The manager itself, as the bundled code reaches it. */
+    @JvmStatic val instance: TorrentManager get() = this
+    /** The engine's running session; null here, where no torrent engine runs. */
+    @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
     /** Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name]. */
     fun startTorrentDownload(source: String, name: String?, sequential: Boolean) {

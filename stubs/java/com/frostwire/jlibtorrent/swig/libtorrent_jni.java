@@ -17,6 +17,10 @@ public final class libtorrent_jni {
         return handle;
     }
 
+    /** Asks the session for its torrents' status updates; with no engine running there is nothing to ask. */
+    public static void session_handle_post_torrent_updates__SWIG_1(long handle, session_handle session) {
+    }
+
     public static long torrent_status_info_hash_get(long handle, torrent_status status) {
         return status.infoHash;
     }

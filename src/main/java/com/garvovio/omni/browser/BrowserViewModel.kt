@@ -2541,6 +2541,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val p6 = booleanPreferencesKey("timeout_30m")
         @JvmField val w6 = stringPreferencesKey("preferred_language")
         @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
+        @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
+        @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")
+        @JvmField val intSettingKey2 = intPreferencesKey("selected_index_2")
+        @JvmField val intSettingKey3 = intPreferencesKey("selected_index_3")
+        @JvmField val intSettingKey4 = intPreferencesKey("selected_index_4")
+        @JvmField val intSettingKey5 = intPreferencesKey("selected_index_5")
+        @JvmField val intSettingKey6 = intPreferencesKey("selected_index_6")
+        @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
         @JvmStatic
