@@ -1107,6 +1107,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Hands the changed settings to the open sessions. */
     fun applySettings() = applySessionSettings()
+    /** An import's settings are stored already: the open sessions take them. */
+    fun applySettings(@Suppress("UNUSED_PARAMETER") imported: Any?) = applySessionSettings()
 
     fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
     /** Opens YouTube links in the YouTube app while its switch is on. */
@@ -1550,6 +1552,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val lastInteractionTime = state(0L)
     /** Called on every page scroll the bar watcher sees. */
     @JvmField var onScroll: (() -> Unit)? = null
+    /** Told of a page's address change (the two addresses); none is set by default. */
+    @JvmField var urlListener: unnamed.TwoArgCallback<String, String, Any?>? = null
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
@@ -2280,6 +2284,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
         /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
         @JvmStatic fun resetMessageState() {}
+        /** Opens [url] from [activity] in the active tab (a new one when there is none). */
+        @JvmStatic fun openUrl(model: BrowserViewModel, url: String, activity: com.garvovio.omni.MainActivity) =
+            model.openUrl(activity, url, null, null)
 
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
@@ -2509,6 +2516,47 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        // BrowserSettingsFlow's keys under their bundled names (its kinds 1..29, in kind order; the settings as
+        // BrowserStateLoadCoroutine names them). u6, n6, l6 and E6 are the accent, custom engines, proxy host and
+        // anti-fingerprint keys; the others have no key of their own elsewhere.
+        @JvmField val u6 = ACCENT_KEY
+        @JvmField val z5 = booleanPreferencesKey("setting_flag_2")
+        @JvmField val s6 = booleanPreferencesKey("setting_flag_3")
+        @JvmField val j6 = booleanPreferencesKey("screen_share_protect")
+        @JvmField val e6 = booleanPreferencesKey("auto_connect")
+        @JvmField val i6 = booleanPreferencesKey("battery_saver")
+        @JvmField val E6 = booleanPreferencesKey("anti_fingerprint")
+        @JvmField val E7 = booleanPreferencesKey("ip_privacy")
+        @JvmField val Z5 = stringPreferencesKey("remote_host")
+        @JvmField val n6 = CUSTOM_SEARCH_ENGINES_KEY
+        @JvmField val l6 = PROXY_HOST_KEY
+        @JvmField val X5 = stringPreferencesKey("vpn_protocol")
+        @JvmField val Y5 = intPreferencesKey("vpn_port")
+        @JvmField val m6 = stringPreferencesKey("proxy_port_text")
+        @JvmField val o6 = booleanPreferencesKey("stealth_mode")
+        @JvmField val P7 = booleanPreferencesKey("block_direct_tracking")
+        @JvmField val f6 = booleanPreferencesKey("dns_over_tor")
+        @JvmField val a6 = booleanPreferencesKey("distribute_traffic")
+        @JvmField val b6 = stringPreferencesKey("secure_dns_url")
+        @JvmField val c6 = booleanPreferencesKey("enable_ipv6")
+        @JvmField val d6 = stringPreferencesKey("kill_switch")
+        @JvmField val t6 = booleanPreferencesKey("setting_flag_22")
+        @JvmField val D6 = booleanPreferencesKey("block_trackers")
+        @JvmField val C6 = booleanPreferencesKey("block_ads")
+        @JvmField val H5 = booleanPreferencesKey("setting_flag_25")
+        @JvmField val h6 = booleanPreferencesKey("auto_rotate_tor")
+        @JvmField val p6 = booleanPreferencesKey("timeout_30m")
+        @JvmField val w6 = stringPreferencesKey("preferred_language")
+        @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
+        @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
+        @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")
+        @JvmField val intSettingKey2 = intPreferencesKey("selected_index_2")
+        @JvmField val intSettingKey3 = intPreferencesKey("selected_index_3")
+        @JvmField val intSettingKey4 = intPreferencesKey("selected_index_4")
+        @JvmField val intSettingKey5 = intPreferencesKey("selected_index_5")
+        @JvmField val intSettingKey6 = intPreferencesKey("selected_index_6")
+        @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
         @JvmStatic
