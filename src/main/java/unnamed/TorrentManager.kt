@@ -17,6 +17,10 @@ object TorrentManager {
     @JvmField val requests = ConcurrentHashMap<String, String>()
     /** Where [persist] writes the started downloads; set by the view model. */
     @JvmField @Volatile var storeFile: File? = null
+    /** The manager itself, as the bundled code reaches it. */
+    @JvmStatic val instance: TorrentManager get() = this
+    /** The engine's running session; null here, where no torrent engine runs. */
+    @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
     /** Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name]. */
     fun startTorrentDownload(source: String, name: String?, sequential: Boolean) {
@@ -25,6 +29,11 @@ object TorrentManager {
         errors[hash] = "Torrent engine not available" + if (sequential) " (sequential)" else ""
         persist()
     }
+
+    /** The folder the torrents' files are downloaded to (a folder per torrent). */
+    @JvmStatic
+    fun downloadDirectory(context: android.content.Context): File =
+        File(context.getExternalFilesDir(null) ?: context.filesDir, "torrents").apply { mkdirs() }
 
     /** Stores the started downloads and their failures. */
     @JvmStatic

@@ -1107,6 +1107,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Hands the changed settings to the open sessions. */
     fun applySettings() = applySessionSettings()
+    /** An import's settings are stored already: the open sessions take them. */
+    fun applySettings(@Suppress("UNUSED_PARAMETER") imported: Any?) = applySessionSettings()
 
     fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
     /** Opens YouTube links in the YouTube app while its switch is on. */
@@ -1550,6 +1552,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val lastInteractionTime = state(0L)
     /** Called on every page scroll the bar watcher sees. */
     @JvmField var onScroll: (() -> Unit)? = null
+    /** Told of a page's address change (the two addresses); none is set by default. */
+    @JvmField var urlListener: unnamed.TwoArgCallback<String, String, Any?>? = null
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
@@ -2280,6 +2284,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
         /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
         @JvmStatic fun resetMessageState() {}
+        /** Opens [url] from [activity] in the active tab (a new one when there is none). */
+        @JvmStatic fun openUrl(model: BrowserViewModel, url: String, activity: com.garvovio.omni.MainActivity) =
+            model.openUrl(activity, url, null, null)
 
         @JvmStatic fun guessFileName(url: String, contentType: String?): String =
             android.webkit.URLUtil.guessFileName(url, null, contentType?.substringBefore(';')?.trim())
@@ -2541,6 +2548,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val p6 = booleanPreferencesKey("timeout_30m")
         @JvmField val w6 = stringPreferencesKey("preferred_language")
         @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
+        @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
+        @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")
+        @JvmField val intSettingKey2 = intPreferencesKey("selected_index_2")
+        @JvmField val intSettingKey3 = intPreferencesKey("selected_index_3")
+        @JvmField val intSettingKey4 = intPreferencesKey("selected_index_4")
+        @JvmField val intSettingKey5 = intPreferencesKey("selected_index_5")
+        @JvmField val intSettingKey6 = intPreferencesKey("selected_index_6")
+        @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
         @JvmStatic
