@@ -8,4 +8,11 @@ public final class BorderKt {
     public static RoundedShape BorderStroke(float width, long color) {
         return BorderStrokes.create(width, color);
     }
+
+    /** The top app bar's colours with containerColor (the bundled copy keeps them under this name): kept, not drawn. */
+    public static BorderStroke rememberBorder(long containerColor, Object composer) {
+        BorderStroke colors = new BorderStroke();
+        colors.madeWith = new Object[] {containerColor};
+        return colors;
+    }
 }

@@ -13,6 +13,11 @@ public class FontWeights extends FontWeight {
     /** The weight of a screen header (its text style as the header reads it). */
     public static final FontWeights HEADER = new FontWeights();
 
+    /** The normal weight (400). */
+    public static TextWeight normal() {
+        return (TextWeight) LabelWeight.Normal;
+    }
+
     public static TextWeight bold() {
         return TextWeight.weight(700);
     }

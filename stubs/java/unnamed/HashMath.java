@@ -35,4 +35,17 @@ public class HashMath extends ComponentNames {
     public static long colorFor(Object scheme, int token) {
         return ColorSchemeTokens.fromToken((rd1) scheme, token);
     }
+
+    /** A path that starts with moveTo(x1, y1) and lineTo(x2, y2) (the web icon's first edge). */
+    public static PathBuilder3 createPathBuilder(float x1, float y1, float x2, float y2) {
+        return PathHelpers.startPath(x1, y1, x2, y2);
+    }
+
+    /** Closes the current subpath and starts a box edge: moveTo(x, y), then dx across and dy down. */
+    public static void arcTo(PathBuilder3 path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -1,15 +1,13 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ListHolder): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ListHolder {
+public class ListHolder extends SettingsItem {
     public FocusGate gate;
     /** As a lazy list's state: the layout node to refresh (none until laid out), the scroll position and the last
      *  layout (nothing is measured here: no items shown). */
     public SemanticsNode node;
     public final ScrollPosition scrollPosition = new ScrollPosition();
     public final LayoutInfo layoutInfo = new LayoutInfo();
-    public Object first;
-    public Object second;
     public static TaggedHolder x;
 
     /** The values it was made with, in order. */

@@ -37,6 +37,9 @@ public class RoundedShape extends ColorValue implements Border, BorderLine {
         stroke.width = width;
         stroke.radius = width;
         stroke.brush = color;
+        // the width and brush as the bundled border modifier reads them
+        stroke.shapeStart = width;
+        stroke.shapeEnd = color;
         return stroke;
     }
 }

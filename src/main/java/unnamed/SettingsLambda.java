@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The note editor's type menu (kind 2): one item per note type; choosing one sets the note's type and closes the
  * menu.
  */
-public final class SettingsLambda implements Function3<Object, Object, Object, Object> {
+public final class SettingsLambda implements Function3<Object, Object, Object, Object>, Function0<Object> {
     static final String[] TYPES = {"NOTE", "CODE", "KEY", "PASSWORD", "URL"};
     static final int[] LABELS = {R.string.devnotes_filter_notes, R.string.devnotes_filter_codes,
             R.string.devnotes_filter_keys, R.string.devnotes_filter_passwords, R.string.devnotes_filter_urls};
@@ -17,6 +17,7 @@ public final class SettingsLambda implements Function3<Object, Object, Object, O
     private final MutableState title;
     private final MutableState content;
     private final int kind;
+    private final MutableState expanded;
 
     public SettingsLambda(TabState tab, MutableState noteType, MutableState typeMenuOpen, MutableState title,
             MutableState content, int kind) {
@@ -26,6 +27,24 @@ public final class SettingsLambda implements Function3<Object, Object, Object, O
         this.title = title;
         this.content = content;
         this.kind = kind;
+        this.expanded = null;
+    }
+
+    /** Kind 12: a click opens or closes what expandedState shows (the site settings' all-sites row). */
+    public SettingsLambda(int kind, MutableStateHolder expandedState) {
+        this.tab = null;
+        this.noteType = null;
+        this.typeMenuOpen = null;
+        this.title = null;
+        this.content = null;
+        this.kind = kind;
+        this.expanded = (MutableState) expandedState;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        return Unit2.INSTANCE;
     }
 
     @Override

@@ -1240,6 +1240,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val thirdTextSetting = readerWidthState
     @JvmField val selectedText = state<String?>(null)
     @JvmField val activeMatchIndex = findCurrentMatch
+    /** The find-in-page match count as the find bar reads it. */
+    @JvmField val matchCount = unnamed.IntValueState { findTotalMatches.value }
     @JvmField val articlesLoading = state(false)
     @JvmField val loading = state(false)
     @JvmField val loadingMore = state(false)

@@ -42,7 +42,7 @@ public final class BrowserPanelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         ColorValue rectangleShape = ColorPalette.defaultValue;
-        Alignment topArrangement = LayoutAlignment.top;
+        ArrangementSpec topArrangement = LayoutAlignment.top;
         EmptyComposerMarker empty = SpecHolder2.spec;
         Unit2 unit = Unit2.value;
         Modifier2 modifier = Modifier2.INSTANCE;
@@ -95,14 +95,14 @@ public final class BrowserPanelLambda implements Function2 {
                         UiDefaultsHolder.companion.getClass();
                         DefaultLocals nodeFactory = UiDefaults.defaultTextStyle;
                         // Every node follows the same sequence: startNode, then create when
-                        // inserting or skip the existing group, then the updates. Each startNode
+                        // inserting or reuse the existing node, then the updates. Each startNode
                         // must be matched by one endGroup(true) later, or the composer's group
                         // stack goes out of balance.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         SetterLambda setPolicy = UiDefaults.contrastPalette;
                         // The setters run in a fixed order: measure policy, composition locals,
@@ -136,7 +136,7 @@ public final class BrowserPanelLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposerUpdater.update(composer, setPolicy, rowPolicy);
                         ComposerUpdater.update(composer, setLocals, rowLocals);
@@ -144,7 +144,7 @@ public final class BrowserPanelLambda implements Function2 {
                             CommonUtils.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerUpdater.update(composer, setModifier, rowResolved);
-                        ImageVector searchIcon = Mp4Support.getSearchIcon();
+                        VectorIcon searchIcon = Mp4Support.getSearchIcon();
                         Modifier3 iconModifier = ModifierSizeFactory.size(modifier, 20.0F);
                         long secondary = secondaryColor;
                         Icon.icon(searchIcon, null, iconModifier, secondary, composer, 432, 0);
@@ -157,7 +157,7 @@ public final class BrowserPanelLambda implements Function2 {
                             Modifier3 fieldModifier = FocusModifiers.withFocusRequester(new WeightElement(weight, true), focusRequester);
                             Object defaultStyle = StrokeSpec.DEFAULT_STYLE;
                             long fontSize = TextSize.sp(15);
-                            FontWeight normal = FontWeight.Normal;
+                            FontWeight normal = FontWeights.normal();
                             long tertiary = tertiaryColor;
                             StrokeSpec textStyle = new StrokeSpec(tertiary, fontSize, normal, null, 0L, null, 0, 0L, 16777208);
                             SolidColorBrush cursorBrush = new SolidColorBrush(accent);
@@ -287,7 +287,7 @@ public final class BrowserPanelLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposerUpdater.update(composer, UiDefaults.contrastPalette, columnPolicy);
                         ComposerUpdater.update(composer, UiDefaults.darkPalette, locals);
@@ -335,7 +335,7 @@ public final class BrowserPanelLambda implements Function2 {
                             String value = (String) titleState.getValue();
                             Object defaultStyle = StrokeSpec.DEFAULT_STYLE;
                             long fontSize = TextSize.sp(15);
-                            FontWeight normal = FontWeight.Normal;
+                            FontWeight normal = FontWeights.normal();
                             StrokeSpec textStyle = new StrokeSpec(primary, fontSize, normal, null, 0L, null, 0, 0L, 16777208);
                             // The cursor color comes from the current ColorScheme's primary, not
                             // from primaryColor.
@@ -401,7 +401,7 @@ public final class BrowserPanelLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         SetterLambda setPolicy = UiDefaults.contrastPalette;
                         ComposerUpdater.update(composer, setPolicy, rowPolicy);
@@ -428,7 +428,7 @@ public final class BrowserPanelLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposerUpdater.update(composer, setPolicy, boxPolicy);
                         ComposerUpdater.update(composer, setLocals, boxLocals);
@@ -491,7 +491,7 @@ public final class BrowserPanelLambda implements Function2 {
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
-                                composer.skipCurrentGroup();
+                                composer.useNode();
                             }
                             ComposerUpdater.update(composer, setPolicy, columnPolicy);
                             ComposerUpdater.update(composer, setLocals, columnLocals);
@@ -547,7 +547,7 @@ public final class BrowserPanelLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         SetterLambda setPolicy = UiDefaults.contrastPalette;
                         ComposerUpdater.update(composer, setPolicy, rowPolicy);
@@ -570,7 +570,7 @@ public final class BrowserPanelLambda implements Function2 {
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
-                                composer.skipCurrentGroup();
+                                composer.useNode();
                             }
                             ComposerUpdater.update(composer, setPolicy, columnPolicy);
                             ComposerUpdater.update(composer, setLocals, columnLocals);
