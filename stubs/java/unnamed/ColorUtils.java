@@ -18,6 +18,11 @@ public class ColorUtils {
         return a0;
     }
 
+    /** A border (width in dp, paint, shape) on modifier. */
+    public static gc4 surface(Modifier3 modifier, float width, Object paint, Object shape) {
+        return LayoutModifierElement.with(modifier, "border", width, paint, shape);
+    }
+
     public static long withAlpha(float a0, Object a1) {
         return ColorMathOps.withAlpha(((Number) a1).longValue(), a0);
     }

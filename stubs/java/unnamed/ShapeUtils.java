@@ -9,7 +9,8 @@ public class ShapeUtils {
     public ShapeUtils() {
     }
 
-    public static Shape roundedShape(float a0, Object a1) {
-        return null;
+    /** A border stroke of width a0 (dp) in colour a1. */
+    public static BorderStroke roundedShape(float a0, Object a1) {
+        return new BorderStroke(a0, a1);
     }
 }

@@ -37,6 +37,9 @@ public final class ComposeColor extends ComposeColorNames {
     /** The default color: unspecified, so the component uses its own. */
     public static final long DEFAULT = UNSPECIFIED;
 
+    /** The text colour of the player's download card: white. */
+    public static final long TEXT = WHITE;
+
     /** The text colour of banners drawn over the page: white. */
     public static final long primaryText = WHITE;
 

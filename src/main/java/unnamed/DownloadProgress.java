@@ -7,10 +7,13 @@ package unnamed;
 public final class DownloadProgress extends DownloadState {
     public final int percent;
     public final long bytesDownloaded;
+    /** bytesDownloaded under the name the player's progress card reads. */
+    public final long bytes;
 
     public DownloadProgress(int percent, long bytesDownloaded) {
         this.percent = percent;
         this.bytesDownloaded = bytesDownloaded;
+        this.bytes = bytesDownloaded;
     }
 
     @Override

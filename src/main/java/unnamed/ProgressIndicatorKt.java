@@ -162,4 +162,21 @@ public abstract class ProgressIndicatorKt {
     public static void circularIndicator(float strokeWidth, int a1, int a2, int a3, long color, long trackColor, Object composer, Object modifier) {
         circularProgress(strokeWidth, a1, a2, a3, color, trackColor, composer, modifier);
     }
+
+    /** linearProgressIndicator under the name the download progress card calls it by. */
+    public static void linear(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        linearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
+    /** The indeterminate linear indicator (no progress to show: see ProgressIndicators). */
+    public static void indeterminateLinear(float strokeWidth, int a1, int a2, int a3, long color, long trackColor,
+            Object composer, Object modifier) {
+        ProgressIndicators.indeterminateLinearProgress(strokeWidth, a1, a2, a3, color, trackColor, composer, modifier);
+    }
+
+    /** circularProgress under the name the download progress card calls it by. */
+    public static void circular(float strokeWidth, int a1, int a2, int a3, long color, long trackColor, Object composer, Object modifier) {
+        circularProgress(strokeWidth, a1, a2, a3, color, trackColor, composer, modifier);
+    }
 }

@@ -55,10 +55,10 @@ public final class DownloadProgressContent implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     LocalKey colorSchemeKey = SurfaceKeys.COLOR_SCHEME;
                     RememberedScheme scheme = ColorSchemeUtils.rememberScheme(((ColorScheme) composer.consume(colorSchemeKey)).surfaceColor, composer);
-                    Shape shape = ShapeUtils.roundedShape(0.5F, ComposeColor.withAlpha(0.15F, ((ColorScheme) composer.consume(colorSchemeKey)).outlineColor));
+                    BorderStroke shape = ShapeUtils.roundedShape(0.5F, ComposeColor.withAlpha(0.15F, ((ColorScheme) composer.consume(colorSchemeKey)).outlineColor));
                     Modifier modifierSurface = ColorUtils.surface(modifier, shape.width, shape.paint, ColorPalette.DEFAULT);
                     ContentComposable.render(ComposableLambdaCreator.create(468718514, new DialogBodyContent(isComposing, subtitlesEnabled, internalSurface, this.color), composer), modifierSurface,
-                            ComposableLambdaCreator.create(752704052, new CallbackContent(onClose, 5), composer), ComposableLambdaCreator.create(-1896932579, new StatePairContent(6, isComposing, subtitlesEnabled), composer),
+                            ComposableLambdaCreator.create(752704052, new ComposableScreenContent(onClose, 5), composer), ComposableLambdaCreator.create(-1896932579, new StatePairContent(6, isComposing, subtitlesEnabled), composer),
                             0.0F, null, scheme, composer, 3462, 176);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class DownloadProgressContent implements Function2 {
                     Object onCancel = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (cancelChanged || onCancel == empty) {
-                        onCancel = new ComposeLambda2(engine, job, context, 16);
+                        onCancel = new DownloadCancelAction(engine, job, context, 16);
                         composer.updateRememberedValue(onCancel);
                     }
                     ButtonHelpers.iconButton(cancelIcon, cancelText, PaddingMapper.clickable(cancelModifier, false, null, (Function0) onCancel, 7), cancelColor, composer, 3072, 0);
@@ -150,8 +150,8 @@ public final class DownloadProgressContent implements Function2 {
                             progressText = StringRes.get(composer, StringResourceIds.video_player_downloading) + "...";
                             composer.endGroup(false);
                         }
-                        TextKt.text(progressText + " (" + String.format("",
-                                Arrays.copyOf(new Object[]{Float.valueOf(progress.bytes / 1.048576E06F)}, 1)) + "", null,
+                        TextKt.text(progressText + " (" + String.format("%.1f MB",
+                                Arrays.copyOf(new Object[]{Float.valueOf(progress.bytes / 1.048576E06F)}, 1)) + ")", null,
                                 ColorFactory.fromArgb(4287535784L), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3456, 0, 131058);
                         if (percent >= 0) {
