@@ -19,11 +19,11 @@ typealias RuntimeDataClearTask = ClearSiteDataJob
 
 /**
  * Whether an item falls in the time range being cleared, that is, was last seen at or after [cutoff]:
- * kind 1 tests a history entry's visit time, kind 2 an open tab's last active time.
+ * kind 1 tests a history entry's visit time (other items are kept), kind 2 an open tab's last active time.
  */
 class CutoffPredicate(private val cutoff: Long, private val kind: Int) : (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean = when (kind) {
-        1 -> (item as HistoryItem).timestamp >= cutoff
+        1 -> item is HistoryItem && item.timestamp >= cutoff
         else -> (item as TabItem).lastActiveTime >= cutoff
     }
 }
