@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AnchoredAnimations {
+    /** Animates state to target (see AnchorAnimations: it settles there at once). */
+    public static Object animateTo(DraggableAnchorsState state, Object target, float velocity, Object continuation) {
+        return AnchorAnimations.animateToAnchor(state, target, velocity);
+    }
+
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AnchoredDragHost {
+    /** The anchored-draggable state the host settles. */
+    public DraggableAnchorsState state;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -14,6 +14,37 @@ public class DraggableAnchorsState {
     /** The positions the sheet can settle at and their offsets (none until the sheet is measured). */
     private final AnchorSet anchors = new AnchorSet();
 
+    /** Every change of the settled anchor is accepted. */
+    public final Lambda1<Object, Boolean> confirmChange = value -> Boolean.TRUE;
+
+    /** The settled anchor as the app's state type. */
+    public ValueState<Object> getCurrentValueState() {
+        return new MutableBooleanState<>(position);
+    }
+
+    /** The offset of the settled anchor (a fraction of the height, as anchors() gives them). */
+    public float requireOffset() {
+        Float offset = anchors().positions.get(position.getValue());
+        if (offset == null) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return offset;
+    }
+
+    /** The anchor a drag released at offset settles on: the nearest one (nothing flings here, so velocity is not used). */
+    public Object targetFor(float offset, float velocity, Object current) {
+        Object target = current;
+        float best = Float.MAX_VALUE;
+        for (Map.Entry<Object, Float> anchor : anchors().positions.entrySet()) {
+            float distance = Math.abs(anchor.getValue() - offset);
+            if (distance < best) {
+                best = distance;
+                target = anchor.getKey();
+            }
+        }
+        return target;
+    }
+
     public AnchorSet getAnchors() {
         return anchors;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ScrollSemanticsHolder {
+    /** The semantics node that scrolls (its configuration holds the scroll-by action and the scroll range). */
+    public LayoutNode2 node;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

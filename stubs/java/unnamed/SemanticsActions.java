@@ -5,6 +5,8 @@ package unnamed;
 public final class SemanticsActions {
     public static final SemanticsKey EXTRA_ACTION = new SemanticsKey("ScrollBy");
     public static final SemanticsKey SCROLL_CALLBACK = new SemanticsKey("ScrollToIndex");
+    /** The scroll-by action's key under the name FloatSettingCoroutine reads it by. */
+    public static final SemanticsKey scrollBy = EXTRA_ACTION;
 
     private SemanticsActions() {
     }

@@ -10,3 +10,4 @@ typealias AnyFlowCollector2 = FlowCollector2<Any?>
 typealias AnyValueCollector = ValueCollector<Any?>
 typealias AnyMutableValue = MutableValue<Any?>
 typealias AnyLambda3 = Lambda3<Any?, Any?, Any?, Any?>
+typealias AnyValueState = ValueState<Any?>

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The app's settings store for a context (the one DataStoreHolder keeps per process). */
 object SettingsStores {
@@ -21,6 +22,12 @@ object SettingsStores {
 object StoreEditor {
     suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
         store.edit(transform)
+
+    /** [edit] as a state machine calls it: COROUTINE_SUSPENDED while the write waits, else the stored preferences. */
+    @JvmName("editFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit, completion: Continuation<*>): Any? =
+        suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Preferences>)
 }
 
 /**

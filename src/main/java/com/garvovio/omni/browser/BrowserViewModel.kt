@@ -2548,6 +2548,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val p6 = booleanPreferencesKey("timeout_30m")
         @JvmField val w6 = stringPreferencesKey("preferred_language")
         @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        /** The float setting FloatSettingCoroutine's variant 0 stores (FloatSettingWrite's selector 0). */
+        @JvmField val FLOAT_SETTING_KEY = floatPreferencesKey("float_setting")
         // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
         @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
         @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AnyLambda1 as Lambda1
+import unnamed.AnyLambda2 as Lambda2
+import unnamed.AnyValueState as ValueState
 
 /**
  * Suspend block with three variants:
