@@ -1,4 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (AppColors): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (AppColors): the colour scheme's roles that some
+// screens read under this name; every palette (ColorPalette) is one, and ColorScheme.setRoles fills these fields.
 package unnamed;
 
 public class AppColors {

@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ColorPalette): keeps what its callers read; no drawing.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends AppColors {
     public static RoundedShape defaultShape;
     public static long FOREGROUND;
     public static long MUTED;

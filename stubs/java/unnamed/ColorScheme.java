@@ -186,6 +186,11 @@ public class ColorScheme extends Palette {
         B = outlineVariant;
         C = scrim;
         surfaceContainerColor = surfaceContainer;
+        AppColors roles = this;
+        roles.primary = primary;
+        roles.onSurface = onSurface;
+        roles.onSurfaceVariant = onSurfaceVariant;
+        roles.outline = outline;
         this.primary = primary;
         this.primaryContainer = primaryContainer;
         this.secondary = secondary;

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface DensityHolder extends Density2 {
+    /** The screen-size local under this name (see DensityHelper). */
+    static DensityHelper current(Object composer) {
+        return DensityHelper.current(composer);
+    }
 }

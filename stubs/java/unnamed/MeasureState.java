@@ -2,7 +2,7 @@
 // take it to pick a transition, and an animated content's placement reads its content alignment.
 package unnamed;
 
-public class MeasureState {
+public class MeasureState implements ComposeModifierHolder {
     /** The content alignment, which places the content within the animated size. */
     public z30 calculator;
 

@@ -47,4 +47,9 @@ public class TextBoxLayout extends FontWeights {
     public static BoxMeasurePolicy rememberLayout(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the name the site list's empty state calls. */
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,19 +1,37 @@
 package unnamed;
 
-/** The history screen's clear dialog dismiss button (kind 16): closes the dialog its boolean state shows. */
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/**
+ * The history screen's clear dialog dismiss button (kind 16): closes the dialog its boolean state shows. The site
+ * settings' Clear All button (kind 7): forgets every site's permissions.
+ */
 public final class ClearAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
+    public final BrowserViewModel model;
 
     @SuppressWarnings("unchecked")
     public ClearAction(int kind, androidx.compose.runtime.MutableState<?> state) {
         this.kind = kind;
         this.state = (androidx.compose.runtime.MutableState<Object>) state;
+        this.model = null;
+    }
+
+    public ClearAction(BrowserViewModel model, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.model = model;
     }
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        if (kind == 7) {
+            model.namesState.clear();
+            model.persistNames();
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
         return Unit2.INSTANCE;
     }
 }

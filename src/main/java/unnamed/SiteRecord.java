@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 /** A saved site: its address (and host), title, subtitle, note, when it was saved, and whether it is switched on. */
-public final class SiteRecord {
+public final class SiteRecord extends PermissionEntry {
     public final String url;
     public final String host;
     public final String title;
@@ -14,6 +14,7 @@ public final class SiteRecord {
     public final boolean enabled;
 
     public SiteRecord(String url, String title, String subtitle, String note, long timestamp, boolean enabled) {
+        super(url == null ? null : Uri.parse(url).getHost());
         this.url = url;
         this.host = url == null ? null : Uri.parse(url).getHost();
         this.title = title;

@@ -1430,7 +1430,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val storedPrefs = TabList<Any>()
     @JvmField val selection = TabList<Any>()
     @JvmField val sites = TabList<Any>()
-    @JvmField val pages = TabList<Any>()
+    /** The sites with saved permissions ([namesState]) under the name the site settings list reads. */
+    @JvmField val pages = namesState
     @JvmField val filteredItems = TabList<Any>()
     @JvmField val loadedItems = TabList<Any>()
     @JvmField val previewItems = TabList<Any>()

@@ -78,4 +78,13 @@ public final class ComposableSingletons$SiteSettingsScreenKt {
     /** The names ComposableLambdaDispatcher (15, 16) calls. */
     public static y77 clearAllButton(st5 scope, pi1 composer, int changed) { return clearAllButtonContent(scope, composer, changed); }
     public static y77 resetPermissionsButton(st5 scope, pi1 composer, int changed) { return resetPermissionsButtonContent(scope, composer, changed); }
+
+    /** The search field's placeholder and the Clear All button under the names the site list reads them by. */
+    public final xu2 getLambda$_1201184734$app() {
+        return getSiteSearchFieldLambda();
+    }
+
+    public final zu2 getLambda$_1289561563$app() {
+        return getClearAllButtonLambda();
+    }
 }

@@ -167,8 +167,8 @@ public final class PermissionListContent implements QuadFunction {
                         this.shape,
                         ComposableLambdaCreator.create(
                                 -1233013678, new BrowserSettingsContent2(
-                                        this.viewModel, this.highlightColor, this.permissionState,
-                                        this.scrollState, this.textColor, this.accentColor, this.primaryColor
+                                        this.viewModel, this.highlightColor, (ObservableState) this.permissionState,
+                                        (ObservableState) this.scrollState, this.textColor, this.accentColor, this.primaryColor
                                 ), composer
                         ),
                         composer,
@@ -548,8 +548,8 @@ public final class PermissionListContent implements QuadFunction {
                                             this.primaryColor,
                                             this.accentColor,
                                             this.highlightColor,
-                                            this.iconTint,
-                                            this.onToggle,
+                                            (StateHolder) this.iconTint,
+                                            (StateHolder) this.onToggle,
                                             result
                                     ),
                                     composer
@@ -645,7 +645,7 @@ public final class PermissionListContent implements QuadFunction {
                                         permissionState,
                                         this.viewModel,
                                         this.highlightColor,
-                                        this.permissionState,
+                                        (ObservableState) this.permissionState,
                                         this.textColor,
                                         this.primaryColor
                                 ), composer
