@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's NodeCoordinator under the bundled name LayoutCoordinator: whether it is attached, its
 // measured size (packed ints) and positions mapped to the root. Nothing is laid out on this host, so a coordinator
-// stays detached at the origin.
+// stays detached at the origin. The measure pass reads it as ty3 (outer) and qn4 (inner).
 package unnamed;
 
-public class LayoutCoordinator {
+public class LayoutCoordinator extends qn4 {
     public final State state = new State();
     public long measuredSize;
     /** The layout node it belongs to. */

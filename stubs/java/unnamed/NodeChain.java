@@ -13,5 +13,6 @@ public final class NodeChain extends jn4 {
         head.aggregateChildKindSet = 0;
         g = head;
         f = tail;
+        e = innerNode;
     }
 }

@@ -3,8 +3,8 @@
 // The screen stand-in measures nothing: a remeasure or an invalidation leaves the pass flagged for one.
 package unnamed;
 
-public class NodeCoordinator {
-    public PlacementState placement = PlacementState.NotUsed;
+public class NodeCoordinator extends zy3 {
+    public po3 placement = po3.NotUsed;
     public final LookaheadState lookaheadState = new LookaheadState();
     public boolean detached;
     public final MeasuringPass measuring = new MeasuringPass();

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's LayoutNode.UsageByParent under the bundled name PlacementState: how the parent used a
-// child in its last pass.
+// Stand-in for Compose UI's LayoutNode.UsageByParent under the bundled name PlacementState: the values of po3.
 package unnamed;
 
-public enum PlacementState {
-    InMeasureBlock, InLayoutBlock, NotUsed
+public final class PlacementState {
+    public static final po3 InMeasureBlock = po3.InMeasureBlock;
+    public static final po3 InLayoutBlock = po3.InLayoutBlock;
+    public static final po3 NotUsed = po3.NotUsed;
+
+    private PlacementState() {
+    }
 }

@@ -51,6 +51,8 @@ public class SemanticsNode extends ro3 implements ComposeNodeCompanion, ComposeN
 
     public SemanticsNode() {
         E0 = nodes;
+        F0 = layoutDelegate;
+        layoutDelegate.a = this;
         nodes.innerNode.layoutNode = this;
     }
 

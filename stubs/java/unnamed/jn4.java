@@ -6,6 +6,8 @@ public abstract class jn4 {
     public ModifierNode f;
     /** The chain's outer coordinator. */
     public Object d = new LayoutCoordinator();
+    /** The chain's inner coordinator. */
+    public Object e;
 
     /** Whether a node of the chain is of kind (a bit of the node kind set). */
     public boolean d(int kind) {

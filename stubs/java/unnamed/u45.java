@@ -3,6 +3,10 @@
 package unnamed;
 
 public interface u45 {
+    /** Readies scope to place placeable (its motion frame of reference): nothing is placed here. */
+    static void a(u45 scope, v45 placeable) {
+    }
+
     static void f(u45 scope, v45 placeable, int x, int y) {
         PlacementOps.placeAt((PlacementOps) scope, (BaseLayoutBox) placeable, x, y);
     }

@@ -4,6 +4,17 @@ package unnamed;
 
 public abstract class v45 {
     public int s;
+    /** The offset from where the placeable is put to where it shows (apparentToRealOffset): none without a renderer. */
+    public long Y;
+    /** Where it was last placed (packed ints) and at which z-index. */
+    public long position;
+    public float zIndex;
+
+    /** placeAt(position, zIndex, layerBlock): nothing is drawn here, so the place is only kept. */
+    public void m0(long position, float zIndex, ju2 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
 
     public int V(c53 line) {
         return ((BaseLayoutBox) this).measure((AlignmentLineKey) line);

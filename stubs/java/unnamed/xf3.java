@@ -7,4 +7,9 @@ public final class xf3 {
     public xf3(long a) {
         this.a = a;
     }
+
+    /** The sum of two packed offsets. */
+    public static long c(long offset, long other) {
+        return Constraints.offsetBy(offset, other);
+    }
 }

@@ -23,6 +23,6 @@ public final class y57 {
         if (stack == null || stack.items.isEmpty()) {
             return null;
         }
-        return (fc4) stack.items.remove(stack.items.size() - 1);
+        return (fc4) stack.removeLast();
     }
 }
