@@ -185,6 +185,11 @@ public class ColorScheme extends ThemeColorScheme {
         B = outlineVariant;
         C = scrim;
         surfaceContainerColor = surfaceContainer;
+        AppColors roles = this;
+        roles.primary = primary;
+        roles.onSurface = onSurface;
+        roles.onSurfaceVariant = onSurfaceVariant;
+        roles.outline = outline;
         this.primary = primary;
         this.primaryContainer = primaryContainer;
         this.secondary = secondary;
