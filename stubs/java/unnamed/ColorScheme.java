@@ -3,8 +3,7 @@
 // other names, kept in step with the letter fields when the scheme is made.
 package unnamed;
 
-public class ColorScheme extends Palette {
-    public long onSurface;
+public class ColorScheme extends ThemeColorScheme {
     /** The colour of destructive actions: the error colour. */
     public long danger;
     public long surfaceVariant;
@@ -186,6 +185,11 @@ public class ColorScheme extends Palette {
         B = outlineVariant;
         C = scrim;
         surfaceContainerColor = surfaceContainer;
+        AppColors roles = this;
+        roles.primary = primary;
+        roles.onSurface = onSurface;
+        roles.onSurfaceVariant = onSurfaceVariant;
+        roles.outline = outline;
         this.primary = primary;
         this.primaryContainer = primaryContainer;
         this.secondary = secondary;

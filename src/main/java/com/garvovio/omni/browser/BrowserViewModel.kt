@@ -1240,6 +1240,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val thirdTextSetting = readerWidthState
     @JvmField val selectedText = state<String?>(null)
     @JvmField val activeMatchIndex = findCurrentMatch
+    /** The find-in-page match count as the find bar reads it. */
+    @JvmField val matchCount = unnamed.IntValueState { findTotalMatches.value }
     @JvmField val articlesLoading = state(false)
     @JvmField val loading = state(false)
     @JvmField val loadingMore = state(false)
@@ -1432,7 +1434,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val storedPrefs = TabList<Any>()
     @JvmField val selection = TabList<Any>()
     @JvmField val sites = TabList<Any>()
-    @JvmField val pages = TabList<Any>()
+    /** The sites with saved permissions ([namesState]) under the name the site settings list reads. */
+    @JvmField val pages = namesState
     @JvmField val filteredItems = TabList<Any>()
     @JvmField val loadedItems = TabList<Any>()
     @JvmField val previewItems = TabList<Any>()
@@ -2548,6 +2551,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val p6 = booleanPreferencesKey("timeout_30m")
         @JvmField val w6 = stringPreferencesKey("preferred_language")
         @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        /** The float setting FloatSettingCoroutine's variant 0 stores (FloatSettingWrite's selector 0). */
+        @JvmField val FLOAT_SETTING_KEY = floatPreferencesKey("float_setting")
+        // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
+        @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
+        @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")
+        @JvmField val intSettingKey2 = intPreferencesKey("selected_index_2")
+        @JvmField val intSettingKey3 = intPreferencesKey("selected_index_3")
+        @JvmField val intSettingKey4 = intPreferencesKey("selected_index_4")
+        @JvmField val intSettingKey5 = intPreferencesKey("selected_index_5")
+        @JvmField val intSettingKey6 = intPreferencesKey("selected_index_6")
+        @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
         @JvmStatic
