@@ -6,6 +6,17 @@ public class AnimVector {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** The single value (AnimationVector1D). */
+    public float value;
+
     public AnimVector() {
+    }
+
+    public AnimVector(float value) {
+        this.value = value;
+    }
+
+    public void set(float value, int index) {
+        this.value = value;
     }
 }

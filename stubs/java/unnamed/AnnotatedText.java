@@ -4,6 +4,8 @@ package unnamed;
 public class AnnotatedText {
     /** The plain text; text (and url, where the text is an address) reads the same. */
     public String value;
+    /** The plain text again, under the name text layouts read. */
+    public String raw;
     public Object annotations;
     public String text;
     public String url;
@@ -18,6 +20,7 @@ public class AnnotatedText {
     public AnnotatedText(String a0) {
         this.madeWith = new Object[] {a0};
         this.value = a0;
+        this.raw = a0;
         this.text = a0;
         this.url = a0;
     }

@@ -78,7 +78,7 @@ public final class ChannelArgs {
         listener = builder.listener;
         memoryCachePolicy = defaults != null && defaults.memoryLazy instanceof CachePolicy
                 ? (CachePolicy) defaults.memoryLazy : CachePolicy.ENABLED;
-        allowHardware = defaults == null || defaults.allowHardware;
+        allowHardware = builder.allowHardware && (defaults == null || defaults.allowHardware);
     }
 
     /** A builder that starts from request's values. */
@@ -90,6 +90,7 @@ public final class ChannelArgs {
         builder.target = request.target;
         builder.sizeResolver = request.sizeResolver;
         builder.listener = request.listener;
+        builder.allowHardware = request.allowHardware;
         return builder;
     }
 }

@@ -13,6 +13,11 @@ public class DragNode {
     public boolean reversed;
     public DragAxis axis;
 
+    /** The offset a drag in direction starts from (packed; zero here, where no pointer moves). */
+    public static long initialOffset(DragNode node, DragDirection direction) {
+        return 0L;
+    }
+
     public DragNode() {
     }
 }

@@ -4,6 +4,10 @@
 package unnamed
 
 object GestureLoop {
+    /** Runs the gesture block for each gesture on the input; none arrives here. */
+    @JvmStatic
+    fun forEachGesture(@Suppress("UNUSED_PARAMETER") input: PointerInput, @Suppress("UNUSED_PARAMETER") block: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? = kotlin.Unit
+
     @JvmStatic
     suspend fun awaitGestures(@Suppress("UNUSED_PARAMETER") scope: CoroutineScopeHolder, @Suppress("UNUSED_PARAMETER") block: Any?) {
     }

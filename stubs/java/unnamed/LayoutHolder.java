@@ -18,6 +18,19 @@ public class LayoutHolder {
     }
 
     /** The bounding box of the character at offset. */
+    /** The layout itself, as a layout-result holder is read. */
+    public final LayoutHolder layout = this;
+
+    /** The box of the character at offset (no text is measured here). */
+    public Rect2 boundingBox(int offset) {
+        return rectAt(offset);
+    }
+
+    /** The cursor's rectangle before offset. */
+    public Rect2 cursorRect(int offset) {
+        return rectAt(offset);
+    }
+
     public Rect2 rectAt(int offset) {
         return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     }

@@ -9,6 +9,9 @@ public class LegacyTextFieldState {
     /** Whether the field has the focus. */
     public boolean hasFocus;
 
+    /** What the field's text is laid out with (style, density, font resolver). */
+    public FetchResult delegate;
+
     public LegacyTextFieldState() {
     }
 

@@ -21,6 +21,10 @@ public class ListItem {
         this(null, null, null);
     }
 
+    public ListItem(Object key, Object type) {
+        this(key, type, null);
+    }
+
     public ListItem(Object key, Object type, Object item) {
         this.key = key;
         this.type = type;

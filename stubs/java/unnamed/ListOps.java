@@ -12,6 +12,16 @@ public class ListOps {
     public static void process(Object a0, Object a1) {
     }
 
+    /** A new list: items followed by item. */
+    public static java.util.List plus(java.util.Collection items, Object item) {
+        return kotlin.collections.CollectionsKt.plus(items, item);
+    }
+
+    /** The last element, or null when the list is empty. */
+    public static Object lastOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
     /** A copy of items as a list. */
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface ObserverSlot {
+    /** snapshotFlow's observer: stops signalling the flow's channel. */
+    default void detach(Object signals) {
+    }
+
+    default void close() {
+    }
+
+    /** Unregisters the observer. */
+    default void release() {
+    }
 }

@@ -14,4 +14,8 @@ public final class RegexMatch {
     public GroupList getGroupValues() {
         return groupValues;
     }
+
+    public GroupList groupValues() {
+        return groupValues;
+    }
 }

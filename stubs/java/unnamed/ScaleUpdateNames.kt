@@ -55,4 +55,8 @@ class FrameScheduler(private val dispatcher: CoroutineDispatcher?) {
 object FrameClocks {
     @JvmStatic
     fun getScheduler(context: CoroutineContext): FrameScheduler = FrameScheduler(context[ContinuationInterceptor] as? CoroutineDispatcher)
+
+    /** The context's frame clock, as callers that wait for a frame reach it. */
+    @JvmStatic
+    fun of(context: CoroutineContext): FrameWaiter = FrameWaiter(context)
 }

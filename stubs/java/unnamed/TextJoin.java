@@ -9,6 +9,10 @@ public class TextJoin {
     public TextJoin() {
     }
 
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     public static String append(int a0, String a1) {
         return StringUtils2.concat(a0, a1);
     }

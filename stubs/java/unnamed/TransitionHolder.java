@@ -3,4 +3,14 @@
 package unnamed;
 
 public class TransitionHolder {
+    public Object targetState;
+    public long playTimeNanos;
+
+    public void setTargetState(Object target) {
+        targetState = target;
+    }
+
+    public void seekTo(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

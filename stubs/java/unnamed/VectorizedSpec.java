@@ -10,4 +10,8 @@ public interface VectorizedSpec {
     AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
     AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    default AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

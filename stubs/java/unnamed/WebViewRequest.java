@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 public final class WebViewRequest {
     public final Context context;
     public Object data;
+    /** Whether the image may be a hardware bitmap. */
+    public boolean allowHardware = true;
     public Lifecycle lifecycle;
     public Lifecycle resolvedLifecycle;
     public ImageLoaderDefaults defaults;

@@ -35,9 +35,16 @@ open class SyncSession {
     }
 }
 
-/** Reads what a state observer watches, for snapshotFlow (the observer itself: each read is one snapshot). */
-class StateReader(private val observer: StateObserver, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
-    override fun invoke(): Any? = observer
+/**
+ * Reads for snapshotFlow: what a state observer watches (the observer itself: each read is one snapshot), or (kind 0)
+ * a state cell's value.
+ */
+class StateReader private constructor(private val read: () -> Any?) : () -> Any? {
+    constructor(observer: StateObserver, @Suppress("UNUSED_PARAMETER") kind: Int) : this({ observer })
+
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, cell: androidx.compose.runtime.State<*>) : this({ cell.value })
+
+    override fun invoke(): Any? = read()
 }
 
 /** Maps an observed value for the collector (unchanged). */

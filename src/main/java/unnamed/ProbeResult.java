@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outcome of probing a media link: its status and its length in bytes when the server told it (else null). */
-public final class ProbeResult {
+public class ProbeResult {
     public final MediaLinkStatus status;
     public final Long length;
 

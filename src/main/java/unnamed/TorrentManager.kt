@@ -19,6 +19,17 @@ object TorrentManager {
     @JvmField @Volatile var storeFile: File? = null
     /** The manager itself, as the bundled code reaches it. */
     @JvmStatic val instance: TorrentManager get() = this
+    /** The manager, as the torrent job reaches it. */
+    @JvmStatic val shared: TorrentManager get() = this
+    /** The engine's reports: lists of TorrentStats (none arrive here, where no torrent engine runs). */
+    @JvmField val events = TorrentEvents()
+
+    /** Starts the engine's download of [link]: the request is kept, and false tells that no engine could start. */
+    fun start(@Suppress("UNUSED_PARAMETER") context: android.content.Context, link: String): Boolean {
+        startTorrentDownload(link, null, false)
+        return sessionHandle != null
+    }
+
     /** The engine's running session; null here, where no torrent engine runs. */
     @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
@@ -45,4 +56,10 @@ object TorrentManager {
         }
         file.writeText(array.toString())
     }
+}
+
+/** Where the torrent engine reports its torrents' stats. */
+class TorrentEvents {
+    @JvmField val stats = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(replay = 1)
+    @JvmField val flow = TorrentEventFlow(stats)
 }

@@ -586,7 +586,22 @@ class StreamDownloadEngine(context: Context) {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             ?: File(context.getExternalFilesDir(null) ?: context.filesDir, Environment.DIRECTORY_DOWNLOADS)
 
-    private companion object {
+    companion object {
+        /**
+         * Queues a detected stream as [fileName] in [format], with the page's [referer] and [cookies] (startDownload with
+         * its defaults, for a caller that passes its continuation); answers the job id.
+         */
+        @JvmStatic
+        fun `startDownload$default`(engine: StreamDownloadEngine, url: String, fileName: String, format: unnamed.StreamFormat,
+            saveToLocker: Boolean, referer: String?, cookies: String?, userAgent: String?, audioUrl: String?,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int, marker: Any?): Any? =
+            if (saveToLocker || audioUrl != null) {
+                engine.startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), saveToLocker, referer, userAgent, audioUrl)
+            } else {
+                engine.startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), format == unnamed.StreamFormat.HLS,
+                    referer, userAgent, cookies?.takeIf { it.isNotEmpty() }?.let { mapOf("Cookie" to it) })
+            }
+
         const val MAX_REDIRECTS = 10
         const val DEFAULT_MIME = "application/octet-stream"
         const val NOTIFICATION_CHANNEL = "downloads"

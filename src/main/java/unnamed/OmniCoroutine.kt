@@ -18,6 +18,10 @@ import java.util.regex.Pattern
 import org.mozilla.geckoview.GeckoPreferenceController
 import org.mozilla.geckoview.GeckoRuntime
 import org.vosk.LibVosk
+import unnamed.raw.BinaryFunction
+import unnamed.raw.NullaryFunction
+import unnamed.raw.StateHolder
+import unnamed.raw.UnaryFunction
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and the
@@ -140,7 +144,7 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
     private fun runRecomposer(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val step = label
-        val job: TaskHandle
+        val job: CoroutineJob
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (step == 0) {
@@ -245,7 +249,7 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
                 return null
             }
             handle = slot2 as ObserverHandle
-            job = slot1 as TaskHandle
+            job = slot1 as CoroutineJob
             try {
                 ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
@@ -729,7 +733,7 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
             // Publishes a text input session and suspends in startSession. A resume at label 1
             // always throws, so every exit goes through clearing sessionSlot.session.
             0 -> {
-                val sessionSlot = slot4 as SessionSlot
+                val sessionSlot = slot4 as InputSessionSlot
                 val host = slot2 as TextInputHost
                 val step = label
                 val failure: Throwable = if (step != 0) {
@@ -1230,7 +1234,7 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
                         // Lower half of the packed default text size is its height
                         val height = (TextSizing.defaultSize(params.style, params.density, params.fontResolver) and 0xffffffffL)
                             .toInt().toFloat()
-                        Bounds(0.0f, 0.0f, 1.0f, height)
+                        Rect2(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.bringIntoView(bounds, this)
                     if (outcome === suspended) {
