@@ -9,7 +9,9 @@ public class ChipComposables {
     public ChipComposables() {
     }
 
+    /** material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, ...): a button
+     *  (enabled unless told otherwise) showing its label. */
     public static void FilterChip(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, CornerRadiusShape a6, ChipColorSet a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x49d497d5, Modifier3.EMPTY, a1, a2, a3, a5, a8, a9);
+        ComposeNodes.button(a10, 0x49d497d5, a1, MaterialControls.modifier(a3), a4 || (a12 & 16) != 0, a5, a2);
     }
 }

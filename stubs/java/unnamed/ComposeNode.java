@@ -5,6 +5,7 @@ package unnamed;
 /** The node constructor and setters as some files name them. */
 public interface ComposeNode {
     hi1 companion = hi1.h;
+    hi1 Companion = companion;
     UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     UiNodeFactory CONSTRUCTOR = UiNodeFactory.INSTANCE;
     SetterLambda SetMeasurePolicy = SetterLambda.SET_MEASURE_POLICY;

@@ -15,6 +15,16 @@ public final class ComposeSupport {
     }
 
     /** The runtime's composer behind a composer of the bundled copy (its wrapper implements Composer). */
+    /** ComposerUtils.updateHash under the name the downloads list calls. */
+    public static void updateHash(int remembered, Object composer, int value, Object setter) {
+        ComposerUtils.updateHash(remembered, (unnamed.Composer) composer, value, (Function2) setter);
+    }
+
+    /** CommonUtils.endGroups under the name the downloads list calls. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        CommonUtils.endGroups(composer, first, second, third);
+    }
+
     public static Composer composer(Object composer) {
         return (Composer) composer;
     }

@@ -7,9 +7,12 @@ import android.content.res.Resources;
 public final class DensityHelper {
     /** The screen's height in dp. */
     public final float density;
+    /** The same height under the name the downloads list reads. */
+    public final float height;
 
     private DensityHelper(float density) {
         this.density = density;
+        this.height = density;
     }
 
     public static DensityHelper current(Object composer) {

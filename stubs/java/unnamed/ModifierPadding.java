@@ -49,6 +49,11 @@ public final class ModifierPadding {
         return LayoutModifierElement.with(modifier, "matchScope", p1);
     }
 
+    /** PaddingValues(all) for every side. */
+    public static ContentPadding paddingValues(float all, int defaults) {
+        return new ContentPadding(all, all, all, all);
+    }
+
     /** A scaffold's inner padding (nothing measured: no sizes). */
     public static gc4 padding(Modifier3 modifier, InnerPadding padding) {
         return LayoutModifierElement.with(modifier, "padding", padding);

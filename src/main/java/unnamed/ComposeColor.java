@@ -37,6 +37,11 @@ public final class ComposeColor extends ComposeColorNames {
     /** The default color: unspecified, so the component uses its own. */
     public static final long DEFAULT = UNSPECIFIED;
 
+    /** withAlpha under the name the downloads list calls. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** The text colour of the player's download card: white. */
     public static final long TEXT = WHITE;
 

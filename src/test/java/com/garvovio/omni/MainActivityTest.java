@@ -211,6 +211,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theDownloadsScreenListsTheJobsOfTheChosenCategory() throws Exception {
+        MainActivity activity = atTheBrowser();
+        activity.getOnDownloads().invoke();
+        idle();
+        idle();
+        assertTrue(screen(activity).dump().contains("\"Empty\""));
+        com.garvovio.omni.media.StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        engine.registerExternalJob("trip.mp4", "https://example.org/trip.mp4", false, false);
+        engine.registerExternalJob("notes.pdf", "https://example.org/notes.pdf", false, false);
+        idle();
+        String all = screen(activity).dump();
+        assertTrue(all, all.contains("\"trip.mp4\"") && all.contains("\"notes.pdf\""));
+
+        assertTrue(screen(activity).click("Videos"));
+        idle();
+        String videos = screen(activity).dump();
+        assertTrue(videos.contains("\"trip.mp4\""));
+        assertFalse(videos.contains("\"notes.pdf\""));
+        assertTrue(screen(activity).click("Cancel"));
+        idle();
+        assertTrue(engine.getJobs().getValue().stream().noneMatch(job -> job.fileName.equals("trip.mp4")));
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void anAddressTypedIntoTheAddressFieldIsLoadedWhenSubmitted() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);

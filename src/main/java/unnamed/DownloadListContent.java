@@ -42,7 +42,7 @@ public final class DownloadListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemKey it = (ItemKey) obj;
+        InnerPadding it = (InnerPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit of 6 is set, one is filled in from composerImpl.f(it): 4 when true, 2
@@ -65,7 +65,7 @@ public final class DownloadListContent implements Function3 {
             StaticLocal colorSchemeLocal = ThemeLocals.colorScheme;
             Modifier columnModifier = Backgrounds.background(paddedModifier, ((ColorScheme) composerImpl.j(colorSchemeLocal)).n, ShapeDefaults.rectangle);
             HorizontalAlignment start = Alignments.start;
-            LayoutAlignment layoutAlignment = Arrangements.top;
+            ArrangementSpec layoutAlignment = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.measurePolicy(layoutAlignment, start, composerImpl, 0);
             int hash = CompositionHashes.currentHash(composerImpl);
             LocalValueMap localMap = composerImpl.l();
@@ -98,7 +98,7 @@ public final class DownloadListContent implements Function3 {
             long containerColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).p;
             ComposableSingletons$DownloadManagerScreenKt composableSingletons$DownloadManagerScreenKt = ComposableSingletons$DownloadManagerScreenKt.INSTANCE;
             TabRows.scrollable(selectedIndex, null, containerColor, 0L, 12.0F, composableSingletons$DownloadManagerScreenKt.getLambda$1579161113$app(), composableSingletons$DownloadManagerScreenKt.getLambda$_2136015400$app(),
-                    ComposableLambdaFactory.create(-1589622759, new ScreenContentLambda(13, selectedFilter), composerImpl), composerImpl, 14376960, 10);
+                    ComposableLambdaFactory.create(-1589622759, new ScreenContentLambda2(13, (MutableValue) selectedFilter), composerImpl), composerImpl, 14376960, 10);
             Dividers.horizontal(null, 0.0F, ComposeColor.copyAlpha(0.15F, ((ColorScheme) composerImpl.j(colorSchemeLocal)).A), composerImpl, 0, 3);
             List list = this.$downloads;
             // With no downloads, a centred empty-state column replaces the list.
