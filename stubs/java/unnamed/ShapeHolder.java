@@ -2,7 +2,7 @@
 // PaddingDefaults makes a column's measure policy under this name, so it is a ColumnMeasurePolicy.
 package unnamed;
 
-public class ShapeHolder extends ColumnLayoutPolicy implements LayoutSpec {
+public class ShapeHolder extends ColumnLayoutPolicy implements LayoutSpec, ZeroSpacer {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

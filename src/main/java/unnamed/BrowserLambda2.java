@@ -229,7 +229,7 @@ public final class BrowserLambda2 implements Function2 {
                 }
             }
             Modifier modifierWithBackgroundColorAndShape = BrowserComposables.withBackgroundColorAndShape(modifierM2, j_current_, Shapes.RECTANGLE);
-            BoxAlign boxAlignAlign = TextBoxLayout.align(UiHelpers.CENTER, false);
+            BoxMeasurePolicy boxAlignAlign = TextBoxLayout.align(UiHelpers.CENTER, false);
             int currentCompositeKeyHash2 = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierA2 = ModifierResolver.materialize(composerImpl, modifierWithBackgroundColorAndShape);
@@ -245,7 +245,7 @@ public final class BrowserLambda2 implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setterLambda2);
             }
             ComposerUpdater.set(composerImpl, lightPalette, modifierA2);
-            IconImage icon;
+            VectorIcon icon;
             if (z3) {
                 icon = Buttons.getInsertDriveFileIcon();
             } else {
@@ -373,7 +373,7 @@ public final class BrowserLambda2 implements Function2 {
             // Weight 1 with fill true makes the column take all width left after the badge,
             // spacers and menu button. Long names then stay in that space instead of pushing the
             // button off the row.
-            Modifier modifierWeight = weightModifier2.weight(companion, 1.0f, true);
+            Modifier3 modifierWeight = weightModifier2.weight(companion, 1.0f, true);
             ZeroSpacer zeroSpacerRememberPadding = PaddingDefaults.rememberPadding(LayoutAlignment.CENTER_ARRANGEMENT, UiHelpers.HORIZONTAL_START, composerImpl, 0);
             int currentCompositeKeyHash3 = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class BrowserLambda2 implements Function2 {
             // Closes the weighted name-and-status column.
             composerImpl.end(true);
             Spacers.Spacer(composerImpl, SizeModifiers.width(companion, 8.0f));
-            BoxAlign boxAlignAlign2 = TextBoxLayout.align(UiHelpers.TOP_LEFT, false);
+            BoxMeasurePolicy boxAlignAlign2 = TextBoxLayout.align(UiHelpers.TOP_LEFT, false);
             int currentCompositeKeyHash6 = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
             Modifier modifierA6 = ModifierResolver.materialize(composerImpl, companion);
@@ -742,7 +742,7 @@ public final class BrowserLambda2 implements Function2 {
                 boolean zChanged2 = composerImpl.changedInstance(context) | zChanged;
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == emptyComposerMarker) {
-                    objRememberedValue3 = new BrowserContentLambda(browserViewModel, mutableState8, mutableState, mutableState2, coroutineScope, context, mutableState6, mutableState9);
+                    objRememberedValue3 = new TranslateAction(browserViewModel, mutableState8, mutableState, mutableState2, coroutineScope, context, mutableState6, mutableState9);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Buttons.button((Function0) objRememberedValue3, modifierFillMaxWidth2, false, shape3Of, colorPalette2Defaults, null, null, null, singletons.getLambda$2114657079$app(), composerImpl, 805306416, 484);
