@@ -7,6 +7,9 @@ public final class GlobalFlags {
     public static volatile boolean verbose;
     public static volatile String defaultTheme;
     public static volatile boolean telemetry;
+    /** Stealth mode and the timeout in milliseconds, as BrowserStateLoadCoroutine last read them. */
+    public static volatile boolean stealthMode;
+    public static volatile long timeoutSetting;
 
     private GlobalFlags() {
     }

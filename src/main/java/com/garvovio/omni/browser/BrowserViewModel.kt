@@ -125,7 +125,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
         state(default).also { bound += key to it; defaults[key] = default }
 
-    /** Reads every bound setting from the DataStore into its state; a missing key keeps the default. */
+    /** Reads every bound setting from the DataStore into its state (a missing key keeps the default), then BrowserStateLoadCoroutine's groups. */
     private suspend fun loadSettings(context: Context) {
         val prefs = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }
         for ((key, holder) in bound) {
@@ -137,6 +137,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
+        for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         storeReady.value = true
     }
 
@@ -1672,6 +1673,52 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val visitedUrls = HashSet<String>()
     @JvmField val youTubeEnabled = setting(booleanPreferencesKey("youtube_enabled"), false)
     @JvmField val useVpn = setting(booleanPreferencesKey("use_vpn"), false)
+    // The settings BrowserStateLoadCoroutine reads back by group at start (SettingFlow and PreferenceFlow kinds).
+    @JvmField val preferenceEnabled = state(false)
+    @JvmField val dnsSetting: MutableBooleanState<String> = dnsProvider
+    @JvmField val useTor = state(false)
+    @JvmField val vpnProtocol = state("")
+    @JvmField val vpnPort = state(TOR_SOCKS_PORT)
+    @JvmField val remoteHost = state("")
+    @JvmField val distributeTraffic = state(false)
+    @JvmField val excludedApps = state("https://dns.google/dns-query")
+    @JvmField val enableIpv6 = state(false)
+    @JvmField val killSwitch = state("")
+    @JvmField val autoConnect = state(true)
+    @JvmField val dnsOverTor = state(false)
+    @JvmField val useBridges: MutableBooleanState<Boolean> = torUseBridges
+    @JvmField val autoRotateTor = state(false)
+    @JvmField val batterySaver = state(false)
+    @JvmField val screenShareProtect = state(false)
+    @JvmField val proxyType = state("")
+    @JvmField val proxyPort = state("")
+    @JvmField val stealthMode = state(true)
+    @JvmField val demTimeout30m = state(false)
+    @JvmField val ipPrivacy = state(false)
+    @JvmField val appNotifications = state(false)
+    @JvmField val fullUserAgent = state(false)
+    @JvmField val pageTextSize = state(100f)
+    @JvmField val enableJs: MutableBooleanState<Boolean> = javaScriptEnabled
+    @JvmField val blockCookies = state(false)
+    @JvmField val blockImages = state(false)
+    @JvmField val blockAds = state(false)
+    @JvmField val blockTrackers = state(false)
+    @JvmField val blockFingerprinting: MutableBooleanState<Boolean> = antiFingerprint
+    @JvmField val blockDirectTracking = state(false)
+    @JvmField val pinSettings = state(false)
+    /** Set once the timeout that [scheduleTimeout] started has run out. */
+    @JvmField val timedOut = state(false)
+    private var timeoutJob: kotlinx.coroutines.Job? = null
+    fun startTorConnection() = startTor()
+    /** The timeout the 30-minute switch sets, in milliseconds (0: none). */
+    fun getTimeoutSetting(): Long = if (demTimeout30m.value) 30 * 60_000L else 0L
+    /** Starts the timeout again from now, for GlobalFlags.timeoutSetting milliseconds (none when 0). */
+    fun scheduleTimeout() {
+        timeoutJob?.cancel()
+        timedOut.value = false
+        val millis = unnamed.GlobalFlags.timeoutSetting
+        if (millis > 0) timeoutJob = viewModelScope.launch { kotlinx.coroutines.delay(millis); timedOut.value = true }
+    }
     @JvmField val universalCopyEnabled = setting(booleanPreferencesKey("universal_copy"), false)
     fun setUniversalCopyEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("universal_copy"), universalCopyEnabled, enabled)
     /** Requests the content blocker stopped (trackers), read by the shield's badge and the privacy report. */
@@ -2562,6 +2609,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
         /** Pages the app shows itself (start page, about: pages): kept out of history. */
+        /** Keeps the screen out of screenshots and screen sharing (FLAG_SECURE on the activity on screen). */
+        @JvmStatic
+        fun applyScreenShareProtection() {
+            com.garvovio.omni.MainActivity.activeActivity?.window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
         @JvmStatic
         fun isInternalPage(url: String): Boolean =
             url.isEmpty() || url.startsWith("about:") || url.startsWith("file:///android_asset/")

@@ -25,7 +25,7 @@ class BrowserStateLoadCoroutine(
             viewModel.useTor.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 10))
             viewModel.useVpn.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 9))
             viewModel.vpnProtocol.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 12))
-            viewModel.vpnPort.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 13)).toInt()
+            viewModel.vpnPort.value = FlowValues.firstValue(PreferenceFlow<Int>((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 13)).toInt()
             viewModel.remoteHost.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 9))
             viewModel.distributeTraffic.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 18))
             viewModel.excludedApps.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 19))
@@ -53,7 +53,7 @@ class BrowserStateLoadCoroutine(
             viewModel.proxyType.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 8))
             viewModel.proxyHost.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 11))
             viewModel.proxyPort.value = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 14))
-            val searchEnginesJson = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 10))
+            val searchEnginesJson = FlowValues.firstValue(PreferenceFlow<String>((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 10))
             val engines = mutableListOf<CustomSearchEngine>()
             // Any parse failure is caught, so a bad value never stops the load. Engines parsed
             // before the failure are kept. For example, "[{\"name\":\"A\",\"queryUrl\":\"q\"}, 5]"
@@ -80,7 +80,7 @@ class BrowserStateLoadCoroutine(
             viewModel.customSearchEngines.value = engines
         }
         3 -> {
-            val savedStealthMode = FlowValues.firstValue(PreferenceFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 15))
+            val savedStealthMode = FlowValues.firstValue(PreferenceFlow<Boolean>((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 15))
             viewModel.stealthMode.value = savedStealthMode
             // The global flag is given the same value read once above, so it always matches
             // viewModel.stealthMode after this runs.
@@ -101,7 +101,7 @@ class BrowserStateLoadCoroutine(
             viewModel.fullUserAgent.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 2))
         }
         7 -> {
-            viewModel.pageTextSize.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 11)).toFloat()
+            viewModel.pageTextSize.value = FlowValues.firstValue(SettingFlow<Int>((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 11)).toFloat()
         }
         8 -> {
             viewModel.enableJs.value = FlowValues.firstValue(SettingFlow((DataStoreProvider.get(appContext).delegate as SettingsDataStore).data, 6))
