@@ -778,4 +778,10 @@ public class ComponentNames {
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
     }
+
+    /** Ends path's subpath, then moveTo(x, y) and lineToRelative(dx, dy). */
+    public static void closeMoveAndLineRelative(PathBuilder3 path, float x, float y, float dx, float dy) {
+        path.close();
+        moveAndLineRelative(path, x, y, dx, dy);
+    }
 }

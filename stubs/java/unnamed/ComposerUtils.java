@@ -192,4 +192,25 @@ public final class ComposerUtils {
     public static int ordinalOf(int number) {
         return number - 1;
     }
+
+    /** A row, box or column node's measure policy and locals set; answers the key hash setter that comes next. */
+    public static SetterLambda updateRowNode(Composer composer, Object policy, Object unused, Object localMap) {
+        ComposerUpdater.set(composer, SetterLambda.SET_MEASURE_POLICY, policy);
+        ComposerUpdater.set(composer, SetterLambda.SET_COMPOSITION_LOCAL_MAP, localMap);
+        return SetterLambda.SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static SetterLambda updateBoxNode(Composer composer, Object policy, Object unused, Object localMap) {
+        return updateRowNode(composer, policy, unused, localMap);
+    }
+
+    public static SetterLambda updateColumnNode(Composer composer, Object policy, Object unused, Object localMap) {
+        return updateRowNode(composer, policy, unused, localMap);
+    }
+
+    /** The node's modifier set, then a text size of sp (TextSize.sp) for the text it holds. */
+    public static long applyModifierAndTextSize(Composer composer, Object modifier, int sp) {
+        ComposerUpdater.set(composer, SetterLambda.SET_MODIFIER, modifier);
+        return TextSize.sp(sp);
+    }
 }

@@ -10,4 +10,21 @@ public abstract class DefaultsNames {
 
     DefaultsNames() {
     }
+
+    /** The size modifiers under the names the browser menu reads them by (see SizeModifiers). */
+    public static gc4 fillWidth(Modifier3 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static gc4 fillMaxWidth(Modifier3 modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static gc4 size(Modifier3 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static gc4 width(Modifier3 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** bias -1 start, 0 centre, 1 end. */
-public class HorizontalBias extends HorizontalAlignment implements Function2Holder {
+public class HorizontalBias extends HorizontalAlignment implements Function2Holder, BiasAlignmentHorizontal {
     public HorizontalBias(float bias) {
         super(bias);
     }

@@ -242,4 +242,19 @@ public final class Strings {
         path.close();
         path.moveTo(x2, y2);
     }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy) (see PathBuilders). */
+    public static PathBuilder3 startMoveAndLineRelative(float x, float y, float dx, float dy) {
+        return PathBuilders.moveToRelativeLineTo(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x, y), then lineTo(x2, y2). */
+    public static PathBuilder3 startMoveAndLineTo(float x, float y, float x2, float y2) {
+        return PathBuilders.moveToLineTo(x, y, x2, y2);
+    }
+
+    /** Ends path's subpath, then moveTo(x, y) and lineTo(x2, y2). */
+    public static void closeMoveAndLineTo(PathBuilder3 path, float x, float y, float x2, float y2) {
+        addSegment(path, x, y, x2, y2);
+    }
 }

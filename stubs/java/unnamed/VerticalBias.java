@@ -3,7 +3,7 @@
 package unnamed;
 
 /** bias -1 top, 0 centre, 1 bottom. */
-public class VerticalBias extends VerticalAlignment {
+public class VerticalBias extends VerticalAlignment implements BiasAlignmentVertical {
     public VerticalBias(float bias) {
         super(bias);
     }

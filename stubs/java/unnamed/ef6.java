@@ -21,4 +21,9 @@ public class ef6<E> extends TabList<E> implements MutableStateState<E> {
     public NoteList snapshot() {
         return new NoteList(this);
     }
+
+    /** What a composition compares to see the list changed: a copy of its elements (see m). */
+    public Object stateKey() {
+        return m();
+    }
 }

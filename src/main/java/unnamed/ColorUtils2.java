@@ -420,4 +420,10 @@ public abstract class ColorUtils2 extends ColorUtilsNames {
 
         return (int)(convert >>> 32);
     }
+
+    /** A layout node's start: the node constructor, after the reusable node is started. */
+    public static DefaultLocals beginNode(Object companion, ComposerImpl composer) {
+        composer.i0();
+        return UiDefaults.getConstructor();
+    }
 }

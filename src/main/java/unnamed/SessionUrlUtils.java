@@ -204,4 +204,9 @@ return tab;
 
         return realtabstate;
 }
+
+/** getExternalHandlers under the name the browser menu calls. */
+public static final List findExternalApps(Context context, String url) {
+return getExternalHandlers(context, url);
+}
 }

@@ -234,6 +234,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
     /** The shown tab, as the bookmark dialog reads its title. */
     fun currentTab(): unnamed.BrowserTab? = getActiveTab()
+    /** The active tab as the browser menu reads it. */
+    fun getCurrentTab(): TabState? = getActiveTab() as? TabState
     /** The page the DevTools inspector shows: the active tab. */
     fun currentPage(): unnamed.BrowserTab? = getActiveTab()
     /** The shown tab, handed with a url to the address callbacks. */

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/** The browser menu's "Desktop Site" (kind 0): the menu closes and desktop mode switches over, stored and applied. */
+public final class AppLambda implements Function0 {
+    public final Function0 onDismiss;
+    public final BrowserViewModel model;
+    public final Context context;
+
+    public AppLambda(Function0 onDismiss, BrowserViewModel model, Context context, int kind) {
+        this.onDismiss = onDismiss;
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        onDismiss.invoke();
+        Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
+                new BrowserStateCoroutine(context, model, !model.isDesktopMode(), null, 5), 3);
+        return Unit2.INSTANCE;
+    }
+}
