@@ -22,4 +22,13 @@ public class Canvas {
     public void restore() {
         saveCount--;
     }
+
+    /** save under its short name. */
+    public void h() {
+        save();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn, so there is nothing to clip. */
+    public void m(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A source of interactions; emitted ones are kept in order. */
-public class sf4 implements Scope2, InteractionHolder {
+public class sf4 implements Scope2, InteractionHolder, InteractionSourceRef {
     public final List<Object> interactions = new ArrayList<>();
 
     /** The interactions as a flow for collectors that follow them (Compose's interactions flow); no replay. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return flow;
+    }
 
     /** Hands on interaction (Compose's tryEmit); always accepted. */
     public boolean tryEmit(Object interaction) {

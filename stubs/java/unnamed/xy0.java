@@ -12,6 +12,12 @@ public final class xy0 {
     }
 
     /** Remembers the composite key hash and applies it to the node with setter. */
+    /** Ends a draw context's transform block: its canvas comes back and so does the size it had. */
+    public static void z(p65 drawContext, long previousSize) {
+        drawContext.w().restore();
+        drawContext.size = previousSize;
+    }
+
     public static void w(int remembered, Object composer, int hash, Object setter) {
         ComposeSupport.applyAlways(remembered, composer, hash, setter);
     }
