@@ -1240,6 +1240,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val thirdTextSetting = readerWidthState
     @JvmField val selectedText = state<String?>(null)
     @JvmField val activeMatchIndex = findCurrentMatch
+    /** The find-in-page match count as the find bar reads it. */
+    @JvmField val matchCount = unnamed.IntValueState { findTotalMatches.value }
     @JvmField val articlesLoading = state(false)
     @JvmField val loading = state(false)
     @JvmField val loadingMore = state(false)
@@ -1432,7 +1434,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val storedPrefs = TabList<Any>()
     @JvmField val selection = TabList<Any>()
     @JvmField val sites = TabList<Any>()
-    @JvmField val pages = TabList<Any>()
+    /** The sites with saved permissions ([namesState]) under the name the site settings list reads. */
+    @JvmField val pages = namesState
     @JvmField val filteredItems = TabList<Any>()
     @JvmField val loadedItems = TabList<Any>()
     @JvmField val previewItems = TabList<Any>()
@@ -2548,6 +2551,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val p6 = booleanPreferencesKey("timeout_30m")
         @JvmField val w6 = stringPreferencesKey("preferred_language")
         @JvmField val x6 = booleanPreferencesKey("app_notifications")
+        /** The float setting FloatSettingCoroutine's variant 0 stores (FloatSettingWrite's selector 0). */
+        @JvmField val FLOAT_SETTING_KEY = floatPreferencesKey("float_setting")
         // TorrentUpdatePoller's int settings by state id (0..7): each stores the index picked for it.
         @JvmField val intSettingKey0 = intPreferencesKey("selected_index_0")
         @JvmField val intSettingKey1 = intPreferencesKey("selected_index_1")
