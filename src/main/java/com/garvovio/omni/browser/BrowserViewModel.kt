@@ -235,6 +235,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getActiveTab(): TabItem? = tabItems().firstOrNull { it.id == activeTabIdState.value }
     /** The shown tab, as the bookmark dialog reads its title. */
     fun currentTab(): unnamed.BrowserTab? = getActiveTab()
+    /** The active tab as the browser menu reads it. */
+    fun getCurrentTab(): TabState? = getActiveTab() as? TabState
     /** The page the DevTools inspector shows: the active tab. */
     fun currentPage(): unnamed.BrowserTab? = getActiveTab()
     /** The shown tab, handed with a url to the address callbacks. */
@@ -1241,6 +1243,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val thirdTextSetting = readerWidthState
     @JvmField val selectedText = state<String?>(null)
     @JvmField val activeMatchIndex = findCurrentMatch
+    /** The find-in-page match count as the find bar reads it. */
+    @JvmField val matchCount = unnamed.IntValueState { findTotalMatches.value }
     @JvmField val articlesLoading = state(false)
     @JvmField val loading = state(false)
     @JvmField val loadingMore = state(false)
