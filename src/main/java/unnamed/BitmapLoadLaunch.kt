@@ -15,6 +15,12 @@ typealias DownloadSession = BitmapCache2
 /** The page loader as the overlay render job reads it. */
 typealias OverlayCache = BitmapCache2
 
+/** The page loader as the image preview step calls it (processPreviewImage). */
+typealias BitmapProcessor = BitmapCache2
+
+/** The overlay options as the image preview step names them. */
+typealias ProcessOptions = LoadOptions
+
 /** The text blocks found on each page, by page key (the loader's bitmapCache). */
 val BitmapCache2.blocksByImage: LruCache<Any?, Any?> get() = bitmapCache
 

@@ -13,3 +13,7 @@ data class OverlayResult(
     val qualifier: String?,
     val activityResult: String,
 )
+
+/** The translated text of the page's text blocks, one a line (what the image preview shows). */
+val OverlayResult.output: String
+    get() = region.filterIsInstance<TextBlock>().joinToString("\n") { it.translatedText }

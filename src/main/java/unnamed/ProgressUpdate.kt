@@ -7,3 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 fun MutableStateFlow<*>.update(progress: DownloadProgress?, error: DownloadError?) {
     (this as MutableStateFlow<Any?>).value = error ?: progress
 }
+
+/** A name that is safe as a file name (see ContentDispositionUtils.sanitizeFileName). */
+fun sanitizeFileName(name: String): String = ContentDispositionUtils.sanitizeFileName(name)

@@ -27,8 +27,35 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
      */
     public final MutableProgressFlow updater = new MutableProgressFlow(null);
 
+    private final Context context;
+
     public UpdateSource(Context context) {
+        this.context = context.getApplicationContext();
         database.init(context.getApplicationContext(), "web_apps.db", false);
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    /** The site's icon: its /favicon.ico over https, or null when it can't be fetched or decoded. */
+    @Override
+    public android.graphics.Bitmap fetchIcon(String host) {
+        try (java.io.InputStream in = new java.net.URL("https://" + host + "/favicon.ico").openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Pins a home-screen shortcut that opens the app's address in the browser (PinWebAppShortcut). */
+    @Override
+    public void createShortcut(WebApp app, android.graphics.Bitmap icon) {
+        DownloadJobRef iconHolder = new DownloadJobRef(0);
+        iconHolder.value = icon;
+        UpdateTarget target = (UpdateTarget) app;
+        new PinWebAppShortcut(context, iconHolder, target.url, target.name, null).invokeSuspend(Unit2.INSTANCE);
     }
 
     /**
@@ -45,7 +72,7 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
     }
 
     @Override
-    public Object getDao() {
+    public WebAppDao_Impl getDao() {
         return dao;
     }
 

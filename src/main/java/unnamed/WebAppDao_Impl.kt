@@ -3,7 +3,12 @@ package unnamed
 import com.garvovio.omni.webapp.WebAppDatabase_Impl
 
 /** The web app database's generated DAO: the database its statements run on (through lr1). */
-class WebAppDao_Impl(@JvmField val db: WebAppDatabase_Impl)
+class WebAppDao_Impl(@JvmField val db: WebAppDatabase_Impl) {
+    /** Writes [app] as its row (insert or replace), off the main thread. */
+    suspend fun insert(app: WebApp) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        UpdateSource.save(db, app as UpdateTarget)
+    }
+}
 
 /** A DAO statement on one web app row by id and flag: kind 1 stores the flag as the row's isPinned. */
 class IdFlagDaoBlock(private val kind: Int, private val id: String, private val flag: Boolean) : (Any?) -> Any? {

@@ -19,7 +19,10 @@ class WebAppCleanupCoroutine(
 
     /** The web app repository's functions (WebAppCleanupCoroutine.kt) reach the store through its DAO. */
     private val repository = object : WebAppRepository {
-        override fun getDao(): Any = WebAppDao_Impl(store)
+        override fun getDao(): WebAppDao_Impl = WebAppDao_Impl(store)
+        override fun getContext(): android.content.Context = throw UnsupportedOperationException("a web app job has no context")
+        override fun fetchIcon(host: String): android.graphics.Bitmap? = null
+        override fun createShortcut(app: WebApp, icon: android.graphics.Bitmap?) = Unit
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -49,3 +52,12 @@ class WebAppJobLaunch(
         }
     }
 }
+
+/**
+ * A new installed web app from the add-web-app step's values, as the web_apps table stores it (UpdateTarget): not
+ * pinned, shown standalone, for no profile. The table has no column for the theme colour, so it is not kept.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WebApp(id: String, name: String, url: String, iconPath: String?, description: String, themeColor: String,
+    installDate: Long, lastUsedDate: Long, category: String): WebApp =
+    UpdateTarget(id, name, url, iconPath, category, description, installDate, lastUsedDate, 0, null, false, "standalone")
