@@ -272,7 +272,7 @@ public final class HomeScreenContent implements zu2 {
                         // The trailing int picks the behaviour in BrowserMenuContent. Here 6
                         // through 10 map to home sections, home bar, page bar, address-bar leading
                         // and trailing.
-                        sectionsCallback = new BrowserMenuContent(model, context, 6);
+                        sectionsCallback = new SectionListChange(model, context, 6);
                         composer.o0(sectionsCallback);
                     }
                     ju2 onSectionsChange = (ju2) sectionsCallback;
@@ -326,7 +326,7 @@ public final class HomeScreenContent implements zu2 {
                     boolean homeBarInputsChanged = composer.h(model) | composer.h(context);
                     Object homeBarCallback = composer.S();
                     if (homeBarInputsChanged || homeBarCallback == empty) {
-                        homeBarCallback = new BrowserMenuContent(model, context, 7);
+                        homeBarCallback = new SectionListChange(model, context, 7);
                         composer.o0(homeBarCallback);
                     }
                     ju2 onHomeBarChange = (ju2) homeBarCallback;
@@ -339,7 +339,7 @@ public final class HomeScreenContent implements zu2 {
                     boolean pageBarInputsChanged = composer.h(model) | composer.h(context);
                     Object pageBarCallback = composer.S();
                     if (pageBarInputsChanged || pageBarCallback == empty) {
-                        pageBarCallback = new BrowserMenuContent(model, context, 8);
+                        pageBarCallback = new SectionListChange(model, context, 8);
                         composer.o0(pageBarCallback);
                     }
                     ju2 onPageBarChange = (ju2) pageBarCallback;
@@ -392,7 +392,7 @@ public final class HomeScreenContent implements zu2 {
                     boolean leadingInputsChanged = composer.h(model) | composer.h(context);
                     Object leadingCallback = composer.S();
                     if (leadingInputsChanged || leadingCallback == empty) {
-                        leadingCallback = new BrowserMenuContent(model, context, 9);
+                        leadingCallback = new SectionListChange(model, context, 9);
                         composer.o0(leadingCallback);
                     }
                     ju2 onLeadingChange = (ju2) leadingCallback;
@@ -406,7 +406,7 @@ public final class HomeScreenContent implements zu2 {
                     boolean trailingInputsChanged = composer.h(model) | composer.h(context);
                     Object trailingCallback = composer.S();
                     if (trailingInputsChanged || trailingCallback == empty) {
-                        trailingCallback = new BrowserMenuContent(model, context, 10);
+                        trailingCallback = new SectionListChange(model, context, 10);
                         composer.o0(trailingCallback);
                     }
                     SectionListKt.sectionList(addressBar, trailingButtons, (ju2) trailingCallback, null, trailingLabel, 0, composer, 1572870, 40);
@@ -686,7 +686,7 @@ public final class HomeScreenContent implements zu2 {
                         }
                         rz8.a((hu2) dismissCallback, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$51268530$app(),
                                 null, null, null, zd8.c(-341871690, new SettingsEntryLambda(titleColor, 16), composer),
-                                zd8.c(633585079, new SettingsContent(model, iconTint, dividerColor, titleColor, 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer,
+                                zd8.c(633585079, new UpdateProgressContent(model, iconTint, dividerColor, titleColor, 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer,
                                 1769526, 16028);
                     } else {
                         composer.e0(379119133);

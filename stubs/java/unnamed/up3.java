@@ -1,0 +1,5 @@
+// Stands in for a bundled Compose scope under the short name up3: the receiver a settings card's content is composed in; no member is called through it.
+package unnamed;
+
+public interface up3 {
+}
