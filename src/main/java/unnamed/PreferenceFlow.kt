@@ -37,6 +37,7 @@ class SettingFlow<T>(data: Flow<Preferences>, kind: Int) : Flow<T> {
             10 -> prefs[USE_TOR_KEY] ?: false
             11 -> prefs[intPreferencesKey("site_text_size")] ?: 100
             13 -> prefs[BLOCK_IMAGES_KEY] ?: false
+            25 -> prefs[EXTERNAL_DOWNLOADER_KEY] ?: false
             else -> throw IllegalArgumentException("no setting $kind")
         }
     }
@@ -51,5 +52,6 @@ class SettingFlow<T>(data: Flow<Preferences>, kind: Int) : Flow<T> {
         @JvmField val BLOCK_COOKIES_KEY = booleanPreferencesKey("block_cookies")
         @JvmField val USE_TOR_KEY = booleanPreferencesKey("use_tor")
         @JvmField val BLOCK_IMAGES_KEY = booleanPreferencesKey("block_images")
+        @JvmField val EXTERNAL_DOWNLOADER_KEY = booleanPreferencesKey("external_downloader")
     }
 }

@@ -1105,6 +1105,48 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val setting6Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 19), false)
     @JvmField val setting7Enabled = setting(unnamed.BrowserFlagKeys.key("flag", 20), false)
     fun isSetting4Enabled(): Boolean = setting4Enabled.value
+
+    // --- the names initializeBrowserServices (BrowserStartupCoroutine) loads the stored settings into at start ---
+    /** Blocked domains go to the content blocker, the minimum media duration to the media interceptor. */
+    class RequestInterceptor(private val blocker: unnamed.PreferenceHolder, private val media: com.garvovio.omni.media.MediaInterceptor) {
+        fun setBlockedDomains(domains: Set<String>) = blocker.setBlockedDomains(domains)
+        fun setMinDurationSeconds(seconds: Int) { media.minDurationSeconds = seconds }
+    }
+    val D by lazy { RequestInterceptor(contentBlocker, mediaInterceptor) }
+    /** Switches that only the start-up load reads (StartupPreferenceFlow kinds 0, 22, 23 and the number 24). */
+    @JvmField val startupFlag0 = setting(unnamed.StartupPreferenceFlow.FLAG_0_KEY, false)
+    @JvmField val startupFlag22 = setting(unnamed.StartupPreferenceFlow.FLAG_22_KEY, false)
+    @JvmField val startupFlag23 = setting(unnamed.StartupPreferenceFlow.FLAG_23_KEY, false)
+    @JvmField val startupValue24 = setting(unnamed.StartupPreferenceFlow.VALUE_24_KEY, 0)
+    /** The force-dark extension's manager, once the engine has made it. */
+    @JvmField var forceDarkManager: com.garvovio.omni.browser.extensions.BuiltInExtensionManager? = null
+    /** Whether downloads go to an app of the user's choice rather than the built-in or system downloader. */
+    @JvmField val externalDownloader = state(false)
+    val L0 get() = startupFlag0
+    val M0 get() = setting4Enabled
+    val N0 get() = setting5Enabled
+    val O0 get() = setting6Enabled
+    val P0 get() = setting7Enabled
+    fun z3() = applySettings()
+    val f1 get() = blockedDomains
+    val g1 get() = snifferMinDuration
+    val i1 get() = excludedPasswordDomains
+    val J0 get() = universalCopyEnabled
+    val U get() = universalCopyManager
+    val K0 get() = fullUserAgent
+    val V get() = builtInExtensionManager
+    fun E1() = isAiBlockerEnabled()
+    val W get() = forceDarkManager
+    fun z0() = isForceDarkEnabled()
+    val Q0 get() = externalDownloader
+    val R0 get() = downloaderPreference
+    val S0 get() = startupFlag22
+    val T0 get() = startupFlag23
+    val U0 get() = startupValue24
+    val V0 get() = setting1Enabled
+    val W0 get() = setting2Enabled
+    val X0 get() = setting3Enabled
+    fun q0() = getDownloaderPreference()
     fun isSetting6Enabled(): Boolean = setting6Enabled.value
     fun isSetting7Enabled(): Boolean = setting7Enabled.value
 
@@ -2334,6 +2376,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** A file name for a download from [url] of [contentType] (the address's last segment, or one made from the type). */
         /** Switch 4 changed: the open sessions take the settings again. */
         @JvmStatic fun onSetting4Changed(model: BrowserViewModel) = model.applySessionSettings()
+        /** [text] as a JSON string literal (quoted and escaped), for building a request body by hand. */
+        @JvmStatic fun jsonQuote(@Suppress("UNUSED_PARAMETER") model: BrowserViewModel, text: String): String = org.json.JSONObject.quote(text)
         /** Called before a message shows as a toast; it reads and keeps no view-model state (the toast carries the text). */
         @JvmStatic fun resetMessageState() {}
         /** Opens [url] from [activity] in the active tab (a new one when there is none). */

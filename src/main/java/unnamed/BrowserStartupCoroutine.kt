@@ -20,24 +20,24 @@ internal suspend fun initializeBrowserServices(
 ) {
     val interceptor = model.D
 
-    model.L0.value = PreferenceFlow(context.dataStore.store.data, 0).first() as Boolean
-    model.M0.value = PreferenceFlow(context.dataStore.store.data, 17).first() as Boolean
-    model.N0.value = PreferenceFlow(context.dataStore.store.data, 18).first() as Boolean
-    model.O0.value = PreferenceFlow(context.dataStore.store.data, 19).first() as Boolean
-    model.P0.value = PreferenceFlow(context.dataStore.store.data, 20).first() as Boolean
+    model.L0.value = StartupPreferenceFlow(context.dataStore.store.data, 0).first() as Boolean
+    model.M0.value = StartupPreferenceFlow(context.dataStore.store.data, 17).first() as Boolean
+    model.N0.value = StartupPreferenceFlow(context.dataStore.store.data, 18).first() as Boolean
+    model.O0.value = StartupPreferenceFlow(context.dataStore.store.data, 19).first() as Boolean
+    model.P0.value = StartupPreferenceFlow(context.dataStore.store.data, 20).first() as Boolean
     // z3() runs only after L0 through P0 are set, so it sees the stored values rather than the
     // defaults.
     model.z3()
 
     // The blocked domains and minimum duration go to both the model and the interceptor, so the
     // two start out matching.
-    val blockedDomains = PreferenceFlow(context.dataStore.store.data, 26).first() as Set<String>
+    val blockedDomains = StartupPreferenceFlow(context.dataStore.store.data, 26).first() as Set<String>
     model.f1.value = blockedDomains
     interceptor.setBlockedDomains(blockedDomains)
-    val minDurationSeconds = PreferenceFlow(context.dataStore.store.data, 27).first() as Int
+    val minDurationSeconds = StartupPreferenceFlow(context.dataStore.store.data, 27).first() as Int
     model.g1.value = minDurationSeconds
     interceptor.setMinDurationSeconds(minDurationSeconds)
-    model.i1.value = PreferenceFlow(context.dataStore.store.data, 21).first() as Set<String>
+    model.i1.value = StartupPreferenceFlow(context.dataStore.store.data, 21).first() as Set<String>
 
     // accept() registers the handlers and returns at once. The four installs finish after this
     // function may have returned, and in no fixed order.
@@ -61,21 +61,21 @@ internal suspend fun initializeBrowserServices(
         "omni-sync@garvovio.com"
     ).accept(MultiPurposeCallback(runtime, 4), DispatchingCallback(6))
 
-    model.J0.value = PreferenceFlow(context.dataStore.store.data, 12).first() as Boolean
+    model.J0.value = StartupPreferenceFlow(context.dataStore.store.data, 12).first() as Boolean
     // A null U, V or W skips that install without error.
     model.U?.installAndSync(model.J0.value, InstallSyncCallback(model, false))
-    model.K0.value = SettingFlow(context.dataStore.store.data, 2).first() as Boolean
+    model.K0.value = SettingFlow<Boolean>(context.dataStore.store.data, 2).first() as Boolean
     model.V?.installAndSync(model.E1(), null)
     model.W?.installAndSync(model.z0(), null)
 
-    model.Q0.value = SettingFlow(context.dataStore.store.data, 25).first() as Boolean
+    model.Q0.value = SettingFlow<Boolean>(context.dataStore.store.data, 25).first() as Boolean
     model.R0.value = ModelSettingFlow(0, context.dataStore.store.data, model).first() as String
-    model.S0.value = PreferenceFlow(context.dataStore.store.data, 22).first() as Boolean
-    model.T0.value = PreferenceFlow(context.dataStore.store.data, 23).first() as Boolean
-    model.U0.value = PreferenceFlow(context.dataStore.store.data, 24).first() as Int
-    model.V0.value = PreferenceFlow(context.dataStore.store.data, 14).first() as Boolean
-    model.W0.value = PreferenceFlow(context.dataStore.store.data, 15).first() as Boolean
-    model.X0.value = PreferenceFlow(context.dataStore.store.data, 16).first() as Boolean
+    model.S0.value = StartupPreferenceFlow(context.dataStore.store.data, 22).first() as Boolean
+    model.T0.value = StartupPreferenceFlow(context.dataStore.store.data, 23).first() as Boolean
+    model.U0.value = StartupPreferenceFlow(context.dataStore.store.data, 24).first() as Int
+    model.V0.value = StartupPreferenceFlow(context.dataStore.store.data, 14).first() as Boolean
+    model.W0.value = StartupPreferenceFlow(context.dataStore.store.data, 15).first() as Boolean
+    model.X0.value = StartupPreferenceFlow(context.dataStore.store.data, 16).first() as Boolean
 
     model.Q0.value = model.q0() != "internal" && model.q0() != "system"
 }
