@@ -9,12 +9,16 @@ public class BrowserDialogs {
     public BrowserDialogs() {
     }
 
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...):
+     *  a button (enabled unless told otherwise) showing its content. */
     public static void a(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x754c0bff, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x754c0bff, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a8);
     }
 
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...): a
+     *  button (enabled unless told otherwise) showing its content. */
     public static void c(Object a0, Object a1, boolean a2, CornerRadiusShape a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x1b426ad3, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7);
+        ComposeNodes.button(a8, 0x1b426ad3, a0, MaterialControls.modifier(a1), a2 || (a10 & 4) != 0, a7);
     }
 
     /** Hands back the modifier it was given, as the type its caller holds. */

@@ -7,6 +7,8 @@ public final class LayoutAlignment {
         return ModifierPadding.paddingAll((Modifier3) modifier, padding);
     }
 
+    /** Start under its bundled short name. */
+    public static final ArrangementSpec a = n64.a;
     public static final ArrangementSpec ARRANGEMENT_CENTER = n64.d;
     public static final ArrangementSpec ARRANGEMENT_START = n64.a;
     public static final ArrangementSpec CENTER = n64.d;

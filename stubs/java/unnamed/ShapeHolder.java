@@ -2,12 +2,13 @@
 // PaddingDefaults makes a column's measure policy under this name, so it is a ColumnMeasurePolicy.
 package unnamed;
 
-public class ShapeHolder extends ColumnLayoutPolicy implements LayoutSpec, ZeroSpacer {
+public class ShapeHolder extends zd1 implements LayoutSpec, ZeroSpacer {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
     public ShapeHolder() {
+        super(null, null);
     }
 
     public ShapeHolder(Object a0, Object a1) {

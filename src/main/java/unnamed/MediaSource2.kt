@@ -29,6 +29,11 @@ data class MediaSource2(
     @JvmField val origin: String? = null
     @JvmField val headers: HeaderMap = HeaderMap()
 
+    /** The stream's size in bytes and its quality label, as the source card shows them; the interceptor learns
+     * neither, so the card shows its fallback label and hint. */
+    @JvmField val fileSize: Long? = null
+    @JvmField val quality: String? = null
+
     fun isHidden(): Boolean = segment
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */

@@ -5,6 +5,11 @@ public final class WeightModifier2 implements WeightModifier {
     /** INSTANCE under its minified name. */
     public static final WeightModifier2 a = INSTANCE;
 
+    /** weight under the name the media source card calls. */
+    public final Modifier3 b(Modifier3 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     @Override // unnamed.WeightModifier
     public final Modifier3 weight(Modifier3 modifier3, float f, boolean z) {
         if (f > 0.0d) {

@@ -118,7 +118,7 @@ public final class DownloadQualityContent implements xu2 {
          String quality = item.quality;
          // Audio sources get one icon; every other type gets the other.
          ra3 icon = type == MediaSourceType.AUDIO ? o59.a() : va9.c();
-         ColorSchemeKey colorSchemeKey = sd1.a;
+         cj6 colorSchemeKey = sd1.a;
          e83.a(icon, null, null, ((rd1)ew.j(colorSchemeKey)).a, ew, 48, 4);
          clickify.b(ew, ModifierSizeFactory.q(modifier, 8.0F));
          zd1 textPolicy = PaddingDefaults.rememberPadding(LayoutAlignment.c, horizontalStart, ew, 0);

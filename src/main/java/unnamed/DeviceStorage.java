@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+/** A media source card's Play button (kind 1): hands the source to the player (BrowserAction 6). */
+public final class DeviceStorage implements hu2 {
+    public final BrowserViewModel model;
+    public final MediaSource2 source;
+    public final tg4 state;
+    public final int kind;
+
+    public DeviceStorage(BrowserViewModel model, MediaSource2 source, tg4 state, int kind) {
+        this.model = model;
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new BrowserAction(6, model, source).invoke();
+    }
+}
