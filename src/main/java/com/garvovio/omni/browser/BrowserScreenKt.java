@@ -678,6 +678,10 @@ public abstract class BrowserScreenKt {
         state.setValue(shown);
     }
 
+    public static final void setShown(unnamed.tg4 state, boolean shown) {
+        state.setValue(shown);
+    }
+
     public static final boolean readBooleanState14(MutableState state) {
         return (Boolean) state.getValue();
     }
