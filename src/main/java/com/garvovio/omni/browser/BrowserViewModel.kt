@@ -1147,6 +1147,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val W0 get() = setting2Enabled
     val X0 get() = setting3Enabled
     fun q0() = getDownloaderPreference()
+
+    // --- the names BrowserViewModelAction2's cases call ---
+    /** Reloads the page on screen. */
+    fun refresh() = reload()
+    /** Puts every setting back to its default ([resetSettings]). */
+    fun reset() = resetSettings(context ?: appContext)
+    /** Reads the stored settings into the view model again ([refreshSettings]). */
+    fun sync() = refreshSettings()
+    /** The open tabs' states, searched by BrowserViewModelAction2's case 5. */
+    @JvmField val stateFlow: List<TabItem> = tabs
     fun isSetting6Enabled(): Boolean = setting6Enabled.value
     fun isSetting7Enabled(): Boolean = setting7Enabled.value
 
