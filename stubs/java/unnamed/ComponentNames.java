@@ -784,4 +784,9 @@ public class ComponentNames {
         path.close();
         moveAndLineRelative(path, x, y, dx, dy);
     }
+
+    /** PathHelpers.appendSegment under the name the chat's icon builder calls. */
+    public static void appendPathSegment(PathSteps path, float a1, float a2, float a3, float a4) {
+        PathHelpers.appendSegment(path, a1, a2, a3, a4);
+    }
 }

@@ -363,7 +363,7 @@ public final class BrowserAction implements Function0 {
                 }
                 case 21: {
                     ValueHolder5 holder = (ValueHolder5) argument;
-                    Function1 callback = (Function1) receiver;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
                     String content = holder.content;
                     if (content != null) {
                         callback.invoke(content);
@@ -494,7 +494,7 @@ public final class BrowserAction implements Function0 {
     /**
      * Argument order differs from the other constructor: argument, receiver, id.
      */
-    public BrowserAction(Object argument, Function1 receiver, int id) {
+    public BrowserAction(Object argument, kotlin.jvm.functions.Function1 receiver, int id) {
         super();
         this.id = id;
         this.argument = argument;

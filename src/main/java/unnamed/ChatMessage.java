@@ -4,7 +4,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /** One message of a chat session with a paired desktop: text, a beamed tab link (url and title) or a file. */
-public final class ChatMessage extends ValueHolder5 {
+public final class ChatMessage extends MessageItem {
     /** A message made now (a zero timestamp is the current time) with a fresh id; defaults marks the omitted fields. */
     public ChatMessage(String sessionId, String sender, MessageType kind, String content, String filePath, String mimeType,
             long timestamp, String fileName, String url, String title, int defaults) {

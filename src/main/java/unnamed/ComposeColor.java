@@ -14,6 +14,8 @@ public final class ComposeColor extends ComposeColorNames {
     public static final long WHITE;
     public static final long RED;
     public static final long BLUE;
+    /** BLUE under the name the icon builders read (an icon's default fill). */
+    public static final long Blue = ColorFactory.fromLong(4278190335L);
     public static final long TRANSPARENT;
     public static final long UNSPECIFIED;
     public final long value;

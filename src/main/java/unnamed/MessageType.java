@@ -1,8 +1,11 @@
 package unnamed;
 
-/** What a chat message carries: text, a beamed tab link, or a file. */
+/** What a chat message carries: text, a file (an image, a video, a sound or another file), or a beamed tab link. */
 public enum MessageType {
     TEXT,
-    TAB_LINK,
-    FILE
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    FILE,
+    TAB_LINK
 }

@@ -267,7 +267,7 @@ public final class DownloadItemContent implements Invokable2 {
                         composerImpl.endGroup(false);
                     }
                     HorizontalAlignment horizontalEnd = UiHelpers.HORIZONTAL_END;
-                    Modifier3 footerPadding = ModifierPadding.paddingValues(new AlignmentLayout(horizontalEnd), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier3 footerPadding = ModifierPadding.paddingValues(new HorizontalAlignElement(horizontalEnd), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     RowPolicy footerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
                     int footerKeyHash = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
                     LocalValueMap footerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -345,7 +345,7 @@ public final class DownloadItemContent implements Invokable2 {
                 return unit2;
             }
             default: {
-                RemoveShortcutState removeShortcutState = (RemoveShortcutState) obj6;
+                Suggestion removeShortcutState = (Suggestion) obj6;
                 BrowserViewModel browserViewModel = (BrowserViewModel) obj5;
                 Context context2 = (Context) obj4;
                 MutableStateHolder mutableState = (MutableStateHolder) obj3;
@@ -385,7 +385,7 @@ public final class DownloadItemContent implements Invokable2 {
         this.tertiary = simpleDateFormat;
     }
 
-    public DownloadItemContent(RemoveShortcutState removeShortcutState, BrowserViewModel browserViewModel, Context context, boolean z, MutableStateHolder mutableState) {
+    public DownloadItemContent(Suggestion removeShortcutState, BrowserViewModel browserViewModel, Context context, boolean z, MutableStateHolder mutableState) {
         this.variant = 2;
         this.primary = removeShortcutState;
         this.extra = browserViewModel;

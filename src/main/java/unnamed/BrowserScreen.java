@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The browser screen's icons built on first use and kept: the chat's delivered mark (Rounded.DoneAll). */
+public final class BrowserScreen {
+    public static VectorIcon doneAllIcon;
+
+    private BrowserScreen() {
+    }
+}
