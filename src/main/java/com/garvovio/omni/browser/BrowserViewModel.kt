@@ -247,7 +247,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** The engine runtime, made once per process. */
     fun getGeckoRuntime(context: Context): GeckoRuntime =
-        runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it }
+        runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it; startServices(it) }
+
+    /** Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are read. */
+    private fun startServices(engine: GeckoRuntime) {
+        viewModelScope.launch {
+            unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
+            unnamed.initializeHistory(appContext, this@BrowserViewModel)
+        }
+    }
 
     /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
