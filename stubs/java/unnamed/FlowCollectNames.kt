@@ -1,6 +1,6 @@
 // Stand-ins for the bundled coroutine library's flow-operator internals (collectLatest's runner and cancel signal,
 // dropWhile's flag, the emit-in-context forwarder, launch's start modes), Kotlin's ObjectRef, the elevation
-// animation launched for an interaction, and Room's query-in-connection helper, under the names FilteringCollector uses.
+// animation launched for an interaction, and Room's query-in-connection helper (perform, execute), under the names FilteringCollector uses.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -67,4 +67,9 @@ object DatabaseQueries {
         db.connectionManager.connectionPool.useConnection(isReadOnly) { connection ->
             if (inTransaction) connection.withTransaction(TransactionType.DEFERRED) { block(it) } else block(connection)
         }
+
+    /** perform as the bundled state machines call it, with the continuation first. */
+    @JvmStatic
+    fun execute(continuation: Continuation<*>, block: (Any?) -> Any?, db: WorkDatabaseBase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { perform(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

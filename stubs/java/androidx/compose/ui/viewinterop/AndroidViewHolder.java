@@ -36,6 +36,8 @@ public abstract class AndroidViewHolder extends FrameLayout {
     public Function0 t0 = () -> kotlin.Unit.INSTANCE;
     /** What the holder is told when a child asks its parents not to intercept touches (set by ViewHolderCallback). */
     public unnamed.ju2 s0;
+    /** The nested-scroll dispatcher through which the interop view's scrolls and flings reach the Compose parents. */
+    public final unnamed.NestedScrollDispatcher s = new unnamed.NestedScrollDispatcher();
 
     protected AndroidViewHolder(Context context) {
         super(context);

@@ -16,7 +16,7 @@ class FrameDelayJob(
         when (kind) {
             0 -> (target as AndroidViewHolder).s.dispatchPreFling(delayMs)
             1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                CsvExportRepository.execute(
+                DatabaseQueries.execute(
                     continuation,
                     DelayParams(delayMs, 3),
                     ((target as CancelableTask).dao as DaoHolder).passkeyDao,
@@ -32,7 +32,7 @@ class FrameDelayJob(
                 Delays.delay(delayMs - 8L)
                 Delays.delay(8L)
                 // If no awaiter is pending at this point, the failure is dropped.
-                ch.awaiter?.resumeWith(Result.failure(FrameTime(delayMs)))
+                ch.awaiter?.resumeWith(kotlin.Result.failure(FrameTime(delayMs)))
             }
         }
     }
