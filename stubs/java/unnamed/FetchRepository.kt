@@ -31,6 +31,11 @@ class FetchRepository(@JvmField val store: DataStore<Any?>) {
     /** A read value and the hash it had when read, so that a change in place can be seen. */
     class CachedState(@JvmField val value: Any?, @JvmField val valueHash: Int)
 
+    /** The store's data as it changes, each value as read. */
+    @Suppress("UNCHECKED_CAST")
+    val target: kotlinx.coroutines.flow.Flow<Any>
+        get() = store.data as kotlinx.coroutines.flow.Flow<Any>
+
     suspend fun readData(): Any? = store.data.first()
 
     fun versionTracker(): VersionTracker = VersionTracker(version)
@@ -52,6 +57,12 @@ class FetchRepository(@JvmField val store: DataStore<Any?>) {
         @JvmStatic
         suspend fun fetch(repository: FetchRepository, collector: kotlinx.coroutines.flow.FlowCollector<Any?>?) {
             repository.store.data.collect { collector?.emit(it) }
+        }
+
+        /** fetch for a collector under the bundled name FlowOwner, whose emit is execute. */
+        @JvmStatic
+        suspend fun process(repository: FetchRepository, collector: FlowOwner) {
+            repository.store.data.collect { value -> collector.execute(value) }
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a flow of the bundled coroutine library under the name FlowOwner: one that is collected through
-// execute(collector, continuation), the suspend call that its frame FlowContinuation2 re-enters on resumption.
+// Stands in for a flow or collector of the bundled coroutine library under the name FlowOwner: its suspend call is
+// execute(value, continuation) (a collect, or a collector's emit), which its frame FlowContinuation2 re-enters.
 package unnamed;
 
 public interface FlowOwner {

@@ -137,7 +137,7 @@ public final class SuspendTaskRunner extends kp6 implements xu2 {
             case 3:
                 try {
                     sk8.e(obj);
-                    ((SafeErrorCallback) this.target).start();
+                    ((kotlinx.coroutines.Job) this.target).start();
                     return y77.a;
                 } catch (Throwable th) {
                     throw rethrow(th);

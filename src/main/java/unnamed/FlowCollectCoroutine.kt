@@ -19,7 +19,7 @@ class FlowCollectCoroutine(
                 val firstOp = SuspendTaskRunner(flow, null, 3)
                 val mappedFlow = MappedFlow<Any, Any>(firstOp, source)
                 // The same launched flow reaches both the first operator and the catch action.
-                val catchOp = CompositeKey2(flow, null, 0)
+                val catchOp = JobCancelAction(flow, null, 0)
                 // Upstream failures go to catchOp and are then rethrown to the collector.
                 val handledFlow = ExceptionTransparentFlow(mappedFlow, catchOp)
                 val flowCollector = FlowBuilder(continuation, 1)
