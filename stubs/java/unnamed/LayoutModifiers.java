@@ -9,4 +9,9 @@ public final class LayoutModifiers {
     public static gc4 expand(Modifier3 modifier) {
         return ComposerScope.weight(modifier);
     }
+
+    /** expand under the name the locker's category screen calls. */
+    public static gc4 fillRemaining(Modifier3 modifier) {
+        return expand(modifier);
+    }
 }

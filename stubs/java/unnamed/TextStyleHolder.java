@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleHolder {
-    public Object titleMedium;
+    public TextStyle titleMedium;
     public TextWeight bodySmall;
 
     /** The values it was made with, in order. */

@@ -289,7 +289,7 @@ public final class LockerScreenLambda implements QuadFunction {
                                 boolean changed = composerImpl.changedInstance(filteredItems) | composerImpl.changedInstance(privateLockerManager) | composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope);
                                 Object itemsContent = composerImpl.rememberedValue();
                                 if (changed || itemsContent == empty) {
-                                    ActionHandler actionHandler = new ActionHandler(filteredItems, privateLockerManager, context, coroutineScope, 13);
+                                    LockerItemRows actionHandler = new LockerItemRows(filteredItems, privateLockerManager, context, coroutineScope, 13);
                                     composerImpl.updateRememberedValue(actionHandler);
                                     itemsContent = actionHandler;
                                 }
