@@ -39,6 +39,12 @@ public final class CsvExportRepository {
         new DelegatingCallback((PasswordDaoProvider) provider, entry, replacing ? 1 : 0).invoke(database.getConnection());
     }
 
+    /** Stores every entry, each replacing the row with its id (the DAO's insertAll); it does not suspend. */
+    public Object insertAll(List<?> entries, Object continuation) {
+        new MultiCaseLambda2(14, provider, entries).invoke(database.getConnection());
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Deletes the stored entry with the entry's id. */
     public void delete(PasswordEntry entry) {
         new BrowserActionFunction(entry.entryId, 12).invoke(database.getConnection());

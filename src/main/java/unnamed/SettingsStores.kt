@@ -31,7 +31,7 @@ object StoreEditor {
 }
 
 /**
- * Stores one text setting, chosen by index: 22 is the option last picked in the browser's option list (the value
+ * Stores one text setting, chosen by index: 14 is SessionSaveCoroutine's saved list, 19 the quick tools, 22 is the option last picked in the browser's option list (the value
  * the view model shows as selectedOption), kept across starts.
  */
 class StoreUpdateTask(
@@ -48,6 +48,8 @@ class StoreUpdateTask(
 
         @JvmStatic
         fun keyFor(index: Int): Preferences.Key<String> = when (index) {
+            14 -> com.garvovio.omni.browser.BrowserViewModel.SAVED_LIST_KEY
+            19 -> com.garvovio.omni.browser.BrowserViewModel.QUICK_TOOLS_KEY
             22 -> SELECTED_OPTION_KEY
             else -> throw IllegalArgumentException("no text setting $index")
         }

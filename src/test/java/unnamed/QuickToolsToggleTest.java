@@ -53,6 +53,8 @@ public class QuickToolsToggleTest {
         tools.add("vpn");
 
         new QuickToolsToggle(tools, "force_zoom", haptics, model, app).invoke();
+        // the list is published once the store write returns
+        idleUntil(() -> Arrays.asList("vpn", "force_zoom").equals(model.quickTools.getValue()));
         assertEquals(Arrays.asList("vpn", "force_zoom"), model.quickTools.getValue());
         for (int i = 0; i < 500 && stored(app) == null; i++) {
             idleUntil(() -> true);

@@ -135,6 +135,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
+        prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
         for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
@@ -1517,6 +1518,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val homeBarButtons = state<List<String>>(listOf("back", "forward", "home", "tabs", "menu"))
     @JvmField val pageBarButtons = state<List<String>>(listOf("back", "forward", "share", "tabs", "menu"))
     @JvmField val quickTools = state<List<String>>(emptyList())
+    /** The list SessionSaveCoroutine's kind 0 stores comma-joined under SAVED_LIST_KEY. */
+    @JvmField val savedListState = state<List<*>>(emptyList<String>())
     /** PreferenceListUpdater's lists (primary: its kind 0, secondary: the other), stored comma-joined under listKey. */
     @JvmField val primaryEnabledList = state<List<String>>(emptyList())
     @JvmField val primaryDisabledList = state<List<String>>(emptyList())
@@ -2612,6 +2615,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         /** The quick tools' keys, in order, joined by commas. */
         @JvmField val QUICK_TOOLS_KEY = stringPreferencesKey("quick_tools")
+        @JvmField val SAVED_LIST_KEY = stringPreferencesKey("saved_list")
         /** PreferenceListUpdater's four lists: primary or secondary, enabled or disabled items, joined by commas. */
         @JvmStatic fun listKey(primary: Boolean, enabled: Boolean): Preferences.Key<String> =
             stringPreferencesKey((if (primary) "primary_" else "secondary_") + (if (enabled) "enabled_list" else "disabled_list"))
