@@ -2,7 +2,7 @@
 // It is material3's Typography read from the typography local (TypeScale fills styleSpec with its label style).
 package unnamed;
 
-public class ThemeTextStyles {
+public class ThemeTextStyles extends TextStyleHolder {
     public TextWeight styleSpec;
 
     /** The caption style (small text under a control); the type scale sets it to its small body style. */

@@ -6,7 +6,7 @@ import com.garvovio.omni.browser.BrowserScreenKt;
  * Callback with no arguments that writes one fixed value into the state; index is fixed at
  * construction and picks the write.
  */
-public final class StateAction implements hu2
+public final class StateAction implements hu2, Function0
 {
     public final int index;
     public final tg4 state;
