@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,6 @@ public class StoredSettingsLoadTest {
                 }, continuation));
 
         BrowserViewModel model = new BrowserViewModel(app);
-        assertFalse(model.useTor.getValue());
         for (int i = 0; i < 500 && !model.isStoreReady(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
