@@ -10,7 +10,7 @@ public class CardSurface {
     }
 
     public static void card(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x10b5d0c5, Modifier3.EMPTY, a0, a6, a7);
+        ComposeNodes.container(a8, 0x10b5d0c5, MaterialControls.modifier(a0), a6, a7);
     }
 
     public static void card(Object a0, CornerRadiusShape a1, CardColors a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
