@@ -195,11 +195,11 @@ public final class DownloadItemContent implements Invokable2 {
                                     double d2 = d / 1024.0d;
                                     double d3 = d2 / 1024.0d;
                                     if (d3 >= 1.0d) {
-                                        str3 = String.format(Locale.US, "%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
+                                        str3 = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
                                     } else if (d2 >= 1.0d) {
-                                        str3 = String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
+                                        str3 = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1));
                                     } else {
-                                        str3 = String.format(Locale.US, "%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+                                        str3 = String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
                                     }
                                 }
                                 TextComposable.text(str3, null, ColorUtils2.toHighBits(4291941851L), TextSize.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
