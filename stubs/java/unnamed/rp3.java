@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScope under the bundled short name rp3: g adds count items with their
-// keys, content types and content; h is items(count, content) with the default key and content type. The first
+// keys, content types and content; h is items(count, content) with the default key and content type; f is item(). The first
 // commit's list builder (ListScopeBuilder) is one.
 package unnamed;
 
@@ -8,5 +8,10 @@ public interface rp3 {
 
     static void h(rp3 scope, int count, SeedProvider content) {
         scope.g(count, null, SwitchFunction.OPERATION_4, content);
+    }
+
+    /** item(contentType, content) with the default key (mask: which arguments are defaults). */
+    static void f(rp3 scope, Function1 contentType, SeedProvider content, int mask) {
+        scope.g(1, null, contentType, content);
     }
 }
