@@ -34,6 +34,7 @@ import unnamed.TabItem
 import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
+import unnamed.setupTabSessionListeners
 import java.util.UUID
 
 /**
@@ -258,46 +259,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
+    /**
+     * Makes a tab and joins it to the strip; its session gets the tab delegates (SessionUrlUtils.setupTabSessionListeners:
+     * address, title and history, prompts, permissions, downloads, blocking). It is not opened yet.
+     */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
         val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
-        session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
-            override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
-                val location = url ?: ""
-                updateTab(tab.id) { it.copy(url = location, lastWebUrl = if (isInternalPage(location)) it.lastWebUrl else location) }
-                if (tab.id == activeTabIdState.value) {
-                    currentUrlState.value = location
-                    isSecureConnection.value = location.startsWith("https://")
-                }
-            }
-            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
-                updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack
-            }
-            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) {
-                updateTab(tab.id) { it.copy(canGoForward = canGoForward, canGoForwardInSession = canGoForward) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward
-            }
-        })
-        session.setContentDelegate(object : GeckoSession.ContentDelegate {
-            override fun onTitleChange(session: GeckoSession, title: String?) {
-                val text = title ?: ""
-                updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
-                if (tab.id == activeTabIdState.value) pageTitle.value = text
-                val url = tabItems().firstOrNull { it.id == tab.id }?.url ?: return
-                if (!isInternalPage(url) && !tab.isIncognito) {
-                    history.removeAll { it.url == url }
-                    history.add(0, unnamed.HistoryItem(System.currentTimeMillis(), text, url))
-                }
-            }
-        })
-        session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))
-        session.setPermissionDelegate(TabPermissionDelegate(tab, this))
-        session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
-        session.setHistoryDelegate(TabHistoryDelegate(this, tab))
-        // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
+        // The new tab joins the strip at once: its delegates find it there, and callers such as the extension tab delegate count it.
         addTab(tab)
+        setupTabSessionListeners(tab, context)
         return tab
     }
 

@@ -226,6 +226,7 @@ class TabContentDelegate(
             viewModel.tabs[idx] = viewModel.tabs[idx].copy(
                 title = clean
             )
+            if (tab.id == viewModel.activeTabId()) viewModel.pageTitle.value = clean
             if (!viewModel.isPrivateMode()) {
                 val ctx = viewModel.appContext
                 if (ctx != null && url != "about:blank" && url.trim().isNotEmpty()) {
