@@ -28,7 +28,7 @@ object SessionPersistence {
     @JvmStatic
     fun c(viewModel: BrowserViewModel, url: String?) = addVisitedUrl(viewModel, url)
 
-    /** Rebuilds the index from the history lists, so removed entries no longer count as visited. */
+    /** Rebuilds the index from the history list, so removed entries no longer count as visited. */
     @JvmStatic
     fun persist(viewModel: BrowserViewModel) {
         viewModel.visitedUrls.clear()
@@ -42,10 +42,9 @@ object SessionPersistence {
     @JvmStatic
     fun flush(viewModel: BrowserViewModel) = persist(viewModel)
 
-    /** Forgets the whole history: both lists, the index, each open tab's back/forward list and the history file. */
+    /** Forgets the whole history: the list, the index, each open tab's back/forward list and the history file. */
     @JvmStatic
     fun clear(viewModel: BrowserViewModel) {
-        viewModel.history.clear()
         viewModel.historyEntries.clear()
         persist(viewModel)
         for (tab in viewModel.tabs) tab.session.purgeHistory()
@@ -85,8 +84,7 @@ object SessionPersistence {
     @JvmStatic
     fun save(context: Context, viewModel: BrowserViewModel) = saveHistory(context, viewModel)
 
-    private fun entries(viewModel: BrowserViewModel): List<Any?> =
-        ArrayList<Any?>(viewModel.history) + ArrayList<Any?>(viewModel.historyEntries)
+    private fun entries(viewModel: BrowserViewModel): List<Any?> = ArrayList<Any?>(viewModel.historyEntries)
 
     /**
      * One property of a history entry: a plain address string is its own url; entry classes

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoRuntime
@@ -59,8 +60,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
-    /** The visited pages, newest first, one entry per address. */
-    @JvmField val history = unnamed.HistoryList()
+    /** The visited pages, newest first, one entry per address (browser_history.json, read at start). */
+    @JvmField val historyEntries = unnamed.HistoryList()
+    /** The one history list under the name most callers use. */
+    @JvmField val history = historyEntries
 
     /** The saved bookmarks as entries, as the bookmark store last loaded them (the address bar's bookmark star reads them). */
     @JvmField val bookmarkEntries = unnamed.HistoryList()
@@ -251,12 +254,54 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getGeckoRuntime(context: Context): GeckoRuntime =
         runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it; startServices(it) }
 
-    /** Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are read. */
+    /**
+     * Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are
+     * read; the history, the speed dial and the tabs left open come back.
+     */
     private fun startServices(engine: GeckoRuntime) {
         viewModelScope.launch {
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
+        restoreAtStart(engine)
+    }
+
+    /** At start: the history file and the speed dial are read (the first commit's loaders), and the open tabs restored. */
+    private fun restoreAtStart(engine: GeckoRuntime) {
+        viewModelScope.launch(Dispatchers.IO, block = unnamed.BrowserToggleLaunch(this, appContext, null, 13))
+        viewModelScope.launch(Dispatchers.IO) { unnamed.ShortcutsLoader(appContext, this@BrowserViewModel).loadShortcuts() }
+        // Read before anything else opens a tab, so the tabs come back ahead of a link the start opens.
+        restoreTabs(engine, runBlocking(Dispatchers.IO) { DataStoreHolder.get(appContext).data.first() })
+    }
+
+    /**
+     * The tabs left open come back with their ids, each opening its stored engine state (its page when it has none)
+     * through the session engine; the one that was active is shown. Auto-close: a tab unused for longer than the
+     * chosen number of days is not reopened.
+     */
+    private fun restoreTabs(engine: GeckoRuntime, prefs: Preferences) {
+        val ctx = context ?: appContext
+        val urls = prefs[OPEN_TABS_KEY]?.split("\n")?.filter { it.isNotEmpty() } ?: return
+        val records = prefs[OPEN_TAB_IDS_KEY]?.split("\n").orEmpty()
+        val days = prefs[AUTO_CLOSE_DAYS_KEY] ?: 0
+        val now = System.currentTimeMillis()
+        var shown: String? = null
+        urls.forEachIndexed { index, url ->
+            val record = records.getOrNull(index)?.split(" ")
+            val id = record?.firstOrNull()?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString()
+            val lastUsed = record?.getOrNull(1)?.toLongOrNull() ?: now
+            if (days > 0 && now - lastUsed > days * 86_400_000L) return@forEachIndexed
+            addTab(TabState(id, GeckoSession(), url, url, settingsVersion(), true, false, lastUsed, 0L, false, null, 0))
+            if (shown == null || index == prefs[ACTIVE_TAB_INDEX_KEY]) shown = id
+            sessionEngine?.createSession(id, ctx, engine, url, false, isPerformanceMode(), null, { session ->
+                val generation = sessionEngine?.generationCounter?.incrementAndGet() ?: 0L
+                updateTab(id) { it.copy(session = session, sessionGenerationId = generation) }?.let { unnamed.SessionUrlUtils.configureTab(this, it, ctx) }
+                session.setActive(id == activeTabIdState.value)
+                if (id == activeTabIdState.value) bindSession(session)
+            }, { _, _ -> })
+        }
+        if (activeTabIdState.value == null) shown?.let { selectTab(it) }
+        updateTabBar()
     }
 
     /**
@@ -275,13 +320,23 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The tab strip shows when it is enabled or more than one tab is open. */
     fun updateTabBar() { tabsVisible.value = tabBarEnabled.value || tabs.size > 1 }
 
-    /** Stores the open tabs' addresses (one a line), the active tab's index and the tabs' engine states, to restore them from. */
+    /**
+     * Stores the open tabs' addresses (one a line), their ids and last use (one "id time" a line), the active tab's
+     * index and the tabs' engine states, to restore them from.
+     */
     fun saveTabs() {
         val items = tabItems().filter { !it.isIncognito }
-        store(appContext, OPEN_TABS_KEY, items.joinToString("\n") { it.url })
-        store(appContext, ACTIVE_TAB_INDEX_KEY, items.indexOfFirst { it.id == activeTabIdState.value })
+        val urls = items.joinToString("\n") { it.url }
+        val records = items.joinToString("\n") { "${it.id} ${it.lastActiveTime}" }
+        val active = items.indexOfFirst { it.id == activeTabIdState.value }
+        viewModelScope.launch(tabsSaving) {
+            DataStoreHolder.get(appContext).edit { it[OPEN_TABS_KEY] = urls; it[OPEN_TAB_IDS_KEY] = records; it[ACTIVE_TAB_INDEX_KEY] = active }
+        }
         sessionEngine?.saveStates()
     }
+
+    /** The tabs are stored one save at a time, in order, so an earlier list never replaces a later one. */
+    private val tabsSaving = Dispatchers.IO.limitedParallelism(1)
 
     /** Adds a tab at the end of the strip (no-op when it is already there). */
     fun addTab(tab: TabItem) {
@@ -880,8 +935,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         override val size get() = suggestions.filterIsInstance<String>().size
         override fun get(index: Int) = suggestions.filterIsInstance<String>()[index]
     }
-    /** Visited pages as history entries (newest first). */
-    @JvmField val historyEntries = TabList<Any>()
     /** The history entries under the name the clear-data purge filters them by. */
     @JvmField val items = historyEntries
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
@@ -1036,7 +1089,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setConfirmExitEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("confirm_exit"), confirmExitEnabled, enabled)
     fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
-    @JvmField val autoCloseSetting = setting(intPreferencesKey("auto_close_tabs_days"), 0)
+    @JvmField val autoCloseSetting = setting(AUTO_CLOSE_DAYS_KEY, 0)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
     @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
@@ -2605,6 +2658,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
+        @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")
+        /** Tabs unused for this many days are closed at start (0: never). */
+        @JvmField val AUTO_CLOSE_DAYS_KEY = intPreferencesKey("auto_close_tabs_days")
         // BrowserSettingsFlow's keys under their bundled names (its kinds 1..29, in kind order; the settings as
         // BrowserStateLoadCoroutine names them). u6, n6, l6 and E6 are the accent, custom engines, proxy host and
         // anti-fingerprint keys; the others have no key of their own elsewhere.

@@ -20,9 +20,10 @@ class TabProgressDelegate(private val tab: TabState, private val viewModel: Brow
         if (isShown()) viewModel.loadingState.value = false
     }
 
-    /** The tab keeps its session's latest state, which a killed session is restored from. */
+    /** The tab keeps its session's latest state, which a killed session and the next start restore it from. */
     override fun onSessionStateChange(session: GeckoSession, sessionState: GeckoSession.SessionState) {
         viewModel.updateTab(tab.id) { it.copy(savedSessionState = sessionState) }
+        viewModel.saveTabs()
     }
 
     override fun onSecurityChange(session: GeckoSession, securityInfo: GeckoSession.ProgressDelegate.SecurityInformation) {

@@ -49,8 +49,11 @@ class TabSessionEngine(private val viewModel: BrowserViewModel) {
         for (tab in viewModel.tabs) tab.savedSessionState?.let { states[tab.id] = Pair2(it, SessionInfo(tab.isPrivate)) }
         if (states.isEmpty()) return
         val store = manager.store
-        viewModel.viewModelScope.launch(Dispatchers.IO) { SessionStateSaver(states, store, null).invokeSuspend(Unit2.INSTANCE) }
+        viewModel.viewModelScope.launch(saving) { SessionStateSaver(states, store, null).invokeSuspend(Unit2.INSTANCE) }
     }
+
+    /** One save at a time, in order: a later state is never overwritten by an earlier one. */
+    private val saving = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Makes the tab [tabId]'s session again and opens [url] in it, from [savedState] or the stored state when there

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,21 +33,27 @@ import org.mozilla.geckoview.GeckoSession.PromptDelegate.ChoicePrompt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ContextMenuInfo;
 import unnamed.DataStoreHolder;
+import unnamed.ModelActionLambda;
+import unnamed.SessionManager;
+import unnamed.SessionPersistence;
+import unnamed.ShortcutItem;
 
 /** The tabs' engine sessions as a user meets them from the start: their delegates, history, restore and settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TabSessionsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private Context context;
     private HttpServer server;
     private String base;
 
     @Before
     public void serve() throws Exception {
+        context = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -89,20 +96,37 @@ public class TabSessionsTest {
     }
 
     private void store(Preferences.Key<Boolean> key) throws InterruptedException {
+        store(key, true);
+    }
+
+    private Preferences stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+    }
+
+    private <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(key, true);
+                    ((MutablePreferences) prefs).set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
     }
+
+    private ActivityController<MainActivity> running;
 
     /** MainActivity started past the first run, showing the browser. */
     private MainActivity atTheBrowser() throws InterruptedException {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return running.get();
+    }
+
+    /** The app closed and started again: a new activity and view model; the stored files stay. */
+    private MainActivity restarted() throws InterruptedException {
+        running.pause().stop().destroy();
+        return atTheBrowser();
     }
 
     /** Types an address into the address bar and submits it, then waits until the page shows. */
@@ -150,5 +174,69 @@ public class TabSessionsTest {
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
         assertEquals("Connection Failed: Could not connect to the server.", model.getActiveTab().errorMessage);
+    }
+
+    @Test
+    public void afterARestartTheSameTabsWithTheirBackListsTheHistoryAndTheShortcutsAreBack() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(view, base + "/a", "(a) #page");
+        assertTrue(view.click("New tab"));
+        idle();
+        visit(view, base + "/b", "(b) #page");
+        visit(view, base + "/c", "(c) #page");
+        model.addShortcut("Docs", base + "/docs");
+        String second = model.getActiveTabId();
+        await("the tabs stored", () -> {
+            try {
+                return String.valueOf(stored().get(BrowserViewModel.OPEN_TABS_KEY)).endsWith("/c")
+                        && String.valueOf(new SessionManager(context.getFilesDir()).load(second, null)).contains("/c");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        activity = restarted();
+        view = screen(activity);
+        model = activity.getBrowserViewModel();
+        awaitShown(view, "\"" + base + "/c\" (c) #page");
+        assertTrue(view.dump().contains("[clickable] \"2\""));
+        assertEquals(second, model.getActiveTabId());
+        BrowserViewModel restored = model;
+        await("the history and the speed dial", () -> restored.history.size() == 3
+                && restored.shortcuts.stream().anyMatch(s -> s instanceof ShortcutItem && ((ShortcutItem) s).url.endsWith("/docs")));
+        assertEquals(base + "/c", restored.history.get(0).url);
+        // the tab's back list came back with it
+        assertTrue(view.click("Back"));
+        awaitShown(view, "(b) #page");
+    }
+
+    @Test
+    public void atStartTabsUnusedForLongerThanTheAutoCloseDaysAreNotReopened() throws Exception {
+        long now = System.currentTimeMillis();
+        store(BrowserViewModel.OPEN_TABS_KEY, base + "/old\n" + base + "/recent");
+        store(BrowserViewModel.OPEN_TAB_IDS_KEY, "old " + (now - 8 * 86_400_000L) + "\nrecent " + (now - 86_400_000L));
+        store(BrowserViewModel.ACTIVE_TAB_INDEX_KEY, 0);
+        store(BrowserViewModel.AUTO_CLOSE_DAYS_KEY, 7);
+        MainActivity activity = atTheBrowser();
+        awaitShown(screen(activity), "(recent) #page");
+        assertEquals(java.util.List.of("recent"),
+                activity.getBrowserViewModel().tabs.stream().map(tab -> tab.getId()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aSitesHistoryDeleteLeavesTheOtherSitesInTheHistoryFile() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        String other = base.replace("127.0.0.1", "localhost");
+        visit(view, base + "/kept", "(kept) #page");
+        visit(view, other + "/gone", "(gone) #page");
+        new ModelActionLambda(model, "localhost", activity, 3).invoke();
+        String file = new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
+        assertTrue(file, file.contains("/kept") && !file.contains("/gone"));
+        assertEquals(1, model.history.size());
     }
 }

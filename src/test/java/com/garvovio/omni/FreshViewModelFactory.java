@@ -1,0 +1,22 @@
+package com.garvovio.omni;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test: lifecycle keeps its first AndroidViewModelFactory, with the application of the test that made it,
+ * in a static field, so later tests' view models would read and write that test's files (its tabs, history and
+ * settings). The field is emptied, so each test's view models work in its own application.
+ */
+public final class FreshViewModelFactory implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            java.lang.reflect.Field factory = Class.forName("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory",
+                    true, Thread.currentThread().getContextClassLoader()).getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
