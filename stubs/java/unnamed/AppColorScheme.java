@@ -4,6 +4,10 @@
 package unnamed;
 
 public class AppColorScheme extends rd1 {
+    public AppColorScheme(long[] roles) {
+        super(roles);
+    }
+
     public long primary;
     public long secondary;
     public long background;

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ButtonRowScope): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's ColumnScope as a card hands it to its content, under the bundled name
+// ButtonRowScope: the one column scope (ModifierHelper.INSTANCE, a ColumnScopeInstance) is one; nothing is read from it.
 package unnamed;
 
-public class ButtonRowScope {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ButtonRowScope() {
-    }
+public interface ButtonRowScope {
 }

@@ -28,7 +28,8 @@ public class ColorPalette extends AppColors {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
-    public ColorPalette() {
+    public ColorPalette(long[] roles) {
+        super(roles);
     }
 
     public static long withAlpha(float a0, long a1) {

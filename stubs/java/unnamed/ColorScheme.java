@@ -83,10 +83,16 @@ public class ColorScheme extends ThemeColorScheme {
 
     /** A scheme with Material 3's baseline light roles. */
     public ColorScheme() {
-        rd1 base = rd1.light();
-        setRoles(base.a, base.b, base.c, base.d, base.e, base.f, base.g, base.h, base.i, base.j, base.k, base.l,
-                base.m, base.n, base.o, base.p, base.q, base.r, base.s, base.t, base.u, base.v, base.w, base.x,
-                base.y, base.z, base.A, base.B, base.C, ed9.c(0xFFF3EDF7L));
+        this(rd1.LIGHT);
+    }
+
+    /** A scheme of the given roles, in rd1's order, then surfaceContainer. */
+    public ColorScheme(long[] roles) {
+        super(roles);
+        setRoles(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6], roles[7], roles[8], roles[9],
+                roles[10], roles[11], roles[12], roles[13], roles[14], roles[15], roles[16], roles[17], roles[18],
+                roles[19], roles[20], roles[21], roles[22], roles[23], roles[24], roles[25], roles[26], roles[27],
+                roles[28], roles[29]);
     }
 
     /**
@@ -100,9 +106,9 @@ public class ColorScheme extends ThemeColorScheme {
             long nv10, long nv6, long nv4, long nv0, long p100, long p90, long p80, long p40, long p30, long p20,
             long p10, long s100, long s90, long s80, long s40, long s30, long s20, long s10, long t100, long t90,
             long t80, long t40, long t30, long t20, long t10) {
-        rd1 base = rd1.light();
-        setRoles(p40, p100, p90, p10, p80, s40, s100, s90, s10, t40, t100, t90, t10, nv98, nv10, nv98, nv10, nv90,
-                nv30, p40, nv20, nv95, base.w, base.x, base.y, base.z, nv50, nv80, nv0, nv94);
+        this(new long[] {p40, p100, p90, p10, p80, s40, s100, s90, s10, t40, t100, t90, t10, nv98, nv10, nv98, nv10,
+                nv90, nv30, p40, nv20, nv95, rd1.LIGHT[22], rd1.LIGHT[23], rd1.LIGHT[24], rd1.LIGHT[25], nv50, nv80,
+                nv0, nv94});
         this.neutralVariant100 = nv100;
         this.neutralVariant98 = nv98;
         this.neutralVariant96 = nv96;

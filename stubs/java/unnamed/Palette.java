@@ -4,6 +4,10 @@
 package unnamed;
 
 public class Palette extends AppColorScheme {
+    public Palette(long[] roles) {
+        super(roles);
+    }
+
     public static final long BLACK = 0xFF000000L << 32;
     public static final long Black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;

@@ -10,10 +10,10 @@ public class ScaffoldKt {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x19fc3834, Modifier3.EMPTY, a0, a1, a2, a3, a4, a8, a9);
+        gn8.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 
     public static void Scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x7f8187f4, Modifier3.EMPTY, a0, a1, a2, a3, a4, a8, a9);
+        gn8.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 }

@@ -10,6 +10,6 @@ public class ScreenScaffold {
     }
 
     public static void scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) {
-        ComposeNodes.container(a10, 0x5b2e3f50, Modifier3.EMPTY, a0, a1, a2, a3, a4, a8, a9);
+        gn8.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class ThemeColorScheme extends Palette {
     public long onSurface;
+
+    public ThemeColorScheme(long[] roles) {
+        super(roles);
+    }
 }

@@ -19,5 +19,12 @@ public final class gn8 {
         return (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, c, flags);
     }
 
-    private static final mx4 NO_PADDING = new mx4(0f, 0f, 0f, 0f);
+    private static final mx4 NO_PADDING = new ScaffoldPadding();
+
+    /** No padding, under each name a scaffold's content reads it by (PaddingValues, InnerPadding, LayoutScope). */
+    private static final class ScaffoldPadding extends mx4 implements InnerPadding, LayoutScope {
+        ScaffoldPadding() {
+            super(0f, 0f, 0f, 0f);
+        }
+    }
 }

@@ -66,39 +66,52 @@ public class rd1 extends ColorPalette {
     /** The default selectable (segmented button) colours, made from this scheme on first use. */
     public SelectableColors S;
 
+    /** Material 3's baseline light roles, in this class's order, then surfaceContainer. */
+    public static final long[] LIGHT = {ed9.c(0xFF6750A4L), ed9.c(0xFFFFFFFFL), ed9.c(0xFFEADDFFL),
+            ed9.c(0xFF21005DL), ed9.c(0xFFD0BCFFL), ed9.c(0xFF625B71L), ed9.c(0xFFFFFFFFL), ed9.c(0xFFE8DEF8L),
+            ed9.c(0xFF1D192BL), ed9.c(0xFF7D5260L), ed9.c(0xFFFFFFFFL), ed9.c(0xFFFFD8E4L), ed9.c(0xFF31111DL),
+            ed9.c(0xFFFFFBFEL), ed9.c(0xFF1C1B1FL), ed9.c(0xFFFFFBFEL), ed9.c(0xFF1C1B1FL), ed9.c(0xFFE7E0ECL),
+            ed9.c(0xFF49454FL), ed9.c(0xFF6750A4L), ed9.c(0xFF313033L), ed9.c(0xFFF4EFF4L), ed9.c(0xFFB3261EL),
+            ed9.c(0xFFFFFFFFL), ed9.c(0xFFF9DEDCL), ed9.c(0xFF410E0BL), ed9.c(0xFF79747EL), ed9.c(0xFFCAC4D0L),
+            ed9.c(0xFF000000L), ed9.c(0xFFF3EDF7L)};
+
+    /** A scheme of the given roles, in this class's order (a primary ... C scrim). */
+    public rd1(long[] roles) {
+        super(roles);
+        a = roles[0];
+        b = roles[1];
+        c = roles[2];
+        d = roles[3];
+        e = roles[4];
+        f = roles[5];
+        g = roles[6];
+        h = roles[7];
+        i = roles[8];
+        j = roles[9];
+        k = roles[10];
+        l = roles[11];
+        m = roles[12];
+        n = roles[13];
+        o = roles[14];
+        p = roles[15];
+        q = roles[16];
+        r = roles[17];
+        s = roles[18];
+        t = roles[19];
+        u = roles[20];
+        v = roles[21];
+        w = roles[22];
+        x = roles[23];
+        y = roles[24];
+        z = roles[25];
+        A = roles[26];
+        B = roles[27];
+        C = roles[28];
+    }
+
     /** Material 3's baseline light scheme, LocalColorScheme's default. */
     public static rd1 light() {
-        rd1 scheme = new rd1();
-        scheme.a = ed9.c(0xFF6750A4L);
-        scheme.b = ed9.c(0xFFFFFFFFL);
-        scheme.c = ed9.c(0xFFEADDFFL);
-        scheme.d = ed9.c(0xFF21005DL);
-        scheme.e = ed9.c(0xFFD0BCFFL);
-        scheme.f = ed9.c(0xFF625B71L);
-        scheme.g = ed9.c(0xFFFFFFFFL);
-        scheme.h = ed9.c(0xFFE8DEF8L);
-        scheme.i = ed9.c(0xFF1D192BL);
-        scheme.j = ed9.c(0xFF7D5260L);
-        scheme.k = ed9.c(0xFFFFFFFFL);
-        scheme.l = ed9.c(0xFFFFD8E4L);
-        scheme.m = ed9.c(0xFF31111DL);
-        scheme.n = ed9.c(0xFFFFFBFEL);
-        scheme.o = ed9.c(0xFF1C1B1FL);
-        scheme.p = ed9.c(0xFFFFFBFEL);
-        scheme.q = ed9.c(0xFF1C1B1FL);
-        scheme.r = ed9.c(0xFFE7E0ECL);
-        scheme.s = ed9.c(0xFF49454FL);
-        scheme.t = ed9.c(0xFF6750A4L);
-        scheme.u = ed9.c(0xFF313033L);
-        scheme.v = ed9.c(0xFFF4EFF4L);
-        scheme.w = ed9.c(0xFFB3261EL);
-        scheme.x = ed9.c(0xFFFFFFFFL);
-        scheme.y = ed9.c(0xFFF9DEDCL);
-        scheme.z = ed9.c(0xFF410E0BL);
-        scheme.A = ed9.c(0xFF79747EL);
-        scheme.B = ed9.c(0xFFCAC4D0L);
-        scheme.C = ed9.c(0xFF000000L);
-        return scheme;
+        return new rd1(LIGHT);
     }
 
     public long c() {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * What a sheet asks of the page once it opens (a launched effect): kind 1, the manga reader, asks the page for its
  * images (they become the reader's pages); kind 2, the page inspector, asks it for its statistics.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Twelve packed colour values, compared and hashed by value.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long error;
     public final long onError;
     public final long onPrimary;
@@ -24,10 +24,10 @@ public final class ThemeColors {
      *  variant surface of cards and the bars' colour (surface). */
     public final long border;
     public final long mutedForeground;
-    public final long surfaceVariant;
+    public long surfaceVariant;
     public final long barColor;
     /** The muted text colour under material's name (the outline). */
-    public final long onSurfaceVariant;
+    public long onSurfaceVariant;
     /** The highlighted container (primary), the text on it (onPrimary) and the plain container (surface), as the
      *  tab and wallpaper rows read them. */
     public final long highlightContainer;
@@ -99,6 +99,18 @@ public final class ThemeColors {
         this.neutralContainer = j7;
         this.cardBackground = j7;
         this.cardOutline = j11;
+    }
+
+    /**
+     * The twelve colours of a full material scheme, whose roles run in rd1's order (primary, onPrimary,
+     * primaryContainer, ... outline, outlineVariant, scrim): the theme's one scheme object is read under this name
+     * too; its variant surface and muted text are the scheme's own.
+     */
+    protected ThemeColors(long[] roles) {
+        this(roles[0], roles[1], roles[5], roles[6], roles[9], roles[10], roles[15], roles[16], roles[22], roles[23],
+                roles[26], roles[28]);
+        this.surfaceVariant = roles[17];
+        this.onSurfaceVariant = roles[18];
     }
 
     /** The current colour scheme's colour for a colour-scheme token number (see ColorSchemeTokens.fromToken). */

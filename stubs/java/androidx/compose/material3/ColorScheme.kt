@@ -48,9 +48,8 @@ class ColorScheme(
     val surfaceContainerLow: Color,
     val surfaceContainerLowest: Color,
     val surfaceDim: Color
-) : unnamed.ColorScheme() {
-    init {
-        setRoles(
+) : unnamed.ColorScheme(
+        longArrayOf(
             primary.value, onPrimary.value, primaryContainer.value, onPrimaryContainer.value, inversePrimary.value,
             secondary.value, onSecondary.value, secondaryContainer.value, onSecondaryContainer.value,
             tertiary.value, onTertiary.value, tertiaryContainer.value, onTertiaryContainer.value,
@@ -59,7 +58,7 @@ class ColorScheme(
             error.value, onError.value, errorContainer.value, onErrorContainer.value,
             outline.value, outlineVariant.value, scrim.value, surfaceContainer.value
         )
-    }
+    ) {
 
     /** This scheme with the given roles replaced. */
     fun copy(

@@ -2108,7 +2108,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
     private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
-    /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
+    /** The Tor connection's state as the privacy panel collects it (a TorStatus; disconnected while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
     /** Whether tabs are counted in private mode (true) or normal mode, as a tab's mode reads. */
     fun getCurrentMode(): Boolean = incognitoMode.value
@@ -2126,7 +2126,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Stops using Tor: the browser no longer routes through it. */
     fun stopTor() {
-        torManager.state.value = null
+        torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
     }
     /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
     fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * The app's Tor connection. Its state is a [unnamed.TorStatus] while Tor starts or runs and null while
- * it doesn't. unnamed.startTor connects it through Orbot's SOCKS proxy, or through the custom SOCKS5 proxy at
+ * The app's Tor connection. Its state is a [unnamed.TorStatus]: disconnected until Tor starts, then connecting,
+ * bootstrapping, connected or failed. unnamed.startTor connects it through Orbot's SOCKS proxy, or through the custom SOCKS5 proxy at
  * [customHost]:[customPort].
  */
 class TorManager(private val context: Context? = null) {
-    @JvmField val state: MutableStateFlow<Any?> = unnamed.MutableProgressFlow(null)
+    @JvmField val state: MutableStateFlow<Any?> = unnamed.MutableProgressFlow(unnamed.TorDisconnectedState.INSTANCE)
     /** The connection state under the name the start writes it by. */
     val status: Any get() = state
     /** A custom SOCKS5 proxy to use instead of Orbot (null: Orbot's local proxy). */
