@@ -3,7 +3,7 @@
 // there is none; the other kinds keep only what they were made with.
 package unnamed;
 
-public class StateClickLambda implements hu2 {
+public class StateClickLambda implements Function0 {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

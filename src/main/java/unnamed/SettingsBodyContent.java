@@ -9,9 +9,13 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import java.util.List;
 
 /**
- * The settings screen's body (the scaffold's content): a column of entries, each opening its page: tabs settings
- * (function02), site settings (function03), web apps (function04), theme (function05), appearance (function06),
- * privacy (function010) and security (function011). The other callbacks belong to entries this body does not draw.
+ * The settings screen's body (the scaffold's content; the first commit's body is lost), a column of the first
+ * commit's sections: general (tabs settings function02, site settings function03, web apps function04, default
+ * browser, language), appearance (theme function05, preferences function06, buttons function07, wallpapers
+ * function08, accessibility function09), privacy and security (function010, passwords function011, notifications),
+ * downloads and media (download settings function012, offline AI function013), a row for each other screen (its route
+ * handed to function1), and about (version and update check, support rows handing their destination to function1).
+ * function017 runs once a language picked in the language menu is applied.
  */
 public final class SettingsBodyContent implements Function3<Object, Object, Object, Object> {
     public final long surfaceColor;
@@ -148,26 +152,53 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY,
-                entry(StringResourceIds.tabs_settings_title, function02, 2),
-                entry(StringResourceIds.site_settings_title, function03, 3),
-                entry(StringResourceIds.web_apps_title, function04, 4),
-                entry(StringResourceIds.appearance_theme, function05, 5),
-                entry(StringResourceIds.appearance_title, function06, 6),
-                entry(StringResourceIds.privacy_title, function010, 10),
-                entry(StringResourceIds.privacy_security_title, function011, 11));
+        ModifierHelper column = ModifierHelper.INSTANCE;
+        Function2<Object, Object, Object> general = (c, ch) -> new BrowserSettingsScreen(function02, dividerColor, function03, function04,
+                context, defaultBrowserLauncher, primaryTint, secondaryColor, onSurfaceColor, (tg4) defaultBrowserState, (tg4) toggleState,
+                surfaceColor, outlineColor, languageName, languages, (rp1) (Object) coroutineScope, viewModel, function017, backgroundColor)
+                .invoke(column, c, 0);
+        Function2<Object, Object, Object> appearance = (c, ch) -> new SettingsSectionsContent(function05, dividerColor, function06,
+                function07, function08, function09, onSurfaceColor, secondaryColor, primaryTint).invoke(column, c, 0);
+        Function2<Object, Object, Object> privacy = (c, ch) -> new BrowserSettingsContent(function010, primaryTint, function011, viewModel,
+                context, onSurfaceColor, secondaryColor, primaryTint, notificationLauncher, notificationState, loadingState)
+                .invoke(column, c, 0);
+        Function2<Object, Object, Object> downloads = (c, ch) -> new SettingsContent((hu2) function012, dividerColor, (hu2) function013,
+                viewModel, context, primaryTint, secondaryColor, onSurfaceColor).invoke(column, c, 0);
+        Function2<Object, Object, Object> tools = (c, ch) -> {
+            for (int i = 0; i < TOOLS.length; i++) {
+                String route = TOOLS[i][0];
+                BrowserSettingsKt.SettingsItem(primaryTint, secondaryColor, onSurfaceColor, ChevronIcons.chevron(),
+                        ResourceStrings.f(c, TOOL_TEXTS[i][0]), ResourceStrings.f(c, TOOL_TEXTS[i][1]),
+                        (hu2) () -> function1.invoke(route), (Composer2) c, 0, 16);
+            }
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> about = (c, ch) -> {
+            new HomeScreenContent(dividerColor, viewModel, context, surfaceColor, primaryTint, onSurfaceColor, secondaryColor)
+                    .invoke(column, c, 0);
+            return new BrowserSettingsLambda(context, dividerColor, function1, primaryTint, secondaryColor, onSurfaceColor,
+                    (StateHolder) feedbackState).invoke(column, c, 0);
+        };
+        ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY, general, appearance, privacy, downloads, tools, about);
         return Unit2.INSTANCE;
     }
 
-    /** One entry: its title, a click runs onClick. */
-    private Function2<Object, Object, Object> entry(int title, Function0 onClick, int key) {
-        return (c, ch) -> {
-            ComposeNodes.button(c, 0x53420100 + key, onClick, Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                uw6.b(ResourceStrings.f(c2, title), Modifier3.EMPTY, onSurfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        c2, 0, 0, 0);
-                return Unit2.INSTANCE;
-            });
-            return Unit2.INSTANCE;
-        };
-    }
+    /** The screens that no section above opens, each a row that hands its route to the navigate callback. */
+    private static final String[][] TOOLS = {{"search_engines"}, {"adblock"}, {"visual_block"}, {"user_agent"},
+            {"privacy_report"}, {"translation"}, {"extensions"}, {"sync"}, {"backup"}, {"locker"}, {"qr"}, {"news"},
+            {"history"}};
+    private static final int[][] TOOL_TEXTS = {
+            {StringResourceIds.search_engine_title, R.string.search_engine_desc},
+            {StringResourceIds.adblock_screen_title, StringResourceIds.adblock_filter_providers_desc},
+            {StringResourceIds.visual_block_settings_title, StringResourceIds.visual_block_settings_desc},
+            {R.string.user_agent_title, R.string.user_agent_desc},
+            {StringResourceIds.privacy_report_title, StringResourceIds.privacy_report_banner_desc},
+            {R.string.translation_title, R.string.translation_desc},
+            {R.string.extensions_title, R.string.extensions_desc},
+            {StringResourceIds.sync_title, StringResourceIds.sync_subtitle},
+            {StringResourceIds.backup_title, StringResourceIds.backup_menu_row_desc},
+            {StringResourceIds.safe_locker_title, StringResourceIds.locker_auth_desc},
+            {StringResourceIds.qr_tools_title, StringResourceIds.overview_qr_desc},
+            {StringResourceIds.news_title, R.string.news_desc},
+            {StringResourceIds.history_title, R.string.history_desc}};
 }

@@ -30,6 +30,10 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import org.mozilla.geckoview.GeckoSession
 import unnamed.AppearanceSettingsKt
+import unnamed.BackupScreens
+import unnamed.BrowserComposables
+import unnamed.DownloadSettingsScreen
+import unnamed.QrScannerScreenKt
 import unnamed.BookmarkComposablesKt
 import unnamed.BrowserSettingsKt
 import unnamed.ColorSchemeTheme
@@ -144,11 +148,16 @@ class MainActivity : ComponentActivity() {
         val localized = remember(language) { localizedContext(language) }
         val reopenInBrowser = browserViewModel.reopenInBrowserRequested.value
         val openDownloads = browserViewModel.openDownloadsRequested.value
+        val navigationRequest = browserViewModel.getNavigationRequest()
         SideEffect {
             browserViewModel.context = localized
             applyDarkThemeSettings(this, systemInDark, systemInDark)
             if (reopenInBrowser) navigateToBrowserIfRequested(this, navController)
             if (openDownloads) navigateToDownloads(this, navController)
+            if (navigationRequest != null) {
+                browserViewModel.clearNavigationRequest()
+                navController.navigate(navigationRequest, wj4())
+            }
         }
         CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalContext.real provides localized) {
             ColorSchemeTheme(isDark = browserViewModel.isDarkTheme(), paletteName = browserViewModel.accentColorName.value,
@@ -170,14 +179,20 @@ class MainActivity : ComponentActivity() {
             }
             "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
             else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
-                onSettings, noScreen, noScreen, onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onSettings, noScreen, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
                 ComposerImpl.of(currentComposer), 0)
-            "settings" -> BrowserSettingsKt.SettingsScreen(browserViewModel, onBack, noChoice, noScreen, noScreen,
-                noScreen, noScreen, onAppearance, noScreen, noScreen, noScreen, noScreen, noScreen, noScreen, noScreen,
-                noScreen, noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
-            "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, noScreen, noScreen,
+            "settings" -> BrowserSettingsKt.SettingsScreen(browserViewModel, onBack, onNavigate, to("tab_settings"),
+                to("site_settings"), to("web_apps"), to("theme"), to("appearance"), to("toolbar_layout"), to("wallpaper"),
+                to("appearance"), to("privacy_hub"), to("passwords"), to("download_settings"), to("offline_ai"), noScreen,
+                noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
+            "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, to("theme"), to("theme"),
+                ComposerImpl.of(currentComposer), 0)
+            "privacy_hub" -> BrowserComposables.renderBackHandledPanel(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
+            "backup" -> BackupScreens.showBackupScreen(browserViewModel, onBack, onMessage, ComposerImpl.of(currentComposer), 0)
+            "qr" -> QrScannerScreenKt.qrScannerScreen(0, ComposerImpl.of(currentComposer), onBack, onOpenInBrowser)
+            "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
@@ -199,20 +214,31 @@ class MainActivity : ComponentActivity() {
         override fun invoke(value: Any?): Any? { block(value); return Unit }
     }
 
-    // The screens' callbacks. Extensions, the permission manager, the floating window, diagnostics or clearing logs,
-    // the settings entries other than appearance, and the bookmarks screen's call after an import (the screen
-    // already shows the imported tree) have no screen or action among the routes: they do nothing.
+    // The screens' callbacks. The floating window, diagnostics or clearing logs, and the bookmarks screen's call after
+    // an import (the screen already shows the imported tree) have no screen or action among the routes: they do nothing.
     private val noScreen = action { }
-    private val noChoice = action1 { }
     val onBookmarks = action { navController.navigate("bookmarks", wj4()) }
     val onSettings = action { navController.navigate("settings", wj4()) }
-    private val onAppearance = action { navController.navigate("appearance", wj4()) }
+    private val routeActions = HashMap<String, unnamed.Function0<Any?>>()
+    /** The action that shows the screen of [route] (one per route, so that the screens see the same callback). */
+    private fun to(route: String): unnamed.Function0<Any?> = routeActions.getOrPut(route) { action { navController.navigate(route, wj4()) } }
+    /** The settings' navigate callback: the route (a String) it is handed shows. */
+    private val onNavigate = action1 { route -> navController.navigate(route as String, wj4()) }
+    /** A message a screen reports (a String or a string resource id) shows briefly. */
+    private val onMessage = action1 { message ->
+        Toast.makeText(this, if (message is Int) getString(message) else message.toString(), Toast.LENGTH_SHORT).show()
+    }
     /** Back from a screen reached from the browser: the previous route. */
     private val onBack = action { navController.popBackStack() }
     /** A bookmark (its address) opens in the browser, which shows again. */
     private val onOpenBookmark = action1 { url ->
         browserViewModel.loadUrl(url as String)
         navController.popBackStack()
+    }
+    /** An address (a scanned code's) opens in the browser, which shows again. */
+    private val onOpenInBrowser = action1 { url ->
+        browserViewModel.loadUrl(browserViewModel.toUrl(url as String))
+        navController.navigate("browser", wj4().apply { popUpTo = "browser"; inclusive = true })
     }
     /** A finished download opens in the app that views its type. */
     private val onOpenFile = action1 { file -> viewFile(file as File) }

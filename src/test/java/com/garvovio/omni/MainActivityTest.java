@@ -185,22 +185,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theBrowsersSettingsCallbackShowsTheSettingsWhoseAppearanceEntryOpensItsPage() throws Exception {
-        MainActivity activity = atTheBrowser();
-        AndroidComposeView view = screen(activity);
-        activity.getOnSettings().invoke();
-        idle();
-        assertEquals("settings", activity.getNavController().getCurrentRoute());
-        assertTrue(view.dump().contains("\"Settings\""));
-        assertTrue(view.click("Appearance"));
-        idle();
-        assertTrue(view.dump().contains("\"Shortcut tile style\""));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertEquals("settings", activity.getNavController().getCurrentRoute());
-    }
-
-    @Test
     public void theBrowsersDownloadsCallbackShowsTheDownloads() throws Exception {
         MainActivity activity = atTheBrowser();
         activity.getOnDownloads().invoke();

@@ -1375,6 +1375,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
     fun getNavigationRequest(): String? = navigationRequest.value
+    fun clearNavigationRequest() { navigationRequest.value = null }
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }

@@ -1,0 +1,90 @@
+package com.garvovio.omni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/** The routes: the settings' entries open their screens, Back returns, and the browser's requests are shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SettingsRoutesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void store(Preferences.Key<Boolean> key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** The browser past the first run, with the settings shown. */
+    private MainActivity atTheSettings() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.getOnSettings().invoke();
+        idle();
+        return activity;
+    }
+
+    /** Clicks text on the screen, checks the route and what it shows, then goes back to the settings. */
+    private static void opensAndReturns(MainActivity activity, String entry, String route, String shown) {
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(entry, view.click(entry));
+        idle();
+        assertEquals(route, activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump(), view.dump().contains(shown));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theSettingsSectionsEntriesOpenTheirScreens() throws Exception {
+        MainActivity activity = atTheSettings();
+        opensAndReturns(activity, "Download settings", "download_settings", "\"DEFAULT DOWNLOADER\"");
+        opensAndReturns(activity, "Preferences", "appearance", "\"Shortcut tile style\"");
+    }
+
+    @Test
+    public void aScreenTheBrowserAsksForShowsOnceAndBackReturnsToTheBrowser() throws Exception {
+        MainActivity activity = atTheSettings();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getBrowserViewModel().showBookmarks(context);
+        idle();
+        assertEquals("bookmarks", activity.getNavController().getCurrentRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+}
