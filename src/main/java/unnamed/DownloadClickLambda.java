@@ -10,7 +10,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Built with an extension's download instead, it is that prompt's Download button: the download is accepted and
  * the prompt closed.
  */
-public final class DownloadClickLambda extends hn3 implements hu2 {
+public final class DownloadClickLambda extends hn3 implements Function0 {
     public final BrowserViewModel.PendingGenericDownload download;
     public final BrowserViewModel model;
     public final Context context;

@@ -28,6 +28,9 @@ data class JobStateEntry(
     /** Whether the job has finished, and the finished file's path (the engine sets both when it completes). */
     @JvmField val isComplete: Boolean = false,
     @JvmField val filePath: String? = null,
+    /** A stream job's format (HLS or DASH; null for a plain file) and the quality (a height such as "720") it keeps. */
+    @JvmField val format: StreamFormat? = null,
+    @JvmField val quality: String = "",
 ) {
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** The download prompt's cancel button (variant 24): drops the pending download. */
-public final class ModelClickLambda extends hn3 implements hu2 {
+public final class ModelClickLambda extends hn3 implements Function0 {
     public final BrowserViewModel model;
     public final int variant;
 

@@ -147,6 +147,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
                 navigationBar(c);
             }
+            downloadPrompt(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -269,5 +270,22 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
         ComposeSupport.emitLeaf(composer, 0x3a61c0e0 + key, SemanticsModifierElement.with(
                 SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), enabled, onClick), SemanticsModifierElement.TEXT, label));
+    }
+
+    /**
+     * The download prompt (BrowserUiLambda kind 2: the file with its size, then Downloads, the private locker, the
+     * system's downloader and Cancel (ModelClickLambda 24)) in a bottom sheet, while a download waits for the choice.
+     */
+    private void downloadPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingGenericDownload pending = viewModel.getPendingGenericDownload();
+        c.startReplaceableGroup(pending == null ? 0x646c7030 : 0x646c7031);
+        if (pending != null) {
+            unnamed.ScaffoldState sheet = new unnamed.ScaffoldState();
+            sheet.u = context.getResources().getConfiguration().screenHeightDp;
+            unnamed.hb4.a(new unnamed.ModelClickLambda(viewModel, 24), null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
+                    new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

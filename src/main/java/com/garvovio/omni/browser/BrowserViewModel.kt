@@ -50,7 +50,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    val downloadManager by lazy {
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+    }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager

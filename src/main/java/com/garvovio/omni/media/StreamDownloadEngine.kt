@@ -133,18 +133,39 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
-     * Queues a detected media file ([mediaType]) as a plain download with its MIME type, sent with [referer] and the
-     * Cookie of [extraHeaders]; answers the job id. The job sends the engine's own browser headers, so [userAgent]
-     * and the other extra headers don't reach the server, and [isHls] streams download as one file.
+     * Queues a detected media file ([mediaType]) as a download with its MIME type, sent with [referer] and the Cookie
+     * of [extraHeaders]; answers the job id. An HLS or DASH stream ([isHls], or its kind) is a stream job; the job
+     * sends the engine's own browser headers, so [userAgent] and the other extra headers don't reach the server.
      */
     fun startDownload(url: String, fileName: String, mediaType: unnamed.MediaKind, isHls: Boolean, referer: String?,
         userAgent: String?, extraHeaders: Map<String, String>?): String {
+        val cookie = extraHeaders?.get("Cookie")
+        if (isHls || mediaType == unnamed.MediaKind.HLS || mediaType == unnamed.MediaKind.DASH) {
+            val format = if (mediaType == unnamed.MediaKind.DASH) unnamed.StreamFormat.DASH else unnamed.StreamFormat.HLS
+            return startStreamDownload(url, fileName, format, false, referer, cookie)
+        }
         val mimeType = when (mediaType) {
             unnamed.MediaKind.WEBM -> "video/webm"
             unnamed.MediaKind.AUDIO -> "audio/mpeg"
             else -> "video/mp4"
         }
-        return startGenericDownload(url, fileName, referer, extraHeaders?.get("Cookie"), mimeType, false)
+        return startGenericDownload(url, fileName, referer, cookie, mimeType, false)
+    }
+
+    /**
+     * Queues an HLS or DASH stream ([format]) as [fileName], to the private locker when [saveToLocker]; the HLS variant
+     * whose height [quality] names is kept (the highest when none is named). Answers the job id.
+     */
+    fun startStreamDownload(url: String, fileName: String, format: unnamed.StreamFormat, saveToLocker: Boolean,
+        referer: String?, cookie: String?, quality: String = ""): String {
+        val id = UUID.randomUUID().toString()
+        @Suppress("UNCHECKED_CAST")
+        val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L)) as MutableStateFlow<DownloadState?>
+        val entry = JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = getMimeTypeForFile(fileName),
+            referer = referer, cookie = cookie, format = format, quality = quality)
+        _jobs.update { it + entry }
+        launchJob(entry)
+        return id
     }
 
     /**
@@ -161,6 +182,9 @@ class StreamDownloadEngine(context: Context) {
         }
         val fileName = if (title.endsWith(extension, ignoreCase = true)) title else title + extension
         val mimeType = getMimeTypeForFile(fileName)
+        if (audioUrl == null && (mediaType == unnamed.MediaKind.HLS || mediaType == unnamed.MediaKind.DASH)) {
+            return startStreamDownload(url, fileName, unnamed.StreamFormat.valueOf(mediaType.name), saveToLocker, referer, null)
+        }
         if (audioUrl == null) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
         val id = UUID.randomUUID().toString()
         val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
@@ -331,23 +355,59 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
+    /** How many jobs may run at once (the view model hands on its parallel downloads setting); the others wait. */
+    @JvmField var parallelLimit: () -> Int = { Int.MAX_VALUE }
+
+    /** The jobs waiting for a free place under [parallelLimit], first queued first. */
+    private val waiting = java.util.concurrent.ConcurrentLinkedQueue<JobStateEntry>()
+
+    /** Queues [entry]: it runs at once when fewer than [parallelLimit] jobs run, else when one of them ends. */
     private fun launchJob(entry: JobStateEntry) {
+        waiting.add(entry)
+        startWaiting()
+    }
+
+    /** Starts waiting jobs, in order, while there is room under the limit. */
+    @Synchronized
+    private fun startWaiting() {
+        while (runningJobs.size < parallelLimit()) {
+            val entry = waiting.poll() ?: return
+            if (runningJobs.containsKey(entry.id) || _jobs.value.none { it.id == entry.id && !it.paused }) continue
+            val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+                try {
+                    runJob(entry)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    entry.state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
+                } finally {
+                    runningJobs.remove(entry.id)
+                    markCompleted(entry.id)
+                    startWaiting()
+                }
+            }
+            runningJobs[entry.id] = job
+            job.start()
+        }
+    }
+
+    /**
+     * Runs one job on the calling coroutine: a stream ([JobStateEntry.format] HLS or DASH) through the first commit's
+     * DownloadSuspend (the HLS variant of [JobStateEntry.quality] stitched, a DASH manifest as it is), a plain file
+     * through [downloadGenericFile].
+     */
+    private suspend fun runJob(entry: JobStateEntry) {
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>
-        val job = scope.launch {
-            try {
-                downloadGenericFile(entry.id, entry.url, entry.referer, entry.fileName, entry.toLocker, statusFlow,
-                    entry.cookie, entry.mimeType)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                entry.state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
-            } finally {
-                runningJobs.remove(entry.id)
-                markCompleted(entry.id)
-            }
+        val format = entry.format
+        if (format != null) {
+            unnamed.DownloadSuspend(null, this, entry.id, entry.fileName, entry.cookie, false,
+                File(context.filesDir, "temp_downloads").path, statusFlow as unnamed.MutableProgressFlow, entry.quality, format)
+                .invokeSuspend()
+        } else {
+            downloadGenericFile(entry.id, entry.url, entry.referer, entry.fileName, entry.toLocker, statusFlow,
+                entry.cookie, entry.mimeType)
         }
-        runningJobs[entry.id] = job
     }
 
     /**
@@ -581,10 +641,10 @@ class StreamDownloadEngine(context: Context) {
         File(context.filesDir, DOWNLOAD_HISTORY_FILE).writeText(array.toString())
     }
 
+    /** The app's folder in the public Downloads folder, Download/OmniBrowser (as MangaDownloadJob names it). */
     @Suppress("DEPRECATION")
-    private fun publicDownloadsDir(): File =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            ?: File(context.getExternalFilesDir(null) ?: context.filesDir, Environment.DIRECTORY_DOWNLOADS)
+    private fun publicDownloadsDir(): File = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            ?: File(context.getExternalFilesDir(null) ?: context.filesDir, Environment.DIRECTORY_DOWNLOADS), "OmniBrowser")
 
     companion object {
         /**

@@ -75,6 +75,7 @@ public class StreamDownloadEngineTest {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -104,6 +105,7 @@ public class StreamDownloadEngineTest {
 
         CompletedDownload done = (CompletedDownload) await(engine, id);
         assertEquals("report.pdf", done.file.getName());
+        assertEquals("OmniBrowser", done.file.getParentFile().getName());
         assertEquals(BODY.length, done.sizeBytes);
         assertArrayEquals(BODY, Files.readAllBytes(done.file.toPath()));
         assertFalse(new File(context.getFilesDir(), "temp_downloads/report.pdf").exists());
@@ -215,5 +217,48 @@ public class StreamDownloadEngineTest {
         System.arraycopy(BODY, 0, joined, BODY.length, BODY.length);
         assertArrayEquals(joined, Files.readAllBytes(done.file.toPath()));
         assertFalse(engine.runningJobs.containsKey(id));
+    }
+
+    @Test
+    public void anHlsStreamQueuedFromThePageIsStitchedFromItsHighestVariant() throws Exception {
+        serve("/live/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\n/missing\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
+        serve("/live/v720.m3u8", "#EXTM3U\n#EXTINF:4,\n/files/a.ts\n#EXTINF:4,\n/files/b.ts\n#EXT-X-ENDLIST\n");
+        StreamDownloadEngine engine = new StreamDownloadEngine(context);
+        String id = engine.startDownload(base + "/live/master.m3u8", "Show", unnamed.MediaKind.HLS, false, base, null, (String) null);
+
+        CompletedDownload done = (CompletedDownload) await(engine, id);
+        assertEquals("Show.mp4", done.file.getName());
+        assertEquals(BODY.length * 2L, done.file.length());
+    }
+
+    @Test
+    public void jobsBeyondTheParallelLimitWaitForARunningOneToEnd() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+        server.createContext("/slow/", exchange -> {
+            requests.incrementAndGet();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.sendResponseHeaders(200, 3);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[] {1, 2, 3});
+            }
+        });
+        StreamDownloadEngine engine = new StreamDownloadEngine(context);
+        engine.parallelLimit = () -> 1;
+        String first = engine.startGenericDownload(base + "/slow/1", "one.bin", null, null, null, false);
+        String second = engine.startGenericDownload(base + "/slow/2", "two.bin", null, null, null, false);
+        Thread.sleep(500);
+        assertEquals(1, requests.get());
+        assertEquals(java.util.Set.of(first), engine.runningJobs.keySet());
+
+        release.countDown();
+        assertTrue(await(engine, first) instanceof CompletedDownload);
+        assertTrue(await(engine, second) instanceof CompletedDownload);
+        assertEquals(2, requests.get());
     }
 }

@@ -1,0 +1,161 @@
+package com.garvovio.omni.media;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.CompletedDownload;
+import unnamed.DataStoreHolder;
+import unnamed.JobStateEntry;
+
+/** The download jobs as a user reaches them from the browser, with files served from this machine. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DownloadJobsTest {
+    private static final byte[] PDF = "%PDF-1.4 a small report".getBytes();
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/files/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, PDF.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(PDF);
+            }
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void store(Preferences.Key<Boolean> key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** The browser past the first run. */
+    private MainActivity atTheBrowser() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static AndroidComposeView screen(MainActivity activity) {
+        return AndroidComposeView.findIn(activity.getWindow().getDecorView());
+    }
+
+    /** Waits (up to 10 s) until the screen shows text. */
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** Waits (up to 10 s) until the engine's job of fileName has finished, and answers its file. */
+    private static File awaitSaved(StreamDownloadEngine engine, String fileName) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            for (JobStateEntry job : engine.getJobs().getValue()) {
+                if (job.fileName.equals(fileName) && job.state.getValue() instanceof CompletedDownload) {
+                    return ((CompletedDownload) job.state.getValue()).file;
+                }
+            }
+            assertTrue("not saved: " + fileName, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** A link to a file is followed: the prompt asks where it goes. */
+    private void followFileLink(MainActivity activity, String name) throws InterruptedException {
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.setPendingGenericDownload(new BrowserViewModel.PendingGenericDownload(base + "/files/" + name, name,
+                "application/pdf", (long) PDF.length));
+        awaitShown(screen(activity), "\"Download File\"");
+    }
+
+    @Test
+    public void aFileLinksPromptSavesTheFileWhereTheUserChooses() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+
+        followFileLink(activity, "report.pdf");
+        assertTrue(view.dump().contains("\"report.pdf\""));
+        assertTrue(view.click("Destination local"));
+        idle();
+        assertFalse(view.dump().contains("\"Download File\""));
+        File saved = awaitSaved(engine, "report.pdf");
+        assertEquals("OmniBrowser", saved.getParentFile().getName());
+        assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
+
+        followFileLink(activity, "secret.pdf");
+        assertTrue(view.click("Destination vault"));
+        File locked = awaitSaved(engine, "secret.pdf");
+        assertArrayEquals(PDF, Files.readAllBytes(engine.privateLockerManager.openDecrypted(locked).toPath()));
+
+        followFileLink(activity, "other.pdf");
+        assertTrue(view.click("External download manager"));
+        idle();
+        DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(base + "/files/other.pdf", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
+        assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
+    }
+}
