@@ -18,5 +18,7 @@ done
 extra=$(tr ':' '\n' <<<"$extra" | grep -v '^$' | sort -u | paste -sd:)
 aapt2 compile --dir "$appres" -o "$out/aapt2/app.zip"
 # the app's resources go last, as an overlay: they win over an AAR's of the same name
+# the app's assets (src/main/assets, beside the manifest) go into the package too
+assets=(); [ -d "$(dirname "$manifest")/assets" ] && assets=(-A "$(dirname "$manifest")/assets")
 aapt2 link -o "$out/resources.ap_" -I "$fw" --manifest "$manifest" --java "$rdir" \
-  --extra-packages "$extra" --auto-add-overlay "${libs[@]}" -R "$out/aapt2/app.zip"
+  --extra-packages "$extra" --auto-add-overlay "${libs[@]}" -R "$out/aapt2/app.zip" "${assets[@]}"

@@ -43,11 +43,11 @@ class SuggestionLoader(private val query: String, private val viewModel: com.gar
                     }
                 }
                 else -> {
-                    // Engines are matched by exact name; an unknown name or a blank query URL
+                    // Engines are matched by exact name; an unknown name or a blank suggestion URL
                     // falls back to the Google endpoint.
                     val customEng = viewModel.customSearchEngines().find { it.name == eng }
-                    if (customEng != null && customEng.queryUrl.isNotBlank()) {
-                        val cu = customEng.queryUrl.trim()
+                    if (customEng != null && customEng.suggestUrl.isNotBlank()) {
+                        val cu = customEng.suggestUrl.trim()
                         if (cu.contains("%s")) cu.replace("%s", enc) else cu + enc
                     } else {
                         "https://suggestqueries.google.com/complete/search?client=chrome&q=$enc"

@@ -118,10 +118,18 @@ class MainActivity : ComponentActivity() {
         openSharedUrl(intent)
     }
 
-    /** A link that a VIEW, SEND or search intent carries opens in a new tab. */
+    /**
+     * A link that a VIEW, SEND or search intent carries opens in a new tab; shared words search with the chosen
+     * engine, so before the stored settings are read they are read first.
+     */
     private fun openSharedUrl(intent: Intent?) {
-        val url = UrlExtractor.extractSharedUrl(intent, this) ?: return
-        browserViewModel.openUrl(this, url, null, true)
+        val text = UrlExtractor.extractSharedUrl(intent, this) ?: return
+        if (browserViewModel.isStoreReady()) {
+            browserViewModel.openUrl(this, browserViewModel.toUrl(text), null, true)
+        } else browserViewModel.viewModelScope.launch {
+            browserViewModel.process(this@MainActivity)
+            browserViewModel.openUrl(this@MainActivity, browserViewModel.toUrl(text), null, true)
+        }
     }
 
     override fun onResume() {

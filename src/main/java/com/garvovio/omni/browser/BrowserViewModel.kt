@@ -1392,11 +1392,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The chosen engine's results address for [query]; an added engine's address has %s where the query goes. */
     private fun searchUrl(query: String): String {
         val q = Uri.encode(query)
-        return when (searchEngine.value) {
+        val engine = searchEngine.value
+        customSearchEngines.value.find { it.name == engine }?.let { return it.queryUrl.trim().replace("%s", q) }
+        return when (engine) {
             "DuckDuckGo" -> "https://duckduckgo.com/?q=$q"
             "Bing" -> "https://www.bing.com/search?q=$q"
+            "Brave" -> "https://search.brave.com/search?q=$q"
+            "Yahoo" -> "https://search.yahoo.com/search?p=$q"
+            "Yandex" -> "https://yandex.com/search/?text=$q"
+            "Ecosia" -> "https://www.ecosia.org/search?q=$q"
+            "Startpage" -> "https://www.startpage.com/do/search?query=$q"
+            "Qwant" -> "https://www.qwant.com/?q=$q"
             else -> "https://www.google.com/search?q=$q"
         }
     }
