@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AppTheme {
-    public static cj6 LocalAppColors;
+    /** The app's colours as the backup screen reads them: the theme's colour scheme (material's LocalColorScheme). */
+    public static cj6 LocalAppColors = sd1.a;
     public TextWeight strokeSpec;
     public Object labelStyle;
 

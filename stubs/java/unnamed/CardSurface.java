@@ -1,4 +1,5 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (CardSurface): keeps what its callers read; no drawing.
+// A card's content is handed the column scope.
 package unnamed;
 
 public class CardSurface {
@@ -10,11 +11,11 @@ public class CardSurface {
     }
 
     public static void card(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x10b5d0c5, MaterialControls.modifier(a0), a6, a7);
+        ComposeNodes.container(a8, 0x10b5d0c5, MaterialControls.modifier(a0), a6, ComposeNodes.inColumn(a7));
     }
 
     public static void card(Object a0, CornerRadiusShape a1, CardColors a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        ComposeNodes.container(a6, 0x10b5d0c5, Modifier3.EMPTY, a0, a3, a4, a5);
+        ComposeNodes.container(a6, 0x10b5d0c5, Modifier3.EMPTY, a0, a3, a4, ComposeNodes.inColumn(a5));
     }
 
     public static void show(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {

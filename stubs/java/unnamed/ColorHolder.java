@@ -1,12 +1,14 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorHolder): keeps what its callers read; no drawing.
+// Stand-in for Compose material3's ColorScheme under the bundled name ColorHolder, as the backup screen's section
+// titles read it (a: primary): the theme's one scheme object is one (ColorScheme2 extends it).
 package unnamed;
 
-public class ColorHolder {
+public class ColorHolder extends ThemeColors {
+    /** primary */
     public long a;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ColorHolder() {
+    /** A scheme of the given roles, in rd1's order. */
+    protected ColorHolder(long[] roles) {
+        super(roles);
+        a = roles[0];
     }
 }

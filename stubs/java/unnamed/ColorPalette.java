@@ -28,8 +28,12 @@ public class ColorPalette extends AppColors {
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** A scheme of the given roles, in rd1's order; its text colours are onSurface and onSurfaceVariant. */
     public ColorPalette(long[] roles) {
         super(roles);
+        primaryText = roles[16];
+        secondaryText = roles[18];
+        onBackground = roles[14];
     }
 
     public static long withAlpha(float a0, long a1) {

@@ -3,7 +3,7 @@
 // rd1's order when it is made.
 package unnamed;
 
-public class ColorScheme2 extends ThemeColors {
+public class ColorScheme2 extends ColorHolder {
     public long primary;
     public long surfaceVariant;
     public long secondary;

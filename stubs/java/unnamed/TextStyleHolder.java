@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The type scale (TypographySet is one) as the locker screen reads two of its styles: defaults, as no text is laid out. */
-public class TextStyleHolder {
+public class TextStyleHolder extends TypographyHolder {
     public TextStyle titleMedium = new TextStyle();
     public TextWeight bodySmall = new TextWeight();
 

@@ -1,6 +1,6 @@
 // Stand-in for the bundled material theme's text styles as the locker's file rows read them (the name ThemeState,
 // from the LocalTextStyles local): the body and caption styles of the app's type scale. ScreenLambda also casts
-// a scaffold's padding to this name; ScreenScaffold hands its content none.
+// a scaffold's padding to this name: the scaffolds' padding (gn8) is one.
 package unnamed;
 
 public class ThemeState {

@@ -1,13 +1,9 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (TypographyHolder): keeps what its callers read; no drawing.
+// Stand-in for material3's Typography under the bundled name TypographyHolder, as the QR screen's permission card and
+// the locker read it: the type scale (TypographySet, through TextStyleHolder) is one; its title and body styles are
+// defaults, as no text is laid out.
 package unnamed;
 
 public class TypographyHolder {
-    public Object titleStyle;
-    public TextStyleState bodyStyle;
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public TypographyHolder() {
-    }
+    public Object titleStyle = new TextStyleState();
+    public TextStyleState bodyStyle = new TextStyleState();
 }

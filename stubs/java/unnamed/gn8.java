@@ -19,12 +19,36 @@ public final class gn8 {
         return (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, c, flags);
     }
 
-    private static final mx4 NO_PADDING = new ScaffoldPadding();
+    private static final ScaffoldPadding NO_PADDING = new ScaffoldPadding();
 
-    /** No padding, under each name a scaffold's content reads it by (PaddingValues, InnerPadding, LayoutScope). */
-    private static final class ScaffoldPadding extends mx4 implements InnerPadding, LayoutScope {
+    /**
+     * No padding, under each name a scaffold's content reads it by: PaddingValues (kx4 and its names), InnerPadding,
+     * LayoutScope, and ThemeState (the QR screen's content; it carries no text styles here).
+     */
+    private static final class ScaffoldPadding extends ThemeState implements ButtonColorsProvider, PaddingSpec, Padding,
+            InnerPadding, LayoutScope {
         ScaffoldPadding() {
-            super(0f, 0f, 0f, 0f);
+            super(null, null);
+        }
+
+        @Override
+        public float calculateStartPadding(LayoutDirection layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float calculateTopPadding() {
+            return 0f;
+        }
+
+        @Override
+        public float calculateEndPadding(LayoutDirection layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float calculateBottomPadding() {
+            return 0f;
         }
     }
 }

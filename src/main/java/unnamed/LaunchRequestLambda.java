@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * Effect that asks for a runtime permission on entry. Kind 1: the camera permission, asked only while it is not
  * granted yet.
  */
-public final class LaunchRequestLambda extends kp6 implements xu2 {
+public final class LaunchRequestLambda extends kp6 implements Function2 {
     public final ManagedActivityResultLauncher launcher;
     public final MutableState granted;
     public final int kind;

@@ -31,17 +31,36 @@ public final class ComponentActivityKt {
         view.setContent(parent, withActivityLocals(activity, content));
     }
 
-    /** The content under the activity's composition locals: LocalActivity and LocalLifecycleOwner (activity-compose, ax). */
+    /**
+     * The content under the activity's composition locals: LocalActivity, LocalLifecycleOwner (activity-compose, ax)
+     * and LocalSavedStateRegistryOwner (SavedStateLocals), which every AndroidView reads.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function2<Object, Object, Object> withActivityLocals(ComponentActivity activity, Function2 content) {
         return (composer, changed) -> {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     new androidx.compose.runtime.ProvidedValue[] {
                         LocalActivityKt.getLocalActivity().provides(activity),
-                        androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity)
+                        androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity),
+                        unnamed.SavedStateLocals.localOwner.real.provides(savedStateOwner(activity))
                     },
                     unnamed.ComposerImpl.content(content), ((unnamed.ComposerImpl) composer).real, 0);
             return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The activity's saved-state registry and lifecycle under the bundled owner name (SavedStateOwner). */
+    private static unnamed.SavedStateOwner savedStateOwner(ComponentActivity activity) {
+        return new unnamed.SavedStateOwner() {
+            @Override
+            public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+                return activity.getSavedStateRegistry();
+            }
+
+            @Override
+            public androidx.lifecycle.Lifecycle getLifecycle() {
+                return activity.getLifecycle();
+            }
         };
     }
 
