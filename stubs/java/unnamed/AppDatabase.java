@@ -166,6 +166,7 @@ public abstract class AppDatabase implements vs5, WorkDatabaseBase {
             database.execSQL("PRAGMA wal_checkpoint(FULL)");
             database.execSQL("VACUUM");
         }
+        ((SqliteDatabaseWrapper) connection).written();
     }
 
     /** Called by the open delegate once the schema is ready: from here on, table changes are tracked. */

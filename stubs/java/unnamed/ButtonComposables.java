@@ -33,7 +33,8 @@ public class ButtonComposables {
         ComposeNodes.button(a7, 0x0a579117, a0, MaterialControls.modifier(a1), a2 || (a9 & 4) != 0, a3, a4, a5, a6);
     }
 
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, ...): a button. */
     public static void Button(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x773e75e0, Modifier3.EMPTY, a0, a1, a2, a5, a6);
+        ComposeNodes.button(a7, 0x773e75e0, a0, MaterialControls.modifier(a1), true, a6);
     }
 }

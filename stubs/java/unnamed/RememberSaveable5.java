@@ -14,8 +14,9 @@ public final class RememberSaveable5 {
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
+        // The app's composer hands its callers here the bundled empty marker; the served one, the runtime's.
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
+        if (invalid || value == Composer.Companion.getEmpty() || value == SpecHolder2.spec) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,6 +1,6 @@
 // Stand-in for the bundled Room runtime's query flow (createFlow) under the name FlowUtils2Source: a flow that runs
-// a query block on the database's connection. The stand-in Room tracks no table writes for flows, so the query runs
-// once per collection and the flow then ends. CollectionSizes is Kotlin's collectionSizeOrDefault (CollectionUtil).
+// a query block on the database's connection, again after each write on that connection (its writes count); the
+// flow doesn't end. CollectionSizes is Kotlin's collectionSizeOrDefault (CollectionUtil).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ object FlowUtils2Source {
         InvalidationFlow(db as AppDatabase, tableNames, block)
 }
 
-/** A query flow over tableNames: emits block's result on the database's connection. */
+/** A query flow over tableNames: emits block's result on the database's connection, and again after each write. */
 class InvalidationFlow(
     private val db: AppDatabase,
     @JvmField val tableNames: Array<String>,
@@ -26,7 +26,7 @@ class InvalidationFlow(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val query = block as (Any?) -> Any?
-        collector.emit(withContext(Dispatchers.IO) { query(db.connection) })
+        (db.connection as SqliteDatabaseWrapper).writes.collect { collector.emit(withContext(Dispatchers.IO) { query(db.connection) }) }
     }
 
     /** collect as the bundled state machines call it, with the continuation in hand. */

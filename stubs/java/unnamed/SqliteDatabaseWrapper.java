@@ -1,5 +1,6 @@
 // Stand-in for the bundled Room connection over a SupportSQLiteDatabase: prepares statements that run on
-// Android's SQLite (queries through a cursor, other statements through SQLiteStatement).
+// Android's SQLite (queries through a cursor, other statements through SQLiteStatement). Each write is counted
+// in writes, which Room's query flows (FlowUtils2Source) watch.
 package unnamed;
 
 import android.database.sqlite.SQLiteCursor;
@@ -10,6 +11,8 @@ import java.util.Locale;
 
 public class SqliteDatabaseWrapper implements Database {
     public final SupportSqliteDatabase db;
+    /** How many writes ran on this connection: a new value tells the query flows to run again. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public SqliteDatabaseWrapper(SupportSqliteDatabase db) {
         this.db = db;
@@ -17,7 +20,12 @@ public class SqliteDatabaseWrapper implements Database {
 
     @Override
     public Cursor2 prepare(String sql) {
-        return new Statement(db.delegate, sql);
+        return new Statement(this, db.delegate, sql);
+    }
+
+    /** A write ran outside a prepared statement (a clear of whole tables). */
+    public void written() {
+        writes.setValue(writes.getValue() + 1);
     }
 
     @Override
@@ -27,6 +35,7 @@ public class SqliteDatabaseWrapper implements Database {
 
     /** One prepared statement; binds are kept until the statement is closed. */
     public static final class Statement implements Cursor2 {
+        private final SqliteDatabaseWrapper connection;
         private final SQLiteDatabase database;
         private final String sql;
         private final boolean returnsRows;
@@ -35,6 +44,12 @@ public class SqliteDatabaseWrapper implements Database {
         private boolean closed;
 
         Statement(SQLiteDatabase database, String sql) {
+            this(null, database, sql);
+        }
+
+        /** A statement of connection (null: of none), whose writes it counts. */
+        Statement(SqliteDatabaseWrapper connection, SQLiteDatabase database, String sql) {
+            this.connection = connection;
             this.database = database;
             this.sql = sql;
             String head = sql.trim().toUpperCase(Locale.ROOT);
@@ -100,6 +115,7 @@ public class SqliteDatabaseWrapper implements Database {
             } finally {
                 statement.close();
             }
+            if (connection != null) connection.written();
             return false;
         }
 

@@ -18,7 +18,7 @@ public final class mh {
         c.startReplaceableGroup(0x6d680001);
         if (expanded) {
             ComposeNodes.container(composer, 0x6d680002, SemanticsModifierElement.with(MaterialControls.modifier(modifier),
-                    SemanticsModifierElement.ROLE, "menu"), content);
+                    SemanticsModifierElement.ROLE, "menu"), ComposeNodes.inColumn(content));
         }
         c.endReplaceableGroup();
     }

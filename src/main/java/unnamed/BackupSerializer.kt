@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.garvovio.omni.browser.BrowserViewModel
+import com.garvovio.omni.tools.passwords.PasswordDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -21,7 +22,7 @@ import org.json.JSONObject
  * The backup file the backup screen saves and shares: the chosen sections of the browser's data as one JSON object,
  * in the form that the import preview (BackupRestoreCoroutine.parseCategories) and the import (importBackup) read:
  * "app" and "schema_version", then "settings" (the settings store's entries under datastore.omni_settings),
- * "bookmarks" (with their "count"), "speed_dial", "history", "tabs", "passwords" and "notes".
+ * "bookmarks" (with their "count"), "speed_dial", "history", "tabs", "passwords" (the password store's logins) and "notes".
  */
 object BackupSerializer {
     const val APP_NAME = "OmniBrowser"
@@ -46,10 +47,14 @@ object BackupSerializer {
         }
         if (BackupSection.BOOKMARKS in sections) {
             val items = JSONArray()
-            for (bookmark in viewModel.bookmarks.filterIsInstance<Bookmark>()) {
-                items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId ?: JSONObject.NULL)
+            for (bookmark in viewModel.bookmarks) when (bookmark) {
+                is Bookmark -> items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId ?: JSONObject.NULL)
                     .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
                     .put("created_at", bookmark.createdAt).put("updated_at", bookmark.updatedAt))
+                // A bookmark added from a page (addBookmark) is known by when it was added.
+                is BookmarkEntry -> items.put(JSONObject().put("id", bookmark.timestamp.toString()).put("parent_id", JSONObject.NULL)
+                    .put("position", 0).put("title", bookmark.title).put("url", bookmark.url)
+                    .put("created_at", bookmark.timestamp).put("updated_at", bookmark.timestamp))
             }
             root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items))
         }
@@ -74,9 +79,9 @@ object BackupSerializer {
         }
         if (BackupSection.PASSWORDS in sections) {
             val items = JSONArray()
-            for (login in viewModel.savedPasswords.filterIsInstance<SavedPassword>()) {
-                items.put(JSONObject().put("id", login.id).put("domain", login.domain).put("username", login.username)
-                    .put("password", login.password).put("timestamp", login.timestamp))
+            for (login in passwordStore(viewModel).export()) {
+                items.put(JSONObject().put("id", login.entryId).put("domain", login.domain).put("username", login.username)
+                    .put("password", login.password).put("timestamp", login.updatedAt))
             }
             root.put("passwords", items)
         }
@@ -101,6 +106,11 @@ object BackupSerializer {
         is Set<*> -> "string_set"
         else -> "string"
     }
+
+    /** The password store: the view model's once it is open, else the store's database opened here. */
+    @JvmStatic
+    fun passwordStore(viewModel: BrowserViewModel): CsvExportRepository = viewModel.csvExportRepository
+        ?: CsvExportRepository(PasswordDatabase.Companion.getInstance(viewModel.appContext))
 
     private fun readArray(file: File): JSONArray =
         runCatching { if (file.exists()) JSONArray(file.readText()) else JSONArray() }.getOrDefault(JSONArray())
@@ -210,10 +220,12 @@ object BackupSections {
         return imported
     }
 
-    /** Saves each login through the view model (a login it already has is updated); a malformed one is skipped. */
+    /** Stores each login in the password store (a login it already has for the site and user is updated); a malformed one is skipped. */
     fun importPasswords(viewModel: BrowserViewModel, items: JSONArray?): Pair<Int, Int> {
         if (items == null) return 0 to 0
-        var imported = 0
+        val store = BackupSerializer.passwordStore(viewModel)
+        val stored = store.export()
+        val entries = ArrayList<PasswordEntry>()
         var skipped = 0
         for (i in 0 until items.length()) {
             val o = items.optJSONObject(i)
@@ -222,10 +234,13 @@ object BackupSections {
                 skipped++
                 continue
             }
-            viewModel.saveLogin(SavedPassword(o.optString("id", java.util.UUID.randomUUID().toString()), domain,
-                o.optString("username"), o.getString("password"), o.optLong("timestamp", System.currentTimeMillis())))
-            imported++
+            val username = o.optString("username")
+            val id = stored.firstOrNull { it.domain == domain && it.username == username }?.entryId
+                ?: o.optString("id", java.util.UUID.randomUUID().toString())
+            val time = o.optLong("timestamp", System.currentTimeMillis())
+            entries.add(PasswordEntry(id, domain, username, o.getString("password"), "", "", time, time))
         }
-        return imported to skipped
+        store.insertAll(entries, null)
+        return entries.size to skipped
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Seeds one field of the password entry sheet from the entry being edited (empty text for a new entry):
  * kind 0 the label, 1 the domain, 2 the username, 3 the password.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PasswordActions implements NullaryFunction {
+public final class PasswordActions implements Function0 {
     public final int id;
     public final tg4 passwordState;
     public final tg4 flag;

@@ -5,24 +5,28 @@ import android.content.Context;
 import com.garvovio.omni.tools.passwords.PasswordDatabase;
 
 /**
- * PasswordDatabase's companion: opens the vault database (password_vault.db) once per process.
+ * PasswordDatabase's companion: opens the vault database (password_vault.db) once per process (once per files
+ * directory: a test's new application opens its own).
  */
 public final class PasswordDatabaseCompanion {
     private static final String DATABASE_NAME = "password_vault.db";
     private volatile PasswordDatabase instance;
+    private java.io.File path;
 
     public PasswordDatabaseCompanion() {
     }
 
     /** The open vault database, built through PasswordDatabase_Impl on first use. */
     public PasswordDatabase getInstance(Context context) {
+        java.io.File file = context.getDatabasePath(DATABASE_NAME);
         PasswordDatabase database = instance;
-        if (database == null) {
+        if (database == null || !file.equals(path)) {
             synchronized (this) {
                 database = instance;
-                if (database == null) {
+                if (database == null || !file.equals(path)) {
                     database = (PasswordDatabase) new DatabaseBuilder(context, PasswordDatabase.class, DATABASE_NAME).build();
                     instance = database;
+                    path = file;
                 }
             }
         }

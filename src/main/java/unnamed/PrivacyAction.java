@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** The privacy card's content (kind 1): a title and a button that clears the cookies of every site. */
+/**
+ * The password manager card's content (kind 1): the key icon, tinted while the password manager is on, and the
+ * button that turns it off or on (the password_manager_enabled setting: logins are offered and filled while on).
+ */
 public final class PrivacyAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BrowserViewModel model;
     public final Context context;
@@ -19,15 +21,11 @@ public final class PrivacyAction implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PlainUi.text(composer, "Privacy");
-        PlainUi.button(composer, 1, "Clear cookies", () -> {
-            java.net.CookieHandler handler = java.net.CookieHandler.getDefault();
-            if (handler instanceof java.net.CookieManager) {
-                ((java.net.CookieManager) handler).getCookieStore().removeAll();
-            }
-            Toast.makeText(context, "Cookies cleared", Toast.LENGTH_SHORT).show();
+        new BrowserComposeLambda2(model, 23).invoke(composer, 0);
+        ComposeNodes.button(composer, 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            model.setPasswordManagerEnabled(context, !model.isPasswordManagerEnabled());
             return Unit2.INSTANCE;
-        });
+        }, Modifier3.EMPTY, true, new BrowserComposeLambda2(model, 24));
         return Unit2.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SettingsScreenLambda implements zu2 {
         int skipBit = flags & 1;
         ew2 impl = (ew2) composer;
         if (impl.V(skipBit, z)) {
-            ig1 firstText = zd8.c(-1771522855, new ViewModelContentLambda(model, 24), impl);
+            ig1 firstText = zd8.c(-1771522855, new BrowserComposeLambda2(model, 24), impl);
             // The first action is rebuilt when model or context differs from the last pass, or
             // when the slot still holds the empty marker. Otherwise the stored instance is reused.
             // menuState is captured but is not part of this check.

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.garvovio.omni.tools.passwords.PasswordManagerScreenKt;
+
 import java.util.List;
 
 /**
- * A sheet's list content (kind 11): one row per item of the list state; tapping a row makes it the first selected
- * item and clears the second.
+ * The password manager's list content (kind 11): one row per login of the list state (PasswordRow), whose Edit puts
+ * it in the first item state and whose Delete puts it in the second.
  */
 public final class toneMapHighlight implements Function1<Object, Object> {
     public final ReadableState itemsState;
@@ -27,14 +29,9 @@ public final class toneMapHighlight implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         List items = (List) itemsState.getValue();
-        ListRows.add((ListScopeBuilder) scope, items.size(), (composer, index) -> {
-            Object item = items.get(index);
-            PlainUi.button(composer, index, String.valueOf(item), () -> {
-                firstItemState.setValue(item);
-                secondItemState.setValue(null);
-                return Unit2.INSTANCE;
-            });
-        });
+        ListRows.add((ListScopeBuilder) scope, items.size(), (composer, index) ->
+                PasswordManagerScreenKt.PasswordRow((PasswordEntry) items.get(index), context,
+                        (MutableBooleanState) firstItemState, (MutableBooleanState) secondItemState, ComposerImpl.real(composer), 0));
         return Unit2.INSTANCE;
     }
 }

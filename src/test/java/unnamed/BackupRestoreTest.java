@@ -63,19 +63,23 @@ public class BackupRestoreTest {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
         storeFlag(true);
         model.bookmarks.add(new Bookmark("b1", null, 0, "Example", "https://example.org/", 1L, 2L));
-        model.saveLogin(new SavedPassword("example.org", "ann", "secret"));
+        model.addBookmark("Added from a page", "https://page.example/");
+        CsvExportRepository store = BackupSerializer.passwordStore(model);
+        store.save(new PasswordEntry("p1", "example.org", "ann", "secret", "", "", 1L, 1L), false);
         Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS, BackupSection.BOOKMARKS, BackupSection.PASSWORDS);
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BackupSerializer.exportJson(context, model, sections, continuation));
 
         storeFlag(null);
+        store.delete(store.export().get(0));
         BrowserViewModel fresh = new BrowserViewModel(RuntimeEnvironment.getApplication());
         ResolveSuccess outcome = (ResolveSuccess) restore(text, sections, fresh);
         assertEquals(0, outcome.skipped);
-        assertTrue(outcome.imported >= 3);
+        assertTrue(outcome.imported >= 4);
         assertEquals(Boolean.TRUE, storedFlag());
         assertEquals("https://example.org/", ((Bookmark) fresh.bookmarks.get(0)).url);
-        assertEquals("secret", ((SavedPassword) fresh.savedPasswords.get(0)).password);
+        assertEquals("https://page.example/", ((Bookmark) fresh.bookmarks.get(1)).url);
+        assertEquals("secret", store.export().get(0).password);
 
         assertEquals(ResolveFailure.INVALID_FORMAT, restore("{\"app\":\"OtherBrowser\"}", sections, fresh));
         assertEquals(ResolveFailure.INVALID_FORMAT, restore("not json", sections, fresh));

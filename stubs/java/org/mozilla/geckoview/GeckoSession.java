@@ -32,6 +32,7 @@ public class GeckoSession {
     private int loadId;
     private SessionFinder finder;
     private String pageText;
+    private LoginForm loginForm;
     private final WebExtension.SessionController webExtensionController = new WebExtension.SessionController(this);
 
     private NavigationDelegate navigationDelegate;
@@ -239,6 +240,11 @@ public class GeckoSession {
             return; // no script engine
         }
         String current = historyIndex >= 0 ? history.get(historyIndex).uri : null;
+        Autocomplete.LoginEntry login = loginForm == null ? null : loginForm.submitted(trimmed);
+        if (login != null && promptDelegate != null) {
+            promptDelegate.onLoginSave(this, new PromptDelegate.AutocompleteRequest<>(String.valueOf(loadId),
+                    new Autocomplete.LoginSaveOption[] {new Autocomplete.LoginSaveOption(login, 0)}));
+        }
         NavigationDelegate.LoadRequest request = new NavigationDelegate.LoadRequest(trimmed, current,
                 NavigationDelegate.TARGET_WINDOW_CURRENT, false, false, direct);
         GeckoResult<AllowOrDeny> decision = new GeckoResult<>(handler);
@@ -316,6 +322,26 @@ public class GeckoSession {
             progressDelegate.onPageStop(this, true);
             progressDelegate.onSessionStateChange(this, getSessionState());
         }
+        offerLogins(page.loginForm);
+    }
+
+    /** A page with a login form asks the app for a saved login; the one it picks fills the form. */
+    private void offerLogins(LoginForm form) {
+        loginForm = form;
+        if (form == null || promptDelegate == null) return;
+        GeckoResult<PromptDelegate.PromptResponse> answer = promptDelegate.onLoginSelect(this,
+                new PromptDelegate.AutocompleteRequest<>(String.valueOf(loadId), new Autocomplete.LoginSelectOption[0]));
+        if (answer == null) return;
+        answer.accept(response -> {
+            if (response != null && response.getValue() instanceof Autocomplete.LoginSelectOption) {
+                form.filled = ((Autocomplete.LoginSelectOption) response.getValue()).value;
+            }
+        }, e -> { });
+    }
+
+    /** The login that fills the shown page's login form (null: none, or no such form); no page is drawn to show it. */
+    public Autocomplete.LoginEntry getFilledLogin() {
+        return loginForm == null ? null : loginForm.filled;
     }
 
     private void reportHistory() {

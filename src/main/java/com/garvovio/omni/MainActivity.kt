@@ -179,6 +179,7 @@ class MainActivity : ComponentActivity() {
                 noScreen, noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
             "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, noScreen, noScreen,
                 ComposerImpl.of(currentComposer), 0)
+            "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {

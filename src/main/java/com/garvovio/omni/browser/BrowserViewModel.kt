@@ -725,6 +725,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
+    /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
+    fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
     fun getSelectedLanguage(): String = appLanguage.value
@@ -1905,11 +1907,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
-    /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
+    /** Saves a login the page submitted through the password store's save (BrowserAction 5): it replaces the stored one for its domain and user, or goes first. */
     fun saveLogin(login: unnamed.SavedPassword) {
-        val index = savedPasswords.indexOfFirst { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }
-        if (index >= 0) savedPasswords[index] = unnamed.SavedPassword((savedPasswords[index] as unnamed.SavedPassword).id, login.domain, login.username, login.password, login.timestamp)
-        else savedPasswords.add(0, login)
+        unnamed.BrowserAction(5, this, login).invoke()
     }
     /** Hide-element rules picked on pages, by site ("*" for every site). */
     @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
@@ -2192,6 +2192,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     init {
         viewModelScope.launch { loadSettings(appContext) }
         loadTabGroups()
+        // The password store: opened, then its table watched as the saved logins (SessionSaveCoroutine kind 2).
+        unnamed.CoroutineLauncher.launch(viewModelScope, null, null, unnamed.SessionSaveCoroutine(emptyList<Any>(), this, appContext, null), 3)
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */

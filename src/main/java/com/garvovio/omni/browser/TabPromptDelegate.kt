@@ -240,6 +240,10 @@ class TabPromptDelegate(
         }
         if (matchingSaved.isNotEmpty() && vm.isAutofillEnabled()) {
             vm.viewModelScope.launch(Dispatchers.Main) { vm.mergeLoginsIntoMemory(matchingSaved) }
+            // The form is filled with the first saved login for the site.
+            val login = matchingSaved.first()
+            val fill = Autocomplete.LoginEntry(login.id, login.domain, null, null, login.username, login.password)
+            return GeckoResult.fromValue(request.confirm(Autocomplete.LoginSelectOption(fill, 0)))
         }
         return GeckoResult.fromValue(request.dismiss())
     }

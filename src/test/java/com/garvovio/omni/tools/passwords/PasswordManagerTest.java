@@ -1,0 +1,154 @@
+package com.garvovio.omni.tools.passwords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.DataStoreHolder;
+import unnamed.ImportBatch;
+import unnamed.PasswordEntry;
+import unnamed.SemanticsNode;
+import unnamed.wj4;
+
+/** The password manager from the browser: the master password, then a CSV of logins imported and exported. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PasswordManagerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MainActivity atTheBrowser() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Types into the text field labelled label (its label is the field's child). */
+    private static void typeInto(AndroidComposeView view, String label, String text) {
+        for (SemanticsNode node : view.allNodes()) {
+            for (SemanticsNode child : node.children) {
+                if (label.equals(child.getText()) && node.performTextInput(text)) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field " + label + " on the screen:\n" + view.dump());
+    }
+
+    /** Answers the picker the screen started with the file. */
+    private static void pick(MainActivity activity, File file) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    @Test
+    public void aMasterPasswordGuardsTheLoginsThatACsvBringsAndAnExportWrites() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getNavController().navigate("passwords", new wj4());
+        idle();
+
+        typeInto(view, "Master password", "four");
+        view.click("Continue");
+        idle();
+        assertTrue(view.dump().contains("\"Minimum chars\""));
+        typeInto(view, "Master password", "correct horse");
+        view.click("Continue");
+        idle();
+        typeInto(view, "Enter again", "correct horse");
+        view.click("Create vault");
+        idle();
+        typeInto(view, "Master password", "wrong horse");
+        view.click("Unlock");
+        idle();
+        assertTrue(view.dump().contains("\"Incorrect password\""));
+        typeInto(view, "Master password", "correct horse");
+        view.click("Unlock");
+        idle();
+
+        File csv = new File(context.getFilesDir(), "logins.csv");
+        Files.write(csv.toPath(), ("name,url,username,password\n"
+                + "Mail,https://mail.example/login,ann,\"pa,ss\"\nShop,https://www.shop.example/,bob,pw2\n").getBytes(StandardCharsets.UTF_8));
+        view.click("More options");
+        idle();
+        view.click("Import CSV");
+        idle();
+        pick(activity, csv);
+        view.click("Import 2 passwords");
+        idle();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Mail\"") && screen.contains("\"Shop\""));
+
+        view.click("More options");
+        idle();
+        view.click("Export CSV");
+        idle();
+        view.click("Export anyway");
+        idle();
+        File exported = new File(context.getFilesDir(), "exported.csv");
+        pick(activity, exported);
+        List<String> lines = Files.readAllLines(exported.toPath());
+        assertEquals("url,username,password,label,notes", lines.get(0));
+        assertTrue(lines.toString(), lines.contains("mail.example,ann,\"pa,ss\",Mail,") && lines.contains("shop.example,bob,pw2,Shop,"));
+    }
+
+    @Test
+    public void aCsvImportReadsTheColumnsByTheirHeaderAndLeavesOutRowsWithoutSiteOrPassword() {
+        List<?> entries = ImportBatch.parse("username,note,password,origin\r\n"
+                + "ann,\"two\nlines\",\"say \"\"hi\"\"\",https://www.example.org/a\r\n"
+                + "bob,,,https://example.org/\r\n"
+                + "cy,,pw,\r\n"
+                + "dee,,pw,example.net").entries;
+        assertEquals(2, entries.size());
+        PasswordEntry first = (PasswordEntry) entries.get(0);
+        assertEquals("example.org", first.domain);
+        assertEquals("ann", first.username);
+        assertEquals("say \"hi\"", first.password);
+        assertEquals("two\nlines", first.notes);
+        assertEquals("example.net", ((PasswordEntry) entries.get(1)).domain);
+    }
+}
