@@ -202,6 +202,7 @@ class MainActivity : ComponentActivity() {
             "qr" -> QrScannerScreenKt.qrScannerScreen(0, ComposerImpl.of(currentComposer), onBack, onOpenInBrowser)
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
+            "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
