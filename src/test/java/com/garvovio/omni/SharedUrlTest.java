@@ -1,10 +1,12 @@
 package com.garvovio.omni;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +20,24 @@ public class SharedUrlTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** Waits (up to 5 s) until the active tab shows url (a share waits until the stored settings are read). */
+    private static void awaitActive(MainActivity activity, String url) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (activity.getBrowserViewModel().getActiveTab() == null || !url.equals(activity.getBrowserViewModel().getActiveTab().url)) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void sharedTextOpensItsLinkAndViewOfABlockedSchemeOpensNothing() {
+    public void sharedTextOpensItsLinkAndViewOfABlockedSchemeOpensNothing() throws InterruptedException {
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Read this: https://example.invalid/a_(b)).");
         MainActivity activity = start(send);
-        assertEquals("https://example.invalid/a_(b)", activity.getBrowserViewModel().getActiveTab().url);
+        awaitActive(activity, "https://example.invalid/a_(b)");
 
         activity.onNewIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "see www.example.invalid/x, ok"));
-        assertEquals("https://www.example.invalid/x", activity.getBrowserViewModel().getActiveTab().url);
+        awaitActive(activity, "https://www.example.invalid/x");
 
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("javascript:alert(1)"));
         assertNull(start(view).getBrowserViewModel().getActiveTab());

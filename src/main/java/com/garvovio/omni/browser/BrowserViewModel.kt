@@ -52,7 +52,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    val downloadManager by lazy {
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+    }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -751,6 +754,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
+    /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
+    fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
     fun getSelectedLanguage(): String = appLanguage.value
@@ -1399,6 +1404,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
     fun getNavigationRequest(): String? = navigationRequest.value
+    fun clearNavigationRequest() { navigationRequest.value = null }
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
@@ -1416,11 +1422,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The chosen engine's results address for [query]; an added engine's address has %s where the query goes. */
     private fun searchUrl(query: String): String {
         val q = Uri.encode(query)
-        return when (searchEngine.value) {
+        val engine = searchEngine.value
+        customSearchEngines.value.find { it.name == engine }?.let { return it.queryUrl.trim().replace("%s", q) }
+        return when (engine) {
             "DuckDuckGo" -> "https://duckduckgo.com/?q=$q"
             "Bing" -> "https://www.bing.com/search?q=$q"
+            "Brave" -> "https://search.brave.com/search?q=$q"
+            "Yahoo" -> "https://search.yahoo.com/search?p=$q"
+            "Yandex" -> "https://yandex.com/search/?text=$q"
+            "Ecosia" -> "https://www.ecosia.org/search?q=$q"
+            "Startpage" -> "https://www.startpage.com/do/search?query=$q"
+            "Qwant" -> "https://www.qwant.com/?q=$q"
             else -> "https://www.google.com/search?q=$q"
         }
     }
@@ -1929,11 +1944,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
-    /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
+    /** Saves a login the page submitted through the password store's save (BrowserAction 5): it replaces the stored one for its domain and user, or goes first. */
     fun saveLogin(login: unnamed.SavedPassword) {
-        val index = savedPasswords.indexOfFirst { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }
-        if (index >= 0) savedPasswords[index] = unnamed.SavedPassword((savedPasswords[index] as unnamed.SavedPassword).id, login.domain, login.username, login.password, login.timestamp)
-        else savedPasswords.add(0, login)
+        unnamed.BrowserAction(5, this, login).invoke()
     }
     /** Hide-element rules picked on pages, by site ("*" for every site). */
     @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
@@ -2132,7 +2145,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
     private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
-    /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
+    /** The Tor connection's state as the privacy panel collects it (a TorStatus; disconnected while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
     /** Whether tabs are counted in private mode (true) or normal mode, as a tab's mode reads. */
     fun getCurrentMode(): Boolean = incognitoMode.value
@@ -2150,7 +2163,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Stops using Tor: the browser no longer routes through it. */
     fun stopTor() {
-        torManager.state.value = null
+        torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
     }
     /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
     fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
@@ -2216,6 +2229,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     init {
         viewModelScope.launch { loadSettings(appContext) }
         loadTabGroups()
+        // The password store: opened, then its table watched as the saved logins (SessionSaveCoroutine kind 2).
+        unnamed.CoroutineLauncher.launch(viewModelScope, null, null, unnamed.SessionSaveCoroutine(emptyList<Any>(), this, appContext, null), 3)
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
