@@ -2227,7 +2227,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // After every setting above is bound.
     init {
-        viewModelScope.launch { loadSettings(appContext) }
+        // Dispatched, not run at once: a store read that is already done would else go on here, before the fields
+        // declared below this block are set.
+        viewModelScope.launch(Dispatchers.Main) { loadSettings(appContext) }
         loadTabGroups()
         // The password store: opened, then its table watched as the saved logins (SessionSaveCoroutine kind 2).
         unnamed.CoroutineLauncher.launch(viewModelScope, null, null, unnamed.SessionSaveCoroutine(emptyList<Any>(), this, appContext, null), 3)

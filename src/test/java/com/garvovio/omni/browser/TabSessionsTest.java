@@ -204,9 +204,10 @@ public class TabSessionsTest {
         assertTrue(view.dump().contains("[clickable] \"2\""));
         assertEquals(second, model.getActiveTabId());
         BrowserViewModel restored = model;
+        // the restored tabs visit a and c again; b is known from the history file
         await("the history and the speed dial", () -> restored.history.size() == 3
+                && restored.history.stream().anyMatch(entry -> entry.url.endsWith("/b"))
                 && restored.shortcuts.stream().anyMatch(s -> s instanceof ShortcutItem && ((ShortcutItem) s).url.endsWith("/docs")));
-        assertEquals(base + "/c", restored.history.get(0).url);
         // the tab's back list came back with it
         assertTrue(view.click("Back"));
         awaitShown(view, "(b) #page");
