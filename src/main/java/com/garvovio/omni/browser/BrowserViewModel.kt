@@ -146,7 +146,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
+        flagOverrides.clear()
+        flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
+        settingOverrides.clear()
+        settingOverrides.addAll(unnamed.SettingsKeyParser.parseList(prefs[SETTING_OVERRIDES_KEY]))
         storeReady.value = true
+        onSettingsChanged()
     }
 
     /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
@@ -171,6 +176,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> put(context: Context?, key: Preferences.Key<T>, holder: MutableBooleanState<T>, value: T) {
         holder.value = value
         store(context ?: appContext, key, value)
+        if (key in ENGINE_SETTING_KEYS) onSettingsChanged()
     }
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
@@ -2040,13 +2046,42 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (pending.url == url) setPendingGenericDownload(pending.copy(contentLength = size))
     }
 
-    /** The engine settings changed: every open session takes them, and tabs note the new version. */
+    /**
+     * The engine settings changed (or were read at start): every open session takes them (TabSessionSetup), the
+     * engine its preferences, and tabs note the new version.
+     */
     fun onSettingsChanged() {
         settingsVersionState.value = settingsVersionState.value + 1
-        for (tab in tabItems()) {
-            tab.session.settings.setAllowJavascript(javaScriptEnabled.value)
-            if (userAgent.value.isNotEmpty()) tab.session.settings.setUserAgentOverride(userAgent.value)
+        for (tab in tabItems()) unnamed.TabSessionSetup.apply(this, tab as TabState, null)
+        applyEnginePrefs()
+    }
+
+    /**
+     * The engine preferences the settings decide (GeckoPreferenceController): HTTPS-only, DNS over HTTPS and its
+     * resolver, fingerprinting resistance, third-party cookies and the pages' languages, then the developer options'
+     * setting and flag overrides.
+     */
+    fun applyEnginePrefs() {
+        val user = org.mozilla.geckoview.GeckoPreferenceController.PREF_BRANCH_USER
+        val prefs = linkedMapOf<String, Any>(
+            "dom.security.https_only_mode" to httpsOnly.value,
+            "network.trr.mode" to if (dnsEnabled.value) 3 else 0,
+            "network.trr.uri" to dohEndpoint.value,
+            "privacy.resistFingerprinting" to antiFingerprint.value,
+            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0)
+        // As the language choice sets it (LanguageApplyLaunch): English, or the language with English after it.
+        val language = appLanguage.value
+        if (language.isNotEmpty()) prefs["intl.accept_languages"] = if (language.startsWith("en", true)) "en-US, en" else "$language, en-US, en"
+        for (entry in settingOverrides.filterIsInstance<unnamed.PrefEntry>()) {
+            prefs[entry.key] = when (entry.type) {
+                unnamed.StringViewModel.BOOLEAN -> entry.value.toBoolean()
+                unnamed.StringViewModel.INT -> entry.value.toIntOrNull() ?: continue
+                unnamed.StringViewModel.FLOAT -> entry.value.toFloatOrNull() ?: continue
+                unnamed.StringViewModel.STRING -> entry.value
+            }
         }
+        for ((name, on) in flagOverrides.toMap()) if (on is Boolean) prefs[name] = on
+        for ((name, value) in prefs) org.mozilla.geckoview.GeckoPreferenceController.setGeckoPref(name, value, user)
     }
     fun applySessionSettings() = onSettingsChanged()
 
@@ -2675,6 +2710,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        /** The settings whose change the engine takes at once (sessions and preferences: [onSettingsChanged]). */
+        private val ENGINE_SETTING_KEYS: Set<Preferences.Key<*>> by lazy {
+            setOf(HTTPS_ONLY_KEY, DOH_ENABLED_KEY, stringPreferencesKey("doh_endpoint"), booleanPreferencesKey("anti_fingerprint"),
+                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY)
+        }
         /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
         @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")
         /** Tabs unused for this many days are closed at start (0: never). */

@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.GeckoSessionSettings;
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.ChoicePrompt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -239,5 +241,42 @@ public class TabSessionsTest {
                 new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
         assertTrue(file, file.contains("/kept") && !file.contains("/gone"));
         assertEquals(1, model.history.size());
+    }
+
+    /** The engine's user value of a preference (null when unset). */
+    private static Object pref(String name) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        GeckoPreferenceController.getGeckoPref(name).accept(p -> value.set(p.userValue), null);
+        idle();
+        return value.get();
+    }
+
+    @Test
+    public void engineSettingsReachThePreferencesAndTheSessionsAtStartAndOnChange() throws Exception {
+        for (String name : new String[] {"dom.security.https_only_mode", "privacy.resistFingerprinting", "media.autoplay.default"}) {
+            GeckoPreferenceController.clearGeckoUserPref(name);
+        }
+        store(BrowserViewModel.HTTPS_ONLY_KEY, true);
+        store(BrowserViewModel.SETTING_OVERRIDES_KEY, "[{\"key\":\"media.autoplay.default\",\"type\":\"INT\",\"value\":\"5\"}]");
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(view, base + "/page", "(page) #page");
+        await("the stored settings applied", () -> Boolean.TRUE.equals(pref("dom.security.https_only_mode"))
+                && Integer.valueOf(5).equals(pref("media.autoplay.default")));
+        assertEquals(false, pref("privacy.resistFingerprinting"));
+        GeckoSessionSettings settings = model.getSession().getSettings();
+        assertEquals(GeckoSessionSettings.USER_AGENT_MODE_MOBILE, settings.getUserAgentMode());
+
+        model.toggleAntiFingerprint(activity);
+        assertEquals(true, pref("privacy.resistFingerprinting"));
+        // the desktop site switch, as the settings store it
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.BrowserStateCoroutine(activity, model, true, null, 5));
+        await("desktop mode", () -> settings.getUserAgentMode() == GeckoSessionSettings.USER_AGENT_MODE_DESKTOP);
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, settings.getViewportMode());
+        assertTrue(view.click("New tab"));
+        idle();
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, model.getSession().getSettings().getViewportMode());
     }
 }
