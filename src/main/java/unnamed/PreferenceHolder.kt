@@ -88,11 +88,27 @@ class PreferenceHolder(context: Context) {
         saveProviders()
     }
 
-    /** Reads the provider's hosts list from its address in the background; its domains count from then on. */
+    /** Adds a custom provider for the hosts list at [url] and syncs it. */
+    fun addProvider(name: String, url: String) {
+        val item = ProviderItem("custom_" + java.util.UUID.randomUUID(), name, url, false, true, 0, 0)
+        providers.value = (providers.value as List<*>) + item
+        saveProviders()
+        syncProvider(item.id)
+    }
+
+    /**
+     * Reads the provider's hosts list from its address in the background; its domains count from then on. A list
+     * that can't be read leaves the provider's domains as they were and its row tells why.
+     */
     fun syncProvider(id: String) {
         val item = (providers.value as List<*>).firstOrNull { (it as ProviderItem).id == id } as ProviderItem? ?: return
         scope.launch {
-            val text = runCatching { java.net.URL(item.url).readText() }.getOrNull() ?: return@launch
+            val text = try {
+                java.net.URL(item.url).readText()
+            } catch (e: Exception) {
+                updateProvider(id) { it.withError(e.toString()) }
+                return@launch
+            }
             val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.group(1) }
                 .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
             listDir.mkdirs()
@@ -120,7 +136,7 @@ class PreferenceHolder(context: Context) {
     }
 
     private fun loadProviders(): List<ProviderItem> {
-        val array = JSONArray(prefs.getString("providers", null) ?: return emptyList())
+        val array = JSONArray(prefs.getString("providers", null) ?: return BUILT_IN_PROVIDERS)
         return (0 until array.length()).map {
             val p = array.getJSONObject(it)
             ProviderItem(p.getString("id"), p.getString("name"), p.getString("url"), p.optBoolean("builtIn"),
@@ -145,6 +161,11 @@ class PreferenceHolder(context: Context) {
     }
 
     companion object {
+        /** The filter lists offered before the user adds any: public hosts lists, on until turned off, read once synced. */
+        private val BUILT_IN_PROVIDERS = listOf(
+            ProviderItem("adaway", "AdAway", "https://adaway.org/hosts.txt", true, true, 0, 0),
+            ProviderItem("stevenblack", "StevenBlack Unified", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts", true, true, 0, 0))
+
         /** A hosts-file line of a filter list: a sink address, then the blocked domain. */
         @JvmField val pattern = CompiledRegex("^(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)", 0)
     }

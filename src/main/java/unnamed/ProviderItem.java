@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A filter-list provider of the content blocker (PreferenceHolder.providers): a hosts list at url, built in or added
- * by the user, on or off, with the number of domains its last sync read and when that was (0: never).
+ * by the user, on or off, with the number of domains its last sync read and when that was (0: never), and why its
+ * last sync failed (null when it didn't).
  */
 public final class ProviderItem {
     public final String id;
@@ -12,8 +13,15 @@ public final class ProviderItem {
     public final boolean enabled;
     public final int domainCount;
     public final long lastSynced;
+    public final String error;
 
     public ProviderItem(String id, String name, String url, boolean builtIn, boolean enabled, int domainCount, long lastSynced) {
+        this(id, name, url, builtIn, enabled, domainCount, lastSynced, null);
+    }
+
+    public ProviderItem(String id, String name, String url, boolean builtIn, boolean enabled, int domainCount, long lastSynced,
+            String error) {
+        this.error = error;
         this.id = id;
         this.name = name;
         this.url = url;
@@ -24,10 +32,14 @@ public final class ProviderItem {
     }
 
     public ProviderItem withEnabled(boolean on) {
-        return new ProviderItem(id, name, url, builtIn, on, domainCount, lastSynced);
+        return new ProviderItem(id, name, url, builtIn, on, domainCount, lastSynced, error);
     }
 
     public ProviderItem withSync(int count, long at) {
         return new ProviderItem(id, name, url, builtIn, enabled, count, at);
+    }
+
+    public ProviderItem withError(String why) {
+        return new ProviderItem(id, name, url, builtIn, enabled, domainCount, lastSynced, why);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A filter-list provider's row: its name, what its last sync read (or its address before any), its switch, a sync
+ * A filter-list provider's row: its name, what its last sync read (or its address before any, or why it failed), its switch, a sync
  * button and, for a custom provider (onDelete given), a delete button.
  */
 public final class ProviderItemView {
@@ -14,7 +14,8 @@ public final class ProviderItemView {
             long accentColor, long textColor, Object composer, int changed) {
         Function2<Object, Object, Object> row = (c, flags) -> {
             ComposeNodes.text(c, item.name, textColor);
-            ComposeNodes.text(c, item.lastSynced > 0 ? item.domainCount + " domains" : item.url, iconColor);
+            ComposeNodes.text(c, item.error != null ? "Sync failed: " + item.error
+                    : item.lastSynced > 0 ? item.domainCount + " domains" : item.url, iconColor);
             SwitchComposables.switchControl(item.enabled, onToggle, null, false, null, c, 0, 124);
             IconButtonView.render(onSync, null, true, null, icon("Rounded.Sync", StringResources.string(c, StringResourceIds.adblock_sync_cd), accentColor), c, 0, 0);
             if (onDelete != null) {

@@ -1,7 +1,7 @@
 // Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession (GeckoView is not served by any registry).
 // No engine: a session fetches http(s), file and data URLs with java.net (PageLoader), reads the page
 // title from the HTML, keeps its own back/forward list, and calls the delegates the app registered in a
-// browser's order. It runs no script: javascript: URLs do nothing.
+// browser's order. It runs no script: javascript: URLs do nothing; a page's meta refresh is its own load request.
 package org.mozilla.geckoview;
 
 import android.graphics.RectF;
@@ -255,6 +255,10 @@ public class GeckoSession {
         if (progressDelegate != null) progressDelegate.onProgressChange(this, 10);
         PageLoader.fetch(uri, settings, (flags & LOAD_FLAGS_BYPASS_CACHE) != 0, page -> handler.post(() -> {
             if (id == loadId) finishLoad(uri, page, mode, index);
+            // the page moves itself on (meta refresh): a load the page started, not the app
+            if (id == loadId && page.refreshUri != null) handler.postDelayed(() -> {
+                if (id == loadId) navigate(page.refreshUri, false, PageLoader.MODE_NEW, LOAD_FLAGS_NONE);
+            }, page.refreshSeconds * 1000L);
         }));
     }
 

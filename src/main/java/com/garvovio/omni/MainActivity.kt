@@ -179,6 +179,8 @@ class MainActivity : ComponentActivity() {
                 noScreen, noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
             "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, noScreen, noScreen,
                 ComposerImpl.of(currentComposer), 0)
+            "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
+                ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {

@@ -1845,7 +1845,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun updateCanGoForward(can: Boolean) = setCanGoForward(can)
     fun notifyTabsChanged() = onTabsChanged()
     /** A request the content blocker stopped: counted for the shield's badge. */
-    fun recordBlockedRequest(context: Context) { blockedTrackerCount.setIntValue(blockedTrackerCount.getIntValue() + 1) }
+    /** A denied load: the count becomes the stored total of blocked requests (total_blocked) with this one. */
+    fun recordBlockedRequest(context: Context) {
+        blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt() + 1)
+    }
 
     // --- what the navigation delegate reads and sets ---
     /** The message of a page that failed to load in the active tab, or null. */
@@ -1901,6 +1904,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */

@@ -1,0 +1,67 @@
+package com.garvovio.omni.privacy;
+
+import static com.garvovio.omni.privacy.AtTheBrowser.address;
+import static com.garvovio.omni.privacy.AtTheBrowser.awaitShown;
+import static com.garvovio.omni.privacy.AtTheBrowser.idle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garvovio.omni.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.PreferenceHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AdBlockTest {
+
+    /** A hosts list added by its address through the add-provider dialog is synced, and its domains are blocked. */
+    @Test
+    public void aCustomHostsListIsAddedSyncedAndBlocksItsDomains() throws Exception {
+        HttpServer server = AtTheBrowser.serve("/hosts.txt",
+                "# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n");
+        try {
+            MainActivity activity = AtTheBrowser.start();
+            AndroidComposeView view = AtTheBrowser.screen(activity);
+            activity.getNavController().navigate("adblock", new unnamed.wj4());
+            idle();
+            assertTrue(view.click("Add custom URL"));
+            idle();
+            assertTrue(view.type("Provider Name (e.g. My Blocklist)", "Local list"));
+            assertTrue(view.type("Filter List URL (https://...)", address(server, "/hosts.txt")));
+            idle();
+            assertTrue(view.click("Add Provider"));
+            awaitShown(view, "\"Local list\"\n\"2 domains\"");
+            assertFalse(view.dump().contains("Add Custom Filter Provider"));
+
+            PreferenceHolder blocker = activity.getBrowserViewModel().contentBlocker();
+            assertTrue(blocker.isBlockedDomain("ads.example.test"));
+            assertTrue(blocker.isBlockedDomain("cdn.tracker.example.test"));
+            assertFalse(blocker.isBlockedDomain("example.test"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A list whose address can't be read says so in its row. */
+    @Test
+    public void aListThatCantBeReadShowsWhyItsSyncFailed() throws Exception {
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        activity.getNavController().navigate("adblock", new unnamed.wj4());
+        idle();
+        assertTrue(view.click("Add custom URL"));
+        idle();
+        assertTrue(view.type("Filter List URL (https://...)", "http://127.0.0.1:1/hosts.txt"));
+        idle();
+        assertTrue(view.click("Add Provider"));
+        awaitShown(view, "\"Sync failed: java.net.ConnectException");
+    }
+}

@@ -1,0 +1,92 @@
+package com.garvovio.omni.privacy;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DataStoreHolder;
+
+/** The start past the first run (the browser's screen), and waiting on it, for the privacy jobs' tests. */
+final class AtTheBrowser {
+    private AtTheBrowser() {
+    }
+
+    static MainActivity start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
+                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(key, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static AndroidComposeView screen(MainActivity activity) {
+        return AndroidComposeView.findIn(activity.getWindow().getDecorView());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s) until done holds, running the main looper. */
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached: " + what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** Waits until the screen shows text. */
+    static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        await(text + " in\n" + view.dump(), () -> view.dump().contains(text));
+    }
+
+    /** A server on this machine, on a free port, answering path with body (as HTML unless it ends in .txt). */
+    static HttpServer serve(String path, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".txt") ? "text/plain" : "text/html");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    static String address(HttpServer server, String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+}
