@@ -34,6 +34,7 @@ import unnamed.TabItem
 import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
+import unnamed.setupTabSessionListeners
 import java.util.UUID
 
 /**
@@ -50,7 +51,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    val downloadManager by lazy {
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+    }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -258,46 +262,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
+    /**
+     * Makes a tab and joins it to the strip; its session gets the tab delegates (SessionUrlUtils.setupTabSessionListeners:
+     * address, title and history, prompts, permissions, downloads, blocking). It is not opened yet.
+     */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
         val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
-        session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
-            override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
-                val location = url ?: ""
-                updateTab(tab.id) { it.copy(url = location, lastWebUrl = if (isInternalPage(location)) it.lastWebUrl else location) }
-                if (tab.id == activeTabIdState.value) {
-                    currentUrlState.value = location
-                    isSecureConnection.value = location.startsWith("https://")
-                }
-            }
-            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
-                updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack
-            }
-            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) {
-                updateTab(tab.id) { it.copy(canGoForward = canGoForward, canGoForwardInSession = canGoForward) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward
-            }
-        })
-        session.setContentDelegate(object : GeckoSession.ContentDelegate {
-            override fun onTitleChange(session: GeckoSession, title: String?) {
-                val text = title ?: ""
-                updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
-                if (tab.id == activeTabIdState.value) pageTitle.value = text
-                val url = tabItems().firstOrNull { it.id == tab.id }?.url ?: return
-                if (!isInternalPage(url) && !tab.isIncognito) {
-                    history.removeAll { it.url == url }
-                    history.add(0, unnamed.HistoryItem(System.currentTimeMillis(), text, url))
-                }
-            }
-        })
-        session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))
-        session.setPermissionDelegate(TabPermissionDelegate(tab, this))
-        session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
-        session.setHistoryDelegate(TabHistoryDelegate(this, tab))
-        // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
+        // The new tab joins the strip at once: its delegates find it there, and callers such as the extension tab delegate count it.
         addTab(tab)
+        setupTabSessionListeners(tab, context)
         return tab
     }
 
@@ -1375,6 +1349,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
     fun getNavigationRequest(): String? = navigationRequest.value
+    fun clearNavigationRequest() { navigationRequest.value = null }
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
@@ -1392,11 +1367,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The chosen engine's results address for [query]; an added engine's address has %s where the query goes. */
     private fun searchUrl(query: String): String {
         val q = Uri.encode(query)
-        return when (searchEngine.value) {
+        val engine = searchEngine.value
+        customSearchEngines.value.find { it.name == engine }?.let { return it.queryUrl.trim().replace("%s", q) }
+        return when (engine) {
             "DuckDuckGo" -> "https://duckduckgo.com/?q=$q"
             "Bing" -> "https://www.bing.com/search?q=$q"
+            "Brave" -> "https://search.brave.com/search?q=$q"
+            "Yahoo" -> "https://search.yahoo.com/search?p=$q"
+            "Yandex" -> "https://yandex.com/search/?text=$q"
+            "Ecosia" -> "https://www.ecosia.org/search?q=$q"
+            "Startpage" -> "https://www.startpage.com/do/search?query=$q"
+            "Qwant" -> "https://www.qwant.com/?q=$q"
             else -> "https://www.google.com/search?q=$q"
         }
     }
