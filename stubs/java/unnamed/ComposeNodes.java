@@ -73,8 +73,8 @@ public final class ComposeNodes {
         });
     }
 
-    /** The padding a scaffold hands to its content: none, as nothing is measured. */
-    public static final class PaddingValuesZero implements InnerPadding {
+    /** The padding a scaffold hands to its content (LayoutScope is its name there): none, as nothing is measured. */
+    public static final class PaddingValuesZero implements InnerPadding, LayoutScope {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
 
         private PaddingValuesZero() {

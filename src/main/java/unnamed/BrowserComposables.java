@@ -799,7 +799,7 @@ public abstract class BrowserComposables {
             // not the value used.
             BackHandlerKt.BackHandler(false, (Action0) backAction, c, 0, 1);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            LocalKey colorScheme = ColorSchemeLocals.colorScheme;
+            StaticLocal colorScheme = ColorTheme.LOCAL;
             long primary = ((ThemeColors) c.consume(colorScheme)).primary;
             long surface = ((ThemeColors) c.consume(colorScheme)).surface;
             // The outline color at 0.4 alpha here and 0.2 below gives two strengths of the same
@@ -842,7 +842,7 @@ public abstract class BrowserComposables {
         // Only the text slot is compared. 0xc30c00 marks the fixed size, weight and spacing
         // arguments as static for the callee.
         if (c.shouldExecute(f & 1, (f & 3) != 2)) {
-            LabelDefaults.text(text, null, ((ThemeColors) c.consume(ColorSchemeLocals.colorScheme)).primary,
+            LabelDefaults.text(text, null, ((ThemeColors) c.consume(ColorTheme.LOCAL)).primary,
                     TextUnits.sp(12), TextWeight.LABEL, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, c,
                     f & 14 | 0xc30c00, 0, 130898);
         } else {

@@ -6,10 +6,11 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * The proxy mode card: one choice per way of connecting (direct, Tor, Tor over the VPN, WireGuard, custom proxy),
- * the current mode checked; picking one stores it, and picking the custom proxy opens its dialog.
+ * the current mode checked; picking one goes through the mode picker's action (BrowserActionInvoker 5): it stores
+ * the mode (starting or stopping Tor), and the custom proxy opens its dialog.
  */
 public final class ProxyModeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private static final String[] MODES = {"none", "tor", "tor_over_vpn", "wireguard", "custom_proxy"};
+    private static final String[] MODES = {"direct", "tor", "tor_over_vpn", "wireguard", "custom_proxy"};
     private static final String[] LABELS = {"Direct connection", "Tor", "Tor over VPN", "WireGuard", "Custom proxy"};
 
     private final String proxyMode;
@@ -32,13 +33,8 @@ public final class ProxyModeLambda implements kotlin.jvm.functions.Function3<Obj
         for (int i = 0; i < MODES.length; i++) {
             String mode = MODES[i];
             String label = LABELS[i];
-            kotlin.jvm.functions.Function0<Object> pick = () -> {
-                model.selectProxyMode(context, mode);
-                if (mode.equals("custom_proxy")) {
-                    showCustomPicker.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0<Object> pick = new BrowserActionInvoker(model, context, mode,
+                    (tg4) showCustomPicker, 5);
             kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
                 ComposeNodes.text(c, label, textColor);
                 return kotlin.Unit.INSTANCE;

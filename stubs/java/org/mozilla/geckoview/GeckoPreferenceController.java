@@ -45,6 +45,12 @@ public final class GeckoPreferenceController {
         return GeckoResult.fromValue(null);
     }
 
+    /** The value the engine uses for pref (the user value if set, else the default), or null. */
+    static Object value(String pref) {
+        Object user = USER.get(pref);
+        return user != null ? user : DEFAULT.get(pref);
+    }
+
     public static GeckoResult<Void> clearGeckoUserPref(String pref) {
         USER.remove(pref);
         return GeckoResult.fromValue(null);

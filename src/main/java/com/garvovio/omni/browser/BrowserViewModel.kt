@@ -144,6 +144,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         storeReady.value = true
+        applyProxySettings()
     }
 
     /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
@@ -633,7 +634,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val dnsProvider = setting(DNS_PROVIDER_KEY, "cloudflare")
     private val customProxyHost = setting(PROXY_HOST_KEY, "")
     private val customProxyPort = setting(PROXY_PORT_KEY, 0)
-    private val connectionMode = setting(CONNECTION_MODE_KEY, "direct")
     private val letterSpacingMode = setting(LETTER_SPACING_KEY, "Normal")
     private val wordSpacingMode = setting(WORD_SPACING_KEY, "Normal")
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
@@ -681,8 +681,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun clearCookies() {
         (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
     }
-    fun getConnectionMode(): String = connectionMode.value
-    fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
+    /** The proxy mode under the name the mode picker (BrowserActionInvoker 5) and the connection toggle use. */
+    fun getConnectionMode(): String = proxyMode.value
+    fun setConnectionMode(context: Context, mode: String) = selectProxyMode(context, mode)
     fun getLetterSpacing(): String = letterSpacingMode.value
     fun getWordSpacing(): String = wordSpacingMode.value
     fun getReaderFontSize(): Int = readerFontSize.value
@@ -995,7 +996,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentTabLinkRecord(): TabLinkRecord = tabLinkRecords.getOrPut(currentTabId() ?: "") { TabLinkRecord() }
     @JvmField val recentHistory = history
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
-    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
+    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
@@ -1629,7 +1630,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setHistoryIndex(index: Int) { historyIndexState.value = index }
     fun currentSelection(): String? = selectedText.value
     fun currentText(): String = selectedText.value ?: ""
-    fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+    /** Stores the proxy mode and routes page loads by it from now on. */
+    fun selectProxyMode(context: Context, mode: String) {
+        put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+        applyProxySettings()
+    }
     /** An option list's choice (BrowserCoroutine's kind 12 applies it, then shows it in the screen's state), stored as "selection". */
     fun applySelection(context: Context, value: String) = store(context, stringPreferencesKey("selection"), value)
 
@@ -2109,12 +2114,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun startTor() {
         torManager.customHost = customProxyHost.value.ifEmpty { null }
         torManager.customPort = customProxyPort.value
-        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
+        torManager.startJob = viewModelScope.launch {
+            unnamed.startTor(torManager, TOR_SOCKS_PORT)
+            applyProxySettings()
+        }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
     fun stopTor() {
         torManager.state.value = null
+        applyProxySettings()
     }
     /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
     fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
@@ -2339,9 +2348,33 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyConfig(): ProxyConfig = proxy
     fun proxyPort(): Int = customProxyPort.value
 
-    /** Routes page loads through the chosen proxy ("http" or "socks"/"tor" mode), except the bypassed hosts. */
+    /**
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
+     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
+     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     */
     fun applyProxySettings() {
-        proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
+        val mode = proxyMode.value
+        val tunnel = vpnManager.getState().value as? unnamed.WireguardState
+        val type = when {
+            mode == "custom_proxy" && customProxyHost.value.isNotEmpty() -> {
+                proxy.host = customProxyHost.value
+                proxy.port = customProxyPort.value
+                "socks"
+            }
+            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
+                proxy.host = torManager.customHost
+                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+                "tor"
+            }
+            mode == "wireguard" && tunnel != null -> {
+                proxy.host = null
+                proxy.port = tunnel.socksPort
+                "socks"
+            }
+            else -> "direct"
+        }
+        proxy.apply(type, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
     companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
@@ -2445,7 +2478,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DNS_PROVIDER_KEY = stringPreferencesKey("dns_provider")
         @JvmField val PROXY_HOST_KEY = stringPreferencesKey("custom_proxy_host")
         @JvmField val PROXY_PORT_KEY = intPreferencesKey("custom_proxy_port")
-        @JvmField val CONNECTION_MODE_KEY = stringPreferencesKey("connection_mode")
         @JvmField val LETTER_SPACING_KEY = stringPreferencesKey("reader_letter_spacing")
         @JvmField val WORD_SPACING_KEY = stringPreferencesKey("reader_word_spacing")
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")

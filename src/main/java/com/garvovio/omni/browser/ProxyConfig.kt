@@ -1,43 +1,39 @@
 package com.garvovio.omni.browser
 
-import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.SocketAddress
-import java.net.URI
+import org.mozilla.geckoview.GeckoPreferenceController
 
 /**
- * The proxy the browser's page loads go through: [host] and [port] (a null host is Tor's own port on this device).
- * [apply] installs it for the process's connections, which the engine's page loads use.
+ * The proxy the browser's page loads go through: [host] and [port] (a null host is this device, where Tor's and
+ * the tunnel's local ports are). [apply] hands it to the engine as its network.proxy.* preferences.
  */
 class ProxyConfig {
     @JvmField var host: String? = null
     @JvmField var port: Int = 9050
 
-    /** Sets the process's proxy for [mode] ("http"/"https": HTTP, "socks"/"socks5"/"tor": SOCKS, else none). */
+    /**
+     * Sets the engine's proxy for [mode] ("http"/"https": an HTTP proxy, "socks"/"socks5"/"tor": SOCKS 5 with names
+     * resolved by the proxy, anything else: none), with the hosts in [bypass] loaded directly.
+     */
     fun apply(mode: String, bypass: List<String>) {
         val type = when (mode.lowercase()) {
-            "http", "https" -> Proxy.Type.HTTP
-            "socks", "socks5", "tor" -> Proxy.Type.SOCKS
+            "http", "https" -> "http"
+            "socks", "socks5", "tor" -> "socks"
             else -> null
         }
+        val user = GeckoPreferenceController.PREF_BRANCH_USER
         if (type == null) {
-            ProxySelector.setDefault(systemSelector)
+            GeckoPreferenceController.setGeckoPref("network.proxy.type", 0, user)
             return
         }
-        val proxy = Proxy(type, InetSocketAddress.createUnresolved(host ?: "127.0.0.1", port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI): List<Proxy> {
-                val target = uri.host ?: return listOf(Proxy.NO_PROXY)
-                return if (bypass.any { target == it || target.endsWith(".$it") }) listOf(Proxy.NO_PROXY) else listOf(proxy)
-            }
-
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
-        })
-    }
-
-    private companion object {
-        val systemSelector: ProxySelector? = ProxySelector.getDefault()
+        val other = if (type == "http") "socks" else "http"
+        GeckoPreferenceController.clearGeckoUserPref("network.proxy.$other")
+        GeckoPreferenceController.setGeckoPref("network.proxy.$type", host ?: "127.0.0.1", user)
+        GeckoPreferenceController.setGeckoPref("network.proxy.${type}_port", port, user)
+        if (type == "socks") {
+            GeckoPreferenceController.setGeckoPref("network.proxy.socks_version", 5, user)
+            GeckoPreferenceController.setGeckoPref("network.proxy.socks_remote_dns", true, user)
+        }
+        GeckoPreferenceController.setGeckoPref("network.proxy.no_proxies_on", bypass.joinToString(","), user)
+        GeckoPreferenceController.setGeckoPref("network.proxy.type", 1, user)
     }
 }

@@ -1,0 +1,72 @@
+package com.garvovio.omni.privacy;
+
+import static com.garvovio.omni.privacy.AtTheBrowser.awaitShown;
+import static com.garvovio.omni.privacy.AtTheBrowser.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garvovio.omni.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ProxyTest {
+
+    /** A custom SOCKS proxy chosen in the privacy hub carries the page loads; Direct takes them off it again. */
+    @Test
+    public void pagesLoadThroughTheChosenSocksProxyUntilDirectIsChosen() throws Exception {
+        HttpServer site = AtTheBrowser.serve("/", "<title>Site</title>p");
+        try (Socks5Proxy proxy = new Socks5Proxy(site.getAddress().getPort())) {
+            MainActivity activity = AtTheBrowser.start();
+            AndroidComposeView view = AtTheBrowser.screen(activity);
+            activity.getOnSettings().invoke();
+            idle();
+            assertTrue(view.click("Security"));
+            idle();
+            assertTrue(view.click("Custom proxy"));
+            idle();
+            assertTrue(view.type("Custom proxy host", "127.0.0.1"));
+            assertTrue(view.type("Custom proxy port", String.valueOf(proxy.port())));
+            idle();
+            assertTrue(view.click("Save"));
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+
+            assertTrue(view.getRoot().performTextInput("http://site.proxied.test/"));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown(view, "(Site) #page");
+            assertTrue(proxy.requested.toString(), proxy.requested.contains("site.proxied.test:80"));
+            int throughTheProxy = proxy.requested.size();
+
+            activity.getOnSettings().invoke();
+            idle();
+            assertTrue(view.click("Security"));
+            idle();
+            assertTrue(view.click("Direct connection"));
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            String direct = AtTheBrowser.address(site, "/direct");
+            assertTrue(view.getRoot().performTextInput(direct));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown(view, "\"" + direct + "\" (Site) #page");
+            assertEquals(throughTheProxy, proxy.requested.size());
+        } finally {
+            site.stop(0);
+        }
+    }
+}
