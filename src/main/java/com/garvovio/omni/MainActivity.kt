@@ -22,6 +22,7 @@ import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.media.player.VideoPlayerScreen
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
+import com.garvovio.omni.settings.SettingsScreens
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -200,6 +201,11 @@ class MainActivity : ComponentActivity() {
             "privacy_hub" -> BrowserComposables.renderBackHandledPanel(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             "backup" -> BackupScreens.showBackupScreen(browserViewModel, onBack, onMessage, ComposerImpl.of(currentComposer), 0)
             "qr" -> QrScannerScreenKt.qrScannerScreen(0, ComposerImpl.of(currentComposer), onBack, onOpenInBrowser)
+            "theme" -> SettingsScreens.themeScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "toolbar_layout" -> SettingsScreens.toolbarLayoutScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "wallpaper" -> SettingsScreens.wallpaperScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "tab_settings" -> SettingsScreens.tabSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,

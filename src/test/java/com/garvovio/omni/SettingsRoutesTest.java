@@ -72,6 +72,8 @@ public class SettingsRoutesTest {
         MainActivity activity = atTheSettings();
         opensAndReturns(activity, "Download settings", "download_settings", "\"DEFAULT DOWNLOADER\"");
         opensAndReturns(activity, "Preferences", "appearance", "\"Shortcut tile style\"");
+        opensAndReturns(activity, "Theme", "theme", "\"Theme Mode\"");
+        opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"");
     }
 
     @Test
