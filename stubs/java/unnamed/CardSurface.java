@@ -18,6 +18,8 @@ public class CardSurface {
     }
 
     public static void show(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x34af9117, Modifier3.EMPTY, a0, a1, a8, a9, a10);
+        // material3's clickable Surface(onClick, modifier, enabled (default true: defaults bit 4), ..., content)
+        ComposeSupport.container(a11, 0x34af9117, SemanticsModifierElement.clickable(
+                a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY, (a13 & 4) != 0 || a2, a0), a10);
     }
 }

@@ -14,6 +14,8 @@ public class Surfaces {
     }
 
     public static void clickableSurface(Object a0, Object a1, boolean a2, CornerRadiusShape a3, long a4, long a5, float a6, float a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x0e6a685c, Modifier3.EMPTY, a0, a1, a8, a9, a10);
+        // material3's clickable Surface(onClick, modifier, enabled (default true: defaults bit 4), ..., content)
+        ComposeSupport.container(a11, 0x0e6a685c, SemanticsModifierElement.clickable(
+                a1 instanceof Modifier3 ? (Modifier3) a1 : Modifier3.EMPTY, (a13 & 4) != 0 || a2, a0), a10);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolPairAction implements hu2 {
+public final class BoolPairAction implements Function0 {
     public final xu2 action;
     public final boolean first;
     public final boolean second;

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.mozilla.geckoview.WebExtension;
 
 /** Composable lambdas of several screens; {@link #kind} selects which one is run. */
-public final class ProfileDialogsFunction implements Lambda2 {
+public final class ProfileDialogsFunction implements Function2 {
 
     public final int kind;
     public final Object captureA;
@@ -1176,6 +1176,11 @@ public final class ProfileDialogsFunction implements Lambda2 {
         captureY = context;
         captureB = firstState;
         captureX = secondState;
+    }
+
+    /** The same layout for states under their MutableState name (the onboarding theme pick, kind 13). */
+    public ProfileDialogsFunction(Object first, Context context, MutableState firstState, MutableState secondState, int kind) {
+        this(first, context, (MutableValueHolder) firstState, (MutableValueHolder) secondState, kind);
     }
 
     /**

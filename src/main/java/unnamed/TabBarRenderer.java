@@ -5,13 +5,18 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One onboarding page: its title, tagline and features, then the page's own choice, by the page's id: the theme
- * (three presets, handed to onThemeChoice as its two flags), the navigation bar's place, the search engine, the
- * connection, installing uBlock, or making this the default browser. The current picks are shown selected.
+ * One onboarding page (its renderer is lost): its title, tagline and features, then the page's own choice, by the
+ * page's id, through the first commit's pieces where it has them: the theme (ThemeSelectionContent's three presets,
+ * handed to onThemeChoice as its two flags), the navigation bar's place (OnboardingContent's navbar row), the search
+ * engine (SearchSelectionContent's list), the connection, installing uBlock, or making this the default browser
+ * (OnboardingCardContent). The current picks are shown selected.
  */
 public final class TabBarRenderer {
     private TabBarRenderer() {
     }
+
+    /** The engines the search page offers. */
+    private static final java.util.List<String> ENGINES = java.util.Arrays.asList("Google", "DuckDuckGo", "Bing");
 
     public static void render(OnboardingPage page, boolean firstChoice, boolean secondChoice, String layout,
             String searchEngine, String connection, long accentColor, long textColor, long mutedColor,
@@ -24,21 +29,18 @@ public final class TabBarRenderer {
         }
         String id = page.id;
         if (id.contains("theme")) {
-            option(composer, 1, context.getString(com.garvovio.omni.R.string.onboarding_theme_creamy_light), !firstChoice && !secondChoice,
-                    () -> onThemeChoice.invoke(false, false), accentColor);
-            option(composer, 2, context.getString(com.garvovio.omni.R.string.onboarding_theme_dark_slate), firstChoice && !secondChoice,
-                    () -> onThemeChoice.invoke(true, false), accentColor);
-            option(composer, 3, context.getString(com.garvovio.omni.R.string.onboarding_theme_pure_light), !firstChoice && secondChoice,
-                    () -> onThemeChoice.invoke(false, true), accentColor);
+            ImageVector icon = ThemeIcons.get();
+            java.util.List<Object> presets = java.util.Arrays.asList(
+                    new ConsolePreset(context.getString(com.garvovio.omni.R.string.onboarding_theme_creamy_light), false, false),
+                    new ConsolePreset(context.getString(com.garvovio.omni.R.string.onboarding_theme_dark_slate), true, false),
+                    new ConsolePreset(context.getString(com.garvovio.omni.R.string.onboarding_theme_pure_light), false, true));
+            new ThemeSelectionContent(textColor, presets, firstChoice, secondChoice, accentColor, (unnamed.Function2) onThemeChoice,
+                    java.util.Arrays.asList(icon, icon, icon)).invoke(composer, 0);
         } else if (id.contains("nav")) {
-            for (String place : new String[] {"Top", "Bottom", "Split"}) {
-                option(composer, 10 + place.length(), place, place.equals(layout), () -> onLayout.invoke(place), accentColor);
-            }
+            new OnboardingContent(textColor, layout, accentColor, (ju2) onLayout).invoke(composer, 0);
         } else if (id.contains("search")) {
-            for (String engine : new String[] {"Google", "DuckDuckGo", "Bing"}) {
-                option(composer, 20 + engine.length(), engine, engine.equals(searchEngine), () -> onSearchEngine.invoke(engine),
-                        accentColor);
-            }
+            new SearchSelectionContent(mutedColor, ENGINES, searchEngine, accentColor, (Callback1) onSearchEngine)
+                    .invoke(composer, 0);
         } else if (id.contains("proxy")) {
             for (String mode : new String[] {"direct", "tor", "custom"}) {
                 option(composer, 40 + mode.length(), mode, mode.equals(connection), () -> onConnection.invoke(mode), accentColor);
@@ -47,11 +49,9 @@ public final class TabBarRenderer {
             ComposeNodes.labelButton(composer, 0x54425201, onInstallUblock,
                     context.getString(com.garvovio.omni.R.string.onboarding_install_button), accentColor);
         } else if (id.contains("default")) {
-            ComposeNodes.labelButton(composer, 0x54425202, onSetDefault,
-                    context.getString(com.garvovio.omni.R.string.onboarding_set_default_button), accentColor);
+            new OnboardingCardContent(accentColor, mutedColor, false, onSetDefault).invoke(composer, 0);
         }
     }
-
     /** A choice of the page: a button labelled label, marked selected when it is the current pick. */
     private static void option(Object composer, int key, String label, boolean selected,
             kotlin.jvm.functions.Function0<Object> onClick, long color) {

@@ -26,7 +26,10 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
 
-/** The routes: the settings' entries open their screens, Back returns, and the browser's requests are shown. */
+/**
+ * The routes: the settings' entries open their screens, Back returns, and the browser's requests are shown; the first
+ * run's choices (onboarding pages, language) are stored and applied.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SettingsRoutesTest {
@@ -88,5 +91,64 @@ public class SettingsRoutesTest {
         idle();
         idle();
         assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+
+    /** Waits (up to 5 s) until condition holds. */
+    private static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static Object acceptLanguages() throws Throwable {
+        return org.mozilla.geckoview.GeckoPreferenceController.getGeckoPref("intl.accept_languages").poll().getValue();
+    }
+
+    @Test
+    public void theOnboardingPagesChoicesAreStored() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        for (String choice : new String[] {null, "Theme dark slate", "Navigation bottom", "DuckDuckGo", null, null}) {
+            if (choice != null) {
+                assertTrue(view.dump(), view.click(choice));
+                idle();
+            }
+            assertTrue(view.click("Next"));
+            idle();
+        }
+        assertTrue(view.click("Start browsing"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        assertTrue(model.isDarkTheme() && !model.isAutoDarkThemeEnabled());
+        assertEquals("Bottom", model.getToolbarPosition());
+        assertEquals("DuckDuckGo", model.getSearchEngine());
+    }
+
+    @Test
+    public void theChosenLanguageIsAppliedToTheEngineOnContinueAndFromTheSettingsMenu() throws Throwable {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Español"));
+        idle();
+        assertTrue(view.click("Continue"));
+        await("onboarding", () -> "onboarding".equals(activity.getNavController().getCurrentRoute()));
+        assertEquals("es", activity.getBrowserViewModel().getAppLanguage());
+        assertEquals("es, en-US, en", acceptLanguages());
+        assertEquals("es", context.getSharedPreferences("omni_prefs", Context.MODE_PRIVATE).getString("selected_language", null));
+
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("App language"));
+        idle();
+        assertTrue(view.click("Français"));
+        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage()));
+        assertEquals("fr, en-US, en", acceptLanguages());
     }
 }

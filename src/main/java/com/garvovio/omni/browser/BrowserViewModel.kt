@@ -708,15 +708,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
-    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
-    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    /** The onboarding's theme pick (ProfileDialogsFunction 13): following the system goes off (primary option), then
+     *  the preset's two flags are the dark theme (first choice) and the pure background (second choice). */
     @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
-    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
-    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
-    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, AUTO_DARK_THEME_KEY, autoDarkTheme, on)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
-    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
-    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 

@@ -12,7 +12,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
+import unnamed.BrowserConnectionAction
 import unnamed.LanguageOption
+import unnamed.MutableStateFactory
 import unnamed.Modifier3
 
 /** The languages the app offers, as the settings' language list gives them: tag, own name, English name. */
@@ -51,9 +53,17 @@ fun LanguageSelectionScreen(viewModel: BrowserViewModel, context: Context, onFin
     }
 }
 
-/** Keeps [language] as the app's language, marks the language selection done, and goes on. */
+/**
+ * Applies [language] as the first commit's apply step does (BrowserConnectionAction: LanguageApplyLaunch keeps it in
+ * omni_prefs, sets the engine's accept-languages and the app's language); once applied, marks the language selection
+ * done and goes on.
+ */
 internal fun chooseLanguage(viewModel: BrowserViewModel, context: Context, language: String, onFinished: () -> Unit) {
-    viewModel.setAppLanguage(context, language)
-    viewModel.setLanguageSelectionDone(context)
-    onFinished()
+    BrowserConnectionAction(viewModel, context, MutableStateFactory.mutableStateOf(language), object : unnamed.Function0<Any?> {
+        override fun invoke(): Any? {
+            viewModel.setLanguageSelectionDone(context)
+            onFinished()
+            return Unit
+        }
+    }).invoke()
 }

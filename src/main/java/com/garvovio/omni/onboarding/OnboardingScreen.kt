@@ -8,23 +8,30 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
+import unnamed.ComposerImpl
+import unnamed.MutableStateFactory
+import unnamed.OnboardingPage
+import unnamed.TabBarContent2
+import unnamed.TabPagerState
 
-/** The onboarding's pages, in order: each a title and a tagline. */
+/** The onboarding's pages, in order: each an id (which picks its choices), a title and a tagline. */
 private val pages = listOf(
-    R.string.onboarding_title_browse to R.string.onboarding_tagline_browse,
-    R.string.onboarding_title_theme to R.string.onboarding_tagline_theme,
-    R.string.onboarding_title_navbar to R.string.onboarding_tagline_navbar,
-    R.string.onboarding_title_search to R.string.onboarding_tagline_search,
-    R.string.onboarding_title_proxy to R.string.onboarding_tagline_proxy,
-    R.string.onboarding_title_extensions to R.string.onboarding_tagline_extensions,
-    R.string.onboarding_title_default_browser to R.string.onboarding_tagline_default_browser
+    Triple("browse", R.string.onboarding_title_browse, R.string.onboarding_tagline_browse),
+    Triple("theme", R.string.onboarding_title_theme, R.string.onboarding_tagline_theme),
+    Triple("navbar", R.string.onboarding_title_navbar, R.string.onboarding_tagline_navbar),
+    Triple("search", R.string.onboarding_title_search, R.string.onboarding_tagline_search),
+    Triple("proxy", R.string.onboarding_title_proxy, R.string.onboarding_tagline_proxy),
+    Triple("extensions", R.string.onboarding_title_extensions, R.string.onboarding_tagline_extensions),
+    Triple("default_browser", R.string.onboarding_title_default_browser, R.string.onboarding_tagline_default_browser)
 )
 
 /**
- * The pages that introduce the browser, one at a time with the step reached; Next goes on, Skip and, on the
+ * The pages that introduce the browser, one at a time with the step reached, each drawn by the first commit's page
+ * content (TabBarContent2) with its choices, which are stored as they are picked; Next goes on, Skip and, on the
  * last page, Start browsing mark the onboarding completed and go on ([onFinished]).
  */
 @Composable
@@ -32,15 +39,25 @@ fun OnboardingScreen(viewModel: BrowserViewModel, context: Context, onFinished: 
     val page = remember { mutableIntStateOf(0) }
     val index = page.intValue
     val last = index == pages.size - 1
-    val title = context.getString(pages[index].first)
-    val tagline = context.getString(pages[index].second)
+    val onboardingPages = remember {
+        pages.map { (id, title, tagline) ->
+            OnboardingPage(id, 0, context.getString(title), ACCENT, context.getString(tagline), emptyList<Any>())
+        }
+    }
+    // The picks the pages show: the theme's two flags, the bar's place, the search engine, the connection, and
+    // whether the bar's place is being picked.
+    val picks = remember {
+        listOf(viewModel.isDarkTheme(), viewModel.isPureBlack(), viewModel.getToolbarPosition(),
+            viewModel.getSearchEngine(), viewModel.getConnectionMode(), false).map { MutableStateFactory.mutableStateOf(it) }
+    }
+    val pager = remember(index) { TabPagerState(index) }
     val step = context.getString(R.string.onboarding_step, index + 1, pages.size)
     val skipLabel = context.getString(R.string.onboarding_skip)
     val nextLabel = context.getString(if (last) R.string.onboarding_start_browsing else R.string.onboarding_next)
     Column {
         Text(step)
-        Text(title)
-        Text(tagline)
+        TabBarContent2(onboardingPages, pager, ACCENT, TEXT, MUTED, viewModel, context, picks[0], picks[1], picks[2],
+            picks[3], picks[4], picks[5]).invoke(null, index, ComposerImpl.of(currentComposer), 0)
         Row {
             if (!last) {
                 TextButton(onClick = { completeOnboarding(viewModel, context, onFinished) }) { Text(skipLabel) }
@@ -51,6 +68,10 @@ fun OnboardingScreen(viewModel: BrowserViewModel, context: Context, onFinished: 
         }
     }
 }
+
+private const val ACCENT = 0xFF4F8CFFL shl 32
+private const val TEXT = 0xFF1B1B1FL shl 32
+private const val MUTED = 0xFF6B6B75L shl 32
 
 /** Marks the onboarding completed, so that the next start goes to the browser, and goes on. */
 internal fun completeOnboarding(viewModel: BrowserViewModel, context: Context, onFinished: () -> Unit) {
