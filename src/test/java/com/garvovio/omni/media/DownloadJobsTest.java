@@ -123,12 +123,13 @@ public class DownloadJobsTest {
         }
     }
 
-    /** A link to a file is followed: the prompt asks where it goes. */
+    /** A link to a file is followed (its address typed and submitted): the prompt asks where it goes. */
     private void followFileLink(MainActivity activity, String name) throws InterruptedException {
-        BrowserViewModel model = activity.getBrowserViewModel();
-        model.setPendingGenericDownload(new BrowserViewModel.PendingGenericDownload(base + "/files/" + name, name,
-                "application/pdf", (long) PDF.length));
-        awaitShown(screen(activity), "\"Download File\"");
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.getRoot().performTextInput(base + "/files/" + name));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"Download File\"");
     }
 
     @Test
