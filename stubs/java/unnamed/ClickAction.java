@@ -1,7 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ClickAction): keeps what its callers read; no drawing.
+// Made with three values and a kind, it is the first commit's ActionDispatcher2 under another name and hands on to it.
 package unnamed;
 
-public class ClickAction {
+public class ClickAction implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -15,5 +16,13 @@ public class ClickAction {
 
     public ClickAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        if (madeWith.length == 4) {
+            return new ActionDispatcher2(madeWith[0], madeWith[1], madeWith[2], (Integer) madeWith[3]).invoke();
+        }
+        return Unit2.INSTANCE;
     }
 }

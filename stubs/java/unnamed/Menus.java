@@ -9,7 +9,8 @@ public class Menus {
     public Menus() {
     }
 
+    /** DropdownMenu under another name: handed on to mh.a, which composes the content only while expanded. */
     public static void dropdownMenu(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        ComposeNodes.container(a11, 0x3becfbfa, Modifier3.EMPTY, a1, a2, a4, a5, a6, a9, a10);
+        mh.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
 }

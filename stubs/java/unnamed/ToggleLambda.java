@@ -1,7 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ToggleLambda): keeps what its callers read; no drawing.
+// Made with a kind and a state, it is a checkbox's change handler: the state takes the checked value.
 package unnamed;
 
-public class ToggleLambda {
+public class ToggleLambda implements Function1<Object, Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -15,5 +16,14 @@ public class ToggleLambda {
 
     public ToggleLambda(long a0, long a1, long a2, long a3, Object a4, int a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object checked) {
+        if (madeWith.length == 2) {
+            ((androidx.compose.runtime.MutableState<Object>) madeWith[1]).setValue(checked);
+        }
+        return Unit2.INSTANCE;
     }
 }

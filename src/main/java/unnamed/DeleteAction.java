@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The download manager's delete dialogs' dismiss buttons (kinds 23, 24): close the dialog their boolean state shows. */
+/**
+ * The downloads screen's rename and delete dialogs' dismiss buttons (kinds 23, 24): the dialog's job state (the job to
+ * rename or delete, shown while set) is cleared.
+ */
 public final class DeleteAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -13,7 +16,7 @@ public final class DeleteAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(null);
         return Unit2.INSTANCE;
     }
 }

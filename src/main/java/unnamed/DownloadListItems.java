@@ -2,45 +2,43 @@ package unnamed;
 
 import android.content.Context;
 
-import com.garvovio.omni.R;
 import com.garvovio.omni.media.StreamDownloadEngine;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The downloads list's items (DownloadListContent's item block): a row for each job of list with its file name and
- * state, kept up to date. A click on a row hands the job to onItemClick; an unfinished job has a Cancel button that
- * hands it to onCancel.
+ * The downloads list's items (DownloadListContent's item block): the first commit's row (BrowserLambda2 kind 1) for
+ * each job of list, with its menu. Its actions: the engine pauses and resumes the job; a finished file opens through
+ * the first commit's opener (BrowserFileLambda, a video to onPlay); Open source page hands an address to onOpenPage;
+ * Rename and Delete set the job (and the name to edit) in the states their dialogs show.
  */
 public final class DownloadListItems implements Function1 {
     public final List list;
-    public final Function1 onItemClick;
+    public final Function1 onPlay;
     public final Context context;
     public final LaunchScope scope;
     public final StreamDownloadEngine engine;
-    public final Function1 onCancel;
-    public final StateHolder sortOrder;
-    public final StateHolder viewMode;
-    public final StateHolder isLoading;
-    public final StateHolder errorState;
+    public final Function1 onOpenPage;
+    public final StateHolder renameTarget;
+    public final StateHolder renameText;
+    public final StateHolder pendingDelete;
+    public final StateHolder deleteFile;
 
-    public DownloadListItems(List list, Function1 onItemClick, Context context, LaunchScope scope,
-            StreamDownloadEngine engine, Function1 onCancel, StateHolder sortOrder, StateHolder viewMode,
-            StateHolder isLoading, StateHolder errorState) {
+    public DownloadListItems(List list, Function1 onPlay, Context context, LaunchScope scope,
+            StreamDownloadEngine engine, Function1 onOpenPage, StateHolder renameTarget, StateHolder renameText,
+            StateHolder pendingDelete, StateHolder deleteFile) {
         this.list = list;
-        this.onItemClick = onItemClick;
+        this.onPlay = onPlay;
         this.context = context;
         this.scope = scope;
         this.engine = engine;
-        this.onCancel = onCancel;
-        this.sortOrder = sortOrder;
-        this.viewMode = viewMode;
-        this.isLoading = isLoading;
-        this.errorState = errorState;
+        this.onOpenPage = onOpenPage;
+        this.renameTarget = renameTarget;
+        this.renameText = renameText;
+        this.pendingDelete = pendingDelete;
+        this.deleteFile = deleteFile;
     }
 
     @Override
@@ -56,30 +54,36 @@ public final class DownloadListItems implements Function1 {
 
     @SuppressWarnings("unchecked")
     private void row(JobStateEntry job, Composer composer) {
-        DownloadState state = (DownloadState) MutableStateFactory.collectAsState(job.getUpdates(), composer).getValue();
-        String status;
-        if (state instanceof CompletedDownload) {
-            status = StringResources.get(composer, R.string.video_player_download_complete);
-        } else if (state instanceof DownloadProgress) {
-            int percent = ((DownloadProgress) state).percent;
-            status = percent >= 0 ? percent + "%" : StringResources.get(composer, R.string.video_player_downloading);
-        } else if (state instanceof DownloadError) {
-            status = ((DownloadError) state).message;
-        } else if (state instanceof MuxingFailure) {
-            status = ((MuxingFailure) state).message;
-        } else {
-            status = "";
+        MutableBooleanState<Object> state = MutableStateFactory.collectAsState(job.getUpdates(), composer);
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        Object menu = c.rememberedValue();
+        if (!(menu instanceof MutableBooleanState)) {
+            menu = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(menu);
         }
-        Function0<Object> onClick = () -> onItemClick.invoke(job);
-        ComposeNodes.button(composer, 0x646c7277, onClick, Modifier3.EMPTY, true,
-                (Function2<Object, Object, Object>) (c, f) -> {
-                    ComposeNodes.text(c, job.fileName, 0L);
-                    ComposeNodes.text(c, status, 0L);
-                    return Unit2.INSTANCE;
-                });
-        if (!(state instanceof CompletedDownload)) {
-            Function0<Object> cancel = () -> onCancel.invoke(job);
-            ComposeNodes.labelButton(composer, 0x646c6378, cancel, StringResources.get(composer, R.string.cancel_text), 0L);
-        }
+        BrowserFileLambda openFile = new BrowserFileLambda(1, context, onPlay);
+        Function0<Object> open = () -> {
+            CompletedDownload done = (CompletedDownload) job.state.getValue();
+            return openFile.invoke(done.file, done.openUri);
+        };
+        Function0<Object> resume = () -> {
+            engine.resumeDownload(job.id);
+            return Unit2.INSTANCE;
+        };
+        Function0<Object> pause = () -> {
+            engine.pauseDownload(job.id);
+            return Unit2.INSTANCE;
+        };
+        Function0<Object> rename = () -> {
+            renameText.setValue(job.fileName);
+            renameTarget.setValue(job);
+            return Unit2.INSTANCE;
+        };
+        Function0<Object> delete = () -> {
+            pendingDelete.setValue(job);
+            return Unit2.INSTANCE;
+        };
+        new BrowserLambda2(job, (MutableState) state, open, resume, (MutableState) menu, pause, openFile, onOpenPage,
+                context, rename, delete).invoke(composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvovio.omni.R;
+import com.garvovio.omni.media.ComposableSingletons$DownloadManagerScreenKt;
 import com.garvovio.omni.media.StreamDownloadEngine;
 
 import java.util.ArrayList;
@@ -10,60 +11,116 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The downloads screen, under the name its restart block (ProfileDialogsFunction kind 8) calls: a Back button
- * (onBack), the title, and the first commit's body (DownloadListContent): the category chips, then the engine's jobs
- * of the chosen category (DownloadListItems), or the empty text. A click on a finished video hands its path to
- * onPlay, on another finished file the file to onOpen; Cancel stops and drops a job.
+ * The downloads screen, under the name its restart block (ProfileDialogsFunction kind 8) calls: a top bar with Back
+ * (onBack), the title and the search toggle (ScreenContentLambda2 kind 14), which shows a search field; the first
+ * commit's body (DownloadListContent: the category chips, then the engine's jobs of the chosen category whose names
+ * hold the search text, or the empty text); and the rename (ProfileDialogsFunction kind 9, ScreenContentLambda2 kinds
+ * 15 and 16) and delete (ComposeSceneLambda kind 11, ComposableLambda kind 8, ScreenContentLambda2 kind 17) dialogs
+ * while a row's menu has set their job. Open source page hands an address to onOpenPage; a finished video plays
+ * through onPlay (its file).
  */
 public final class DownloadManagerPanels {
     private DownloadManagerPanels() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void panel(StreamDownloadEngine engine, Lambda0 onBack, Lambda1 onOpen, Lambda1 onPlay,
+    public static void panel(StreamDownloadEngine engine, Lambda0 onBack, Lambda1 onOpenPage, Lambda1 onPlay,
             Composer composer, int changed) {
         List<JobStateEntry> jobs = (List<JobStateEntry>) MutableStateFactory.collectAsState(engine.getJobs(), composer)
                 .getValue();
-        // The body's states: the chosen category, the search query, sort order, view mode, loading flag and error.
+        // The screen's states: the chosen category, the search text, the job to rename and its new name, the job to
+        // delete and whether its file goes too, and whether the search field shows.
         androidx.compose.runtime.Composer c0 = ComposeSupport.composer(composer);
         Object remembered = c0.rememberedValue();
         if (!(remembered instanceof StateHolder[])) {
             remembered = new StateHolder[] {MutableStateFactory.mutableStateOf(DownloadCategory.ALL),
                     MutableStateFactory.mutableStateOf(""), MutableStateFactory.mutableStateOf(null),
-                    MutableStateFactory.mutableStateOf(null), MutableStateFactory.mutableStateOf(false),
-                    MutableStateFactory.mutableStateOf(null)};
+                    MutableStateFactory.mutableStateOf(""), MutableStateFactory.mutableStateOf(null),
+                    MutableStateFactory.mutableStateOf(Boolean.FALSE), MutableStateFactory.mutableStateOf(Boolean.FALSE)};
             c0.updateRememberedValue(remembered);
         }
         StateHolder[] states = (StateHolder[]) remembered;
         DownloadCategory category = (DownloadCategory) states[0].getValue();
+        String query = ((String) states[1].getValue()).trim().toLowerCase(Locale.ROOT);
         List<JobStateEntry> shown = new ArrayList<>();
         for (JobStateEntry job : jobs) {
-            if (category == DownloadCategory.ALL || categoryOf(engine, job) == category) {
+            if ((category == DownloadCategory.ALL || categoryOf(engine, job) == category)
+                    && job.fileName.toLowerCase(Locale.ROOT).contains(query)) {
                 shown.add(job);
             }
         }
-        Function1 onItemClick = job -> {
-            JobStateEntry entry = (JobStateEntry) job;
-            if (entry.state.getValue() instanceof CompletedDownload) {
-                CompletedDownload done = (CompletedDownload) entry.state.getValue();
-                boolean video = entry.mimeType != null && entry.mimeType.startsWith("video/");
-                return video ? onPlay.invoke(done.file.getPath()) : onOpen.invoke(done.file);
-            }
-            return Unit2.INSTANCE;
-        };
-        Function1 onCancel = job -> {
-            engine.cancelDownload(((JobStateEntry) job).jobId);
+        StateHolder searching = states[6];
+        Function0<Object> toggleSearch = () -> {
+            searching.setValue(!(Boolean) searching.getValue());
+            states[1].setValue("");
             return Unit2.INSTANCE;
         };
         Object header = (Function2<Object, Object, Object>) (c, f) -> {
-            ComposeNodes.labelButton(c, 0x646c6200, onBack, StringResources.get(c, R.string.menu_back), 0L);
+            new ComposableScreenContent((Function0) onBack::invoke, 5).invoke(c, 0);
             ComposeNodes.text(c, StringResources.get(c, R.string.downloads_title), 0L);
+            e09.d(toggleSearch, null, false, null, composing(new ScreenContentLambda2(14, (MutableValue) searching)), c, 196608, 30);
+            ComposeSupport.composer(c).startReplaceableGroup((Boolean) searching.getValue() ? 0x646c7331 : 0x646c7330);
+            if ((Boolean) searching.getValue()) {
+                TextFieldComposables.TextField((String) states[1].getValue(), new TextChangeAction(27, states[1]), null,
+                        false, false, null, null, (Function2<Object, Object, Object>) (pc, pf) ->
+                                ComposableSingletons$DownloadManagerScreenKt.searchPlaceholder((Composer2) pc, 0),
+                        null, null, null, null, true, null, null, null, true, 0, 0, null, null, c, 0, 0, 8);
+            }
+            ComposeSupport.composer(c).endReplaceableGroup();
             return Unit2.INSTANCE;
         };
-        Object body = (Function2<Object, Object, Object>) (c, f) -> new DownloadListContent(shown, onItemClick,
-                engine.context, null, engine, onCancel, states[0], states[1], states[2], states[3], states[4], states[5])
+        Function1 play = file -> onPlay.invoke(file);
+        Function1 openPage = url -> onOpenPage.invoke(url);
+        Object body = (Function2<Object, Object, Object>) (c, f) -> new DownloadListContent(shown, play, engine.context,
+                null, engine, openPage, states[0], states[1], states[2], states[3], states[4], states[5])
                 .invoke(ComposeNodes.PaddingValuesZero.INSTANCE, c, 0);
-        ComposeNodes.container(composer, 0x646c6d73, Modifier3.EMPTY, header, body);
+        Object dialogs = (Function2<Object, Object, Object>) (c, f) -> {
+            renameDialog(engine, (MutableValue) states[2], (MutableValue) states[3], c);
+            deleteDialog(engine, (MutableValue) states[4], (MutableValue) states[5], c);
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x646c6d73, Modifier3.EMPTY, header, body, dialogs);
+    }
+
+    /** The rename dialog, while a job to rename is set: the file name field, Rename and Cancel. */
+    private static void renameDialog(StreamDownloadEngine engine, MutableValue target, MutableValue name, Object composer) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        boolean shown = target.getValue() != null;
+        c.startReplaceableGroup(shown ? 0x646c7231 : 0x646c7230);
+        if (shown) {
+            AlertDialogs.alertDialog(new DeleteAction(23, target),
+                    composing(new ProfileDialogsFunction(engine, target, name, engine.context, 9)), null,
+                    composing(new ScreenContentLambda2(15, target)), null,
+                    (Function2<Object, Object, Object>) (tc, tf) ->
+                            ComposableSingletons$DownloadManagerScreenKt.renameFileLabel((Composer2) tc, 0),
+                    composing(new ScreenContentLambda2(16, name)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The delete dialog, while a job to delete is set: the question, "Delete from storage", Delete and Cancel. */
+    private static void deleteDialog(StreamDownloadEngine engine, MutableValue target, MutableValue deleteFile,
+            Object composer) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        Object job = target.getValue();
+        c.startReplaceableGroup(job != null ? 0x646c6431 : 0x646c6430);
+        if (job != null) {
+            AlertDialogs.alertDialog(new DeleteAction(24, target),
+                    composing(new ComposeSceneLambda(engine, deleteFile, target, 11)), null,
+                    composing(new ScreenContentLambda2(17, target)), null,
+                    (Function2<Object, Object, Object>) (tc, tf) ->
+                            ComposableSingletons$DownloadManagerScreenKt.deleteTitle((Composer2) tc, 0),
+                    composing(new ComposableLambda(8, job, deleteFile)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * A first-commit composable as content of a stand-in container, run with no change flags: it composes each time
+     * (the container gives it no group of its own that a skip could end).
+     */
+    private static Object composing(Function2 content) {
+        return (Function2<Object, Object, Object>) (c, f) -> content.invoke(c, 0);
     }
 
     /** The chip a job is listed under, by its MIME type (from its file name when the job has none). */

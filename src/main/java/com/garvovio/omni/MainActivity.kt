@@ -187,7 +187,7 @@ class MainActivity : ComponentActivity() {
                 noScreen, noScreen, noScreen, noScreen, noScreen, ComposerImpl.of(currentComposer), 0)
             "appearance" -> AppearanceSettingsKt.AppearancePage(browserViewModel, onBack, noScreen, noScreen,
                 ComposerImpl.of(currentComposer), 0)
-            "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
+            "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
@@ -217,22 +217,14 @@ class MainActivity : ComponentActivity() {
     private val onAppearance = action { navController.navigate("appearance", wj4()) }
     /** Back from a screen reached from the browser: the previous route. */
     private val onBack = action { navController.popBackStack() }
-    /** A bookmark (its address) opens in the browser, which shows again. */
+    /** A page's address (a bookmark's, a download's source) opens in the browser, which shows again. */
     private val onOpenBookmark = action1 { url ->
         browserViewModel.loadUrl(url as String)
         navController.popBackStack()
     }
-    /** A finished download opens in the app that views its type. */
-    private val onOpenFile = action1 { file -> viewFile(file as File) }
-    /** A finished video (its path) plays in the app that views videos. */
-    private val onPlayFile = action1 { path -> viewFile(File(path as String)) }
+    /** A finished video (its file) plays in the video player. */
+    private val onPlayFile = action1 { file -> playVideo.invoke(android.net.Uri.fromFile(file as File).toString(), "") }
 
-    private fun viewFile(file: File) {
-        val uri = androidx.core.content.FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, browserViewModel.downloadManager.getMimeTypeForFile(file.name))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(view, null))
-    }
     /** Back from the browser: the previous route, or the activity ends on the first one. */
     private val onBrowserBack = action { if (!navController.popBackStack()) finish() }
     /** The downloads route, through the request that [navigateToDownloads] answers. */

@@ -229,7 +229,11 @@ public class MainActivityTest {
         String videos = screen(activity).dump();
         assertTrue(videos.contains("\"trip.mp4\""));
         assertFalse(videos.contains("\"notes.pdf\""));
-        assertTrue(screen(activity).click("Cancel"));
+        assertTrue(screen(activity).click("More options"));
+        idle();
+        assertTrue(screen(activity).click("Delete"));
+        idle();
+        assertTrue(screen(activity).click("Delete"));
         idle();
         assertTrue(engine.getJobs().getValue().stream().noneMatch(job -> job.fileName.equals("trip.mp4")));
     }

@@ -49,7 +49,17 @@ import unnamed.JobStateEntry;
 public class DownloadJobsTest {
     private static final byte[] PDF = "%PDF-1.4 a small report".getBytes();
 
+    private static final byte[] BIG = new byte[200_000];
+
+    static {
+        for (int i = 0; i < BIG.length; i++) {
+            BIG[i] = (byte) (i * 7 + 3);
+        }
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
+    private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    private final List<String> ranges = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer server;
     private String base;
 
@@ -63,6 +73,27 @@ public class DownloadJobsTest {
                 out.write(PDF);
             }
         });
+        server.createContext("/big/", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            exchange.getResponseHeaders().add("Accept-Ranges", "bytes");
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("[^0-9]", ""));
+            if (range != null) {
+                ranges.add(range);
+            }
+            exchange.sendResponseHeaders(range == null ? 200 : 206, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (range == null) {
+                    // the first half, then the connection stays open until the test lets it end early
+                    out.write(BIG, 0, BIG.length / 2);
+                    out.flush();
+                    release.await();
+                } else {
+                    out.write(BIG, from, BIG.length - from);
+                }
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+        });
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -70,6 +101,7 @@ public class DownloadJobsTest {
 
     @After
     public void stopServer() {
+        release.countDown();
         server.stop(0);
     }
 
@@ -158,5 +190,72 @@ public class DownloadJobsTest {
         DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(base + "/files/other.pdf", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
+    }
+
+    /** Waits (up to 10 s) until cond holds, idling the main looper. */
+    private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!cond.getAsBoolean()) {
+            assertTrue("waited for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void theDownloadsScreenPausesResumesSearchesRenamesAndDeletes() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        String id = engine.startGenericDownload(base + "/big/film.bin", "film.bin", null, null, null, false);
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"film.bin\"");
+        await("half the file", () -> engine.getJobs().getValue().get(0).downloadedBytes >= BIG.length / 2);
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Paused"));
+        idle();
+        release.countDown();
+        await("the pause", () -> !engine.runningJobs.containsKey(id));
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Resume"));
+        File saved = awaitSaved(engine, "film.bin");
+        assertEquals(List.of("bytes=" + BIG.length / 2 + "-"), ranges);
+        assertArrayEquals(BIG, Files.readAllBytes(saved.toPath()));
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Rename"));
+        idle();
+        assertTrue(view.type("Filename", "holiday.bin"));
+        idle();
+        assertTrue(view.click("Rename"));
+        idle();
+        File renamed = new File(saved.getParentFile(), "holiday.bin");
+        assertTrue(renamed.exists());
+        awaitShown(view, "\"holiday.bin\"");
+
+        assertTrue(view.click("Search"));
+        idle();
+        assertTrue(view.type("Search", "zzz"));
+        idle();
+        assertFalse(view.dump().contains("\"holiday.bin\""));
+        assertTrue(view.type("Search", "HOLI"));
+        idle();
+        assertTrue(view.dump().contains("\"holiday.bin\""));
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(view.click("Delete from storage"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(engine.getJobs().getValue().isEmpty());
+        assertFalse(renamed.exists());
     }
 }
