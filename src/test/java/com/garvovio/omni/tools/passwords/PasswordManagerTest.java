@@ -33,11 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import org.mozilla.geckoview.Autocomplete;
+import unnamed.CsvExportRepository;
 import unnamed.DataStoreHolder;
 import unnamed.ImportBatch;
 import unnamed.PasswordEntry;
 import unnamed.SemanticsNode;
-import unnamed.wj4;
 
 /** The password manager from the browser: the master password, then a CSV of logins imported and exported. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +92,9 @@ public class PasswordManagerTest {
     public void aMasterPasswordGuardsTheLoginsThatACsvBringsAndAnExportWrites() throws Exception {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        activity.getNavController().navigate("passwords", new wj4());
+        activity.getOnSettings().invoke();
+        idle();
+        view.click("Password Manager");
         idle();
 
         typeInto(view, "Master password", "four");
@@ -134,6 +139,51 @@ public class PasswordManagerTest {
         List<String> lines = Files.readAllLines(exported.toPath());
         assertEquals("url,username,password,label,notes", lines.get(0));
         assertTrue(lines.toString(), lines.contains("mail.example,ann,\"pa,ss\",Mail,") && lines.contains("shop.example,bob,pw2,Shop,"));
+    }
+
+    @Test
+    public void aLoginSubmittedOnAPageIsStoredAndFillsItsFormOnTheNextVisit() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<html><head><title>Sign in</title></head><body><form action='/welcome' method='get'>"
+                    + "<input type='text' name='user'><input type='password' name='pass'></form></body></html>").getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            MainActivity activity = atTheBrowser();
+            AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+            visit(view, base + "/login");
+            // the form is sent as a GET form is: its action with its fields
+            visit(view, base + "/welcome?user=alice&pass=s3cret");
+            CsvExportRepository store = activity.getBrowserViewModel().csvExportRepository;
+            for (int i = 0; i < 100 && store.export().isEmpty(); i++) {
+                idle();
+            }
+            assertEquals("alice", store.export().get(0).username);
+
+            visit(view, base + "/login");
+            Autocomplete.LoginEntry filled = activity.getBrowserViewModel().getSession().getFilledLogin();
+            assertEquals("alice", filled.username);
+            assertEquals("s3cret", filled.password);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Types an address into the address bar and submits it, then waits until its page shows. */
+    private static void visit(AndroidComposeView view, String url) throws InterruptedException {
+        assertTrue(view.getRoot().performTextInput(url));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        for (int i = 0; i < 100 && !view.dump().contains("\"" + url + "\""); i++) {
+            idle();
+        }
+        idle();
     }
 
     @Test
