@@ -24,6 +24,9 @@ public final class PasswordDatabaseCompanion {
             synchronized (this) {
                 database = instance;
                 if (database == null || !file.equals(path)) {
+                    if (database != null) {
+                        database.close();
+                    }
                     database = (PasswordDatabase) new DatabaseBuilder(context, PasswordDatabase.class, DATABASE_NAME).build();
                     instance = database;
                     path = file;
