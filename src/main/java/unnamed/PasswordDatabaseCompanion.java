@@ -5,8 +5,8 @@ import android.content.Context;
 import com.garvovio.omni.tools.passwords.PasswordDatabase;
 
 /**
- * PasswordDatabase's companion: opens the vault database (password_vault.db) once per process (once per files
- * directory: a test's new application opens its own).
+ * PasswordDatabase's companion: opens the vault database (password_vault.db) once per process, and again when its
+ * file is gone (a test's new application starts with no files).
  */
 public final class PasswordDatabaseCompanion {
     private static final String DATABASE_NAME = "password_vault.db";
@@ -20,10 +20,10 @@ public final class PasswordDatabaseCompanion {
     public PasswordDatabase getInstance(Context context) {
         java.io.File file = context.getDatabasePath(DATABASE_NAME);
         PasswordDatabase database = instance;
-        if (database == null || !file.equals(path)) {
+        if (database == null || !file.equals(path) || !file.exists()) {
             synchronized (this) {
                 database = instance;
-                if (database == null || !file.equals(path)) {
+                if (database == null || !file.equals(path) || !file.exists()) {
                     if (database != null) {
                         database.close();
                     }

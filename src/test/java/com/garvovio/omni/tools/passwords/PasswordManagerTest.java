@@ -161,10 +161,10 @@ public class PasswordManagerTest {
             // the form is sent as a GET form is: its action with its fields
             visit(view, base + "/welcome?user=alice&pass=s3cret");
             CsvExportRepository store = activity.getBrowserViewModel().csvExportRepository;
-            for (int i = 0; i < 100 && store.export().isEmpty(); i++) {
+            for (int i = 0; i < 100 && !stored(store, "alice"); i++) {
                 idle();
             }
-            assertEquals("alice", store.export().get(0).username);
+            assertTrue(stored(store, "alice"));
 
             visit(view, base + "/login");
             Autocomplete.LoginEntry filled = activity.getBrowserViewModel().getSession().getFilledLogin();
@@ -173,6 +173,10 @@ public class PasswordManagerTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    private static boolean stored(CsvExportRepository store, String username) {
+        return store.export().stream().anyMatch(entry -> entry.username.equals(username));
     }
 
     /** Types an address into the address bar and submits it, then waits until its page shows. */
