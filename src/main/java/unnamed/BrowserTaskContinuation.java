@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 21, a channel flow's producer: runs the flow (first) into the producer scope it is started with;
  * 23, collects a flow (first) into a collector (second);
  * 24, a "load more" of the view model (first) numbered by its generation (second); the paged source it read is not
- * in the first commit, so the load ends with nothing more, unless a newer load has started since.
- * The other kinds that callers launch (4, after a custom filter is added; 8, a view's flow collector) show no body in
- * any caller: they finish at once.
+ * in the first commit, so the load ends with nothing more, unless a newer load has started since;
+ * 4, after a filter-list provider (second) is added to the content blocker (first): reads its list.
+ * The other kind that callers launch (8, a view's flow collector) shows no body in any caller: it finishes at once.
  */
 public final class BrowserTaskContinuation extends SuspendLambda implements Function2 {
     public final Object first;
@@ -72,6 +72,10 @@ public final class BrowserTaskContinuation extends SuspendLambda implements Func
                 break;
             case 5:
                 outcome = ((SuspendCallbackList) first).runAll((Rect2) second, this);
+                break;
+            case 4:
+                ((PreferenceHolder) first).syncProvider(((ProviderItem) second).id);
+                outcome = Unit2.INSTANCE;
                 break;
             case 11:
                 ((Dialog) second).show();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
- * The dialogs' confirm buttons, made with four values and a kind. Kind 0 is the ad-block add-provider dialog's Add
- * Provider (the content blocker, the name and URL fields' states and the dialog's shown state): a provider with a
- * URL is added and synced, and the fields clear and the dialog closes; a blank URL keeps it open.
+ * The first commit's UiActionTask under another name, made with its values in another order for each kind. Kind 0 is
+ * the ad-block add-provider dialog's Add Provider (the content blocker, the name and URL fields' states and the
+ * dialog's shown state): UiActionTask 0 adds the provider (its URL as the filter's code, its name as the title) and
+ * reads its list. Kind 9 (the downloads screen's rename: engine, context, the job to rename, the new name) hands on
+ * to UiActionTask 9.
  */
-public class ClickActions implements Lambda0<Object> {
+public class ClickActions implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -21,16 +21,11 @@ public class ClickActions implements Lambda0<Object> {
 
     @Override
     public Object invoke() {
-        if (madeWith.length == 5 && (Integer) madeWith[4] == 0) {
-            PreferenceHolder holder = (PreferenceHolder) madeWith[0];
-            String name = String.valueOf(((MutableState<?>) madeWith[1]).getValue()).trim();
-            String url = String.valueOf(((MutableState<?>) madeWith[2]).getValue()).trim();
-            if (!url.isEmpty()) {
-                holder.addProvider(name.isEmpty() ? url : name, url);
-                ((MutableState<Object>) madeWith[1]).setValue("");
-                ((MutableState<Object>) madeWith[2]).setValue("");
-                ((MutableState<Object>) madeWith[3]).setValue(Boolean.FALSE);
-            }
+        if (madeWith.length == 5 && Integer.valueOf(0).equals(madeWith[4])) {
+            return new UiActionTask(madeWith[0], madeWith[2], madeWith[1], madeWith[3], 0).invoke();
+        }
+        if (madeWith.length == 5 && Integer.valueOf(9).equals(madeWith[4])) {
+            return new UiActionTask(madeWith[0], madeWith[1], (MutableValue) madeWith[2], (MutableValue) madeWith[3], 9).invoke();
         }
         return Unit2.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A filter-list provider of the content blocker (PreferenceHolder.providers): a hosts list at url, built in or added
+ * A filter-list provider of the content blocker (PreferenceHolder.providers, its filters; FilterItem is its other name): a hosts list at url, built in or added
  * by the user, on or off, with the number of domains its last sync read and when that was (0: never), and why its
  * last sync failed (null when it didn't).
  */
-public final class ProviderItem {
+public class ProviderItem {
     public final String id;
     public final String name;
     public final String url;
