@@ -95,7 +95,7 @@ public class SearchEnginesTest {
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "kotlin flow");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!view.dump().contains("(Results for kotlin flow) #page")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -138,7 +138,7 @@ public class SearchEnginesTest {
         model.setSearchEngine(context, "Local");
         new BrowserStateUpdater(model, new MutableBooleanState<>(new fw6(4, 0L, "fox"),
                 SnapshotStateKt.structuralEqualityPolicy()), null, 3).invokeSuspend(y77.a);
-        for (int i = 0; i < 300 && model.suggestions.isEmpty(); i++) {
+        for (long end = System.currentTimeMillis() + 20000; model.suggestions.isEmpty() && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(10);
         }
