@@ -12,9 +12,8 @@ import org.json.JSONObject
 
 /**
  * The content blocker's store: its preferences (where the navigation delegate counts the requests it blocked under
- * "total_blocked", which the ad-block settings show) and the domains its filter lists block, each with its
- * subdomains (set by whoever loads the lists; none until then). It also keeps the page filters (FilterItem), which
- * the user adds to, as JSON under "filters", and the scope its background work runs in.
+ * "total_blocked", which the ad-block settings show), the domains blocked by the start's settings and by its
+ * filter-list providers, each with its subdomains, and the scope its background work runs in.
  */
 class PreferenceHolder(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("adblock", Context.MODE_PRIVATE)
@@ -22,40 +21,23 @@ class PreferenceHolder(context: Context) {
 
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The page filters as a list of FilterItem; saveFilters writes its current value. */
-    @JvmField val filters = MutableProgressFlow(loadFilters())
-
-    /** Reads the page filters back from the preferences (after another writer changed them). */
-    fun reload() {
-        filters.value = loadFilters()
-    }
-
-    fun saveFilters() {
-        val array = JSONArray()
-        for (item in filters.value as List<*>) {
-            val filter = item as FilterItem
-            array.put(JSONObject().put("id", filter.id).put("title", filter.title).put("code", filter.code)
-                .put("builtIn", filter.builtIn).put("enabled", filter.enabled))
-        }
-        prefs.edit().putString("filters", array.toString()).apply()
-    }
-
-    private fun loadFilters(): List<FilterItem> {
-        val array = JSONArray(prefs.getString("filters", null) ?: return emptyList())
-        return (0 until array.length()).map {
-            val item = array.getJSONObject(it)
-            FilterItem(item.getString("id"), item.getString("title"), item.getString("code"),
-                item.optBoolean("builtIn"), item.optBoolean("enabled", true))
-        }
-    }
-
     @Volatile private var blockedDomains: Set<String> = emptySet()
 
     /**
-     * The filter-list providers (ProviderItem), kept as JSON under "providers"; an enabled one's synced domains are
-     * blocked. Each list's domains are kept in a file of its own, read back in the background at the start.
+     * The filter-list providers (ProviderItem; the add dialog adds one to [filters] and saves it with saveFilters), kept
+     * as JSON under "providers"; an enabled one's synced domains are blocked. Each list's domains are kept in a file of
+     * its own, read back in the background at the start.
      */
     @JvmField val providers = MutableProgressFlow(loadProviders())
+    @JvmField val filters = providers
+
+    /** Reads the providers back from the preferences (after another writer changed them). */
+    fun reload() {
+        providers.value = loadProviders()
+        applyListDomains()
+    }
+
+    fun saveFilters() = saveProviders()
     private val providerDomains = java.util.concurrent.ConcurrentHashMap<String, Set<String>>()
     @Volatile private var listDomains: Set<String> = emptySet()
     private val listDir = java.io.File(context.filesDir, "adblock_lists")
@@ -88,11 +70,19 @@ class PreferenceHolder(context: Context) {
         saveProviders()
     }
 
-    /** Reads the provider's hosts list from its address in the background; its domains count from then on. */
+    /**
+     * Reads the provider's hosts list from its address in the background; its domains count from then on. A list
+     * that can't be read leaves the provider's domains as they were and its row tells why.
+     */
     fun syncProvider(id: String) {
         val item = (providers.value as List<*>).firstOrNull { (it as ProviderItem).id == id } as ProviderItem? ?: return
         scope.launch {
-            val text = runCatching { java.net.URL(item.url).readText() }.getOrNull() ?: return@launch
+            val text = try {
+                java.net.URL(item.url).readText()
+            } catch (e: Exception) {
+                updateProvider(id) { it.withError(e.toString()) }
+                return@launch
+            }
             val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.group(1) }
                 .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
             listDir.mkdirs()
@@ -120,7 +110,7 @@ class PreferenceHolder(context: Context) {
     }
 
     private fun loadProviders(): List<ProviderItem> {
-        val array = JSONArray(prefs.getString("providers", null) ?: return emptyList())
+        val array = JSONArray(prefs.getString("providers", null) ?: return BUILT_IN_PROVIDERS)
         return (0 until array.length()).map {
             val p = array.getJSONObject(it)
             ProviderItem(p.getString("id"), p.getString("name"), p.getString("url"), p.optBoolean("builtIn"),
@@ -145,6 +135,11 @@ class PreferenceHolder(context: Context) {
     }
 
     companion object {
+        /** The filter lists offered before the user adds any: public hosts lists, on until turned off, read once synced. */
+        private val BUILT_IN_PROVIDERS = listOf(
+            ProviderItem("adaway", "AdAway", "https://adaway.org/hosts.txt", true, true, 0, 0),
+            ProviderItem("stevenblack", "StevenBlack Unified", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts", true, true, 0, 0))
+
         /** A hosts-file line of a filter list: a sink address, then the blocked domain. */
         @JvmField val pattern = CompiledRegex("^(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)", 0)
     }

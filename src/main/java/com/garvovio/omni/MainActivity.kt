@@ -22,6 +22,7 @@ import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.media.player.VideoPlayerScreen
 import com.garvovio.omni.onboarding.LanguageSelectionScreen
 import com.garvovio.omni.onboarding.OnboardingScreen
+import com.garvovio.omni.settings.SettingsScreens
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -200,10 +201,17 @@ class MainActivity : ComponentActivity() {
             "privacy_hub" -> BrowserComposables.renderBackHandledPanel(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             "backup" -> BackupScreens.showBackupScreen(browserViewModel, onBack, onMessage, ComposerImpl.of(currentComposer), 0)
             "qr" -> QrScannerScreenKt.qrScannerScreen(0, ComposerImpl.of(currentComposer), onBack, onOpenInBrowser)
+            "theme" -> SettingsScreens.themeScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "toolbar_layout" -> SettingsScreens.toolbarLayoutScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "wallpaper" -> SettingsScreens.wallpaperScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "tab_settings" -> SettingsScreens.tabSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
+            "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
+                ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
-            "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
+            "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
@@ -239,7 +247,7 @@ class MainActivity : ComponentActivity() {
     }
     /** Back from a screen reached from the browser: the previous route. */
     private val onBack = action { navController.popBackStack() }
-    /** A bookmark (its address) opens in the browser, which shows again. */
+    /** A page's address (a bookmark's, a download's source) opens in the browser, which shows again. */
     private val onOpenBookmark = action1 { url ->
         browserViewModel.loadUrl(url as String)
         navController.popBackStack()
@@ -249,17 +257,9 @@ class MainActivity : ComponentActivity() {
         browserViewModel.loadUrl(browserViewModel.toUrl(url as String))
         navController.navigate("browser", wj4().apply { popUpTo = "browser"; inclusive = true })
     }
-    /** A finished download opens in the app that views its type. */
-    private val onOpenFile = action1 { file -> viewFile(file as File) }
-    /** A finished video (its path) plays in the app that views videos. */
-    private val onPlayFile = action1 { path -> viewFile(File(path as String)) }
+    /** A finished video (its file) plays in the video player. */
+    private val onPlayFile = action1 { file -> playVideo.invoke(android.net.Uri.fromFile(file as File).toString(), "") }
 
-    private fun viewFile(file: File) {
-        val uri = androidx.core.content.FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, browserViewModel.downloadManager.getMimeTypeForFile(file.name))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(view, null))
-    }
     /** Back from the browser: the previous route, or the activity ends on the first one. */
     private val onBrowserBack = action { if (!navController.popBackStack()) finish() }
     /** The downloads route, through the request that [navigateToDownloads] answers. */
