@@ -1,7 +1,7 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MenuLabelLambda): keeps what its callers read; no drawing.
+// A menu item's label (the bundled lambda's body is lost): its text.
 package unnamed;
 
-public class MenuLabelLambda {
+public class MenuLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +11,11 @@ public class MenuLabelLambda {
 
     public MenuLabelLambda(String a0, int a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeNodes.text(composer, String.valueOf(madeWith[0]), 0L);
+        return Unit2.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Runs one UI action chosen by actionId, using argument as the selected value, and reports to
  * callback.
  */
-public final class BrowserActionInvoker implements hu2 {
+public final class BrowserActionInvoker implements Function0 {
     public final int actionId;
     public final BrowserViewModel viewModel;
     public final Context context;

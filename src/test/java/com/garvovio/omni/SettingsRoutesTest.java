@@ -151,4 +151,37 @@ public class SettingsRoutesTest {
         await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage()));
         assertEquals("fr, en-US, en", acceptLanguages());
     }
+
+    @Test
+    public void theSearchEnginesPageChoosesAnEngineAndAddsAndRemovesACustomOne() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        assertTrue(view.click("Chooses the search engine and adds your own."));
+        idle();
+        assertEquals("search_engines", activity.getNavController().getCurrentRoute());
+        assertTrue(view.click("Google"));
+        idle();
+        assertTrue(view.click("Brave"));
+        idle();
+        assertEquals("Brave", model.getSearchEngine());
+
+        assertTrue(view.click("Add custom engine"));
+        idle();
+        assertTrue(view.type("Engine", "Local"));
+        assertTrue(view.type("Engine URL", "http://127.0.0.1/?q="));
+        idle();
+        assertTrue(view.click("Add new engine"));
+        idle();
+        assertTrue(view.dump().contains("\"URL must contain %s query placeholder\""));
+        assertTrue(view.type("Engine URL", "http://127.0.0.1/?q=%s"));
+        idle();
+        assertTrue(view.click("Add new engine"));
+        idle();
+        assertEquals("Local", model.getCustomSearchEngines().get(0).name);
+        assertTrue(view.dump().contains("\"Local\""));
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(model.getCustomSearchEngines().isEmpty());
+    }
 }

@@ -9,7 +9,17 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.BrowserActionInvoker;
+import unnamed.BrowserActionTask3;
+import unnamed.BrowserSettingsKt;
+import unnamed.BrowserUiLambda;
+import unnamed.ChevronIcons;
 import unnamed.ComposeNodes;
+import unnamed.CustomSearchEngine;
+import unnamed.MaterialControls;
+import unnamed.SearchEngineFormAction;
+import unnamed.d19;
+import unnamed.mh;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
 import unnamed.HomeScreenContent;
@@ -88,6 +98,67 @@ public final class SettingsScreens {
         Colors k = new Colors(composer);
         page(composer, R.string.privacy_report_title, onBack, k, inColumn(new PrivacyReportContent(k.card, k.accent,
                 k.accent, k.border, model, k.text, model.isDarkTheme())));
+    }
+
+    /**
+     * The search engines page (its body is lost; the first commit keeps its pieces): the engine in use, whose click
+     * opens the engines menu (BrowserUiLambda kind 4); the custom engines, each chosen by a click and removed by its
+     * Delete (BrowserActionTask3 kind 10); and Add custom engine, whose form (name, address with %s, suggestion
+     * address) SearchEngineFormAction checks and saves.
+     */
+    public static void searchEnginesScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        MutableState menu = remember(composer, Boolean.FALSE);
+        MutableState adding = remember(composer, Boolean.FALSE);
+        MutableState name = remember(composer, "");
+        MutableState url = remember(composer, "");
+        MutableState suggest = remember(composer, "");
+        MutableState error = remember(composer, "");
+        page(composer, R.string.search_engine_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            String current = model.getSearchEngine();
+            BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(),
+                    d19.f(c, R.string.search_engine_title), current, setter(menu, Boolean.TRUE), (Composer2) c, 0, 16);
+            mh.a((Boolean) menu.getValue(), setter(menu, Boolean.FALSE), Modifier3.EMPTY, 0L, null, null, null, k.card, 0F,
+                    null, zd8.c(0x5e77a010, new BrowserUiLambda(model, k.context, current, menu), c), c, 0, 0);
+            int i = 0;
+            for (CustomSearchEngine engine : model.getCustomSearchEngines()) {
+                BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(), engine.name,
+                        engine.queryUrl, new BrowserActionInvoker(model, k.context, engine.name, menu, 3), (Composer2) c, 0, 16);
+                ComposeNodes.labelButton(c, 0x5e77a100 + i++, new BrowserActionTask3(model, (Object) k.context, (Object) engine, 10),
+                        d19.f(c, R.string.bookmarks_delete), k.accent);
+            }
+            BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(),
+                    d19.f(c, R.string.settings_add_custom_engine_title), d19.f(c, R.string.settings_add_custom_engine_desc),
+                    setter(adding, Boolean.TRUE), (Composer2) c, 0, 16);
+            if ((Boolean) adding.getValue()) {
+                field(c, 0x5e77a011, name, d19.f(c, R.string.settings_engine_name_label));
+                field(c, 0x5e77a012, url, d19.f(c, R.string.settings_engine_url_label));
+                field(c, 0x5e77a013, suggest, d19.f(c, R.string.settings_engine_suggest_label));
+                ComposeNodes.text(c, (String) error.getValue(), k.accent);
+                ComposeNodes.labelButton(c, 0x5e77a014, new SearchEngineFormAction(model, k.context, name, url, suggest, error,
+                        adding, 1), d19.f(c, R.string.add_new_engine), k.accent);
+            }
+            return Unit2.INSTANCE;
+        });
+    }
+
+    /** An action that sets state to value. */
+    private static hu2 setter(MutableState state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit2.INSTANCE;
+        };
+    }
+
+    /** A text field labelled label whose text is state's. */
+    private static void field(Object c, int key, MutableState state, String label) {
+        MaterialControls.textField(c, key, state.getValue(), (ju2) text -> {
+            state.setValue(text);
+            return Unit2.INSTANCE;
+        }, Modifier3.EMPTY, true, false, (Function2<Object, Object, Object>) (c2, f2) -> {
+            ComposeNodes.text(c2, label, 0L);
+            return Unit2.INSTANCE;
+        });
     }
 
     /** A page: a scaffold in the page colour with the top bar (back button and title) and body as its content. */
