@@ -1,18 +1,11 @@
 package unnamed;
 
-/** A page filter: its id, title and script code; custom filters are made not built in and enabled. */
-public final class FilterItem {
-    public final String id;
-    public final String title;
-    public final String code;
-    public final boolean builtIn;
-    public final boolean enabled;
-
+/**
+ * A filter-list provider under the name the add-provider dialog's action (UiActionTask 0) makes it by: its id, name
+ * (title) and list address (code); one the user adds is not built in and is on.
+ */
+public final class FilterItem extends ProviderItem {
     public FilterItem(String id, String title, String code, boolean builtIn, boolean enabled) {
-        this.id = id;
-        this.title = title;
-        this.code = code;
-        this.builtIn = builtIn;
-        this.enabled = enabled;
+        super(id, title, code, builtIn, enabled, 0, 0L);
     }
 }

@@ -209,6 +209,8 @@ class MainActivity : ComponentActivity() {
             "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
+            "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
+                ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
