@@ -124,8 +124,12 @@ class PreferenceHolder(context: Context) {
         blockedDomains = domains.map { it.trim().lowercase(Locale.ROOT).removePrefix("www.") }.filter { it.isNotEmpty() }.toSet()
     }
 
-    /** True when [domain] or a domain it belongs to ("ads.example.com" to "example.com") is blocked. */
+    /** The master switch (the browser's ad_block setting): while it is off nothing is blocked. */
+    @JvmField var isEnabled: () -> Boolean = { true }
+
+    /** True when [domain] or a domain it belongs to ("ads.example.com" to "example.com") is blocked, with blocking on. */
     fun isBlockedDomain(domain: String): Boolean {
+        if (!isEnabled()) return false
         var host = domain.trim().lowercase(Locale.ROOT).removePrefix("www.")
         while (host.isNotEmpty()) {
             if (host in blockedDomains || host in listDomains) return true

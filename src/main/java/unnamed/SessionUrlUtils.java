@@ -37,7 +37,7 @@ String lowerCase = url.toLowerCase(locale);
 List<String> oauthDomains = Arrays.asList(new String[]{"accounts.google.com", "accounts.youtube.com", "appleid.apple.com", "login.microsoftonline.com", "github.com/login", "github.com/sessions", "connect.deezer.com", "", "www.facebook.com/dialog", "m.facebook.com/v", "m.facebook.com/dialog", "accounts.spotify.com", "discord.com/oauth", "discord.com/api/oauth", "id.twitch.tv", "api.twitter.com/oauth", "twitter.com/i/oauth", "", "", "login.live.com", "", "auth.atlassian.com", "signin.aws.amazon.com", "login.salesforce.com", "", "id.heroku.com", "gitlab.com/oauth", "bitbucket.org/site/oauth", "stackexchange.com/oauth", "stackoverflow.com/oauth", "open.spotify.com/authorize"});
             if(!oauthDomains.isEmpty()) {
                 for (String domain : oauthDomains) {
-                if (tk6.w(lowerCase, (String) domain, false)) {
+                if (containsEntry(lowerCase, domain)) {
 return true;
 }
 }            }
@@ -45,16 +45,20 @@ return true;
 List<String> oauthPaths = Arrays.asList(new String[]{"/oauth", "/auth/", "/authorize", "/login", "/signin", "/sign-in", "/sign_in", "", "/saml", "/openid", "/connect/authorize", "/dialog/oauth", "response_type=code", "response_type=token", "redirect_uri=", "client_id="});
             if(!oauthPaths.isEmpty()) {
                 for (String path : oauthPaths) {
-                if (tk6.w(lowerCase, (String) path, false)) {
+                if (containsEntry(lowerCase, path)) {
 return true;
 }
 }            }
 
-if (!tk6.w(lowerCase, "oauth", false) && !tk6.w(lowerCase, "", false)) {
+if (!tk6.w(lowerCase, "oauth", false) && !containsEntry(lowerCase, "")) {
 return false;
 }
 }
 return true;
+}
+/** True when url holds the list entry; a blank entry of the lists holds nothing to look for and matches no url. */
+private static boolean containsEntry(String url, String entry) {
+return !entry.isEmpty() && tk6.w(url, entry, false);
 }
 public static final String getUrl(TabState tab, BrowserViewModel model) {
         String url = findTab(tab, model).url;

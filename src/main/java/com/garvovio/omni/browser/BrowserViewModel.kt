@@ -1951,7 +1951,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
-    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()

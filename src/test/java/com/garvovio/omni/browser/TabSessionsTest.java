@@ -51,6 +51,7 @@ import unnamed.ShortcutItem;
 public class TabSessionsTest {
     private Context context;
     private HttpServer server;
+    private final java.util.List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     private String base;
 
     @Before
@@ -60,7 +61,11 @@ public class TabSessionsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean file = path.endsWith(".zip");
-            byte[] body = file ? new byte[100] : ("<title>" + path.substring(1) + "</title>page").getBytes();
+            // "/moving" moves itself on (a meta refresh) to the same server under another host name
+            String refresh = path.equals("/moving") ? "<meta http-equiv=\"refresh\" content=\"0; url=http://localhost:"
+                    + server.getAddress().getPort() + "/ad\">" : "";
+            requested.add(exchange.getRequestHeaders().getFirst("Host") + path);
+            byte[] body = file ? new byte[100] : (refresh + "<title>" + path.substring(1) + "</title>page").getBytes();
             exchange.getResponseHeaders().add("Content-Type", file ? "application/zip" : "text/html");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -278,5 +283,28 @@ public class TabSessionsTest {
         assertTrue(view.click("New tab"));
         idle();
         assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, model.getSession().getSettings().getViewportMode());
+    }
+
+    @Test
+    public void aLoadToADomainOnABlockingListIsDeniedAndCountedUnlessBlockingIsOff() throws Exception {
+        // a filter list synced before: its domains in the content blocker's store
+        context.getSharedPreferences("adblock", Context.MODE_PRIVATE).edit()
+                .putString("providers", "[{\"id\":\"ads\",\"name\":\"Ads\",\"url\":\"" + base + "/hosts\",\"enabled\":true}]").commit();
+        java.io.File lists = new java.io.File(context.getFilesDir(), "adblock_lists");
+        lists.mkdirs();
+        java.nio.file.Files.write(new java.io.File(lists, "ads.txt").toPath(), "localhost".getBytes());
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the list read", () -> model.contentBlocker.isBlockedDomain("localhost"));
+
+        visit(view, base + "/moving", "(moving) #page");
+        await("the blocked load counted", () -> model.contentBlocker.prefs.getLong("total_blocked", 0) == 1);
+        assertEquals(1, model.blockedTrackerCount.getIntValue());
+        assertTrue(requested.stream().noneMatch(request -> request.endsWith("/ad")));
+
+        model.toggleAdBlock(activity);
+        visit(view, base + "/moving", "(ad) #page");
+        assertEquals(1, model.contentBlocker.prefs.getLong("total_blocked", 0));
     }
 }
