@@ -69,9 +69,10 @@ public final class LockerScreenLambda implements QuadFunction {
                         composerImpl.startReplaceGroup(1785624190);
                         Object onUnlocked = composerImpl.rememberedValue();
                         // The callback is built only on the first composition of this group and
-                        // reused afterwards. It captures f$3 as it was at that moment.
+                        // reused afterwards. It captures f$3 as it was at that moment: a right PIN
+                        // sets it true (StateAction 15; 14 clears a text field).
                         if (onUnlocked == empty) {
-                            onUnlocked = new StateAction(14, this.f$3);
+                            onUnlocked = new StateAction(15, this.f$3);
                             composerImpl.updateRememberedValue(onUnlocked);
                         }
                         LockerScreenKt.lockedScreen(lockerStateHolder, typographyHolder, (Function0) onUnlocked, null, composerImpl, 384);

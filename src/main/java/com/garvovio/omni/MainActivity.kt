@@ -203,6 +203,7 @@ class MainActivity : ComponentActivity() {
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
                 ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
+            "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {

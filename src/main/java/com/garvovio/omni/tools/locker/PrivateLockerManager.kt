@@ -15,17 +15,32 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LockerItem
+import unnamed.MutableBooleanState
+import unnamed.MutableStateFactory
 
 /**
  * The private locker: files saved into it are encrypted with AES-GCM (the JDK's crypto, a 256-bit key
  * kept in the app's private files) and stored as `files/locker/<category>/<name>.enc`, where the
  * category is images, videos, docs, epub, txt or others. Opening a file decrypts it into a cache folder
- * that [clearDecryptedCache] empties.
+ * that [clearDecryptedCache] empties. [items] lists the stored files (LockerItem), read when the manager is made and
+ * again after each save, rename and delete.
  */
 class PrivateLockerManager(context: Context) {
     private val context: Context = context.applicationContext ?: context
     private val lockerDir = File(this.context.filesDir, "locker")
     private val cacheDir = File(this.context.cacheDir, "locker_decrypted")
+    /** The locker's files (`files/locker/<category>/<name>.enc`) as the locker screen lists them. */
+    @JvmField val items: MutableBooleanState<Any?> = MutableStateFactory.mutableStateOf(storedItems())
+
+    private fun storedItems(): List<LockerItem> =
+        (lockerDir.listFiles { dir -> dir.isDirectory } ?: emptyArray()).flatMap { dir ->
+            (dir.listFiles { file -> file.isFile && file.name.endsWith(ENC_SUFFIX) } ?: emptyArray()).asList()
+        }.sortedBy { it.name.lowercase() }.map { LockerItem(it) }
+
+    private fun refresh() {
+        items.value = storedItems()
+    }
 
     /**
      * Encrypts the content at [uri] into the locker and answers the stored file's name (inside its
@@ -44,6 +59,7 @@ class PrivateLockerManager(context: Context) {
                 CipherOutputStream(out, cipher).use { input.copyTo(it) }
             }
         }
+        refresh()
         return target.name
     }
 
@@ -66,7 +82,7 @@ class PrivateLockerManager(context: Context) {
     /** Deletes a locker file (a path, or a name inside the locker's folders). */
     suspend fun deleteFile(path: String): Boolean = withContext(Dispatchers.IO) {
         val file = resolve(path) ?: return@withContext false
-        file.delete()
+        file.delete().also { refresh() }
     }
 
     /** Renames a locker file in its folder; false when it is missing or the new name is taken. */
@@ -75,7 +91,7 @@ class PrivateLockerManager(context: Context) {
         val name = File(newName.trim()).name.removeSuffix(ENC_SUFFIX)
         if (name.isEmpty()) return@withContext false
         val target = File(file.parentFile, name + ENC_SUFFIX)
-        !target.exists() && file.renameTo(target)
+        (!target.exists() && file.renameTo(target)).also { refresh() }
     }
 
     /** Deletes every decrypted copy. */
