@@ -82,6 +82,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activeActivity = this
+        keepCrashMessages(applicationContext)
         // The stored flags decide the first screen, so they are read before anything is shown.
         runBlocking {
             resolveStartDestination(this@MainActivity, isDirectVideo(intent), intent?.dataString ?: "",
@@ -375,5 +376,28 @@ class MainActivity : ComponentActivity() {
             session.loadUri(request.url)
             return Unit
         }
+    }
+
+    /**
+     * The app's crash handler: it commits the crash's message (omni_crash_prefs, last_crash_msg), which the browser shows
+     * at the next start; a blank message is not kept (no notice). Then the handler that was there before runs.
+     */
+    private class CrashMessageKeeper(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
+        @Volatile var context: Context? = null
+
+        override fun uncaughtException(thread: Thread, error: Throwable) {
+            val message = error.message
+            if (!message.isNullOrBlank()) {
+                context?.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE)?.edit()?.putString("last_crash_msg", message)?.commit()
+            }
+            previous?.uncaughtException(thread, error)
+        }
+    }
+
+    /** Sets the crash handler once (an activity made again only hands it the current context). */
+    private fun keepCrashMessages(context: Context) {
+        val keeper = Thread.getDefaultUncaughtExceptionHandler() as? CrashMessageKeeper
+            ?: CrashMessageKeeper(Thread.getDefaultUncaughtExceptionHandler()).also { Thread.setDefaultUncaughtExceptionHandler(it) }
+        keeper.context = context
     }
 }

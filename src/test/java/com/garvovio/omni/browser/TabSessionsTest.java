@@ -307,4 +307,29 @@ public class TabSessionsTest {
         visit(view, base + "/moving", "(ad) #page");
         assertEquals(1, model.contentBlocker.prefs.getLong("total_blocked", 0));
     }
+
+    @Test
+    public void aCrashsMessageIsShownAtTheNextStartAndTheCrashGoesOnToTheHandlerBefore() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        AtomicReference<Throwable> handedOn = new AtomicReference<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.set(error));
+        try {
+            MainActivity activity = atTheBrowser();
+            assertTrue(!screen(activity).dump().contains("unexpected error"));
+            RuntimeException crash = new RuntimeException("Boom in the engine");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(crash, handedOn.get());
+            // a crash without a message leaves no notice of its own
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
+
+            AndroidComposeView view = screen(restarted());
+            awaitShown(view, "unexpected error: \n\nBoom in the engine\n");
+            assertTrue(view.click("OK"));
+            idle();
+            assertTrue(!view.dump().contains("unexpected error"));
+            assertTrue(!context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).contains("last_crash_msg"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
+    }
 }
