@@ -22,15 +22,9 @@ public final class ComposerUpdater {
         set(composer, setter, value);
     }
 
-    /** Remembers {@code value} on insert or change, and applies it only to a node that already exists. */
+    /** Updater.update: remembers {@code value} on insert or change and applies it to the node. */
     public static void update(Composer composer, Function2 setter, Object value) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, setter);
-            }
-        }
+        set(composer, setter, value);
     }
 
     public static void c(Composer composer, Function2 setter, Object value) {

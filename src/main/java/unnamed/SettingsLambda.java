@@ -30,7 +30,7 @@ public final class SettingsLambda implements Function3<Object, Object, Object, O
         this.expanded = null;
     }
 
-    /** Kind 12: a click opens or closes what expandedState shows (the site settings' all-sites row). */
+    /** Kind 12: the site settings' all-sites row clicked: its page state shows every site's settings. */
     public SettingsLambda(int kind, MutableStateHolder expandedState) {
         this.tab = null;
         this.noteType = null;
@@ -43,7 +43,7 @@ public final class SettingsLambda implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke() {
-        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        expanded.setValue(SitePermissionPage.ALL_SITES);
         return Unit2.INSTANCE;
     }
 

@@ -205,6 +205,7 @@ class MainActivity : ComponentActivity() {
             "toolbar_layout" -> SettingsScreens.toolbarLayoutScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "wallpaper" -> SettingsScreens.wallpaperScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "tab_settings" -> SettingsScreens.tabSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "site_settings" -> SettingsScreens.siteSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "search_engines" -> SettingsScreens.searchEnginesScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,

@@ -184,4 +184,26 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(model.getCustomSearchEngines().isEmpty());
     }
+
+    @Test
+    public void siteSettingsShowsAPermissionsDetailAndAllSitesAndBackReturnsPageByPage() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Site settings"));
+        idle();
+        assertTrue(view.click("JavaScript"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Allowed (Recommended)\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("Settings all sites"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"No sites with custom permissions\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("site_settings", activity.getNavController().getCurrentRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
+    }
 }

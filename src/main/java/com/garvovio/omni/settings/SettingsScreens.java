@@ -14,7 +14,12 @@ import unnamed.BrowserActionTask3;
 import unnamed.BrowserSettingsKt;
 import unnamed.BrowserUiLambda;
 import unnamed.ChevronIcons;
+import androidx.activity.compose.BackHandlerKt;
+
 import unnamed.ComposeNodes;
+import unnamed.CornerRadius;
+import unnamed.PermissionListContent;
+import unnamed.SitePermissionPage;
 import unnamed.CustomSearchEngine;
 import unnamed.MaterialControls;
 import unnamed.SearchEngineFormAction;
@@ -140,6 +145,25 @@ public final class SettingsScreens {
             }
             return Unit2.INSTANCE;
         });
+    }
+
+    /**
+     * Site settings: the first commit's three pages (PermissionListContent: default permissions, all sites, one
+     * permission's detail), the page shown kept here; Back on another page returns to the first one.
+     */
+    public static void siteSettingsScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        MutableState shown = remember(composer, SitePermissionPage.HOME);
+        MutableState permission = remember(composer, "");
+        MutableState query = remember(composer, "");
+        MutableState siteSheet = remember(composer, Boolean.FALSE);
+        MutableState siteDialog = remember(composer, Boolean.FALSE);
+        hu2 home = setter(shown, SitePermissionPage.HOME);
+        BackHandlerKt.BackHandler(shown.getValue() != SitePermissionPage.HOME, home, (ComposerImpl) composer, 0, 0);
+        page(composer, R.string.site_settings_title, shown.getValue() != SitePermissionPage.HOME ? home : onBack, k,
+                (Function3<Object, Object, Object, Object>) (padding, c, f) -> new PermissionListContent(k.card, k.text,
+                        k.accent, k.secondaryText, k.border, CornerRadius.rounded(20F), shown, permission, query, siteSheet,
+                        siteDialog, model).invoke(null, shown.getValue(), c, 0));
     }
 
     /** An action that sets state to value. */
