@@ -1,8 +1,9 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (AppColors): the colour scheme's roles that some
-// screens read under this name; every palette (ColorPalette) is one, and ColorScheme.setRoles fills these fields.
+// screens read under this name; every palette (ColorPalette) is one, and ColorScheme.setRoles fills these fields (and
+// ColorScheme2's, the roles other screens read under that name).
 package unnamed;
 
-public class AppColors {
+public class AppColors extends ColorScheme2 {
     public long primary;
     public long onSurface;
     public long onSurfaceVariant;

@@ -1,11 +1,6 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ButtonRowScope): keeps what its callers read; no drawing.
+// Stand-in for Compose foundation's ColumnScope under another bundled name (ButtonRowScope): the receiver that a
+// card's content is handed (ColumnScopeInstance is one); nothing is read from it.
 package unnamed;
 
-public class ButtonRowScope {
-
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ButtonRowScope() {
-    }
+public interface ButtonRowScope {
 }

@@ -1,15 +1,21 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ChipLabelContent): keeps what its callers read; no drawing.
+// Stand-in for a lambda of the app's bundled Compose copy whose body is not in the first commit (ChipLabelContent):
+// a chip's label, shown as its text in the accent colour while the chip is selected.
 package unnamed;
 
-public class ChipLabelContent {
+public class ChipLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean selected;
+    public final long accent;
+    public final String label;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public ChipLabelContent() {
+    public ChipLabelContent(boolean selected, long accent, String label, int kind) {
+        this.selected = selected;
+        this.accent = accent;
+        this.label = label;
     }
 
-    public ChipLabelContent(boolean a0, long a1, String a2, int a3) {
-        this.madeWith = new Object[] {a0, a1, a2, a3};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeNodes.text(composer, label, selected ? accent : 0L);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,11 @@ public class ColorScheme extends ThemeColorScheme {
         roles.onSurface = onSurface;
         roles.onSurfaceVariant = onSurfaceVariant;
         roles.outline = outline;
+        ColorScheme2 scheme = this;
+        scheme.primary = primary;
+        scheme.secondary = secondary;
+        scheme.surfaceVariant = surfaceVariant;
+        scheme.mutedText = onSurfaceVariant;
         this.primary = primary;
         this.primaryContainer = primaryContainer;
         this.secondary = secondary;

@@ -1,4 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ColorScheme2): keeps what its callers read; no drawing.
+// Stand-in for material3's ColorScheme under another bundled name (ColorScheme2): the roles its callers read; every
+// palette (AppColors) is one, and ColorScheme.setRoles fills them.
 package unnamed;
 
 public class ColorScheme2 {

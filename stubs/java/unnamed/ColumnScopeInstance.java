@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ColumnScopeInstance extends ColumnContentScopeImpl, ae1, be1, ColumnScopeHandle, ColumnReceiver, Blank,
-        ComposeColumnScope, ColumnLayoutScopeImpl {
+        ComposeColumnScope, ColumnLayoutScopeImpl, ButtonRowScope {
 }

@@ -95,38 +95,39 @@ fun interface TranslationApi {
 }
 
 /**
- * The translation service: a LibreTranslate-style server at [endpoint] (POST /translate with q, source, target;
- * the answer's translatedText). With no endpoint set, every call fails.
+ * The translation client; [mode] picks the engine. Online only: the web translation service at [endpoint] (blank:
+ * translate.googleapis.com), asked as BrowserCoroutine's kind 9 asks it (translate_a/single, client gtx). Offline only:
+ * the on-device engines of [offline] (the translation sources' router), failing when none has the language pair. Ask:
+ * an on-device engine when one has the pair, else the web service.
  */
-class TranslationService(@JvmField val endpoint: String) {
+class TranslationService @JvmOverloads constructor(
+    @JvmField val endpoint: String,
+    private val mode: ContextWork = ContextWork.ONLINE_ONLY,
+    private val offline: TaggedHolder? = null,
+) {
     @JvmField val api = TranslationApi { text, source, target ->
-        if (endpoint.isBlank()) throw IllegalStateException("No translation server set")
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val connection = java.net.URL(endpoint.trimEnd('/') + "/translate").openConnection() as java.net.HttpURLConnection
-            try {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                val body = JSONObject().put("q", text).put("source", source).put("target", target).put("format", "text")
-                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-                if (connection.responseCode !in 200..299) throw IllegalStateException("HTTP ${connection.responseCode}")
-                val answer = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-                TranslationResult(JSONObject(answer).getString("translatedText"), source, target, endpoint, false)
-            } finally {
-                connection.disconnect()
-            }
+        val from = source.takeUnless { it.isBlank() || it == "auto" }
+        if (offline != null && (mode == ContextWork.OFFLINE_ONLY || mode == ContextWork.ASK && offline.anyEngineSupports(from, target))) {
+            offline.routeOfflineRequest(text, from, target)
+        } else if (mode == ContextWork.OFFLINE_ONLY) {
+            throw TranslationException("No offline engine available for ${from ?: "auto"} -> $target", 6)
+        } else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            BrowserCoroutine(text, source, target, TranslationParser(endpoint), null, 9).invokeSuspend(y77.a) as TranslationResult
         }
     }
 }
 
-/** The browser's translator: text from any language into the device's. */
-class Translator(@JvmField val service: TranslationService) {
+/** The browser's translator: each call asks [services] for the translation client of the current settings. */
+class Translator(private val services: () -> TranslationService) {
+    constructor(service: TranslationService) : this({ service })
+
+    /** text from any language into the device's. */
     suspend fun translate(text: String): String =
-        service.api.translate(text, "auto", java.util.Locale.getDefault().language).translatedText
+        services().api.translate(text, "auto", java.util.Locale.getDefault().language).translatedText
 
     /** text from one language into another; a request that fails is the failure. */
     suspend fun translate(text: String, from: String, to: String): kotlin.Result<String> =
-        runCatching { service.api.translate(text, from, to).translatedText }
+        runCatching { services().api.translate(text, from, to).translatedText }
 }
 
 /** Told the player's state each time it is sampled. */

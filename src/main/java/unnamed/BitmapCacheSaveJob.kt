@@ -70,13 +70,13 @@ class BitmapCacheSaveJob : suspend (CoroutineScope) -> Any? {
     }
 
     /**
-     * The batch translation (kind 2) as the translate bridge starts it: the items with its settings, whose server the
+     * The batch translation (kind 2) as the translate bridge starts it: the items with its settings, whose translation client the
      * translator calls (as the bridge's own translator does).
      */
     @Suppress("UNCHECKED_CAST")
     constructor(items: ArrayList<*>, settings: OmniSettings, fromLanguage: String, toLanguage: String,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(items as ArrayList<TranslationItem>, Translator(TranslationService(settings.translationEndpoint())), fromLanguage, toLanguage)
+        this(items as ArrayList<TranslationItem>, Translator { settings.service() }, fromLanguage, toLanguage)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> renderOverlay()

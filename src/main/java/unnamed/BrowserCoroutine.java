@@ -615,7 +615,7 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                         String lowerCase2 = str9.toLowerCase(locale2);
                         String lowerCase3 = ((String) obj4).toLowerCase(locale2);
                         try {
-                            URLConnection uRLConnectionOpenConnection = new URL("https://translate.googleapis.com/translate_a/single?client=gtx&sl=" + lowerCase2 + "&tl=" + lowerCase3 + "&dt=t&q=" + URLEncoder.encode(sourceText, "UTF-8")).openConnection();
+                            URLConnection uRLConnectionOpenConnection = new URL(translationParser.endpoint + "/translate_a/single?client=gtx&sl=" + lowerCase2 + "&tl=" + lowerCase3 + "&dt=t&q=" + URLEncoder.encode(sourceText, "UTF-8")).openConnection();
                             HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                             httpURLConnection.setRequestMethod("GET");
                             // Both the connect and read timeouts are 8000 ms, so one slow request

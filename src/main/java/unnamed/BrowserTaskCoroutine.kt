@@ -31,13 +31,7 @@ class BrowserTaskCoroutine(
         when (kind) {
             2 -> {
                 ModelCatalogCoroutine(first, second, null, 4).invoke(scope)
-                val collector = (third as BrowserViewModel).fileCollector
-                collector.project = first as ModelCatalogLoader
-                val files = collector.collectFiles()
-                @Suppress("UNCHECKED_CAST")
-                val sources = collector.sourceList.primary as MutableList<Any?>
-                sources.clear()
-                sources.addAll(files)
+                (third as BrowserViewModel).refreshTranslationSources(first as ModelCatalogLoader)
             }
             3 -> (first as CancelableTask).a()
             30 -> {

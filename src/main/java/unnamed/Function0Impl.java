@@ -8,7 +8,8 @@ import java.io.File;
 
 /**
  * The installed-models list's row actions: kind 13 downloads the catalog model into the loader's cache (in the
- * settings' scope) and lists the translation sources again; kind 14 removes the downloaded model file and its state.
+ * settings' scope) and lists the translation sources again; kind 14 removes the downloaded model file and its state and
+ * lists the translation sources again.
  */
 public final class Function0Impl implements Function0<Object> {
     private final Object first;
@@ -43,6 +44,7 @@ public final class Function0Impl implements Function0<Object> {
             java.util.LinkedHashMap next = new java.util.LinkedHashMap(current);
             next.remove(model.id);
             loader.d.state.setValue(next);
+            ((BrowserViewModel) third).refreshTranslationSources(loader);
         } else {
             throw new IllegalStateException("no action " + kind);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value made on demand from one captured owner, picked by kind: kind 13 makes the translate bridge's translator,
- * on the translation server its settings name.
+ * on the translation client its settings give at each call.
  */
 public final class IndexedProvider implements Function0<Object> {
     public final Object owner;
@@ -20,6 +20,7 @@ public final class IndexedProvider implements Function0<Object> {
         if (kind != 13) {
             throw new IllegalArgumentException("no provider " + kind);
         }
-        return new Translator(new TranslationService(((TranslateBridge) owner).settings.translationEndpoint()));
+        OmniSettings settings = ((TranslateBridge) owner).settings;
+        return new Translator(settings::service);
     }
 }

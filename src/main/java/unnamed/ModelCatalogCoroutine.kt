@@ -4,15 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import java.io.File
-import java.net.URL
 import kotlin.coroutines.Continuation
 
 /**
  * The model catalog's launched jobs, one class for several; [kind] picks the job and [first], [second] are what it
  * captured:
- * 4, downloads the catalog model (second) into the model cache of the loader (first): its state in the downloader
- * goes QUEUED, DOWNLOADING with the bytes so far, then INSTALLED, or FAILED with the error's message.
+ * 4, downloads the catalog model (second) into the model cache of the loader (first) through ModelDownloadCoroutine
+ * (an https address on one of the catalog's hosts, its SHA-256 checked): its state in the downloader goes QUEUED,
+ * DOWNLOADING, then INSTALLED, or FAILED with the error's message.
  */
 class ModelCatalogCoroutine(
     private val first: Any?,
@@ -36,37 +35,23 @@ class ModelCatalogCoroutine(
             states.value = current + (model.id to change(current[model.id] as ModelState? ?: ModelState(model)))
         }
         update { ModelState.copy(it, InstallState.QUEUED, null, null, 4) }
-        val target = loader.cache.binFileFor(model)
-        try {
-            withContext(Dispatchers.IO) {
-                target.parentFile?.mkdirs()
-                val partial = File(target.path + ".part")
-                val connection = URL(model.url).openConnection()
-                val total = connection.contentLengthLong.coerceAtLeast(0L)
-                var downloaded = 0L
-                connection.getInputStream().use { input ->
-                    partial.outputStream().use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            downloaded += read
-                            val progress = ModelProgress(downloaded, total, 0L)
-                            update { ModelState.copy(it, InstallState.DOWNLOADING, progress, null, 8) }
-                        }
-                    }
-                }
-                if (!partial.renameTo(target)) {
-                    partial.delete()
-                    throw java.io.IOException("could not store " + target.name)
-                }
+        val size = (model as? ModelDescriptor)?.sizeBytes ?: 0L
+        update { ModelState.copy(it, InstallState.DOWNLOADING, ModelProgress(0L, size, 0L), null, 0) }
+        // The catalog's empty host list lets any https host through, as its loader does.
+        @Suppress("UNCHECKED_CAST")
+        val hosts = (loader.catalog.allowedHosts as Set<String>).takeIf { it.isNotEmpty() }
+        val outcome = withContext(Dispatchers.IO) {
+            try {
+                ModelDownloadCoroutine(model, loader.downloader.owner, hosts, { false }, loader.cache.binFileFor(model),
+                    ObserverRegistry(1, null)).download()
+            } catch (error: RuntimeException) {
+                DownloadError(error.message ?: error.toString(), false)
             }
-            update { ModelState.copy(it, InstallState.INSTALLED, null, null, 4) }
-        } catch (cancelled: kotlinx.coroutines.CancellationException) {
-            throw cancelled
-        } catch (error: Exception) {
-            update { ModelState.copy(it, InstallState.FAILED, null, error.message ?: error.toString(), 4) }
+        }
+        when (outcome) {
+            is DownloadError -> update { ModelState.copy(it, InstallState.FAILED, null, outcome.message, 0) }
+            DownloadOutcome.Completed -> update { ModelState.copy(it, InstallState.INSTALLED, null, null, 0) }
+            else -> update { ModelState.copy(it, InstallState.IDLE, null, null, 0) }
         }
     }
 }

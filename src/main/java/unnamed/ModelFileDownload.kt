@@ -15,12 +15,14 @@ interface DownloadOutcome {
 class OwnerAbortException : RuntimeException("model download cancelled")
 
 /**
- * Fetches [url] into [destination] through a `.part` file that takes its place once whole; [cancelled] is asked
+ * Fetches [url] into [destination] through a `.part` file that takes its place once whole and, when [sha256] is given,
+ * only if its SHA-256 digest is that one (else [ModelChecksumException], and nothing is kept); [cancelled] is asked
  * before each block read, and a cancelled download ends in [OwnerAbortException].
  */
-fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean) {
+fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean, sha256: String? = null) {
     destination.parentFile?.mkdirs()
     val partial = File(destination.path + ".part")
+    val digest = java.security.MessageDigest.getInstance("SHA-256")
     try {
         url.openConnection().getInputStream().use { input ->
             partial.outputStream().use { output ->
@@ -32,8 +34,13 @@ fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean) {
                     val read = input.read(buffer)
                     if (read < 0) break
                     output.write(buffer, 0, read)
+                    digest.update(buffer, 0, read)
                 }
             }
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        if (!sha256.isNullOrBlank() && !sha256.equals(actual, ignoreCase = true)) {
+            throw ModelChecksumException("checksum mismatch: expected $sha256, got $actual")
         }
     } catch (e: Throwable) {
         partial.delete()
@@ -44,3 +51,6 @@ fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean) {
         throw IOException("could not store " + destination.name)
     }
 }
+
+/** A downloaded model whose SHA-256 digest is not the catalog's: refused, not retried. */
+class ModelChecksumException(message: String) : RuntimeException(message)

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings the translate bridge reads: the address of the translation server (blank while none is set), and as
- * value the page-image translator (BitmapCache2) that image translation requests go through, made on first use.
+ * The settings the translate bridge reads: the translation client of the current settings (mode, sources, service
+ * address), and as value the page-image translator (BitmapCache2) that image translation requests go through, made on
+ * first use.
  */
 public final class OmniSettings {
-    private final Function0<String> translationEndpoint;
+    private final Function0<TranslationService> service;
 
-    public OmniSettings(Function0<String> translationEndpoint) {
-        this.translationEndpoint = translationEndpoint;
+    public OmniSettings(Function0<TranslationService> service) {
+        this.service = service;
     }
 
-    public String translationEndpoint() {
-        return translationEndpoint.invoke();
+    public TranslationService service() {
+        return service.invoke();
     }
 
     private BitmapCache2 imageTranslator;

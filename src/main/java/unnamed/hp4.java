@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of a model row's surface in the offline AI settings (bundled name hp4). Its first-commit body is
- * lost, so this plain stand-in shows the row's title and subtitle; the actions stay on the captured fields.
+ * The content of a model row's surface in the offline AI settings (bundled name hp4): the first commit's model card,
+ * ModelStatusContent (title, description, status, progress, error, Download or Delete), with the same values.
  */
 public final class hp4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bc4 state;
@@ -27,7 +27,7 @@ public final class hp4 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        uw6.b(title + "\n" + subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit2.INSTANCE;
+        return new ModelStatusContent((ModelState) state, enabled, mutedColor, title, background, subtitle, primaryAction,
+                secondaryAction).invoke(composer, changed);
     }
 }

@@ -25,7 +25,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The translate bridge answers a batch of page segments with their translations from the settings' server. */
+/** The translate bridge answers a batch of page segments with their translations from the settings' web translation service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TranslateBridgeTest {
@@ -33,10 +33,10 @@ public class TranslateBridgeTest {
     @Test
     public void segmentsAreAnsweredWithTheServersTranslations() throws Throwable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/translate", exchange -> {
-            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String translated = request.contains("\"q\":\"Hello\"") && request.contains("\"target\":\"de\"") ? "Hallo" : "?";
-            byte[] body = ("{\"translatedText\":\"" + translated + "\"}").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/translate_a/single", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            String translated = query.contains("tl=de") && query.contains("q=Hello") ? "Hallo" : "?";
+            byte[] body = ("[[[\"" + translated + "\",\"Hello\",null,null,1]],null,\"en\"]").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -44,7 +44,7 @@ public class TranslateBridgeTest {
         server.start();
         try {
             String endpoint = "http://127.0.0.1:" + server.getAddress().getPort();
-            TranslateBridge bridge = new TranslateBridge(new OmniSettings(() -> endpoint));
+            TranslateBridge bridge = new TranslateBridge(new OmniSettings(() -> new TranslationService(endpoint)));
             ArrayList<Object> items = new ArrayList<>();
             items.add(new TranslationItem("s1", "Hello"));
             GeckoResult<String> answer = new GeckoResult<>();
@@ -60,7 +60,7 @@ public class TranslateBridgeTest {
 
     @Test
     public void anImageIsAnsweredAsAJpegDataUrlAndBadDataAsEmpty() throws Throwable {
-        TranslateBridge bridge = new TranslateBridge(new OmniSettings(() -> ""));
+        TranslateBridge bridge = new TranslateBridge(new OmniSettings(() -> new TranslationService("")));
         Bitmap page = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         page.compress(Bitmap.CompressFormat.PNG, 100, png);

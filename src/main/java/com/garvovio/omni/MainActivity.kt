@@ -189,6 +189,7 @@ class MainActivity : ComponentActivity() {
                 ComposerImpl.of(currentComposer), 0)
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenFile, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
+            "offline_ai" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
                     if (!navController.popBackStack()) finish()

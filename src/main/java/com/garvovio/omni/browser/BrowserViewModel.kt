@@ -134,6 +134,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
@@ -1182,13 +1183,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Told the player's state each time the player screen samples it. */
     @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
 
-    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    /** The web translation service's address; blank (the default) is the public service. */
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
-    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+    /** The translation client of the current settings: the translation mode over the translation sources. */
+    fun translationService(): unnamed.TranslationService {
+        if (fileCollector.project == null) refreshTranslationSources(unnamed.ModelCatalogLoader.sentinel.e(appContext))
+        return unnamed.TranslationService(translationEndpoint.value, blockManager.currentMode, fileCollector.sourceList)
+    }
+    val translator: unnamed.Translator get() = unnamed.Translator { translationService() }
     /** The bridge between the page-translation extension and the translator; a tab's translation runs through it. */
-    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationEndpoint.value })
+    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationService() })
     /** The translation sources (downloaded models, then the built-in one) for the model screens. */
     @JvmField val fileCollector = unnamed.TranslationFileCollector()
+
+    /** Lists the translation sources again: the downloaded models of [loader]'s catalog, then the built-in one. */
+    fun refreshTranslationSources(loader: unnamed.ModelCatalogLoader) {
+        fileCollector.project = loader
+        val files = fileCollector.collectFiles()
+        @Suppress("UNCHECKED_CAST")
+        val sources = fileCollector.sourceList.primary as MutableList<Any?>
+        sources.clear()
+        sources.addAll(files)
+    }
 
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =

@@ -1,0 +1,107 @@
+package com.garvovio.omni;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/** Offline AI lists the bundled catalog; its model downloads from the model host (this machine here), checked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class OfflineAiTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AtomicReference<byte[]> model = new AtomicReference<>();
+    private HttpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/translate-en-de.bin", exchange -> {
+            byte[] body = model.get();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ModelHost.serveFrom("http://localhost:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() throws Exception {
+        ModelHost.serveFrom(null);
+        server.stop(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 5 s) until the screen shows text. */
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void theCatalogsModelDownloadsOnlyWithItsChecksumAndIsDeletedAgain() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getNavController().navigate("offline_ai", new unnamed.wj4());
+        awaitShown(view, "\"English to German\"\n\"Translation en → de • ");
+        unnamed.ModelCatalogLoader loader = unnamed.ModelCatalogLoader.sentinel.e(context);
+        File installed = loader.cache.binFileFor((unnamed.ModelDescriptor) loader.catalog.models.get(0));
+
+        model.set("hello\thallo\n".getBytes("UTF-8"));
+        assertTrue(view.click("Download"));
+        awaitShown(view, "\"Failed\"");
+        assertTrue(view.dump().contains("checksum mismatch"));
+        assertFalse(installed.exists());
+
+        model.set(getClass().getResourceAsStream("/ai/translate-en-de.bin").readAllBytes());
+        assertTrue(view.click("Download"));
+        awaitShown(view, "\"Installed\"");
+        assertTrue(installed.isFile());
+
+        assertTrue(view.click("Delete"));
+        awaitShown(view, "\"Download\"");
+        assertFalse(installed.exists());
+    }
+}
