@@ -51,7 +51,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    val downloadManager by lazy {
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+    }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -697,6 +700,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
+    /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
+    fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
     fun getSelectedLanguage(): String = appLanguage.value
@@ -1362,6 +1367,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
     fun getNavigationRequest(): String? = navigationRequest.value
+    fun clearNavigationRequest() { navigationRequest.value = null }
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
@@ -1901,11 +1907,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
-    /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
+    /** Saves a login the page submitted through the password store's save (BrowserAction 5): it replaces the stored one for its domain and user, or goes first. */
     fun saveLogin(login: unnamed.SavedPassword) {
-        val index = savedPasswords.indexOfFirst { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }
-        if (index >= 0) savedPasswords[index] = unnamed.SavedPassword((savedPasswords[index] as unnamed.SavedPassword).id, login.domain, login.username, login.password, login.timestamp)
-        else savedPasswords.add(0, login)
+        unnamed.BrowserAction(5, this, login).invoke()
     }
     /** Hide-element rules picked on pages, by site ("*" for every site). */
     @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
@@ -2188,6 +2192,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     init {
         viewModelScope.launch { loadSettings(appContext) }
         loadTabGroups()
+        // The password store: opened, then its table watched as the saved logins (SessionSaveCoroutine kind 2).
+        unnamed.CoroutineLauncher.launch(viewModelScope, null, null, unnamed.SessionSaveCoroutine(emptyList<Any>(), this, appContext, null), 3)
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
