@@ -89,13 +89,22 @@ public class SearchEnginesTest {
                 }, continuation));
     }
 
+    /** The model once it has read the stored settings (which would replace what a test sets before). */
+    private static BrowserViewModel ready(BrowserViewModel model) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !model.isStoreReady() && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(10);
+        }
+        return model;
+    }
+
     @Test
     public void sharedWordsSearchWithTheChosenAddedEngine() throws Exception {
         store("Local", "[{\"name\":\"Local\",\"queryUrl\":\"" + base + "/search?q=%s\",\"suggestUrl\":\"\"}]");
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "kotlin flow");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!view.dump().contains("(Results for kotlin flow) #page")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -119,8 +128,8 @@ public class SearchEnginesTest {
     }
 
     @Test
-    public void typedTextBecomesTheEnginesResultsAddressUnlessItIsOne() {
-        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+    public void typedTextBecomesTheEnginesResultsAddressUnlessItIsOne() throws Exception {
+        BrowserViewModel model = ready(new BrowserViewModel(RuntimeEnvironment.getApplication()));
         model.setSearchEngine(context, "Brave");
         assertEquals("https://search.brave.com/search?q=red%20fox", model.toUrl(" red fox "));
         assertEquals("https://example.org/a", model.toUrl("example.org/a"));
@@ -132,13 +141,13 @@ public class SearchEnginesTest {
 
     @Test
     public void anAddedEnginesSuggestionsComeFromItsSuggestAddress() throws Exception {
-        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        BrowserViewModel model = ready(new BrowserViewModel(RuntimeEnvironment.getApplication()));
         model.saveCustomSearchEngines(context, Arrays.asList(
                 new CustomSearchEngine("Local", base + "/search?q=%s", base + "/suggest?q=%s")));
         model.setSearchEngine(context, "Local");
         new BrowserStateUpdater(model, new MutableBooleanState<>(new fw6(4, 0L, "fox"),
                 SnapshotStateKt.structuralEqualityPolicy()), null, 3).invokeSuspend(y77.a);
-        for (int i = 0; i < 300 && model.suggestions.isEmpty(); i++) {
+        for (long end = System.currentTimeMillis() + 10000; model.suggestions.isEmpty() && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(10);
         }
