@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnScope under another bundled name (ButtonRowScope): the receiver that a
-// card's content is handed (ColumnScopeInstance is one); nothing is read from it.
+// Stand-in for Compose foundation's ColumnScope as a card hands it to its content, under the bundled name
+// ButtonRowScope: the one column scope (ModifierHelper.INSTANCE, a ColumnScopeInstance) is one; nothing is read from it.
 package unnamed;
 
 public interface ButtonRowScope {

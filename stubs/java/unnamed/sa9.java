@@ -1,5 +1,6 @@
 // Stands in for two bundled names under sa9: material3's Card (b), a node of the screen stand-in whose content
-// (a column's: it is handed the column scope) makes its children (nothing is drawn), and a cached icon (a) that its first user builds and keeps here.
+// makes its children in a column (the column scope is handed to it; nothing is drawn), and a cached icon (a) that its
+// first user builds and keeps here.
 package unnamed;
 
 public final class sa9 {
