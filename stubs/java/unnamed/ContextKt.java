@@ -16,8 +16,12 @@ public final class ContextKt {
         return ra3.named("Rounded.Wallpaper");
     }
 
-    /** The layout node constructor (see NodeSetters) as the privacy report's rows remember it. */
+    /**
+     * The layout node constructor (see NodeSetters) as the privacy report's rows take it, with the reusable node they
+     * then create or use started (the inlined layout's startReusableNode).
+     */
     public static UiNodeFactory rememberFactory(Object companion, Object composer) {
+        ComposeSupport.composer(composer).startReusableNode();
         return NodeSetters.FACTORY;
     }
 

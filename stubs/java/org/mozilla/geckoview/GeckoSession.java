@@ -260,10 +260,13 @@ public class GeckoSession {
         if (progressDelegate != null) progressDelegate.onPageStart(this, uri);
         if (progressDelegate != null) progressDelegate.onProgressChange(this, 10);
         PageLoader.fetch(uri, settings, (flags & LOAD_FLAGS_BYPASS_CACHE) != 0, page -> handler.post(() -> {
-            if (id == loadId) finishLoad(uri, page, mode, index);
-            // the page moves itself on (meta refresh): a load the page started, not the app
-            if (id == loadId && page.refreshUri != null) handler.postDelayed(() -> {
-                if (id == loadId) navigate(page.refreshUri, false, PageLoader.MODE_NEW, LOAD_FLAGS_NONE);
+            if (id != loadId) return;
+            finishLoad(uri, page, mode, index);
+            // the page moves itself on (meta refresh) while it is still shown: a load the page started, not the app
+            if (page.refreshUri != null) handler.postDelayed(() -> {
+                if (historyIndex >= 0 && history.get(historyIndex).uri.equals(page.uri)) {
+                    navigate(page.refreshUri, false, PageLoader.MODE_NEW, LOAD_FLAGS_NONE);
+                }
             }, page.refreshSeconds * 1000L);
         }));
     }

@@ -30,7 +30,9 @@ public class AdBlockTest {
         try {
             MainActivity activity = AtTheBrowser.start();
             AndroidComposeView view = AtTheBrowser.screen(activity);
-            activity.getNavController().navigate("adblock", new unnamed.wj4());
+            activity.getOnSettings().invoke();
+            idle();
+            assertTrue(view.click("Ad blocker"));
             idle();
             assertTrue(view.click("Add custom URL"));
             idle();
@@ -55,7 +57,9 @@ public class AdBlockTest {
     public void aListThatCantBeReadShowsWhyItsSyncFailed() throws Exception {
         MainActivity activity = AtTheBrowser.start();
         AndroidComposeView view = AtTheBrowser.screen(activity);
-        activity.getNavController().navigate("adblock", new unnamed.wj4());
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Ad blocker"));
         idle();
         assertTrue(view.click("Add custom URL"));
         idle();
