@@ -148,6 +148,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                 navigationBar(c);
             }
             downloadPrompt(c);
+            permissionPrompt(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -287,5 +288,72 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
         }
         c.endReplaceableGroup();
+    }
+
+    /**
+     * A page's permission request waiting for the user (the view model's content, media or Android permission prompt)
+     * in a bottom sheet: the first commit's prompt body (BrowserSettingsContent mode 0: what is asked, the site, Allow,
+     * Allow this time only, Don't allow).
+     */
+    private void permissionPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object content = viewModel.contentPermissionPrompt.getValue();
+        Object media = viewModel.mediaPermissionPrompt.getValue();
+        Object system = viewModel.androidPermissionPrompt.getValue();
+        String title;
+        String site;
+        unnamed.Function0<Object> allow;
+        unnamed.Function0<Object> once;
+        unnamed.Function0<Object> deny;
+        if (content instanceof unnamed.ContentPermissionPrompt) {
+            unnamed.ContentPermissionPrompt prompt = (unnamed.ContentPermissionPrompt) content;
+            switch (prompt.permissionType) {
+                case org.mozilla.geckoview.GeckoSession.PermissionDelegate.PERMISSION_GEOLOCATION: title = "Location"; break;
+                case org.mozilla.geckoview.GeckoSession.PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION: title = "Notifications"; break;
+                case org.mozilla.geckoview.GeckoSession.PermissionDelegate.PERMISSION_PERSISTENT_STORAGE: title = "Storage"; break;
+                default: title = "Permission";
+            }
+            site = prompt.siteUri;
+            allow = () -> prompt.onAllow.invoke();
+            once = () -> prompt.onAllowOnce.invoke();
+            deny = () -> prompt.onDeny.invoke();
+        } else if (media instanceof unnamed.MediaPermissionPrompt) {
+            unnamed.MediaPermissionPrompt prompt = (unnamed.MediaPermissionPrompt) media;
+            title = prompt.getHasCamera() && prompt.getHasMic() ? "Camera & Microphone" : prompt.getHasCamera() ? "Camera" : "Microphone";
+            site = prompt.getUri();
+            org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource video = first(prompt.getVideoSources());
+            org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource audio = first(prompt.getAudioSources());
+            allow = () -> prompt.getOnAllow().invoke(video, audio);
+            once = () -> prompt.getOnAllowOnce().invoke(video, audio);
+            deny = () -> prompt.getOnDeny().invoke();
+        } else if (system instanceof unnamed.AndroidPermissionPrompt) {
+            unnamed.AndroidPermissionPrompt prompt = (unnamed.AndroidPermissionPrompt) system;
+            title = prompt.getTitle();
+            site = prompt.getDescription();
+            allow = () -> {
+                viewModel.androidPermissionPrompt.setValue(null);
+                return prompt.getOnGrant().invoke();
+            };
+            once = allow;
+            deny = () -> {
+                viewModel.androidPermissionPrompt.setValue(null);
+                return prompt.getOnDeny().invoke();
+            };
+        } else {
+            c.startReplaceableGroup(0x70726d30);
+            c.endReplaceableGroup();
+            return;
+        }
+        c.startReplaceableGroup(0x70726d31);
+        unnamed.ScaffoldState sheet = new unnamed.ScaffoldState();
+        sheet.u = context.getResources().getConfiguration().screenHeightDp;
+        unnamed.hb4.a(deny, null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
+                new unnamed.BrowserSettingsContent(0L, title, site, 0L, null, 0L, allow, once, 0L, deny,
+                        (unnamed.ImageVector) unnamed.VectorIcon.named("Rounded.Security")), composer, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    private static org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource first(org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource[] sources) {
+        return sources == null || sources.length == 0 ? null : sources[0];
     }
 }

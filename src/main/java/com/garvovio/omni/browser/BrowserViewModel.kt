@@ -481,8 +481,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         return sitePermissions
     }
 
-    /** The stored choice for [key] on the page's host; "ask" when none is stored. */
-    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: "ask"
+    /** The stored choice for [key] on the page's host; the default for [key] when none is stored. */
+    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: defaultPermission(key)
+
+    /** The choice for [key] on a site without one of its own: the default set in site settings ("ask" where none is). */
+    private fun defaultPermission(key: String): String = when (key) {
+        "camera" -> cameraPermission.value
+        "microphone" -> microphonePermission.value
+        "location" -> locationPermission.value
+        "notifications" -> notificationsPermission.value
+        else -> "ask"
+    }
 
     /** Stores the choice for [key] on [host] and writes the file. */
     fun setSitePermission(host: String, key: String, value: String) {
