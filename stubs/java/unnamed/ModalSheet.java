@@ -46,7 +46,8 @@ public class ModalSheet {
         return ra3.named("outlinedStar");
     }
 
+    /** Material's IconButton: d(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
     public static void d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x675fbd79, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x675fbd79, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a4);
     }
 }

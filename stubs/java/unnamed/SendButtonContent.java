@@ -1,15 +1,17 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (SendButtonContent): keeps what its callers read; no drawing.
+// Stand-in for the app's screen-piece lambda under the name SendButtonContent, as the chat input row makes its send
+// button's content: the same class as ScreenContentLambda2 (its variant 20 is the round send button, dimmed while the
+// input is blank), to which it hands on.
 package unnamed;
 
-public class SendButtonContent {
+public final class SendButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ScreenContentLambda2 full;
 
-    /** The values it was made with, in order. */
-    public Object[] madeWith = new Object[0];
-
-    public SendButtonContent() {
+    public SendButtonContent(int index, Object state) {
+        this.full = new ScreenContentLambda2(index, (MutableValue) state);
     }
 
-    public SendButtonContent(int a0, Object a1) {
-        this.madeWith = new Object[] {a0, a1};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return full.invoke(composer, changed);
     }
 }

@@ -21,12 +21,19 @@ public final class SortAxis implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
+                // Sibling folders: by position.
+                return Long.compare(((Folder) a).position, ((Folder) b).position);
             case 9:
                 // Pairs of (id, position): by position, nulls first.
                 return kotlin.comparisons.ComparisonsKt.compareValues(
                         (Comparable) ((Pair2) a).second, (Comparable) ((Pair2) b).second);
+            case 11:
+                // Bookmarks: the newest first, as the history list keeps its entries.
+                return Long.compare(((Bookmark) b).timestamp, ((Bookmark) a).timestamp);
+            case 12:
             case 13:
-                // History entries: the newest first.
+                // History entries (all of them, or one site's): the newest first.
                 return kotlin.comparisons.ComparisonsKt.compareValues(
                         ((HistoryItem) b).timestamp, ((HistoryItem) a).timestamp);
             case 20: {

@@ -1,15 +1,17 @@
 // Stands in for Compose UI's ClipboardManager under the bundled name x03 (also ClipboardAccess/ClipboardAccessImpl,
-// EntryHolder/ContentSource): the device clipboard of the root view's context, provided as mj1.l by the root view.
+// EntryHolder/ContentSource, and PlatformClipboard, which it extends): the device clipboard of the root view's context,
+// provided as mj1.l by the root view.
 package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class x03 implements ClipboardAccessImpl, ContentSource {
+public final class x03 extends PlatformClipboard implements ClipboardAccessImpl, ContentSource {
     private final Context context;
 
     public x03(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -11,11 +11,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The LAN sync HTTP server's accept loop (kind 9): while the handler runs, each connection is served on its executor.
+ * The LAN sync HTTP server's accept loop (kind 9), the block of its acceptor thread: while the handler runs, each connection is served on its executor.
  * GET /api/info answers this device's id, name and public key; GET /api/bookmarks the stored bookmarks; OPTIONS the
  * CORS preflight; anything else 404.
  */
-public final class AcceptorTask implements Runnable {
+public final class AcceptorTask implements Function0<Object> {
     public final SyncHttpHandler handler;
     public final int kind;
 
@@ -24,12 +24,13 @@ public final class AcceptorTask implements Runnable {
         this.kind = kind;
     }
 
+    /** The loop, as the acceptor thread's block. */
     @Override
-    public void run() {
+    public Object invoke() {
         while (handler.running) {
             ServerSocket server = handler.serverSocket;
             if (server == null || server.isClosed()) {
-                return;
+                break;
             }
             try {
                 Socket socket = server.accept();
@@ -38,6 +39,7 @@ public final class AcceptorTask implements Runnable {
                 // A closed socket ends the loop on the next check.
             }
         }
+        return Unit2.INSTANCE;
     }
 
     private void serve(Socket socket) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-public final class LoadingHandler implements Callback1 {
+public final class LoadingHandler implements Function1 {
     public final int kind;
     public final tg4 primary;
     public final tg4 secondary;

@@ -2,13 +2,19 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserScreenKt;
 
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, Function0 {
     public final int index;
     public final MutableState state;
 
     public StateSetterLambda(int n, MutableState mutableState) {
         this.index = n;
         this.state = mutableState;
+    }
+
+    /** As a dialog's or menu's dismiss (BookmarksScreen): the state goes back to none, false for a flag. */
+    public final Object invoke() {
+        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(Object object) {
