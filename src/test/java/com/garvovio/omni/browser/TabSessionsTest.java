@@ -22,36 +22,50 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.GeckoSessionSettings;
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.ChoicePrompt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ContextMenuInfo;
 import unnamed.DataStoreHolder;
+import unnamed.ModelActionLambda;
+import unnamed.SessionManager;
+import unnamed.SessionPersistence;
+import unnamed.ShortcutItem;
 
 /** The tabs' engine sessions as a user meets them from the start: their delegates, history, restore and settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TabSessionsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private Context context;
     private HttpServer server;
+    private final java.util.List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     private String base;
 
     @Before
     public void serve() throws Exception {
+        context = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean file = path.endsWith(".zip");
-            byte[] body = file ? new byte[100] : ("<title>" + path.substring(1) + "</title>page").getBytes();
+            // "/moving" moves itself on (a meta refresh) to the same server under another host name
+            String refresh = path.equals("/moving") ? "<meta http-equiv=\"refresh\" content=\"0; url=http://localhost:"
+                    + server.getAddress().getPort() + "/ad\">" : "";
+            requested.add(exchange.getRequestHeaders().getFirst("Host") + path);
+            byte[] body = file ? new byte[100] : (refresh + "<title>" + path.substring(1) + "</title>page").getBytes();
             exchange.getResponseHeaders().add("Content-Type", file ? "application/zip" : "text/html");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -89,20 +103,37 @@ public class TabSessionsTest {
     }
 
     private void store(Preferences.Key<Boolean> key) throws InterruptedException {
+        store(key, true);
+    }
+
+    private Preferences stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+    }
+
+    private <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(key, true);
+                    ((MutablePreferences) prefs).set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
     }
+
+    private ActivityController<MainActivity> running;
 
     /** MainActivity started past the first run, showing the browser. */
     private MainActivity atTheBrowser() throws InterruptedException {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return running.get();
+    }
+
+    /** The app closed and started again: a new activity and view model; the stored files stay. */
+    private MainActivity restarted() throws InterruptedException {
+        running.pause().stop().destroy();
+        return atTheBrowser();
     }
 
     /** Types an address into the address bar and submits it, then waits until the page shows. */
@@ -150,5 +181,130 @@ public class TabSessionsTest {
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
         assertEquals("Connection Failed: Could not connect to the server.", model.getActiveTab().errorMessage);
+    }
+
+    @Test
+    public void afterARestartTheSameTabsWithTheirBackListsTheHistoryAndTheShortcutsAreBack() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(view, base + "/a", "(a) #page");
+        assertTrue(view.click("New tab"));
+        idle();
+        visit(view, base + "/b", "(b) #page");
+        visit(view, base + "/c", "(c) #page");
+        model.addShortcut("Docs", base + "/docs");
+        String second = model.getActiveTabId();
+        await("the tabs stored", () -> {
+            try {
+                return String.valueOf(stored().get(BrowserViewModel.OPEN_TABS_KEY)).endsWith("/c")
+                        && String.valueOf(new SessionManager(context.getFilesDir()).load(second, null)).contains("/c");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        activity = restarted();
+        view = screen(activity);
+        model = activity.getBrowserViewModel();
+        awaitShown(view, "\"" + base + "/c\" (c) #page");
+        assertTrue(view.dump().contains("[clickable] \"2\""));
+        assertEquals(second, model.getActiveTabId());
+        BrowserViewModel restored = model;
+        // the restored tabs visit a and c again; b is known from the history file
+        await("the history and the speed dial", () -> restored.history.size() == 3
+                && restored.history.stream().anyMatch(entry -> entry.url.endsWith("/b"))
+                && restored.shortcuts.stream().anyMatch(s -> s instanceof ShortcutItem && ((ShortcutItem) s).url.endsWith("/docs")));
+        // the tab's back list came back with it
+        assertTrue(view.click("Back"));
+        awaitShown(view, "(b) #page");
+    }
+
+    @Test
+    public void atStartTabsUnusedForLongerThanTheAutoCloseDaysAreNotReopened() throws Exception {
+        long now = System.currentTimeMillis();
+        store(BrowserViewModel.OPEN_TABS_KEY, base + "/old\n" + base + "/recent");
+        store(BrowserViewModel.OPEN_TAB_IDS_KEY, "old " + (now - 8 * 86_400_000L) + "\nrecent " + (now - 86_400_000L));
+        store(BrowserViewModel.ACTIVE_TAB_INDEX_KEY, 0);
+        store(BrowserViewModel.AUTO_CLOSE_DAYS_KEY, 7);
+        MainActivity activity = atTheBrowser();
+        awaitShown(screen(activity), "(recent) #page");
+        assertEquals(java.util.List.of("recent"),
+                activity.getBrowserViewModel().tabs.stream().map(tab -> tab.getId()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aSitesHistoryDeleteLeavesTheOtherSitesInTheHistoryFile() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        String other = base.replace("127.0.0.1", "localhost");
+        visit(view, base + "/kept", "(kept) #page");
+        visit(view, other + "/gone", "(gone) #page");
+        new ModelActionLambda(model, "localhost", activity, 3).invoke();
+        String file = new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
+        assertTrue(file, file.contains("/kept") && !file.contains("/gone"));
+        assertEquals(1, model.history.size());
+    }
+
+    /** The engine's user value of a preference (null when unset). */
+    private static Object pref(String name) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        GeckoPreferenceController.getGeckoPref(name).accept(p -> value.set(p.userValue), null);
+        idle();
+        return value.get();
+    }
+
+    @Test
+    public void engineSettingsReachThePreferencesAndTheSessionsAtStartAndOnChange() throws Exception {
+        for (String name : new String[] {"dom.security.https_only_mode", "privacy.resistFingerprinting", "media.autoplay.default"}) {
+            GeckoPreferenceController.clearGeckoUserPref(name);
+        }
+        store(BrowserViewModel.HTTPS_ONLY_KEY, true);
+        store(BrowserViewModel.SETTING_OVERRIDES_KEY, "[{\"key\":\"media.autoplay.default\",\"type\":\"INT\",\"value\":\"5\"}]");
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(view, base + "/page", "(page) #page");
+        await("the stored settings applied", () -> Boolean.TRUE.equals(pref("dom.security.https_only_mode"))
+                && Integer.valueOf(5).equals(pref("media.autoplay.default")));
+        assertEquals(false, pref("privacy.resistFingerprinting"));
+        GeckoSessionSettings settings = model.getSession().getSettings();
+        assertEquals(GeckoSessionSettings.USER_AGENT_MODE_MOBILE, settings.getUserAgentMode());
+
+        model.toggleAntiFingerprint(activity);
+        assertEquals(true, pref("privacy.resistFingerprinting"));
+        // the desktop site switch, as the settings store it
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.BrowserStateCoroutine(activity, model, true, null, 5));
+        await("desktop mode", () -> settings.getUserAgentMode() == GeckoSessionSettings.USER_AGENT_MODE_DESKTOP);
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, settings.getViewportMode());
+        assertTrue(view.click("New tab"));
+        idle();
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, model.getSession().getSettings().getViewportMode());
+    }
+
+    @Test
+    public void aLoadToADomainOnABlockingListIsDeniedAndCountedUnlessBlockingIsOff() throws Exception {
+        // a filter list synced before: its domains in the content blocker's store
+        context.getSharedPreferences("adblock", Context.MODE_PRIVATE).edit()
+                .putString("providers", "[{\"id\":\"ads\",\"name\":\"Ads\",\"url\":\"" + base + "/hosts\",\"enabled\":true}]").commit();
+        java.io.File lists = new java.io.File(context.getFilesDir(), "adblock_lists");
+        lists.mkdirs();
+        java.nio.file.Files.write(new java.io.File(lists, "ads.txt").toPath(), "localhost".getBytes());
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the list read", () -> model.contentBlocker.isBlockedDomain("localhost"));
+
+        visit(view, base + "/moving", "(moving) #page");
+        await("the blocked load counted", () -> model.contentBlocker.prefs.getLong("total_blocked", 0) == 1);
+        assertEquals(1, model.blockedTrackerCount.getIntValue());
+        assertTrue(requested.stream().noneMatch(request -> request.endsWith("/ad")));
+
+        model.toggleAdBlock(activity);
+        visit(view, base + "/moving", "(ad) #page");
+        assertEquals(1, model.contentBlocker.prefs.getLong("total_blocked", 0));
     }
 }

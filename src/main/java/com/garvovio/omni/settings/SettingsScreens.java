@@ -1,0 +1,213 @@
+package com.garvovio.omni.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import unnamed.BrowserActionInvoker;
+import unnamed.BrowserActionTask3;
+import unnamed.BrowserSettingsKt;
+import unnamed.BrowserUiLambda;
+import unnamed.ChevronIcons;
+import unnamed.ComposeNodes;
+import unnamed.CustomSearchEngine;
+import unnamed.MaterialControls;
+import unnamed.SearchEngineFormAction;
+import unnamed.d19;
+import unnamed.mh;
+import unnamed.Composer2;
+import unnamed.ComposerImpl;
+import unnamed.HomeScreenContent;
+import unnamed.ModifierHelper;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.MutableStateFactory;
+import unnamed.PrivacyReportContent;
+import unnamed.R;
+import unnamed.SpecHolder2;
+import unnamed.TabSettingsContent;
+import unnamed.TopBarLambda;
+import unnamed.Unit2;
+import unnamed.WallpaperPickerInvoker;
+import unnamed.gn8;
+import unnamed.hu2;
+import unnamed.ju2;
+import unnamed.kd1;
+import unnamed.rd1;
+import unnamed.sd1;
+import unnamed.u69;
+import unnamed.zd8;
+
+/**
+ * The settings pages whose top-level composables the first commit lost (it keeps their bodies): each is a scaffold
+ * with a top bar (the back button, onBack, and the page's title) around the first commit's body for that page.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** The theme page: the first commit's theme panel (light or dark, navigation bar scale, accent colour). */
+    public static void themeScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        page(composer, R.string.theme_settings_title, onBack, k, inColumn(
+                new HomeScreenContent(k.text, k.card, k.secondaryText, k.accent, model, k.context, k.border, 0)));
+    }
+
+    /** The buttons layout page: the home sections, the navigation bar's buttons and the address bar's buttons. */
+    public static void toolbarLayoutScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        page(composer, R.string.buttons_layout_title, onBack, k,
+                new HomeScreenContent(k.accent, k.card, k.border, k.secondaryText, model, k.context, k.text, 1));
+    }
+
+    /** The wallpapers page: the wallpaper's blur and dim, then the first commit's list of wallpapers. */
+    public static void wallpaperScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        MutableState streaming = remember(composer, Boolean.FALSE);
+        hu2 none = () -> Unit2.INSTANCE;
+        ju2 browse = url -> {
+            model.applyWallpaper(k.context, (String) url);
+            return Unit2.INSTANCE;
+        };
+        Object list = new WallpaperPickerInvoker(k.text, k.secondaryText, k.card, k.accent, k.background, none, none,
+                browse, (unnamed.tg4) streaming, k.context, model, model.getWallpaper());
+        page(composer, R.string.wallpapers_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            new HomeScreenContent(k.border, k.card, model, k.accent, k.text, k.secondaryText, k.context).invoke(null, c, 0);
+            u69.a(Modifier3.EMPTY, null, null, null, null, null, true, list, c, 0, 0);
+            return Unit2.INSTANCE;
+        });
+    }
+
+    /** The tabs page: how tabs open, group, close by themselves and what leaving the app does. */
+    public static void tabSettingsScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        MutableState layout = remember(composer, Boolean.FALSE);
+        MutableState autoClose = remember(composer, Boolean.FALSE);
+        MutableState exit = remember(composer, Boolean.FALSE);
+        page(composer, R.string.tabs_settings_title, onBack, k, new TabSettingsContent(k.accent, k.card, k.border, model,
+                k.text, k.secondaryText, k.divider, k.context, layout, autoClose, exit));
+    }
+
+    /** The privacy report: what was blocked, by kind and by site. */
+    public static void privacyReportScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        page(composer, R.string.privacy_report_title, onBack, k, inColumn(new PrivacyReportContent(k.card, k.accent,
+                k.accent, k.border, model, k.text, model.isDarkTheme())));
+    }
+
+    /**
+     * The search engines page (its body is lost; the first commit keeps its pieces): the engine in use, whose click
+     * opens the engines menu (BrowserUiLambda kind 4); the custom engines, each chosen by a click and removed by its
+     * Delete (BrowserActionTask3 kind 10); and Add custom engine, whose form (name, address with %s, suggestion
+     * address) SearchEngineFormAction checks and saves.
+     */
+    public static void searchEnginesScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        MutableState menu = remember(composer, Boolean.FALSE);
+        MutableState adding = remember(composer, Boolean.FALSE);
+        MutableState name = remember(composer, "");
+        MutableState url = remember(composer, "");
+        MutableState suggest = remember(composer, "");
+        MutableState error = remember(composer, "");
+        page(composer, R.string.search_engine_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            String current = model.getSearchEngine();
+            BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(),
+                    d19.f(c, R.string.search_engine_title), current, setter(menu, Boolean.TRUE), (Composer2) c, 0, 16);
+            mh.a((Boolean) menu.getValue(), setter(menu, Boolean.FALSE), Modifier3.EMPTY, 0L, null, null, null, k.card, 0F,
+                    null, zd8.c(0x5e77a010, new BrowserUiLambda(model, k.context, current, menu), c), c, 0, 0);
+            int i = 0;
+            for (CustomSearchEngine engine : model.getCustomSearchEngines()) {
+                BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(), engine.name,
+                        engine.queryUrl, new BrowserActionInvoker(model, k.context, engine.name, menu, 3), (Composer2) c, 0, 16);
+                ComposeNodes.labelButton(c, 0x5e77a100 + i++, new BrowserActionTask3(model, (Object) k.context, (Object) engine, 10),
+                        d19.f(c, R.string.bookmarks_delete), k.accent);
+            }
+            BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(),
+                    d19.f(c, R.string.settings_add_custom_engine_title), d19.f(c, R.string.settings_add_custom_engine_desc),
+                    setter(adding, Boolean.TRUE), (Composer2) c, 0, 16);
+            if ((Boolean) adding.getValue()) {
+                field(c, 0x5e77a011, name, d19.f(c, R.string.settings_engine_name_label));
+                field(c, 0x5e77a012, url, d19.f(c, R.string.settings_engine_url_label));
+                field(c, 0x5e77a013, suggest, d19.f(c, R.string.settings_engine_suggest_label));
+                ComposeNodes.text(c, (String) error.getValue(), k.accent);
+                ComposeNodes.labelButton(c, 0x5e77a014, new SearchEngineFormAction(model, k.context, name, url, suggest, error,
+                        adding, 1), d19.f(c, R.string.add_new_engine), k.accent);
+            }
+            return Unit2.INSTANCE;
+        });
+    }
+
+    /** An action that sets state to value. */
+    private static hu2 setter(MutableState state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit2.INSTANCE;
+        };
+    }
+
+    /** A text field labelled label whose text is state's. */
+    private static void field(Object c, int key, MutableState state, String label) {
+        MaterialControls.textField(c, key, state.getValue(), (ju2) text -> {
+            state.setValue(text);
+            return Unit2.INSTANCE;
+        }, Modifier3.EMPTY, true, false, (Function2<Object, Object, Object>) (c2, f2) -> {
+            ComposeNodes.text(c2, label, 0L);
+            return Unit2.INSTANCE;
+        });
+    }
+
+    /** A page: a scaffold in the page colour with the top bar (back button and title) and body as its content. */
+    private static void page(Composer2 composer, int title, hu2 onBack, Colors k, Object body) {
+        gn8.a(null, zd8.c(0x5e77a001, new TopBarLambda(-1, k.background, k.border, k.text, onBack, title), composer), null,
+                null, null, 0, k.background, 0L, null, zd8.c(0x5e77a002, body, composer), composer, 805306416, 445);
+    }
+
+    /** A body that draws into a column (a Function3 of the column scope) as a scaffold's content. */
+    private static Function3<Object, Object, Object, Object> inColumn(Object content) {
+        return (padding, c, f) -> {
+            ComposeNodes.container(c, 0x5e77a003, Modifier3.EMPTY, ComposeNodes.inColumn(content));
+            return Unit2.INSTANCE;
+        };
+    }
+
+    /** A state remembered by the page, starting at initial. */
+    private static MutableState remember(Composer2 composer, Object initial) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == SpecHolder2.spec) {
+            state = MutableStateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /** The theme's colours in the roles the pages give them, and the screen's context. */
+    private static final class Colors {
+        final long accent;
+        final long background;
+        final long card;
+        final long border;
+        final long divider;
+        final long text;
+        final long secondaryText;
+        final Context context;
+
+        Colors(Composer2 composer) {
+            ComposerImpl c = (ComposerImpl) composer;
+            rd1 scheme = (rd1) c.j(sd1.a);
+            accent = scheme.a;
+            background = scheme.n;
+            card = scheme.p;
+            border = kd1.c(0.4F, scheme.A);
+            divider = kd1.c(0.2F, scheme.A);
+            text = scheme.q;
+            secondaryText = scheme.s;
+            context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        }
+    }
+}
