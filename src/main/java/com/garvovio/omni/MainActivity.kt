@@ -213,8 +213,10 @@ class MainActivity : ComponentActivity() {
             "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
                 ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
+            "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
+            "offline_ai" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
                     if (!navController.popBackStack()) finish()

@@ -140,13 +140,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
         for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
+        flagOverrides.clear()
+        flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
+        settingOverrides.clear()
+        settingOverrides.addAll(unnamed.SettingsKeyParser.parseList(prefs[SETTING_OVERRIDES_KEY]))
         storeReady.value = true
+        onSettingsChanged()
         applyProxySettings()
     }
 
@@ -172,6 +178,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> put(context: Context?, key: Preferences.Key<T>, holder: MutableBooleanState<T>, value: T) {
         holder.value = value
         store(context ?: appContext, key, value)
+        if (key in ENGINE_SETTING_KEYS) onSettingsChanged()
     }
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
@@ -475,8 +482,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         return sitePermissions
     }
 
-    /** The stored choice for [key] on the page's host; "ask" when none is stored. */
-    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: "ask"
+    /** The stored choice for [key] on the page's host; the default for [key] when none is stored. */
+    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: defaultPermission(key)
+
+    /** The choice for [key] on a site without one of its own: the default set in site settings ("ask" where none is). */
+    private fun defaultPermission(key: String): String = when (key) {
+        "camera" -> cameraPermission.value
+        "microphone" -> microphonePermission.value
+        "location" -> locationPermission.value
+        "notifications" -> notificationsPermission.value
+        else -> "ask"
+    }
 
     /** Stores the choice for [key] on [host] and writes the file. */
     fun setSitePermission(host: String, key: String, value: String) {
@@ -1239,13 +1255,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Told the player's state each time the player screen samples it. */
     @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
 
-    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    /** The web translation service's address; blank (the default) is the public service. */
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
-    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+    /** The translation client of the current settings: the translation mode over the translation sources. */
+    fun translationService(): unnamed.TranslationService {
+        if (fileCollector.project == null) refreshTranslationSources(unnamed.ModelCatalogLoader.sentinel.e(appContext))
+        return unnamed.TranslationService(translationEndpoint.value, blockManager.currentMode, fileCollector.sourceList)
+    }
+    val translator: unnamed.Translator get() = unnamed.Translator { translationService() }
     /** The bridge between the page-translation extension and the translator; a tab's translation runs through it. */
-    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationEndpoint.value })
+    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationService() })
     /** The translation sources (downloaded models, then the built-in one) for the model screens. */
     @JvmField val fileCollector = unnamed.TranslationFileCollector()
+
+    /** Lists the translation sources again: the downloaded models of [loader]'s catalog, then the built-in one. */
+    fun refreshTranslationSources(loader: unnamed.ModelCatalogLoader) {
+        fileCollector.project = loader
+        val files = fileCollector.collectFiles()
+        @Suppress("UNCHECKED_CAST")
+        val sources = fileCollector.sourceList.primary as MutableList<Any?>
+        sources.clear()
+        sources.addAll(files)
+    }
 
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
@@ -1945,7 +1976,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
-    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
@@ -2047,13 +2078,42 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (pending.url == url) setPendingGenericDownload(pending.copy(contentLength = size))
     }
 
-    /** The engine settings changed: every open session takes them, and tabs note the new version. */
+    /**
+     * The engine settings changed (or were read at start): every open session takes them (TabSessionSetup), the
+     * engine its preferences, and tabs note the new version.
+     */
     fun onSettingsChanged() {
         settingsVersionState.value = settingsVersionState.value + 1
-        for (tab in tabItems()) {
-            tab.session.settings.setAllowJavascript(javaScriptEnabled.value)
-            if (userAgent.value.isNotEmpty()) tab.session.settings.setUserAgentOverride(userAgent.value)
+        for (tab in tabItems()) unnamed.TabSessionSetup.apply(this, tab as TabState, null)
+        applyEnginePrefs()
+    }
+
+    /**
+     * The engine preferences the settings decide (GeckoPreferenceController): HTTPS-only, DNS over HTTPS and its
+     * resolver, fingerprinting resistance, third-party cookies and the pages' languages, then the developer options'
+     * setting and flag overrides.
+     */
+    fun applyEnginePrefs() {
+        val user = org.mozilla.geckoview.GeckoPreferenceController.PREF_BRANCH_USER
+        val prefs = linkedMapOf<String, Any>(
+            "dom.security.https_only_mode" to httpsOnly.value,
+            "network.trr.mode" to if (dnsEnabled.value) 3 else 0,
+            "network.trr.uri" to dohEndpoint.value,
+            "privacy.resistFingerprinting" to antiFingerprint.value,
+            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0)
+        // As the language choice sets it (LanguageApplyLaunch): English, or the language with English after it.
+        val language = appLanguage.value
+        if (language.isNotEmpty()) prefs["intl.accept_languages"] = if (language.startsWith("en", true)) "en-US, en" else "$language, en-US, en"
+        for (entry in settingOverrides.filterIsInstance<unnamed.PrefEntry>()) {
+            prefs[entry.key] = when (entry.type) {
+                unnamed.StringViewModel.BOOLEAN -> entry.value.toBoolean()
+                unnamed.StringViewModel.INT -> entry.value.toIntOrNull() ?: continue
+                unnamed.StringViewModel.FLOAT -> entry.value.toFloatOrNull() ?: continue
+                unnamed.StringViewModel.STRING -> entry.value
+            }
         }
+        for ((name, on) in flagOverrides.toMap()) if (on is Boolean) prefs[name] = on
+        for ((name, value) in prefs) org.mozilla.geckoview.GeckoPreferenceController.setGeckoPref(name, value, user)
     }
     fun applySessionSettings() = onSettingsChanged()
 
@@ -2709,6 +2769,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        /** The settings whose change the engine takes at once (sessions and preferences: [onSettingsChanged]). */
+        private val ENGINE_SETTING_KEYS: Set<Preferences.Key<*>> by lazy {
+            setOf(HTTPS_ONLY_KEY, DOH_ENABLED_KEY, stringPreferencesKey("doh_endpoint"), booleanPreferencesKey("anti_fingerprint"),
+                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY)
+        }
         /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
         @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")
         /** Tabs unused for this many days are closed at start (0: never). */
