@@ -174,9 +174,7 @@ public class TabSessionsTest {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         BrowserViewModel model = activity.getBrowserViewModel();
-        visit(view, base + "/notes.zip", "[input]");
-        await("the download offer", () -> model.getPendingGenericDownload() != null);
-        assertEquals("notes.zip", model.getPendingGenericDownload().getFilename());
+        visit(view, base + "/notes.zip", "\"Download File\"\n\"notes.zip\"");
 
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
