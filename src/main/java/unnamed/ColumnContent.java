@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.garvovio.omni.webapp.ComposableSingletons$WebAppsScreenKt;
+
 /**
- * The actions menu of an installed web app's row (variant 2, the menu's column content): open, pin or unpin, edit,
- * clone, share and delete. Each closes the menu (menuState) before it runs.
+ * The actions menu of an installed web app's row (variant 2, the menu's column content): Edit Details, Add to Home
+ * Screen (pin), Copy Link (share), Clone Web App and Uninstall, each with its icon. Each closes the menu (menuState)
+ * before it runs. The row's own Open button opens the app.
  */
 public final class ColumnContent implements Function3 {
+    public final hu2 open;
     public final hu2[] actions;
     public final tg4 menuState;
     public final UpdateTarget app;
@@ -12,7 +16,8 @@ public final class ColumnContent implements Function3 {
 
     public ColumnContent(hu2 open, hu2 pin, hu2 edit, hu2 clone, hu2 share, hu2 delete, tg4 menuState, UpdateTarget app,
             int variant) {
-        this.actions = new hu2[] {open, pin, edit, clone, share, delete};
+        this.open = open;
+        this.actions = new hu2[] {edit, pin, share, clone, delete};
         this.menuState = menuState;
         this.app = app;
         this.variant = variant;
@@ -20,13 +25,17 @@ public final class ColumnContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String[] labels = {"Open", app.pinned ? "Unpin" : "Pin", "Edit", "Clone", "Share", "Delete"};
-        for (int i = 0; i < labels.length; i++) {
+        ComposableSingletons$WebAppsScreenKt singletons = ComposableSingletons$WebAppsScreenKt.INSTANCE;
+        Object[] labels = {singletons.getLambda$_308009753$app(), singletons.getLambda$1620358464$app(),
+                singletons.getLambda$1519489286$app(), singletons.getLambda$331959465$app(), singletons.getLambda$_947978971$app()};
+        Object[] icons = {singletons.getLambda$913072708$app(), singletons.getLambda$35038685$app(),
+                singletons.getLambda$_1554395549$app(), singletons.getLambda$1553041926$app(), singletons.getLambda$273103490$app()};
+        for (int i = 0; i < actions.length; i++) {
             hu2 action = actions[i];
-            ComposeNodes.labelButton(composer, 0x43434e00 + i, (kotlin.jvm.functions.Function0<Object>) () -> {
+            mh.b(labels[i], (kotlin.jvm.functions.Function0<Object>) () -> {
                 menuState.setValue(Boolean.FALSE);
                 return action.invoke();
-            }, labels[i], 0L);
+            }, null, icons[i], null, true, null, null, composer, 0, 0);
         }
         return Unit2.INSTANCE;
     }

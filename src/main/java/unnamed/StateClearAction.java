@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A close button that clears a selection state (kind 1: the web apps screen's selected web app). */
+/** The web apps screen's "install any app" button (kind 1): its state (the install dialog shown) becomes true. */
 public final class StateClearAction implements Function0<Object> {
     public final int kind;
     public final StateHolder state;
@@ -13,7 +13,7 @@ public final class StateClearAction implements Function0<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        state.setValue(null);
+        state.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
     }
 }

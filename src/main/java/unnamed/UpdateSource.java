@@ -1,25 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
 import com.garvovio.omni.webapp.WebAppDatabase_Impl;
 
+import java.util.List;
 import java.util.UUID;
 
 /**
  * The web apps screen's view model (bundled name UpdateSource): the screen and its dialogs receive it, its jobs run in
  * its viewModelScope, url is the address the next web app is installed from, and fetch installs one into the
- * web_apps table of the web app database.
+ * web_apps table of the app's one web app database (a text that is no web address is refused; a pinned one also goes on
+ * the home screen).
  */
 public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepository {
-    public final WebAppDatabase_Impl database = new WebAppDatabase_Impl();
+    public final WebAppDatabase_Impl database;
     /** The store the web app jobs (WebAppCleanupCoroutine) work on: the web app database. */
-    public final WebAppDatabase_Impl store = database;
+    public final WebAppDatabase_Impl store;
 
     /** The generated DAO over the web app database. */
-    public final WebAppDao_Impl dao = new WebAppDao_Impl(database);
+    public final WebAppDao_Impl dao;
 
     /**
      * The web app whose actions menu is open (null: none). A menu's dismiss clears it only while it still holds that
@@ -31,7 +37,52 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
 
     public UpdateSource(Context context) {
         this.context = context.getApplicationContext();
-        database.init(context.getApplicationContext(), "web_apps.db", false);
+        this.database = WebAppDatabase_Impl.shared(context);
+        this.store = database;
+        this.dao = new WebAppDao_Impl(database);
+    }
+
+    /** The installed web apps, the last used first. */
+    public List<UpdateTarget> installedApps() {
+        List<UpdateTarget> apps = new java.util.ArrayList<>();
+        Cursor2 row = database.getConnection().prepare("SELECT `id`,`name`,`url`,`iconPath`,`category`,`description`,"
+                + "`installDate`,`lastUsedDate`,`launchCount`,`profileId`,`isPinned`,`displayMode` FROM `web_apps`"
+                + " ORDER BY `lastUsedDate` DESC");
+        try {
+            while (row.step()) {
+                apps.add(new UpdateTarget(row.getText(0), row.getText(1), row.getText(2), row.isNull(3) ? null : row.getText(3),
+                        row.getText(4), row.isNull(5) ? null : row.getText(5), row.getLong(6), row.getLong(7),
+                        (int) row.getLong(8), row.isNull(9) ? null : row.getText(9), row.getLong(10) != 0, row.getText(11)));
+            }
+        } finally {
+            row.close();
+        }
+        return apps;
+    }
+
+    /** A launch of app: its launch count and last use are stored, then onLaunch opens it. */
+    public void launch(UpdateTarget app, kotlin.jvm.functions.Function1 onLaunch) {
+        save(database, new UpdateTarget(app.id, app.name, app.url, app.iconPath, app.category, app.description,
+                app.installDate, System.currentTimeMillis(), app.launchCount + 1, app.profileId, app.isPinned, app.displayMode));
+        onLaunch.invoke(app);
+    }
+
+    /** Puts app on the home screen: its site icon is fetched (off the main thread), then the shortcut is asked for. */
+    public void addToHomeScreen(UpdateTarget app) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            android.graphics.Bitmap icon = fetchIcon(Uri.parse(app.url).getHost());
+            main.post(() -> createShortcut(app, icon));
+        }, "web-app-icon").start();
+    }
+
+    /** The web address that text stands for ("https://" added when it names no scheme), or null when it is none. */
+    public static String webAddress(String text) {
+        String address = text == null ? "" : text.trim();
+        if (!address.startsWith("http://") && !address.startsWith("https://")) {
+            address = "https://" + address;
+        }
+        return android.util.Patterns.WEB_URL.matcher(address).matches() ? address : null;
     }
 
     @Override
@@ -64,10 +115,18 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
      */
     public static void fetch(UpdateSource source, String url, String name, String category, String profileId,
             boolean pinned, ju2 onInstalled) {
+        String address = webAddress(url);
+        if (address == null) {
+            Toast.makeText(source.context, "Not a web address: " + url, Toast.LENGTH_SHORT).show();
+            return;
+        }
         long now = System.currentTimeMillis();
-        UpdateTarget app = new UpdateTarget(UUID.randomUUID().toString(), name, url, null, category, null, now, now, 0,
+        UpdateTarget app = new UpdateTarget(UUID.randomUUID().toString(), name, address, null, category, null, now, now, 0,
                 profileId, pinned, "standalone");
         save(source.database, app);
+        if (pinned) {
+            source.addToHomeScreen(app);
+        }
         onInstalled.invoke(app);
     }
 

@@ -12,7 +12,7 @@ import com.garvovio.omni.tools.locker.PrivateLockerManager;
  * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
  * the caller's follow-up; 4 opens a locker file (decrypted into the cache) in the app that views its type; 5 deletes
  * a locker file; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
- * installed web app (hands it to the caller); 13 shares a web app's address; 25 and 26
+ * installed web app (counting the launch, then hands it to the caller); 13 shares a web app's address; 25 and 26
  * close the save-password prompt without saving.
  */
 public final class ViewModelAction implements Function0 {
@@ -77,7 +77,8 @@ public final class ViewModelAction implements Function0 {
                 ((BrowserViewModel) first).loadUrl(((TabEntry) third).url);
                 break;
             case 12:
-                ((kotlin.jvm.functions.Function1) third).invoke(second);
+                // A launch counts: the app's launch count and last use are stored before it opens.
+                ((UpdateSource) first).launch((UpdateTarget) second, (kotlin.jvm.functions.Function1) third);
                 break;
             case 13: {
                 UpdateTarget app = (UpdateTarget) second;

@@ -26,6 +26,10 @@ public final class ViewModelAction3 implements Function0 {
                 return Unit2.INSTANCE;
             default:
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WebAppJobLaunch(viewModel, action, null, 0), 3);
+                // Pinning ("Add to Home Screen") also asks the launcher for the app's shortcut.
+                if (!action.isPinned) {
+                    viewModel.addToHomeScreen(action);
+                }
                 return Unit2.INSTANCE;
         }
     }

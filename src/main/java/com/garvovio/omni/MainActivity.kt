@@ -212,6 +212,9 @@ class MainActivity : ComponentActivity() {
             "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
                 ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
+            "web_apps" -> com.garvovio.omni.webapp.WebAppsScreen(browserViewModel, context, { navController.popBackStack() }) { url ->
+                onOpenInBrowser.invoke(url)
+            }
             "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)

@@ -23,6 +23,7 @@ import org.json.JSONObject
 import unnamed.ActionCoroutine
 import unnamed.BrowserScreenLambda
 import unnamed.BrowserSheetLambda
+import unnamed.ComposableLambdaCreator
 import unnamed.ComposableScreenContent
 import unnamed.ComposerImpl
 import unnamed.CryptoContext
@@ -163,7 +164,8 @@ private fun PasswordVault(viewModel: BrowserViewModel, context: Context) {
             exportAsked.value = false
             exportLauncher.launch("passwords.csv")
         }
-        rz8.a(cancel, ComposableScreenContent(export, 10), Modifier3.EMPTY, ComposableScreenContent(cancel, 11), null,
+        rz8.a(cancel, ComposableLambdaCreator.create(0x6578706f, ComposableScreenContent(export, 10), composer), Modifier3.EMPTY,
+            ComposableLambdaCreator.create(0x63616e63, ComposableScreenContent(cancel, 11), composer), null,
             singletons.`getLambda$_181245725$app`(), singletons.`getLambda$_2119785022$app`(), null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0)
     }
@@ -177,9 +179,9 @@ private fun PasswordVault(viewModel: BrowserViewModel, context: Context) {
                 withContext(Dispatchers.Main) { ActionCoroutine(context, batch, null, 2).invokeSuspend(Unit) }
             }
         }
-        rz8.a(cancel, textButton(import, unnamed.ComposeSwitchLambda(batch, 5)), Modifier3.EMPTY,
-            ComposableScreenContent(cancel, 9), null, singletons.`getLambda$920616942$app`(), null, null, 0L, 0L, 0L, 0L,
-            null, composer, 0, 0)
+        rz8.a(cancel, ComposableLambdaCreator.create(0x696d706f, textButton(import, unnamed.ComposeSwitchLambda(batch, 5)), composer),
+            Modifier3.EMPTY, ComposableLambdaCreator.create(0x636e636c, ComposableScreenContent(cancel, 9), composer), null,
+            singletons.`getLambda$920616942$app`(), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }
 
