@@ -140,6 +140,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
         }
         customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+        prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
         prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
         prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
         prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
@@ -481,8 +482,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         return sitePermissions
     }
 
-    /** The stored choice for [key] on the page's host; "ask" when none is stored. */
-    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: "ask"
+    /** The stored choice for [key] on the page's host; the default for [key] when none is stored. */
+    fun getSitePermission(uri: String, key: String): String = loadSitePermissions()[hostOf(uri)]?.get(key) ?: defaultPermission(key)
+
+    /** The choice for [key] on a site without one of its own: the default set in site settings ("ask" where none is). */
+    private fun defaultPermission(key: String): String = when (key) {
+        "camera" -> cameraPermission.value
+        "microphone" -> microphonePermission.value
+        "location" -> locationPermission.value
+        "notifications" -> notificationsPermission.value
+        else -> "ask"
+    }
 
     /** Stores the choice for [key] on [host] and writes the file. */
     fun setSitePermission(host: String, key: String, value: String) {
@@ -1245,13 +1255,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Told the player's state each time the player screen samples it. */
     @JvmField var playbackStateListener: unnamed.PlaybackStateListener? = null
 
-    /** The translation server (LibreTranslate-style) the translator calls; none by default. */
+    /** The web translation service's address; blank (the default) is the public service. */
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
-    val translator: unnamed.Translator get() = unnamed.Translator(unnamed.TranslationService(translationEndpoint.value))
+    /** The translation client of the current settings: the translation mode over the translation sources. */
+    fun translationService(): unnamed.TranslationService {
+        if (fileCollector.project == null) refreshTranslationSources(unnamed.ModelCatalogLoader.sentinel.e(appContext))
+        return unnamed.TranslationService(translationEndpoint.value, blockManager.currentMode, fileCollector.sourceList)
+    }
+    val translator: unnamed.Translator get() = unnamed.Translator { translationService() }
     /** The bridge between the page-translation extension and the translator; a tab's translation runs through it. */
-    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationEndpoint.value })
+    @JvmField val translateBridge = unnamed.TranslateBridge(unnamed.OmniSettings { translationService() })
     /** The translation sources (downloaded models, then the built-in one) for the model screens. */
     @JvmField val fileCollector = unnamed.TranslationFileCollector()
+
+    /** Lists the translation sources again: the downloaded models of [loader]'s catalog, then the built-in one. */
+    fun refreshTranslationSources(loader: unnamed.ModelCatalogLoader) {
+        fileCollector.project = loader
+        val files = fileCollector.collectFiles()
+        @Suppress("UNCHECKED_CAST")
+        val sources = fileCollector.sourceList.primary as MutableList<Any?>
+        sources.clear()
+        sources.addAll(files)
+    }
 
     /** The whole backup (every section) as text. */
     suspend fun exportBackupJson(context: Context): String =
@@ -1951,7 +1976,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- what the prompt delegate reads and sets (a page's OMNI_* messages, logins) ---
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
-    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
