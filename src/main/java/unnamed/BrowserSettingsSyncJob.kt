@@ -25,6 +25,7 @@ class BrowserSettingsSyncJob(
                 context.getDataStore2().collectFlow(PreferenceWriter(value, null, 4))
                 model.userAgent.setValue(value)
                 ProcProps.userAgent = value
+                model.applyUserAgentToTabs()
             }
             1 -> {
                 context.getDataStore2().collectFlow(PreferenceWriter(value, null, 5))

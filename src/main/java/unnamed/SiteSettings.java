@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * The browser's per-site identity settings: which identity (user agent) each host presents, and the global one that
  * every other host gets. One instance serves the whole process ({@link Companion#getInstance()}); the site settings
- * screens, the browser menu and the sync server share it. Rules are kept by host, in the order they were saved.
+ * screens, the browser menu and the sync server share it. Rules are kept by host, in the order they were saved, and
+ * with the global identity in the app's file {@link #attach} names (written on each change, read back at the start).
  */
 public final class SiteSettings {
     public static final Companion Companion = new Companion();
@@ -45,10 +46,61 @@ public final class SiteSettings {
         }
     }
 
+    private java.io.File file;
+
+    /** The process's instance, keeping its rules in file (see attach). */
+    public static void attachFile(java.io.File file) {
+        Companion.getInstance().attach(file);
+    }
+
+    /** Keeps the rules in file from now on, reading back the ones it holds (none when it doesn't exist). */
+    public synchronized void attach(java.io.File file) {
+        this.file = file;
+        rules.clear();
+        globalIdentity = IdentityType.DEFAULT;
+        globalUserAgent = null;
+        if (!file.isFile()) {
+            return;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8));
+            org.json.JSONArray saved = json.getJSONArray("rules");
+            for (int i = 0; i < saved.length(); i++) {
+                org.json.JSONObject rule = saved.getJSONObject(i);
+                String host = rule.getString("host");
+                rules.put(host, new Rule(host, IdentityType.valueOf(rule.getString("identity")), rule.optString("userAgent", null)));
+            }
+            globalIdentity = IdentityType.valueOf(json.optString("identity", "DEFAULT"));
+            globalUserAgent = json.optString("userAgent", null);
+        } catch (Exception unreadable) {
+            // a damaged file: no rules
+        }
+    }
+
+    private void write() {
+        if (file == null) {
+            return;
+        }
+        try {
+            org.json.JSONArray saved = new org.json.JSONArray();
+            for (Rule rule : rules.values()) {
+                saved.put(new org.json.JSONObject().put("host", rule.host).put("identity", rule.identity.name())
+                        .putOpt("userAgent", rule.userAgent));
+            }
+            org.json.JSONObject json = new org.json.JSONObject().put("rules", saved)
+                    .put("identity", globalIdentity.name()).putOpt("userAgent", globalUserAgent);
+            java.nio.file.Files.write(file.toPath(), json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception unwritable) {
+            // kept in memory only
+        }
+    }
+
     /** Saves (or replaces) the rule for host. */
     public synchronized void saveRule(String host, IdentityType identity, String userAgent) {
         String key = host.trim().toLowerCase(java.util.Locale.ROOT);
         rules.put(key, new Rule(key, identity, identity == IdentityType.CUSTOM ? userAgent : null));
+        write();
     }
 
     /** saveRule with its trailing arguments left at their defaults (mask bits above the third argument). */
@@ -63,18 +115,21 @@ public final class SiteSettings {
 
     public synchronized void removeRule(String host) {
         rules.remove(host.trim().toLowerCase(java.util.Locale.ROOT));
+        write();
     }
 
     /** Drops every rule of host and of its subdomains. */
     public synchronized void clearUserAgentRules(String host) {
         String key = host.trim().toLowerCase(java.util.Locale.ROOT);
         rules.keySet().removeIf(h -> h.equals(key) || h.endsWith("." + key));
+        write();
     }
 
     /** Replaces the identity that hosts without a rule present. */
     public synchronized void setGlobalIdentity(IdentityType identity, String userAgent) {
         globalIdentity = identity;
         globalUserAgent = identity == IdentityType.CUSTOM ? userAgent : null;
+        write();
     }
 
     public void setUserAgent(IdentityType identity, String userAgent) {

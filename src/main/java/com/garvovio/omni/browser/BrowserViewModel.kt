@@ -1962,6 +1962,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
+    init { unnamed.SiteSettings.attachFile(java.io.File(appContext.filesDir, SITE_IDENTITIES_FILE)) }
+
+    /** The identity (user agent) setting now in force on every open tab's session, for its current site. */
+    fun applyUserAgentToTabs() {
+        for (tab in tabItems()) unnamed.IdentityUpdates.applyToTab(this, tab as unnamed.TabState, null)
+    }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
@@ -2738,6 +2744,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
+        /** The sites' identity (user agent) rules and the global one (SiteSettings). */
+        const val SITE_IDENTITIES_FILE = "site_identities.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         /** The quick tools' keys, in order, joined by commas. */

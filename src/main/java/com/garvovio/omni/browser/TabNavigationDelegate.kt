@@ -162,6 +162,8 @@ class TabNavigationDelegate(
         if (request.isRedirect) {
             return GeckoResult.fromValue(AllowOrDeny.ALLOW)
         }
+        // The page about to load presents its own site's identity (user agent), not the last site's.
+        unnamed.IdentityUpdates.applyToTab(viewModel, tab as unnamed.TabState, url)
         val domain = url.extractDomain()
         val isRedirect = request.isRedirect
         val isDirectNav = request.isDirectNavigation
