@@ -89,6 +89,15 @@ public class SearchEnginesTest {
                 }, continuation));
     }
 
+    /** The model once it has read the stored settings (which would replace what a test sets before). */
+    private static BrowserViewModel ready(BrowserViewModel model) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !model.isStoreReady() && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(10);
+        }
+        return model;
+    }
+
     @Test
     public void sharedWordsSearchWithTheChosenAddedEngine() throws Exception {
         store("Local", "[{\"name\":\"Local\",\"queryUrl\":\"" + base + "/search?q=%s\",\"suggestUrl\":\"\"}]");
@@ -119,8 +128,8 @@ public class SearchEnginesTest {
     }
 
     @Test
-    public void typedTextBecomesTheEnginesResultsAddressUnlessItIsOne() {
-        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+    public void typedTextBecomesTheEnginesResultsAddressUnlessItIsOne() throws Exception {
+        BrowserViewModel model = ready(new BrowserViewModel(RuntimeEnvironment.getApplication()));
         model.setSearchEngine(context, "Brave");
         assertEquals("https://search.brave.com/search?q=red%20fox", model.toUrl(" red fox "));
         assertEquals("https://example.org/a", model.toUrl("example.org/a"));
@@ -132,7 +141,7 @@ public class SearchEnginesTest {
 
     @Test
     public void anAddedEnginesSuggestionsComeFromItsSuggestAddress() throws Exception {
-        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        BrowserViewModel model = ready(new BrowserViewModel(RuntimeEnvironment.getApplication()));
         model.saveCustomSearchEngines(context, Arrays.asList(
                 new CustomSearchEngine("Local", base + "/search?q=%s", base + "/suggest?q=%s")));
         model.setSearchEngine(context, "Local");
