@@ -76,7 +76,7 @@ public final class MaterialControls {
         if (!(box instanceof Function3)) {
             return box;
         }
-        Function2<Object, Object, Object> innerTextField = (composer, changed) -> kotlin.Unit.INSTANCE;
+        Function2<Object, Object, Object> innerTextField = (unnamed.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
         return (Function2<Object, Object, Object>) (composer, changed) -> ((Function3) box).invoke(innerTextField,
                 composer, changed);
     }

@@ -1,4 +1,5 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (MenuSheetHelper): keeps what its callers read; no drawing.
+// Stand-in for a bundled composable (MenuSheetHelper): a tool tile of the quick tools, a clickable node with its
+// label; nothing is drawn or scaled.
 package unnamed;
 
 public class MenuSheetHelper {
@@ -9,7 +10,14 @@ public class MenuSheetHelper {
     public MenuSheetHelper() {
     }
 
-    public static void drawScaledIconTile(String a0, VectorIcon a1, boolean a2, Object a3, boolean a4, Object a5, Object a6, int a7) {
-        uw6.b(a0, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, a6, 0, 0, 0);
+    /** A tile: label under its icon, in modifier, clickable with onClick while enabled. */
+    public static void drawScaledIconTile(String label, VectorIcon icon, boolean darkTheme, Object modifier,
+            boolean enabled, Object onClick, Object composer, int changed) {
+        Modifier3 tile = SemanticsModifierElement.clickable(modifier instanceof Modifier3 ? (Modifier3) modifier
+                : Modifier3.EMPTY, enabled, onClick);
+        ComposeNodes.container(composer, 0x4d534801, tile, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            uw6.b(label, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ToggleStateAction): keeps what its callers read; no drawing.
+// Stand-in for a bundled state lambda (ToggleStateAction): kind 29, the quick tools' edit button, flips its
+// boolean state (the panel's edit mode).
 package unnamed;
 
-public class ToggleStateAction {
+public class ToggleStateAction implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +12,12 @@ public class ToggleStateAction {
 
     public ToggleStateAction(int a0, Object a1) {
         this.madeWith = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) madeWith[1];
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Unit2.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.mozilla.geckoview.GeckoSession;
  * One callback whose effect is chosen by the action code. Every case returns the shared unit value
  * except 3, 4 and 19, which return data.
  */
-public final class BrowserActionRunner implements hu2 {
+public final class BrowserActionRunner implements Function0 {
     public final BrowserViewModel viewModel;
     public final int action;
 

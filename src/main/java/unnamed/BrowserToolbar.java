@@ -40,24 +40,34 @@ public final class BrowserToolbar {
         c.endReplaceableGroup();
     }
     /**
-     * The bottom bar: a button per action it was handed: a new tab (onOpen), the tab count (onClick), the menu, and
-     * the panels the other toggles open. The browser screen hands its blank-page flag first; the buttons work on
-     * every page.
+     * The browser's top bar, whose body is not in the first commit: an icon button per action it is handed, each
+     * with the first commit's toolbar icon and description (ToolbarItemLambda): a new tab (onOpen), the tab count
+     * (onClick), the menu, the quick tools, the extensions (in the accent colour while an extension is enabled),
+     * the speed dial and the home customization. The toggles open what the page area shows under those flags.
      */
     public static void render(boolean blankPage, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
-            hu2 onPanelToggle, hu2 onPopupToggle, hu2 onPickerToggle, hu2 onPromptToggle, hu2 onClick,
+            hu2 onQuickToolsToggle, hu2 onExtensionsToggle, hu2 onSpeedDialToggle, hu2 onCustomizeToggle, hu2 onClick,
             BottomBarStyle style, boolean primaryFlag, boolean secondaryFlag, Object modifier, Object composer,
             int changed) {
+        long color = ComposeColor.UNSPECIFIED;
         Object[] buttons = {
-            barButton(0x2b70f001, onOpen, "New tab"),
+            iconButton(0x2b70f001, onOpen, style.iconSize, 6, color),
             barButton(0x2b70f002, onClick, String.valueOf(tabCount)),
-            barButton(0x2b70f003, onMenuToggle, "Menu"),
-            barButton(0x2b70f004, onPanelToggle, "Panel"),
-            barButton(0x2b70f005, onPopupToggle, "Popup"),
-            barButton(0x2b70f006, onPickerToggle, "Picker"),
-            barButton(0x2b70f007, onPromptToggle, "Prompt"),
+            iconButton(0x2b70f003, onMenuToggle, style.iconSize, 1, color),
+            iconButton(0x2b70f004, onQuickToolsToggle, style.iconSize, 2, color),
+            iconButton(0x2b70f005, onExtensionsToggle, style.iconSize, 10, highlighted ? ComposeColor.Blue : color),
+            iconButton(0x2b70f006, onSpeedDialToggle, style.iconSize, 5, color),
+            iconButton(0x2b70f007, onCustomizeToggle, style.iconSize, 3, color),
         };
         ComposeNodes.container(composer, 0x2b70f000, Modifier3.EMPTY, buttons);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconButton(int key, hu2 onClick, float size,
+            int icon, long color) {
+        return (c, f) -> {
+            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true, new ToolbarItemLambda(size, icon, color));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label) {

@@ -11,9 +11,10 @@ import org.mozilla.geckoview.GeckoSession;
 /**
  * The browser screen's answers handed to the view model: 0 a tab picked in the tab sheet, 2 the options chosen in a
  * page's choice prompt, 5 the device-credential check for private tabs, 7 the runtime permission dialog's answer,
- * 8 and 13 the file (or files) picked for a page's file prompt.
+ * 8 and 13 the file (or files) picked for a page's file prompt, 16 the find bar's search key (the next match) and
+ * 17 its query as it is typed (searched at once, the counts go to the view model).
  */
-public final class ShareHandler implements ju2<Object, Object>, Action1<Object, Object> {
+public final class ShareHandler implements Function1<Object, Object> {
     private final BrowserViewModel viewModel;
     private final int variant;
 
@@ -52,6 +53,17 @@ public final class ShareHandler implements ju2<Object, Object>, Action1<Object, 
             case 13:
                 answerFilePrompt(value == null ? new Uri[0] : ((List<?>) value).toArray(new Uri[0]));
                 break;
+            case 16:
+                BrowserHelper.performFirst(viewModel);
+                break;
+            case 17: {
+                viewModel.setFindQuery((String) value);
+                GeckoSession session = viewModel.getSession();
+                if (session != null && session.isOpen()) {
+                    session.getFinder().find((String) value, 0).accept(new BrowserResultHandler(viewModel, 6), null);
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("no browser answer " + variant);
         }

@@ -9,6 +9,23 @@ import java.lang.ref.WeakReference;
 import com.garvovio.omni.R;
 import java.util.List;
 import unnamed.Action0;
+import unnamed.BrowserAction;
+import unnamed.BrowserActionInvoker2;
+import unnamed.BrowserHelper;
+import unnamed.BrowserMenuContent;
+import unnamed.BrowserPanelLambda;
+import unnamed.BrowserToolbarContent;
+import unnamed.ColorFactory;
+import unnamed.ComposeColor;
+import unnamed.FocusRequesterRef;
+import unnamed.HistoryUtilsKt;
+import unnamed.ItemSpec;
+import unnamed.MutableState;
+import unnamed.PanelControllerImpl;
+import unnamed.PanelLayout;
+import unnamed.QuickToolsPanel;
+import unnamed.SyncScreenLambda;
+import unnamed.ToggleAction;
 import unnamed.AddressBarToolbar;
 import unnamed.BottomBarStyle;
 import unnamed.ConstraintLayoutScope2;
@@ -70,6 +87,35 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
     private final tg4 menuShown;
+    private final UiSizeConfig sizeConfig;
+    private final hu2 onSettings;
+    private final hu2 onBookmarks;
+    private final hu2 onDownloads;
+    private final hu2 onExtensions;
+    /** What the top bar's toggles and the toolbar items open (ExtensionBarLambda and BrowserToolbarContent). */
+    private final tg4 quickToolsShown;
+    private final tg4 extensionsShown;
+    private final tg4 speedDialShown;
+    private final tg4 customizeShown;
+    /** The panels the quick tools open (QuickToolsPanel), and the translator's languages. */
+    private final tg4 imageGrabberShown;
+    private final tg4 pageInspectorShown;
+    private final tg4 spoofIdentityShown;
+    private final tg4 torrentDownloaderShown;
+    private final tg4 translatorShown;
+    private final tg4 sourceLanguage;
+    private final tg4 targetLanguage;
+    private final tg4 autoScrollShown;
+    private final tg4 qrGeneratorShown;
+    private final tg4 qrGeneratorText;
+    private final tg4 consoleLogShown;
+    private final tg4 devNotesShown;
+    private final tg4 siteStyleShown;
+    private final tg4 omniBeamShown;
+    private final tg4 toolsEditMode;
+    private final tg4 toolsReordered;
+    private final tg4 backHistoryShown;
+    private final tg4 forwardHistoryShown;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -121,8 +167,40 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
         this.menuShown = screenFlag16Ref;
+        this.sizeConfig = uiSizeConfig;
+        this.onSettings = onSettings;
+        this.onBookmarks = onBookmarks;
+        this.onDownloads = onDownloads;
+        this.onExtensions = onExtensions;
+        this.quickToolsShown = screenFlag24Ref;
+        this.extensionsShown = screenFlag6;
+        this.speedDialShown = screenFlag27Ref;
+        this.customizeShown = screenFlag2Ref;
+        this.imageGrabberShown = screenFlag10;
+        this.pageInspectorShown = screenFlag11;
+        this.spoofIdentityShown = screenFlag12;
+        this.torrentDownloaderShown = screenFlag13;
+        this.translatorShown = screenFlag15;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+        this.autoScrollShown = screenFlag17;
+        this.qrGeneratorShown = screenFlag18;
+        this.qrGeneratorText = screenText3;
+        this.consoleLogShown = screenFlag19;
+        this.devNotesShown = screenFlag20;
+        this.siteStyleShown = screenFlag21;
+        this.omniBeamShown = screenFlag22;
+        this.toolsEditMode = screenFlag23;
+        this.toolsReordered = screenFlag25;
+        this.backHistoryShown = screenFlag28;
+        this.forwardHistoryShown = screenFlag29;
     }
 
+    /**
+     * The page area, top to bottom: the address bar (while the top bar shows), the find bar, the page with the
+     * tab's error, the bottom bar's toolbar items; then what the bars open: the menu and the quick tools with the
+     * panels they open. Each overlay is one call here and a private method below.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         // The view model's menu request (the address bar's overflow and site info buttons) opens the screen's menu.
@@ -134,19 +212,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             if (showAddressBar) {
                 addressBar(c);
             }
+            findBar(c);
             page(c);
-            // The browser menu (ScreenLambda kind 7: address bar position, settings) while the menu flag is set.
-            unnamed.mh.a((Boolean) menuShown.getValue(), (Action0) () -> {
-                menuShown.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
-            }, null, 0L, null, null, null, 0L, 0f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mf) ->
-                    // the menu's column: its items stack in order (no item aligns itself)
-                    new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
-                            (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6), c, 48, 2044);
+            errorMessage(c);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
-                navigationBar(c);
+                bottomBar(c);
             }
+            menu(c);
+            quickTools(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -250,24 +324,144 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
     }
 
-    private void navigationBar(Object composer) {
-        boolean canGoBack = currentTab != null && currentTab.canGoBack;
-        boolean canGoForward = currentTab != null && currentTab.canGoForward;
+    /** The colour of the bars' icons and the menu's text: light on the dark theme. */
+    private long contentColor() {
+        return viewModel.isDarkTheme() ? ComposeColor.WHITE : ColorFactory.fromArgb(0xFF1E1E1EL);
+    }
+
+    /**
+     * The first commit's toolbar items (BrowserToolbarContent), each drawn and wired by its key: the screens open
+     * through the browser screen's callbacks and the view model's navigation requests, the toggles set the flags
+     * this page area reads (the menu, the quick tools, the tab sheet, the extensions, the speed dial).
+     */
+    private BrowserToolbarContent toolbarItems() {
+        hu2 news = () -> {
+            viewModel.showNews(context);
+            return Unit2.INSTANCE;
+        };
+        hu2 history = () -> {
+            viewModel.showHistory(context);
+            return Unit2.INSTANCE;
+        };
+        return new BrowserToolbarContent(false, sizeConfig, viewModel, currentTab, context, contentColor(), news,
+                onBookmarks, history, onDownloads, onSettings, backHistoryShown, forwardHistoryShown,
+                ComposeColor.GRAY, quickToolsShown, tabSheetShown, menuShown, customizeShown, speedDialShown,
+                extensionsShown);
+    }
+
+    /** The bottom bar: the home bar's items on the start page, else the page bar's (as the layout settings order them). */
+    private void bottomBar(Object composer) {
+        List<?> keys = (List<?>) (blankPage ? viewModel.homeBarButtons : viewModel.pageBarButtons).getValue();
+        BrowserToolbarContent items = toolbarItems();
+        ItemSpec spec = new ItemSpec(barStyle.buttonSize);
         ComposeNodes.container(composer, 0x3a61c0e0, hc6.f(dc4.s, 1f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            barButton(c, 1, context.getString(R.string.browser_back_cd), canGoBack, () -> viewModel.goBack());
-            barButton(c, 2, context.getString(R.string.browser_forward_cd), canGoForward, () -> viewModel.goForward());
-            barButton(c, 3, context.getString(R.string.browser_reload_cd), currentTab != null, () -> viewModel.reload());
-            barButton(c, 4, String.valueOf(viewModel.getTabs().size()), true, () -> tabSheetShown.setValue(Boolean.TRUE));
+            Composer group = ComposeSupport.composer(c);
+            for (Object key : keys) {
+                group.startMovableGroup(0x3a61c0e1, key);
+                items.invoke(key, spec, c, 0);
+                group.endMovableGroup();
+            }
             return Unit2.INSTANCE;
         });
     }
 
-    private static void barButton(Object composer, int key, String label, boolean enabled, Runnable action) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            action.run();
+    /**
+     * The browser menu while its flag is set: the first commit's menu rows (BrowserMenuContent: bookmark the page,
+     * add to shortcuts, find in page, open in an app, desktop site, the extensions), then the screens and actions
+     * the menu's strings name, then the address bar's position and copy link (ScreenLambda kind 7). A row closes
+     * the menu, then acts.
+     */
+    private void menu(Object composer) {
+        unnamed.Function0<Object> dismiss = () -> {
+            menuShown.setValue(Boolean.FALSE);
             return Unit2.INSTANCE;
         };
-        ComposeSupport.emitLeaf(composer, 0x3a61c0e0 + key, SemanticsModifierElement.with(
-                SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), enabled, onClick), SemanticsModifierElement.TEXT, label));
+        unnamed.Function0<Object> find = () -> {
+            BrowserHelper.runAction(viewModel);
+            return Unit2.INSTANCE;
+        };
+        String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
+        long text = contentColor();
+        unnamed.mh.a((Boolean) menuShown.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mf) -> {
+                    new BrowserMenuContent(privateTab, dismiss, currentTab, HistoryUtilsKt.containsUrl(viewModel, url),
+                            viewModel, text, find, context, onExtensions::invoke, text, true, ComposeColor.GRAY)
+                            .invoke(mc, 0);
+                    menuRow(mc, R.string.menu_new_tab, new BrowserActionInvoker2(viewModel, context, 19));
+                    menuRow(mc, R.string.menu_incognito, new BrowserActionInvoker2(viewModel, context, 20));
+                    menuRow(mc, R.string.menu_bookmarks, onBookmarks);
+                    menuRow(mc, R.string.menu_history, () -> {
+                        viewModel.showHistory(context);
+                        return Unit2.INSTANCE;
+                    });
+                    menuRow(mc, R.string.menu_downloads, onDownloads);
+                    menuRow(mc, R.string.menu_share, new BrowserAction(7, currentTab, context));
+                    menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
+                    menuRow(mc, R.string.menu_settings, onSettings);
+                    // the menu's column: its items stack in order (no item aligns itself)
+                    new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
+                            (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6);
+                    return Unit2.INSTANCE;
+                }, composer, 48, 2044);
+    }
+
+    private void menuRow(Object composer, int label, hu2 action) {
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(label);
+        unnamed.mh.b(context.getString(label), (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuShown.setValue(Boolean.FALSE);
+            return action.invoke();
+        }, null, null, null, true, null, null, composer, 0, 0);
+        group.endReplaceableGroup();
+    }
+
+    /**
+     * The find bar (BrowserPanelLambda kind 1) while find in page is open: the query field searches as it is typed,
+     * the match label ("3 / 7" or "No matches"), previous, next and close.
+     */
+    private void findBar(Object composer) {
+        if (!viewModel.isFindBarVisible()) {
+            return;
+        }
+        new BrowserPanelLambda(ComposeColor.Blue, contentColor(), viewModel, new FocusRequesterRef(), contentColor(), 1)
+                .invoke(composer, 0);
+    }
+
+    /** The tab's load error, as the first commit's error card shows it (SyncScreenLambda kind 3). */
+    private void errorMessage(Object composer) {
+        String error = currentTab != null ? currentTab.loadError : null;
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(0x3a61c0e2);
+        if (error != null) {
+            new SyncScreenLambda(3, viewModel, error).invoke(
+                    (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, composer, 6);
+        }
+        group.endReplaceableGroup();
+    }
+
+    /**
+     * The quick tools (QuickToolsPanel) in a sheet while their flag is set: each tool acts, or sets the flag of the
+     * panel it opens, and closes the sheet.
+     */
+    private void quickTools(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(0x3a61c0e3);
+        if (Boolean.TRUE.equals(quickToolsShown.getValue())) {
+            android.content.res.Configuration screen = context.getResources().getConfiguration();
+            hu2 webApps = () -> Unit2.INSTANCE;
+            QuickToolsPanel panel = new QuickToolsPanel(new PanelLayout(screen.screenWidthDp, screen.screenHeightDp),
+                    viewModel.isDarkTheme(), currentTab, viewModel, new PanelControllerImpl(activity.getWindow().getDecorView()),
+                    context, (MutableState) toolsEditMode, (MutableState) toolsReordered, privateTab,
+                    (MutableState) quickToolsShown, (MutableState) imageGrabberShown, (MutableState) pageInspectorShown,
+                    (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, webApps::invoke,
+                    webApps::invoke, webApps::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,
+                    (MutableState) targetLanguage, webApps::invoke, (unnamed.CoroutineScope) scope,
+                    (MutableState) autoScrollShown, (MutableState) qrGeneratorShown, (MutableState) qrGeneratorText,
+                    (MutableState) consoleLogShown, (MutableState) devNotesShown, (MutableState) siteStyleShown,
+                    (MutableState) omniBeamShown);
+            unnamed.hb4.a(new ToggleAction(27, quickToolsShown), null, null, 0f, null, 0L, 0L, 0L, null, null, null,
+                    panel, composer, 0, 0);
+        }
+        group.endReplaceableGroup();
     }
 }

@@ -575,7 +575,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setMenuOpen(open: Boolean) { menuOpen.value = open }
     fun isMenuOpen(): Boolean = menuOpen.value
     fun setMenuExpanded(expanded: Boolean) { menuExpanded.value = expanded }
-    fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false }
+    /** The menu closes and the page reloads: the toolbar's reload item and the error card's Retry run it (BrowserActionRunner 1, 6). */
+    fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false; reload() }
     fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
     fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
     fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
@@ -1357,6 +1358,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showBottomSheet(mode: Any?) { sheetMode.value = mode; sheetVisible.value = mode != null }
     fun setSheetVisible(visible: Boolean) { sheetVisible.value = visible }
     fun setFindBarVisible(visible: Boolean) { findBarVisible.value = visible; if (!visible) findQuery.value = "" }
+    fun isFindBarVisible(): Boolean = findBarVisible.value
     fun isLazyView(): Boolean = lazyView.value
     fun isToggleChecked(): Boolean = toggleChecked.value
     fun setToggleChecked(checked: Boolean) { toggleChecked.value = checked }
@@ -1378,6 +1380,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
+    fun showNews(context: Context) { navigationRequest.value = "news" }
     fun showTabs(context: Context) { setTabSwitcherVisible(true) }
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
