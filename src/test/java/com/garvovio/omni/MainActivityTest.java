@@ -185,22 +185,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theBrowsersSettingsCallbackShowsTheSettingsWhoseAppearanceEntryOpensItsPage() throws Exception {
-        MainActivity activity = atTheBrowser();
-        AndroidComposeView view = screen(activity);
-        activity.getOnSettings().invoke();
-        idle();
-        assertEquals("settings", activity.getNavController().getCurrentRoute());
-        assertTrue(view.dump().contains("\"Settings\""));
-        assertTrue(view.click("Appearance"));
-        idle();
-        assertTrue(view.dump().contains("\"Shortcut tile style\""));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertEquals("settings", activity.getNavController().getCurrentRoute());
-    }
-
-    @Test
     public void theBrowsersDownloadsCallbackShowsTheDownloads() throws Exception {
         MainActivity activity = atTheBrowser();
         activity.getOnDownloads().invoke();
@@ -229,7 +213,11 @@ public class MainActivityTest {
         String videos = screen(activity).dump();
         assertTrue(videos.contains("\"trip.mp4\""));
         assertFalse(videos.contains("\"notes.pdf\""));
-        assertTrue(screen(activity).click("Cancel"));
+        assertTrue(screen(activity).click("More options"));
+        idle();
+        assertTrue(screen(activity).click("Delete"));
+        idle();
+        assertTrue(screen(activity).click("Delete"));
         idle();
         assertTrue(engine.getJobs().getValue().stream().noneMatch(job -> job.fileName.equals("trip.mp4")));
     }

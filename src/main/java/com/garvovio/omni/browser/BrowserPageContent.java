@@ -221,6 +221,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             }
             menu(c);
             quickTools(c);
+            downloadPrompt(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -463,5 +464,22 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     panel, composer, 0, 0);
         }
         group.endReplaceableGroup();
+    }
+
+    /**
+     * The download prompt (BrowserUiLambda kind 2: the file with its size, then Downloads, the private locker, the
+     * system's downloader and Cancel (ModelClickLambda 24)) in a bottom sheet, while a download waits for the choice.
+     */
+    private void downloadPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingGenericDownload pending = viewModel.getPendingGenericDownload();
+        c.startReplaceableGroup(pending == null ? 0x646c7030 : 0x646c7031);
+        if (pending != null) {
+            unnamed.ScaffoldState sheet = new unnamed.ScaffoldState();
+            sheet.u = context.getResources().getConfiguration().screenHeightDp;
+            unnamed.hb4.a(new unnamed.ModelClickLambda(viewModel, 24), null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
+                    new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

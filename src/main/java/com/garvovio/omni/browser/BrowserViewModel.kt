@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoRuntime
@@ -34,6 +35,7 @@ import unnamed.TabItem
 import unnamed.ShortcutEntry
 import unnamed.TabList
 import unnamed.isSubdomainOf
+import unnamed.setupTabSessionListeners
 import java.util.UUID
 
 /**
@@ -50,7 +52,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    val downloadManager by lazy { com.garvovio.omni.media.StreamDownloadEngine(appContext) }
+    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    val downloadManager by lazy {
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+    }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun streamDownloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -58,8 +63,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The open tabs ([TabItem]s), in the order the tab strip shows them. */
     @JvmField val tabs = unnamed.ef6<TabItem>()
 
-    /** The visited pages, newest first, one entry per address. */
-    @JvmField val history = unnamed.HistoryList()
+    /** The visited pages, newest first, one entry per address (browser_history.json, read at start). */
+    @JvmField val historyEntries = unnamed.HistoryList()
+    /** The one history list under the name most callers use. */
+    @JvmField val history = historyEntries
 
     /** The saved bookmarks as entries, as the bookmark store last loaded them (the address bar's bookmark star reads them). */
     @JvmField val bookmarkEntries = unnamed.HistoryList()
@@ -140,6 +147,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         storeReady.value = true
+        applyProxySettings()
     }
 
     /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
@@ -250,67 +258,89 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getGeckoRuntime(context: Context): GeckoRuntime =
         runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it; startServices(it) }
 
-    /** Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are read. */
+    /**
+     * Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are
+     * read; the history, the speed dial and the tabs left open come back.
+     */
     private fun startServices(engine: GeckoRuntime) {
         viewModelScope.launch {
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
+        restoreAtStart(engine)
     }
 
-    /** Makes a tab whose session reports its address and title back here; it is not opened or added yet. */
+    /** At start: the history file and the speed dial are read (the first commit's loaders), and the open tabs restored. */
+    private fun restoreAtStart(engine: GeckoRuntime) {
+        viewModelScope.launch(Dispatchers.IO, block = unnamed.BrowserToggleLaunch(this, appContext, null, 13))
+        viewModelScope.launch(Dispatchers.IO) { unnamed.ShortcutsLoader(appContext, this@BrowserViewModel).loadShortcuts() }
+        // Read before anything else opens a tab, so the tabs come back ahead of a link the start opens.
+        restoreTabs(engine, runBlocking(Dispatchers.IO) { DataStoreHolder.get(appContext).data.first() })
+    }
+
+    /**
+     * The tabs left open come back with their ids, each opening its stored engine state (its page when it has none)
+     * through the session engine; the one that was active is shown. Auto-close: a tab unused for longer than the
+     * chosen number of days is not reopened.
+     */
+    private fun restoreTabs(engine: GeckoRuntime, prefs: Preferences) {
+        val ctx = context ?: appContext
+        val urls = prefs[OPEN_TABS_KEY]?.split("\n")?.filter { it.isNotEmpty() } ?: return
+        val records = prefs[OPEN_TAB_IDS_KEY]?.split("\n").orEmpty()
+        val days = prefs[AUTO_CLOSE_DAYS_KEY] ?: 0
+        val now = System.currentTimeMillis()
+        var shown: String? = null
+        urls.forEachIndexed { index, url ->
+            val record = records.getOrNull(index)?.split(" ")
+            val id = record?.firstOrNull()?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString()
+            val lastUsed = record?.getOrNull(1)?.toLongOrNull() ?: now
+            if (days > 0 && now - lastUsed > days * 86_400_000L) return@forEachIndexed
+            addTab(TabState(id, GeckoSession(), url, url, settingsVersion(), true, false, lastUsed, 0L, false, null, 0))
+            if (shown == null || index == prefs[ACTIVE_TAB_INDEX_KEY]) shown = id
+            sessionEngine?.createSession(id, ctx, engine, url, false, isPerformanceMode(), null, { session ->
+                val generation = sessionEngine?.generationCounter?.incrementAndGet() ?: 0L
+                updateTab(id) { it.copy(session = session, sessionGenerationId = generation) }?.let { unnamed.SessionUrlUtils.configureTab(this, it, ctx) }
+                session.setActive(id == activeTabIdState.value)
+                if (id == activeTabIdState.value) bindSession(session)
+            }, { _, _ -> })
+        }
+        if (activeTabIdState.value == null) shown?.let { selectTab(it) }
+        updateTabBar()
+    }
+
+    /**
+     * Makes a tab and joins it to the strip; its session gets the tab delegates (SessionUrlUtils.setupTabSessionListeners:
+     * address, title and history, prompts, permissions, downloads, blocking). It is not opened yet.
+     */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
         val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
         val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
-        session.setNavigationDelegate(object : GeckoSession.NavigationDelegate {
-            override fun onLocationChange(session: GeckoSession, url: String?, perms: MutableList<GeckoSession.PermissionDelegate.ContentPermission>, hasUserGesture: Boolean) {
-                val location = url ?: ""
-                updateTab(tab.id) { it.copy(url = location, lastWebUrl = if (isInternalPage(location)) it.lastWebUrl else location) }
-                if (tab.id == activeTabIdState.value) {
-                    currentUrlState.value = location
-                    isSecureConnection.value = location.startsWith("https://")
-                }
-            }
-            override fun onCanGoBack(session: GeckoSession, canGoBack: Boolean) {
-                updateTab(tab.id) { it.copy(canGoBack = canGoBack, canGoBackInSession = canGoBack) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoBack.value = canGoBack
-            }
-            override fun onCanGoForward(session: GeckoSession, canGoForward: Boolean) {
-                updateTab(tab.id) { it.copy(canGoForward = canGoForward, canGoForwardInSession = canGoForward) }
-                if (tab.id == activeTabIdState.value) this@BrowserViewModel.canGoForward.value = canGoForward
-            }
-        })
-        session.setContentDelegate(object : GeckoSession.ContentDelegate {
-            override fun onTitleChange(session: GeckoSession, title: String?) {
-                val text = title ?: ""
-                updateTab(tab.id) { it.copy(title = text, lastWebTitle = if (isInternalPage(it.url)) it.lastWebTitle else text) }
-                if (tab.id == activeTabIdState.value) pageTitle.value = text
-                val url = tabItems().firstOrNull { it.id == tab.id }?.url ?: return
-                if (!isInternalPage(url) && !tab.isIncognito) {
-                    history.removeAll { it.url == url }
-                    history.add(0, unnamed.HistoryItem(System.currentTimeMillis(), text, url))
-                }
-            }
-        })
-        session.setProgressDelegate(TabProgressDelegate(tab as TabState, this))
-        session.setPermissionDelegate(TabPermissionDelegate(tab, this))
-        session.setSelectionActionDelegate(TabSelectionDelegate(tab as TabState, this))
-        session.setHistoryDelegate(TabHistoryDelegate(this, tab))
-        // The new tab joins the strip at once: callers such as the extension tab delegate count it there.
+        // The new tab joins the strip at once: its delegates find it there, and callers such as the extension tab delegate count it.
         addTab(tab)
+        setupTabSessionListeners(tab, context)
         return tab
     }
 
     /** The tab strip shows when it is enabled or more than one tab is open. */
     fun updateTabBar() { tabsVisible.value = tabBarEnabled.value || tabs.size > 1 }
 
-    /** Stores the open tabs' addresses (one a line), the active tab's index and the tabs' engine states, to restore them from. */
+    /**
+     * Stores the open tabs' addresses (one a line), their ids and last use (one "id time" a line), the active tab's
+     * index and the tabs' engine states, to restore them from.
+     */
     fun saveTabs() {
         val items = tabItems().filter { !it.isIncognito }
-        store(appContext, OPEN_TABS_KEY, items.joinToString("\n") { it.url })
-        store(appContext, ACTIVE_TAB_INDEX_KEY, items.indexOfFirst { it.id == activeTabIdState.value })
+        val urls = items.joinToString("\n") { it.url }
+        val records = items.joinToString("\n") { "${it.id} ${it.lastActiveTime}" }
+        val active = items.indexOfFirst { it.id == activeTabIdState.value }
+        viewModelScope.launch(tabsSaving) {
+            DataStoreHolder.get(appContext).edit { it[OPEN_TABS_KEY] = urls; it[OPEN_TAB_IDS_KEY] = records; it[ACTIVE_TAB_INDEX_KEY] = active }
+        }
         sessionEngine?.saveStates()
     }
+
+    /** The tabs are stored one save at a time, in order, so an earlier list never replaces a later one. */
+    private val tabsSaving = Dispatchers.IO.limitedParallelism(1)
 
     /** Adds a tab at the end of the strip (no-op when it is already there). */
     fun addTab(tab: TabItem) {
@@ -660,7 +690,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val dnsProvider = setting(DNS_PROVIDER_KEY, "cloudflare")
     private val customProxyHost = setting(PROXY_HOST_KEY, "")
     private val customProxyPort = setting(PROXY_PORT_KEY, 0)
-    private val connectionMode = setting(CONNECTION_MODE_KEY, "direct")
     private val letterSpacingMode = setting(LETTER_SPACING_KEY, "Normal")
     private val wordSpacingMode = setting(WORD_SPACING_KEY, "Normal")
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
@@ -708,8 +737,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun clearCookies() {
         (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
     }
-    fun getConnectionMode(): String = connectionMode.value
-    fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
+    /** The proxy mode under the name the mode picker (BrowserActionInvoker 5) and the connection toggle use. */
+    fun getConnectionMode(): String = proxyMode.value
+    fun setConnectionMode(context: Context, mode: String) = selectProxyMode(context, mode)
     fun getLetterSpacing(): String = letterSpacingMode.value
     fun getWordSpacing(): String = wordSpacingMode.value
     fun getReaderFontSize(): Int = readerFontSize.value
@@ -726,6 +756,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
     fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
+    /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
+    fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
     fun isHttpsOnlyEnabled(): Boolean = httpsOnly.value
     fun getAppLanguage(): String = appLanguage.value
     fun getSelectedLanguage(): String = appLanguage.value
@@ -733,15 +765,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
-    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
-    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    /** The onboarding's theme pick (ProfileDialogsFunction 13): following the system goes off (primary option), then
+     *  the preset's two flags are the dark theme (first choice) and the pure background (second choice). */
     @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
-    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
-    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
-    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, AUTO_DARK_THEME_KEY, autoDarkTheme, on)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
-    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
-    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -910,8 +940,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         override val size get() = suggestions.filterIsInstance<String>().size
         override fun get(index: Int) = suggestions.filterIsInstance<String>()[index]
     }
-    /** Visited pages as history entries (newest first). */
-    @JvmField val historyEntries = TabList<Any>()
     /** The history entries under the name the clear-data purge filters them by. */
     @JvmField val items = historyEntries
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
@@ -1022,7 +1050,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentTabLinkRecord(): TabLinkRecord = tabLinkRecords.getOrPut(currentTabId() ?: "") { TabLinkRecord() }
     @JvmField val recentHistory = history
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
-    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
+    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
@@ -1066,7 +1094,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setConfirmExitEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("confirm_exit"), confirmExitEnabled, enabled)
     fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
-    @JvmField val autoCloseSetting = setting(intPreferencesKey("auto_close_tabs_days"), 0)
+    @JvmField val autoCloseSetting = setting(AUTO_CLOSE_DAYS_KEY, 0)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
     @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
@@ -1377,6 +1405,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Screens the browser asks the activity to show: "bookmarks", "downloads", "history", "settings", "tabs". */
     fun getNavigationRequest(): String? = navigationRequest.value
+    fun clearNavigationRequest() { navigationRequest.value = null }
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
@@ -1395,11 +1424,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The chosen engine's results address for [query]; an added engine's address has %s where the query goes. */
     private fun searchUrl(query: String): String {
         val q = Uri.encode(query)
-        return when (searchEngine.value) {
+        val engine = searchEngine.value
+        customSearchEngines.value.find { it.name == engine }?.let { return it.queryUrl.trim().replace("%s", q) }
+        return when (engine) {
             "DuckDuckGo" -> "https://duckduckgo.com/?q=$q"
             "Bing" -> "https://www.bing.com/search?q=$q"
+            "Brave" -> "https://search.brave.com/search?q=$q"
+            "Yahoo" -> "https://search.yahoo.com/search?p=$q"
+            "Yandex" -> "https://yandex.com/search/?text=$q"
+            "Ecosia" -> "https://www.ecosia.org/search?q=$q"
+            "Startpage" -> "https://www.startpage.com/do/search?query=$q"
+            "Qwant" -> "https://www.qwant.com/?q=$q"
             else -> "https://www.google.com/search?q=$q"
         }
     }
@@ -1648,7 +1686,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setHistoryIndex(index: Int) { historyIndexState.value = index }
     fun currentSelection(): String? = selectedText.value
     fun currentText(): String = selectedText.value ?: ""
-    fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+    /** Stores the proxy mode and routes page loads by it from now on. */
+    fun selectProxyMode(context: Context, mode: String) {
+        put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+        applyProxySettings()
+    }
     /** An option list's choice (BrowserCoroutine's kind 12 applies it, then shows it in the screen's state), stored as "selection". */
     fun applySelection(context: Context, value: String) = store(context, stringPreferencesKey("selection"), value)
 
@@ -1848,7 +1890,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun updateCanGoForward(can: Boolean) = setCanGoForward(can)
     fun notifyTabsChanged() = onTabsChanged()
     /** A request the content blocker stopped: counted for the shield's badge. */
-    fun recordBlockedRequest(context: Context) { blockedTrackerCount.setIntValue(blockedTrackerCount.getIntValue() + 1) }
+    /** A denied load: the count becomes the stored total of blocked requests (total_blocked) with this one. */
+    fun recordBlockedRequest(context: Context) {
+        blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt() + 1)
+    }
 
     // --- what the navigation delegate reads and sets ---
     /** The message of a page that failed to load in the active tab, or null. */
@@ -1904,15 +1949,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
     @JvmField val savedLoginDomains = excludedPasswordDomains
-    /** Saves a login the page submitted: it replaces the stored one for its domain and user, or goes first. */
+    /** Saves a login the page submitted through the password store's save (BrowserAction 5): it replaces the stored one for its domain and user, or goes first. */
     fun saveLogin(login: unnamed.SavedPassword) {
-        val index = savedPasswords.indexOfFirst { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }
-        if (index >= 0) savedPasswords[index] = unnamed.SavedPassword((savedPasswords[index] as unnamed.SavedPassword).id, login.domain, login.username, login.password, login.timestamp)
-        else savedPasswords.add(0, login)
+        unnamed.BrowserAction(5, this, login).invoke()
     }
     /** Hide-element rules picked on pages, by site ("*" for every site). */
     @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
@@ -2111,7 +2155,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
     private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
-    /** The Tor connection's state as the privacy panel collects it (a TorStatus, or null while Tor is off). */
+    /** The Tor connection's state as the privacy panel collects it (a TorStatus; disconnected while Tor is off). */
     fun getVpnStatusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = torManager.state
     /** Whether tabs are counted in private mode (true) or normal mode, as a tab's mode reads. */
     fun getCurrentMode(): Boolean = incognitoMode.value
@@ -2124,12 +2168,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun startTor() {
         torManager.customHost = customProxyHost.value.ifEmpty { null }
         torManager.customPort = customProxyPort.value
-        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
+        torManager.startJob = viewModelScope.launch {
+            unnamed.startTor(torManager, TOR_SOCKS_PORT)
+            applyProxySettings()
+        }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
     fun stopTor() {
-        torManager.state.value = null
+        torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
+        applyProxySettings()
     }
     /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
     fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
@@ -2193,8 +2241,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // After every setting above is bound.
     init {
-        viewModelScope.launch { loadSettings(appContext) }
+        // Dispatched, not run at once: a store read that is already done would else go on here, before the fields
+        // declared below this block are set.
+        viewModelScope.launch(Dispatchers.Main) { loadSettings(appContext) }
         loadTabGroups()
+        // The password store: opened, then its table watched as the saved logins (SessionSaveCoroutine kind 2).
+        unnamed.CoroutineLauncher.launch(viewModelScope, null, null, unnamed.SessionSaveCoroutine(emptyList<Any>(), this, appContext, null), 3)
     }
 
     /** A request to hand [url] to another app; [referrer] is the page that asked. */
@@ -2354,9 +2406,33 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyConfig(): ProxyConfig = proxy
     fun proxyPort(): Int = customProxyPort.value
 
-    /** Routes page loads through the chosen proxy ("http" or "socks"/"tor" mode), except the bypassed hosts. */
+    /**
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
+     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
+     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     */
     fun applyProxySettings() {
-        proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
+        val mode = proxyMode.value
+        val tunnel = vpnManager.getState().value as? unnamed.WireguardState
+        val type = when {
+            mode == "custom_proxy" && customProxyHost.value.isNotEmpty() -> {
+                proxy.host = customProxyHost.value
+                proxy.port = customProxyPort.value
+                "socks"
+            }
+            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
+                proxy.host = torManager.customHost
+                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+                "tor"
+            }
+            mode == "wireguard" && tunnel != null -> {
+                proxy.host = null
+                proxy.port = tunnel.socksPort
+                "socks"
+            }
+            else -> "direct"
+        }
+        proxy.apply(type, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
     companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
@@ -2460,7 +2536,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DNS_PROVIDER_KEY = stringPreferencesKey("dns_provider")
         @JvmField val PROXY_HOST_KEY = stringPreferencesKey("custom_proxy_host")
         @JvmField val PROXY_PORT_KEY = intPreferencesKey("custom_proxy_port")
-        @JvmField val CONNECTION_MODE_KEY = stringPreferencesKey("connection_mode")
         @JvmField val LETTER_SPACING_KEY = stringPreferencesKey("reader_letter_spacing")
         @JvmField val WORD_SPACING_KEY = stringPreferencesKey("reader_word_spacing")
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
@@ -2637,6 +2712,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SAVED_ZOOM_KEY = floatPreferencesKey("saved_zoom")
         @JvmField val SAVED_VOLUME_KEY = floatPreferencesKey("saved_volume")
         @JvmField val ACTIVE_TAB_INDEX_KEY = intPreferencesKey("active_tab_index")
+        /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
+        @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")
+        /** Tabs unused for this many days are closed at start (0: never). */
+        @JvmField val AUTO_CLOSE_DAYS_KEY = intPreferencesKey("auto_close_tabs_days")
         // BrowserSettingsFlow's keys under their bundled names (its kinds 1..29, in kind order; the settings as
         // BrowserStateLoadCoroutine names them). u6, n6, l6 and E6 are the accent, custom engines, proxy host and
         // anti-fingerprint keys; the others have no key of their own elsewhere.

@@ -93,7 +93,7 @@ public class BrowserChromeTest {
         idle();
         click("Menu");
         click("History");
-        assertEquals("history", activity.getBrowserViewModel().getNavigationRequest());
+        assertEquals("history", activity.getNavController().getCurrentRoute());
     }
 
     @Test
