@@ -41,42 +41,40 @@ public final class BrowserToolbar {
     }
     /**
      * The browser's top bar, whose body is not in the first commit: an icon button per action it is handed, each
-     * with the first commit's toolbar icon and description (ToolbarItemLambda): a new tab (onOpen), the tab count
-     * (onClick), the menu, the quick tools, the extensions (in the accent colour while an extension is enabled),
-     * the speed dial and the home customization. The toggles open what the page area shows under those flags.
+     * with the first commit's top bar icon and description (BrowserUiLambda2 kinds 6-11): a new tab (onOpen), the
+     * tab count (onClick), the menu, the tools, the extensions (in the accent colour while an extension is
+     * enabled), the news center and the home customization. The toggles set the flags the page area reads.
      */
     public static void render(boolean blankPage, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
-            hu2 onQuickToolsToggle, hu2 onExtensionsToggle, hu2 onSpeedDialToggle, hu2 onCustomizeToggle, hu2 onClick,
+            hu2 onToolsToggle, hu2 onExtensionsToggle, hu2 onNewsToggle, hu2 onCustomizeToggle, hu2 onClick,
             BottomBarStyle style, boolean primaryFlag, boolean secondaryFlag, Object modifier, Object composer,
             int changed) {
         long color = ComposeColor.UNSPECIFIED;
         Object[] buttons = {
-            iconButton(0x2b70f001, onOpen, style.iconSize, 6, color),
+            iconButton(0x2b70f001, onOpen, 7, color),
             barButton(0x2b70f002, onClick, String.valueOf(tabCount)),
-            iconButton(0x2b70f003, onMenuToggle, style.iconSize, 1, color),
-            iconButton(0x2b70f004, onQuickToolsToggle, style.iconSize, 2, color),
-            iconButton(0x2b70f005, onExtensionsToggle, style.iconSize, 10, highlighted ? ComposeColor.Blue : color),
-            iconButton(0x2b70f006, onSpeedDialToggle, style.iconSize, 5, color),
-            iconButton(0x2b70f007, onCustomizeToggle, style.iconSize, 3, color),
+            iconButton(0x2b70f003, onMenuToggle, 6, color),
+            iconButton(0x2b70f004, onToolsToggle, 10, color),
+            iconButton(0x2b70f005, onExtensionsToggle, 11, highlighted ? ComposeColor.Blue : color),
+            iconButton(0x2b70f006, onNewsToggle, 9, color),
+            iconButton(0x2b70f007, onCustomizeToggle, 8, color),
         };
         ComposeNodes.container(composer, 0x2b70f000, Modifier3.EMPTY, buttons);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconButton(int key, hu2 onClick, float size,
-            int icon, long color) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconButton(int key, hu2 onClick, int icon,
+            long color) {
         return (c, f) -> {
-            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true, new ToolbarItemLambda(size, icon, color));
+            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true, new BrowserUiLambda2(color, icon));
             return kotlin.Unit.INSTANCE;
         };
     }
 
+    /** A clickable label (the tab count). */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label) {
         return (c, f) -> {
-            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        ComposeNodes.text(c2, label, ComposeColor.UNSPECIFIED);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ComposeSupport.emitLeaf(c, key, SemanticsModifierElement.with(
+                    SemanticsModifierElement.clickable(Modifier3.EMPTY, true, onClick), SemanticsModifierElement.TEXT, label));
             return kotlin.Unit.INSTANCE;
         };
     }

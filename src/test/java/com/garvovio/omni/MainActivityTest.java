@@ -259,11 +259,11 @@ public class MainActivityTest {
         AndroidComposeView view = screen(activity);
         BrowserViewModel model = activity.getBrowserViewModel();
         String first = model.getActiveTabId();
-        assertTrue(view.click("New Tab"));
+        assertTrue(view.click("New tab"));
         awaitShown(view, "\"about:blank\" (about:blank) #page");
         assertEquals(2, model.getTabs().size());
         assertTrue(!first.equals(model.getActiveTabId()));
-        assertTrue(view.dump().contains("[button]\n  \"2\""));
+        assertTrue(view.dump().contains("[clickable] \"2\""));
     }
 
     @Test

@@ -95,6 +95,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /** What the top bar's toggles and the toolbar items open (ExtensionBarLambda and BrowserToolbarContent). */
     private final tg4 quickToolsShown;
     private final tg4 extensionsShown;
+    private final tg4 newsShown;
     private final tg4 speedDialShown;
     private final tg4 customizeShown;
     /** The panels the quick tools open (QuickToolsPanel), and the translator's languages. */
@@ -174,7 +175,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.onExtensions = onExtensions;
         this.quickToolsShown = screenFlag24Ref;
         this.extensionsShown = screenFlag6;
-        this.speedDialShown = screenFlag27Ref;
+        this.newsShown = screenFlag27Ref;
+        this.speedDialShown = screenFlag30;
         this.customizeShown = screenFlag2Ref;
         this.imageGrabberShown = screenFlag10;
         this.pageInspectorShown = screenFlag11;
@@ -208,6 +210,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             viewModel.setMenuOpen(false);
             menuShown.setValue(Boolean.TRUE);
         }
+        openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             if (showAddressBar) {
                 addressBar(c);
@@ -323,6 +326,18 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             action.invoke();
             return Unit2.INSTANCE;
         };
+    }
+
+    /** The top bar's news and extensions buttons open their screens: the news route, the extensions callback. */
+    private void openRequestedScreens() {
+        if (Boolean.TRUE.equals(newsShown.getValue())) {
+            newsShown.setValue(Boolean.FALSE);
+            viewModel.showNews(context);
+        }
+        if (Boolean.TRUE.equals(extensionsShown.getValue())) {
+            extensionsShown.setValue(Boolean.FALSE);
+            onExtensions.invoke();
+        }
     }
 
     /** The colour of the bars' icons and the menu's text: light on the dark theme. */

@@ -117,7 +117,7 @@ public class BrowserChromeTest {
     @Test
     public void theQuickToolsOpenFromTheTopBar() throws Exception {
         atTheBrowser(PAGE);
-        click("Quick Tools");
+        click("Tools");
         awaitShown("\"Console log\"");
         assertTrue(view.dump().contains("\"Dev notes\""));
     }
