@@ -40,33 +40,41 @@ public final class BrowserToolbar {
         c.endReplaceableGroup();
     }
     /**
-     * The bottom bar: a button per action it was handed: a new tab (onOpen), the tab count (onClick), the menu, and
-     * the panels the other toggles open. The browser screen hands its blank-page flag first; the buttons work on
-     * every page.
+     * The browser's top bar, whose body is not in the first commit: an icon button per action it is handed, each
+     * with the first commit's top bar icon and description (BrowserUiLambda2 kinds 6-11): a new tab (onOpen), the
+     * tab count (onClick), the menu, the tools, the extensions (in the accent colour while an extension is
+     * enabled), the news center and the home customization. The toggles set the flags the page area reads.
      */
     public static void render(boolean blankPage, int tabCount, boolean highlighted, hu2 onOpen, hu2 onMenuToggle,
-            hu2 onPanelToggle, hu2 onPopupToggle, hu2 onPickerToggle, hu2 onPromptToggle, hu2 onClick,
+            hu2 onToolsToggle, hu2 onExtensionsToggle, hu2 onNewsToggle, hu2 onCustomizeToggle, hu2 onClick,
             BottomBarStyle style, boolean primaryFlag, boolean secondaryFlag, Object modifier, Object composer,
             int changed) {
+        long color = ComposeColor.UNSPECIFIED;
         Object[] buttons = {
-            barButton(0x2b70f001, onOpen, "New tab"),
+            iconButton(0x2b70f001, onOpen, 7, color),
             barButton(0x2b70f002, onClick, String.valueOf(tabCount)),
-            barButton(0x2b70f003, onMenuToggle, "Menu"),
-            barButton(0x2b70f004, onPanelToggle, "Panel"),
-            barButton(0x2b70f005, onPopupToggle, "Popup"),
-            barButton(0x2b70f006, onPickerToggle, "Picker"),
-            barButton(0x2b70f007, onPromptToggle, "Prompt"),
+            iconButton(0x2b70f003, onMenuToggle, 6, color),
+            iconButton(0x2b70f004, onToolsToggle, 10, color),
+            iconButton(0x2b70f005, onExtensionsToggle, 11, highlighted ? ComposeColor.Blue : color),
+            iconButton(0x2b70f006, onNewsToggle, 9, color),
+            iconButton(0x2b70f007, onCustomizeToggle, 8, color),
         };
         ComposeNodes.container(composer, 0x2b70f000, Modifier3.EMPTY, buttons);
     }
 
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconButton(int key, hu2 onClick, int icon,
+            long color) {
+        return (c, f) -> {
+            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true, new BrowserUiLambda2(color, icon));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A clickable label (the tab count). */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> barButton(int key, hu2 onClick, String label) {
         return (c, f) -> {
-            ComposeNodes.button(c, key, onClick, Modifier3.EMPTY, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        ComposeNodes.text(c2, label, ComposeColor.UNSPECIFIED);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ComposeSupport.emitLeaf(c, key, SemanticsModifierElement.with(
+                    SemanticsModifierElement.clickable(Modifier3.EMPTY, true, onClick), SemanticsModifierElement.TEXT, label));
             return kotlin.Unit.INSTANCE;
         };
     }
