@@ -621,7 +621,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setMenuOpen(open: Boolean) { menuOpen.value = open }
     fun isMenuOpen(): Boolean = menuOpen.value
     fun setMenuExpanded(expanded: Boolean) { menuExpanded.value = expanded }
-    fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false }
+    /** The menu closes and the page reloads: the toolbar's reload item and the error card's Retry run it (BrowserActionRunner 1, 6). */
+    fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false; reload() }
     fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
     fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
     fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
@@ -1416,6 +1417,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showBottomSheet(mode: Any?) { sheetMode.value = mode; sheetVisible.value = mode != null }
     fun setSheetVisible(visible: Boolean) { sheetVisible.value = visible }
     fun setFindBarVisible(visible: Boolean) { findBarVisible.value = visible; if (!visible) findQuery.value = "" }
+    fun isFindBarVisible(): Boolean = findBarVisible.value
     fun isLazyView(): Boolean = lazyView.value
     fun isToggleChecked(): Boolean = toggleChecked.value
     fun setToggleChecked(checked: Boolean) { toggleChecked.value = checked }
@@ -1438,6 +1440,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showBookmarks(context: Context) { navigationRequest.value = "bookmarks" }
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
+    fun showNews(context: Context) { navigationRequest.value = "news" }
     fun showTabs(context: Context) { setTabSwitcherVisible(true) }
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
@@ -1978,6 +1981,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
+    init { unnamed.SiteSettings.attachFile(java.io.File(appContext.filesDir, SITE_IDENTITIES_FILE)) }
+
+    /** The identity (user agent) setting now in force on every open tab's session, for its current site. */
+    fun applyUserAgentToTabs() {
+        for (tab in tabItems()) unnamed.IdentityUpdates.applyToTab(this, tab as unnamed.TabState, null)
+    }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
@@ -2754,6 +2763,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
+        /** The sites' identity (user agent) rules and the global one (SiteSettings). */
+        const val SITE_IDENTITIES_FILE = "site_identities.json"
         @JvmField val OPEN_TABS_KEY = stringPreferencesKey("open_tabs")
         @JvmField val PINNED_GROUPS_KEY = stringPreferencesKey("pinned_groups")
         /** The quick tools' keys, in order, joined by commas. */
