@@ -5,7 +5,11 @@ import com.garvovio.omni.browser.BrowserViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched form of FloatSettingCoroutine2, as the settings screens start it: stores one float text setting. */
+/**
+ * The first commit's 5-argument FloatSettingCoroutine2 (a lost class beside the reader's of that name), as the settings
+ * screens start it: variant 1 stores the screen UI scale (home_ui_scale), 0 the bottom navigation scale (the Appearance
+ * page's sliders, BrowserActions 14/15); the other variants store the reader's float text settings.
+ */
 class FloatSettingLaunch(
     private val context: Context,
     private val viewModel: BrowserViewModel,
@@ -14,7 +18,11 @@ class FloatSettingLaunch(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        FloatSettingCoroutine2(context, viewModel, value, variant).invoke(scope)
+        when (variant) {
+            0 -> viewModel.setBottomNavScale(context, value)
+            1 -> viewModel.setHomeScreenScale(context, value)
+            else -> FloatSettingCoroutine2(context, viewModel, value, variant).invoke(scope)
+        }
     }
 }
 

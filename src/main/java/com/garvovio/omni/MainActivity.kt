@@ -171,7 +171,8 @@ class MainActivity : ComponentActivity() {
         }
         CompositionLocalProvider(AndroidCompositionLocals_androidKt.LocalContext.real provides localized) {
             ColorSchemeTheme(isDark = browserViewModel.isDarkTheme(), paletteName = browserViewModel.accentColorName.value,
-                isAmoled = browserViewModel.isAmoledTheme(), isHighContrast = false, useDynamicColor = false) {
+                isAmoled = browserViewModel.isAmoledTheme(), isHighContrast = false,
+                useDynamicColor = browserViewModel.dynamicColorEnabled.value) {
                 Routes(localized)
             }
         }

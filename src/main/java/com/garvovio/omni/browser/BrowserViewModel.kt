@@ -711,7 +711,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
     @JvmField val readerLineHeight = setting(READER_LINE_HEIGHT_KEY, 1.5f)
     private val toolbarEnabled = setting(TOOLBAR_ENABLED_KEY, true)
-    private val appNavScale = setting(APP_NAV_SCALE_KEY, 1.0f)
     private val homeScreenScale = setting(HOME_SCALE_KEY, 1.0f)
     private val bottomNavScale = setting(BOTTOM_NAV_SCALE_KEY, 1.0f)
     private val nativePlayer = setting(NATIVE_PLAYER_KEY, true)
@@ -721,7 +720,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
     @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
-    private val pageZoom = setting(PAGE_ZOOM_KEY, 1.0f)
 
     fun isDnsEnabled(): Boolean = dnsEnabled.value
     fun enableDoh(context: Context, enabled: Boolean) = put(context, DOH_ENABLED_KEY, dnsEnabled, enabled)
@@ -763,10 +761,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isToolbarEnabled(): Boolean = toolbarEnabled.value
     /** The current mode (private: true) under the name the compact tab strip compares each tab's mode with. */
     fun isNavigationVisible(): Boolean = incognitoMode.value
-    fun getAppNavScale(): Float = appNavScale.value
-    fun getNavScale(): Float = appNavScale.value
+    fun getAppNavScale(): Float = uiScale.value
+    fun getNavScale(): Float = uiScale.value
     fun getHomeScreenScale(): Float = homeScreenScale.value
     fun getBottomNavScale(): Float = bottomNavScale.value
+    fun setHomeScreenScale(context: Context, scale: Float) = put(context, HOME_SCALE_KEY, homeScreenScale, scale)
+    fun setBottomNavScale(context: Context, scale: Float) = put(context, BOTTOM_NAV_SCALE_KEY, bottomNavScale, scale)
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
@@ -788,8 +788,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
     fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
     fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
-    fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
-    fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
+    /** The text scaling slider (accessibility_text_scale). */
+    fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_SCALE_KEY, textScale, zoom)
+    /** The app navigation scaler (ui_scale: the bars' height). */
+    fun applyPageZoom(context: Context, zoom: Float) = put(context, UI_SCALE_KEY, uiScale, zoom)
 
     /** The start page's sections, in order, stored comma-separated. */
     fun getHomeSections(): List<String> = homeSections.value.split(',').filter { it.isNotEmpty() }
@@ -1476,7 +1478,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun processText(context: Context, text: String) { this.context = context; loadUrl(toUrl(text)) }
     fun submitInput(context: Context, text: String) = processText(context, text)
     fun processInput(text: String) = processText(context ?: appContext, text)
-    fun processLink(context: Context, url: String) { openTab(context, url) }
+    /** An accent swatch's choice (BrowserActionRunner2 6), stored and applied by BrowserSettingsSyncJob 9. */
+    fun processLink(context: Context, accent: String) { viewModelScope.launch { unnamed.BrowserSettingsSyncJob(this@BrowserViewModel, context, accent, 9).run() } }
     fun onSearchSubmitted() { suggestions.clear() }
 
     // --- the pending external-app request ---
@@ -1675,7 +1678,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingPassword = state<Any?>(null)
     @JvmField val navigationPending = state(false)
     @JvmField val selectedTab = state<Any?>(null)
-    private val wallpaperDim = setting(floatPreferencesKey("wallpaper_dim"), 0.0f)
+    private val wallpaperDim = setting(floatPreferencesKey("wallpaper_dim"), -1.0f)
     private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
     private val dohEndpoint = setting(stringPreferencesKey("doh_endpoint"), "https://cloudflare-dns.com/dns-query")
     private val alternateTextColor = setting(booleanPreferencesKey("alternate_text_color"), false)
@@ -1683,6 +1686,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val historyIndexState = state(0)
     fun getWallpaperDim(): Float = wallpaperDim.value
     fun getWallpaperBlur(): Float = wallpaperBlur.value
+    fun setWallpaperDim(context: Context, dim: Float) = put(context, floatPreferencesKey("wallpaper_dim"), wallpaperDim, dim)
+    fun setWallpaperBlur(context: Context, blur: Float) = put(context, floatPreferencesKey("wallpaper_blur"), wallpaperBlur, blur)
+    /** Material You colours (dynamic_color_enabled). */
+    @JvmField val dynamicColorEnabled = setting(booleanPreferencesKey("dynamic_color_enabled"), false)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
@@ -2445,7 +2452,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- the settings that BrowserSettingsSyncJob and FloatSettingCoroutine2 set after storing them ---
-    @JvmField val appIcon = setting(stringPreferencesKey("app_icon"), "Default")
+    @JvmField val appIcon = setting(LOCALE_KEY, "Default")
     /** The start screen's background image (a content URI) and how it is placed. */
     @JvmField val backgroundImage = state<String?>(null)
     @JvmField val backgroundScale = state(1f)
@@ -2607,7 +2614,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
         @JvmField val READER_LINE_HEIGHT_KEY = floatPreferencesKey("reader_line_height")
         @JvmField val TOOLBAR_ENABLED_KEY = booleanPreferencesKey("toolbar_enabled")
-        @JvmField val APP_NAV_SCALE_KEY = floatPreferencesKey("ui_scale_nav")
         @JvmField val HOME_SCALE_KEY = floatPreferencesKey("home_ui_scale")
         @JvmField val BOTTOM_NAV_SCALE_KEY = floatPreferencesKey("bottom_nav_scale")
         @JvmField val NATIVE_PLAYER_KEY = booleanPreferencesKey("native_player_enabled")
@@ -2617,7 +2623,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val HOME_SECTIONS_KEY = stringPreferencesKey("home_sections")
         @JvmField val APP_LANGUAGE_KEY = stringPreferencesKey("app_language")
         @JvmField val TEXT_ZOOM_KEY = floatPreferencesKey("text_zoom")
-        @JvmField val PAGE_ZOOM_KEY = floatPreferencesKey("page_zoom")
         @JvmField val BLOCKING_BASIC_KEY = booleanPreferencesKey("blocking_basic")
         @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
         @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
@@ -2728,13 +2733,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val SEARCH_ENGINE_KEY = stringPreferencesKey("search_engine")
         @JvmField val TOOLBAR_KEY = TOOLBAR_POSITION_KEY
         @JvmField val THEME_KEY = stringPreferencesKey("theme_mode")
-        @JvmField val LOCALE_KEY = APP_LANGUAGE_KEY
+        /** The app icon's key, as BrowserSettingsSyncJob 1 writes it (PreferenceWriter 5). */
+        @JvmField val LOCALE_KEY = stringPreferencesKey("app_icon")
         @JvmField val ACCENT_KEY = stringPreferencesKey("accent_theme")
         @JvmField val FONT_KEY = stringPreferencesKey("font")
         @JvmField val HOME_PAGE_KEY = stringPreferencesKey("home_page")
         @JvmField val START_PAGE_KEY = stringPreferencesKey("start_page")
         @JvmField val TAB_LAYOUT_KEY = stringPreferencesKey("tab_layout")
-        @JvmField val TRACKING_LEVEL_KEY = stringPreferencesKey("tracking_level")
+        /** The accent's key, as BrowserSettingsSyncJob 9 writes it (PreferenceWriter 17). */
+        @JvmField val TRACKING_LEVEL_KEY = ACCENT_KEY
         @JvmField val USER_AGENT_KEY = stringPreferencesKey("user_agent")
         @JvmField val COOKIE_POLICY_KEY = stringPreferencesKey("cookie_policy")
         @JvmField val DOWNLOAD_DIR_KEY = stringPreferencesKey("download_dir")

@@ -1,0 +1,77 @@
+package com.garvovio.omni.devtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.SemanticsNode;
+
+/** The appearance settings as a user changes them: each slider its own value, the accent, the wallpaper's blur. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AppearanceTest {
+
+    @Test
+    public void eachSliderTheAccentAndTheWallpaperBlurKeepTheirOwnValues() throws Exception {
+        Browser b = new Browser();
+        b.click("Menu");
+        b.click("Settings");
+        b.click("Preferences");
+        b.awaitShown("\"UI scalers layout\"");
+        List<SemanticsNode> sliders = b.sliders();
+        String[] typed = {"1.2", "0.9", "1.1", "1.3"};
+        for (int i = 0; i < typed.length; i++) {
+            sliders.get(i).performTextInput(typed[i]);
+            Browser.idle();
+        }
+        b.awaitShown("\"130%\"");
+        String[] keys = {"ui_scale", "home_ui_scale", "bottom_nav_scale", "accessibility_text_scale"};
+        for (int i = 0; i < keys.length; i++) {
+            String key = keys[i];
+            float value = Float.parseFloat(typed[i]);
+            Browser.await(key, () -> stored(key) instanceof Float && Math.abs((Float) stored(key) - value) < 1e-4);
+        }
+        assertTrue(b.view.dump().contains("\"120%\"\n") && b.view.dump().contains("\"90%\"\n"));
+        assertEquals(1.2f, b.model.getUiScale(), 1e-4);
+
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        b.click("Theme");
+        b.awaitShown("\"Accent Color\"");
+        List<SemanticsNode> nodes = b.view.allNodes();
+        // the swatches after the title: the selected one (Ocean Blue), then the others
+        List<SemanticsNode> swatches = new ArrayList<>();
+        for (SemanticsNode node : nodes.subList(nodes.indexOf(b.view.find("Accent Color")), nodes.size())) {
+            if (node.describe().startsWith("[clickable]")) swatches.add(node);
+        }
+        int tabs = b.model.tabs.size();
+        swatches.get(1).performClick();
+        Browser.await("another accent", () -> !"Ocean Blue".equals(b.model.accentColorName.getValue()));
+        String accent = (String) b.model.accentColorName.getValue();
+        Browser.await("the accent stored", () -> accent.equals(Browser.stored().get(PreferencesKeys.stringKey("accent_theme"))));
+        assertNull(Browser.stored().get(PreferencesKeys.stringKey("app_language")));
+        assertEquals(tabs, b.model.tabs.size());
+
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        b.click("Wallpapers");
+        b.awaitShown("\"20%\"");
+        b.sliders().get(0).performTextInput("12");
+        b.awaitShown("\"12 dp\"");
+        Browser.await("blur stored", () -> Float.valueOf(12f).equals(stored("wallpaper_blur")));
+    }
+
+    private static Object stored(String key) {
+        return Browser.stored().get(PreferencesKeys.floatKey(key));
+    }
+}
