@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's Triple under the name the app's screens use for it (console presets, theme and font
-// presets, permission rows, privacy report rows): first, second, third.
+// presets, permission rows, privacy report rows): first, second, third. The torrent dialog's file name ref is handed
+// on under this name too: ValueRef extends it.
 package unnamed;
 
 import java.util.Objects;
 
 /** Three values, equal when all three are. */
-public final class ConsolePreset {
+public class ConsolePreset {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /* Shared no-argument callback; classId selects which action invoke() runs. */
-public final class BrowserTask implements Action0 {
+public final class BrowserTask implements Function0 {
     /**
      * Only 0 to 15 have their own cases; every other value, including 16, runs the default branch,
      * which reads the fields as update-source install data.

@@ -46,7 +46,8 @@ private const val POSITION_POLL_MS = 500L
  * once, with the controls' overlay (PlayerScreenLambda: top bar with back, fullscreen, subtitles, scale, settings,
  * picture-in-picture and download, the transport controls and the seek row) over it. A tap outside the controls
  * hides them and a tap on the video shows them again. Back ([onClose]) leaves the screen; the player is released
- * then.
+ * then. (This file is not named after the screen: Compose would name its lambdas' class
+ * ComposableSingletons$VideoPlayerScreenKt, the name of a first-commit class.)
  */
 @Composable
 fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activity, onClose: () -> Unit) {
