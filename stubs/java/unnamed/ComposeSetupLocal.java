@@ -6,7 +6,9 @@ public final class ComposeSetupLocal {
     private ComposeSetupLocal() {
     }
 
+    /** Starts a reusable node (the callers create or reuse it next) and gives its constructor. */
     public static UiNodeFactory resolveConstructor(Object companion, Object composer) {
+        ComposeSupport.composer(composer).startReusableNode();
         return UiNodeFactory.INSTANCE;
     }
 }

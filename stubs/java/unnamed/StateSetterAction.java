@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetterAction implements hu2<Object> {
+public final class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final MutableState<Object> state;
 

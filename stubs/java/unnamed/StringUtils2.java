@@ -162,7 +162,9 @@ public final class StringUtils2 {
     }
 
     /** The layout node constructor, as rememberNodeFactory gives it. */
+    /** Starts a reusable node (the callers create or reuse it next) and gives its constructor. */
     public static UiNodeFactory nodeFactory(Object companion, Object composer) {
+        ComposeSupport.composer(composer).startReusableNode();
         return UiNodeFactory.INSTANCE;
     }
 

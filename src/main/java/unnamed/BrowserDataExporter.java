@@ -106,7 +106,7 @@ public final class BrowserDataExporter extends SuspendLambda implements Function
                     }
                     for (ShortcutEntry shortcutEntry : arrayList) {
                         JSONObject jSONObject2 = new JSONObject();
-                        jSONObject2.put("", shortcutEntry.id);
+                        jSONObject2.put("id", shortcutEntry.id);
                         jSONObject2.put("title", shortcutEntry.title);
                         jSONObject2.put("url", shortcutEntry.url);
                         jSONObject2.put("isFeature", shortcutEntry.isFeature);
@@ -145,7 +145,7 @@ public final class BrowserDataExporter extends SuspendLambda implements Function
                     JSONArray jSONArray4 = new JSONArray();
                     for (TabGroup tabGroup : (Iterable<TabGroup>) iterable) {
                         JSONObject jSONObject4 = new JSONObject();
-                        jSONObject4.put("", tabGroup.id);
+                        jSONObject4.put("id", tabGroup.id);
                         jSONObject4.put("title", tabGroup.title);
                         jSONObject4.put("color", tabGroup.color);
                         JSONArray jSONArray5 = new JSONArray();
@@ -167,7 +167,7 @@ public final class BrowserDataExporter extends SuspendLambda implements Function
                     JSONArray jSONArray6 = new JSONArray();
                     for (DevNote devNote : (Iterable<DevNote>) iterable) {
                         JSONObject jSONObject5 = new JSONObject();
-                        jSONObject5.put("", devNote.id);
+                        jSONObject5.put("id", devNote.id);
                         jSONObject5.put("title", devNote.title);
                         jSONObject5.put("content", devNote.content);
                         jSONObject5.put("type", devNote.type);

@@ -9,9 +9,10 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The extensions sheet's two view buttons: 16 lists the extensions as rows ("List"), 18 as cards ("Grid"); the
  * choice is stored, and the button whose mode is current is drawn highlighted. Kind 17 is the password manager
  * menu's switch (its label is BrowserComposeLambda2 24): the password manager goes off or on, and the menu
- * (menuState) closes.
+ * (menuState) closes. Kinds 3 and 4 are the wallpaper's blur and dim sliders (functions of the new value): the value
+ * is stored as the wallpaper's blur (dp) or dim (0 to 0.9).
  */
-public final class ModelContextAction implements Action0<Object>, hu2<Object> {
+public final class ModelContextAction implements Action0<Object>, hu2<Object>, ju2<Object, Object> {
     private final BrowserViewModel viewModel;
     private final Context context;
     private final tg4 menuState;
@@ -36,6 +37,16 @@ public final class ModelContextAction implements Action0<Object>, hu2<Object> {
             return Unit2.INSTANCE;
         }
         viewModel.setExtensionViewMode(context, variant == 16 ? "List" : "Grid");
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 3) {
+            viewModel.setWallpaperBlur(context, (Float) value);
+        } else {
+            viewModel.setWallpaperDim(context, (Float) value);
+        }
         return Unit2.INSTANCE;
     }
 }

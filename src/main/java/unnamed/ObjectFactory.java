@@ -250,7 +250,7 @@ public final class ObjectFactory implements Mapper {
                 Cursor2 cursor = ((Database) arg)
                         .prepare("SELECT * FROM web_apps ORDER BY isPinned DESC, lastUsedDate DESC");
                 try {
-                    int idIndex = ColumnIndex.find(cursor, "");
+                    int idIndex = ColumnIndex.find(cursor, "id");
                     int nameIndex = ColumnIndex.find(cursor, "name");
                     int urlIndex = ColumnIndex.find(cursor, "url");
                     int iconPathIndex = ColumnIndex.find(cursor, "iconPath");

@@ -37,7 +37,7 @@ public final class TabSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        TabState scope = (TabState) object;
+        kx4 scope = (kx4) object;
         Composer2 composer = (Composer2) object2;
         int changed = (Integer) object3;
         SetterLambda noEdge = SetterLambda.NO_EDGE;

@@ -1680,6 +1680,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val historyIndexState = state(0)
     fun getWallpaperDim(): Float = wallpaperDim.value
     fun getWallpaperBlur(): Float = wallpaperBlur.value
+    /** The wallpaper's dim (0 to 0.9) and blur (dp), as its sliders set and store them. */
+    fun setWallpaperDim(context: Context?, dim: Float) = put(context, floatPreferencesKey("wallpaper_dim"), wallpaperDim, dim)
+    fun setWallpaperBlur(context: Context?, blur: Float) = put(context, floatPreferencesKey("wallpaper_blur"), wallpaperBlur, blur)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
