@@ -82,6 +82,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activeActivity = this
+        keepCrashMessages(applicationContext)
         // The stored flags decide the first screen, so they are read before anything is shown.
         runBlocking {
             resolveStartDestination(this@MainActivity, isDirectVideo(intent), intent?.dataString ?: "",
@@ -205,6 +206,7 @@ class MainActivity : ComponentActivity() {
             "toolbar_layout" -> SettingsScreens.toolbarLayoutScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "wallpaper" -> SettingsScreens.wallpaperScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "tab_settings" -> SettingsScreens.tabSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "site_settings" -> SettingsScreens.siteSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "search_engines" -> SettingsScreens.searchEnginesScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "download_settings" -> DownloadSettingsScreen.DownloadSettingsContent(browserViewModel, onBack, onDownloads,
@@ -212,6 +214,9 @@ class MainActivity : ComponentActivity() {
             "adblock" -> com.garvovio.omni.settings.AdBlockSettingsScreenKt.AdBlockSettingsScreen(browserViewModel, onBack,
                 ComposerImpl.of(currentComposer), 0)
             "passwords" -> com.garvovio.omni.tools.passwords.PasswordManagerScreen(browserViewModel, context)
+            "web_apps" -> com.garvovio.omni.webapp.WebAppsScreen(browserViewModel, context, { navController.popBackStack() }) { url ->
+                onOpenInBrowser.invoke(url)
+            }
             "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
@@ -376,5 +381,28 @@ class MainActivity : ComponentActivity() {
             session.loadUri(request.url)
             return Unit
         }
+    }
+
+    /**
+     * The app's crash handler: it commits the crash's message (omni_crash_prefs, last_crash_msg), which the browser shows
+     * at the next start; a blank message is not kept (no notice). Then the handler that was there before runs.
+     */
+    private class CrashMessageKeeper(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
+        @Volatile var context: Context? = null
+
+        override fun uncaughtException(thread: Thread, error: Throwable) {
+            val message = error.message
+            if (!message.isNullOrBlank()) {
+                context?.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE)?.edit()?.putString("last_crash_msg", message)?.commit()
+            }
+            previous?.uncaughtException(thread, error)
+        }
+    }
+
+    /** Sets the crash handler once (an activity made again only hands it the current context). */
+    private fun keepCrashMessages(context: Context) {
+        val keeper = Thread.getDefaultUncaughtExceptionHandler() as? CrashMessageKeeper
+            ?: CrashMessageKeeper(Thread.getDefaultUncaughtExceptionHandler()).also { Thread.setDefaultUncaughtExceptionHandler(it) }
+        keeper.context = context
     }
 }

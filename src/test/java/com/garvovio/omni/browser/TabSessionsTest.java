@@ -174,9 +174,7 @@ public class TabSessionsTest {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         BrowserViewModel model = activity.getBrowserViewModel();
-        visit(view, base + "/notes.zip", "[input]");
-        await("the download offer", () -> model.getPendingGenericDownload() != null);
-        assertEquals("notes.zip", model.getPendingGenericDownload().getFilename());
+        visit(view, base + "/notes.zip", "\"Download File\"\n\"notes.zip\"");
 
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
@@ -306,5 +304,30 @@ public class TabSessionsTest {
         model.toggleAdBlock(activity);
         visit(view, base + "/moving", "(ad) #page");
         assertEquals(1, model.contentBlocker.prefs.getLong("total_blocked", 0));
+    }
+
+    @Test
+    public void aCrashsMessageIsShownAtTheNextStartAndTheCrashGoesOnToTheHandlerBefore() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        AtomicReference<Throwable> handedOn = new AtomicReference<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.set(error));
+        try {
+            MainActivity activity = atTheBrowser();
+            assertTrue(!screen(activity).dump().contains("unexpected error"));
+            RuntimeException crash = new RuntimeException("Boom in the engine");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(crash, handedOn.get());
+            // a crash without a message leaves no notice of its own
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
+
+            AndroidComposeView view = screen(restarted());
+            awaitShown(view, "unexpected error: \n\nBoom in the engine\n");
+            assertTrue(view.click("OK"));
+            idle();
+            assertTrue(!view.dump().contains("unexpected error"));
+            assertTrue(!context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).contains("last_crash_msg"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
     }
 }
