@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.garvovio.omni.browser.BrowserScreenKt;
 
-public final class NavigationHandler implements hu2 {
+public final class NavigationHandler implements hu2, Function0 {
     public final int mode;
     public final tg4 second;
     public final tg4 first;

@@ -1,0 +1,102 @@
+package com.garvovio.omni.screens;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/**
+ * The first commit's screens, reached by clicks from the browser, compose and their controls act (issue #32: the
+ * stand-in and added types they cast to or read).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class FirstCommitScreensTest {
+    private MainActivity activity;
+    private AndroidComposeView view;
+
+    /** The browser past the first run. */
+    private void atTheBrowser() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
+                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(key, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 20 s) until done holds, running the main looper. */
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached: " + what + " in\n" + view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(text, () -> view.dump().contains("\"" + text + "\"") || view.dump().contains("(" + text + ")"));
+        assertTrue(text, view.click(text));
+        idle();
+    }
+
+    private void awaitShown(String text) throws InterruptedException {
+        await(text, () -> view.dump().contains(text));
+    }
+
+    @Test
+    public void bookmarksMenuNewBookmarkAndNewFolderDialogsOpenActAndClose() throws Exception {
+        atTheBrowser();
+        click("Menu");
+        click("Bookmarks");
+        for (String name : new String[] {"First", "Second"}) {
+            click("More");
+            click("New bookmark");
+            assertTrue(view.type("Name", name));
+            assertTrue(view.type("URL", "http://127.0.0.1/" + name));
+            idle();
+            click("Create");
+            awaitShown("\"" + name + "\nhttp://127.0.0.1/" + name + "\"");
+        }
+        assertTrue(view.dump().contains("\"First\nhttp://127.0.0.1/First\""));
+        click("New folder");
+        awaitShown("\"Create\"");
+        click("Cancel");
+        await("the dialog closed", () -> !view.dump().contains("\"Create\""));
+    }
+}
