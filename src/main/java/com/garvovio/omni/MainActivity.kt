@@ -158,11 +158,16 @@ class MainActivity : ComponentActivity() {
         val reopenInBrowser = browserViewModel.reopenInBrowserRequested.value
         val openDownloads = browserViewModel.openDownloadsRequested.value
         val navigationRequest = browserViewModel.getNavigationRequest()
+        val visualBlockSettings = browserViewModel.visualBlockSettingsRequested.value
         SideEffect {
             browserViewModel.context = localized
             applyDarkThemeSettings(this, systemInDark, systemInDark)
             if (reopenInBrowser) navigateToBrowserIfRequested(this, navController)
             if (openDownloads) navigateToDownloads(this, navController)
+            if (visualBlockSettings) {
+                browserViewModel.visualBlockSettingsRequested.value = false
+                navController.navigate("visual_block", wj4())
+            }
             if (navigationRequest != null) {
                 browserViewModel.clearNavigationRequest()
                 navController.navigate(navigationRequest, wj4())
@@ -205,6 +210,7 @@ class MainActivity : ComponentActivity() {
             "toolbar_layout" -> SettingsScreens.toolbarLayoutScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "wallpaper" -> SettingsScreens.wallpaperScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "tab_settings" -> SettingsScreens.tabSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
+            "visual_block" -> SettingsScreens.visualBlockScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "site_settings" -> SettingsScreens.siteSettingsScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "search_engines" -> SettingsScreens.searchEnginesScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))
             "privacy_report" -> SettingsScreens.privacyReportScreen(browserViewModel, onBack, ComposerImpl.of(currentComposer))

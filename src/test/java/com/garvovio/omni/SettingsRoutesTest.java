@@ -77,6 +77,12 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Preferences", "appearance", "\"Shortcut tile style\"");
         opensAndReturns(activity, "Theme", "theme", "\"Theme Mode\"");
         opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"");
+        opensAndReturns(activity, "Security", "privacy_hub", "\"Hub connection\"");
+        opensAndReturns(activity, "Password Manager", "passwords", "\"Master password\"");
+        opensAndReturns(activity, "Ad blocker", "adblock", "\"Builtin providers\"");
+        opensAndReturns(activity, "Privacy report", "privacy_report", "\"Trackers blocked\"");
+        opensAndReturns(activity, "Backup", "backup", "\"Export section\"");
+        opensAndReturns(activity, "QR tools", "qr", "\"The camera is needed to scan QR codes.\"");
     }
 
     @Test
@@ -205,5 +211,21 @@ public class SettingsRoutesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertEquals("settings", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void theVisualBlockPageListsThePickedRulesAndRemovesOne() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.addVisualBlockRule(activity, "example.com", ".ad", "Ad banner");
+        model.openVisualBlockSettings();
+        idle();
+        assertEquals("visual_block", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump(), view.dump().contains("\"##.ad\""));
+        assertTrue(view.click("Remove Rule"));
+        idle();
+        assertTrue(model.visualBlockRules.isEmpty());
+        assertTrue(view.dump().contains("\"You haven't hidden any elements yet.\""));
     }
 }
