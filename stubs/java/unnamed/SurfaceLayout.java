@@ -13,7 +13,8 @@ public class SurfaceLayout {
         ComposeNodes.container(a8, 0x653f5fa1, Modifier3.EMPTY, a0, a2, a6, a7);
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonal and shadow elevation, border, content, ...): its modifier (a click) and content. */
     public static void Surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, BorderStroke a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x2a82663d, Modifier3.EMPTY, a0, a7);
+        ComposeNodes.container(a8, 0x2a82663d, MaterialControls.modifier(a0), a7);
     }
 }

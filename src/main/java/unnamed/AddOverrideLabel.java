@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.garvovio.omni.settings.ComposableSingletons$UserAgentSettingsScreenKt;
+
 /**
- * The composable content of the label of the site overrides screen's add button (the (colour, kind) shape SiteOverridesContent calls SettingsSectionContent; that name is another class here), whose body is not in the code (a lost lambda body): it keeps what it is
- * handed and shows nothing.
+ * The label of the user agent page's add button (SiteOverridesContent makes it with its colour and kind 13; its body
+ * is lost): the first commit's "Add Site User Agent Rule" text.
  */
 public final class AddOverrideLabel implements kotlin.jvm.functions.Function3 {
-    /** The values it was made with, in order. */
-    public final Object[] madeWith;
+    public final long color;
+    public final int kind;
 
-    public AddOverrideLabel(Object... values) {
-        this.madeWith = values;
+    public AddOverrideLabel(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit2.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) ComposableSingletons$UserAgentSettingsScreenKt.INSTANCE
+                .getLambda$_2070212589$app()).invoke(composer, 0);
     }
 }

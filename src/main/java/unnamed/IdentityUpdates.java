@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * Puts the identity (user agent) that SiteSettings gives a tab's site on the tab's session: the
- * host's own rule if it has one, else the global identity; with neither custom, the browser's
+ * host's own rule if it has one (and it is on), else the global identity; with neither custom, the browser's
  * user agent setting, or the engine's own.
  */
 public final class IdentityUpdates {
@@ -26,7 +26,7 @@ public final class IdentityUpdates {
         String userAgent;
         synchronized (settings) {
             SiteSettings.Rule rule = host == null ? null : settings.rules.get(host.toLowerCase(Locale.ROOT));
-            if (rule != null) {
+            if (rule != null && rule.enabled) {
                 userAgent = rule.identity == IdentityType.CUSTOM ? rule.userAgent : null;
             } else {
                 userAgent = settings.globalIdentity == IdentityType.CUSTOM ? settings.globalUserAgent : null;

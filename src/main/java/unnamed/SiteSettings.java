@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -10,7 +12,7 @@ import java.util.Map;
  * screens, the browser menu and the sync server share it. Rules are kept by host, in the order they were saved, and
  * with the global identity in the app's file {@link #attach} names (written on each change, read back at the start).
  */
-public final class SiteSettings {
+public final class SiteSettings implements UserAgentStore {
     public static final Companion Companion = new Companion();
 
     /** The listeners registered for changes to the site rules. */
@@ -21,14 +23,24 @@ public final class SiteSettings {
     public IdentityType globalIdentity = IdentityType.DEFAULT;
     /** The custom user agent of the global identity; null for the engine's own. */
     public String globalUserAgent;
+    /** Counts the changes, so that a screen listing the rules shows them again after each one. */
+    public final MutableState changes = MutableStateFactory.mutableStateOf(0);
 
-    /** A host's identity and, for a custom identity, its user agent string. */
-    public static final class Rule implements SiteRuleInfo {
+    /**
+     * A host's identity and, for a custom identity, its user agent string; a rule switched off (the user agent page's
+     * switch) is kept but not applied. The user agent page lists it as its site's entry.
+     */
+    public static final class Rule extends UserAgentEntry implements SiteRuleInfo {
         public final String host;
         public final IdentityType identity;
         public final String userAgent;
 
         public Rule(String host, IdentityType identity, String userAgent) {
+            this(host, identity, userAgent, true);
+        }
+
+        public Rule(String host, IdentityType identity, String userAgent, boolean enabled) {
+            super(identity.key, userAgent, enabled);
             this.host = host;
             this.identity = identity;
             this.userAgent = userAgent;
@@ -69,7 +81,8 @@ public final class SiteSettings {
             for (int i = 0; i < saved.length(); i++) {
                 org.json.JSONObject rule = saved.getJSONObject(i);
                 String host = rule.getString("host");
-                rules.put(host, new Rule(host, IdentityType.valueOf(rule.getString("identity")), rule.optString("userAgent", null)));
+                rules.put(host, new Rule(host, IdentityType.valueOf(rule.getString("identity")), rule.optString("userAgent", null),
+                        rule.optBoolean("enabled", true)));
             }
             globalIdentity = IdentityType.valueOf(json.optString("identity", "DEFAULT"));
             globalUserAgent = json.optString("userAgent", null);
@@ -79,6 +92,7 @@ public final class SiteSettings {
     }
 
     private void write() {
+        changes.setValue((Integer) changes.getValue() + 1);
         if (file == null) {
             return;
         }
@@ -86,7 +100,7 @@ public final class SiteSettings {
             org.json.JSONArray saved = new org.json.JSONArray();
             for (Rule rule : rules.values()) {
                 saved.put(new org.json.JSONObject().put("host", rule.host).put("identity", rule.identity.name())
-                        .putOpt("userAgent", rule.userAgent));
+                        .putOpt("userAgent", rule.userAgent).put("enabled", rule.enabled));
             }
             org.json.JSONObject json = new org.json.JSONObject().put("rules", saved)
                     .put("identity", globalIdentity.name()).putOpt("userAgent", globalUserAgent);
@@ -123,6 +137,22 @@ public final class SiteSettings {
         String key = host.trim().toLowerCase(java.util.Locale.ROOT);
         rules.keySet().removeIf(h -> h.equals(key) || h.endsWith("." + key));
         write();
+    }
+
+    /** Switches the rule of a site on or off (its entry on the user agent page). */
+    public synchronized void setRuleEnabled(Rule rule, boolean enabled) {
+        rules.put(rule.host, new Rule(rule.host, rule.identity, rule.userAgent, enabled));
+        write();
+    }
+
+    /** The rules by site, as the user agent page lists them (each site's entries: its one rule). */
+    public synchronized Map<String, List<UserAgentEntry>> entriesBySite() {
+        changes.getValue();
+        Map<String, List<UserAgentEntry>> sites = new LinkedHashMap<>();
+        for (Rule rule : rules.values()) {
+            sites.put(rule.host, Collections.singletonList(rule));
+        }
+        return sites;
     }
 
     /** Replaces the identity that hosts without a rule present. */

@@ -4,7 +4,7 @@ package unnamed;
  * One user agent rule of a site as the site overrides list shows it: the identity's name (type), the custom agent
  * string typed in for a custom identity, and whether the rule is on.
  */
-public final class UserAgentEntry {
+public class UserAgentEntry {
     public final String type;
     public final String customUserAgent;
     public final boolean enabled;

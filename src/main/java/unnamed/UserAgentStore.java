@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The user-agent setting's holder as the user-agent settings entry hands it to its click (no member is called here). */
+/**
+ * The holder of the site user agent rules as the user agent page's Add button hands it to its click
+ * (UserAgentClickLambda): SiteSettings.
+ */
 public interface UserAgentStore {
 }

@@ -1,6 +1,7 @@
 package com.garvovio.omni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
+import unnamed.SiteSettings;
 
 /**
  * The routes: the settings' entries open their screens, Back returns, and the browser's requests are shown; the first
@@ -227,5 +229,34 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(model.visualBlockRules.isEmpty());
         assertTrue(view.dump().contains("\"You haven't hidden any elements yet.\""));
+    }
+
+    @Test
+    public void theUserAgentPageSetsTheGlobalIdentityAndAddsAndClearsASitesRule() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        SiteSettings settings = SiteSettings.Companion.getInstance();
+        assertTrue(view.click("User agent"));
+        idle();
+        assertEquals("user_agent", activity.getNavController().getCurrentRoute());
+        assertTrue(view.click("Custom"));
+        idle();
+        assertTrue(view.type("Custom User Agent String", "Global/2.0"));
+        assertTrue(view.click("Save & Apply"));
+        idle();
+        assertEquals("Global/2.0", settings.globalUserAgent);
+
+        assertTrue(view.click("Add Site User Agent Rule"));
+        idle();
+        assertTrue(view.type("Domain (e.g. wikipedia.org)", "example.org"));
+        assertTrue(view.type("Custom UA String", "Site/1.0"));
+        assertTrue(view.click("Add"));
+        idle();
+        assertEquals("Site/1.0", settings.rules.get("example.org").userAgent);
+        assertTrue(view.dump(), view.dump().contains("\"example.org\""));
+        assertTrue(view.click("Clear site rules"));
+        idle();
+        assertTrue(settings.rules.isEmpty());
+        assertFalse(view.dump().contains("\"example.org\""));
     }
 }

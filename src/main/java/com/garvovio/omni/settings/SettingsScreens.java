@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.BrowserActionInvoker;
+import unnamed.BrowserScreenLambda;
+import unnamed.ComposableContent;
+import unnamed.IdentityType;
+import unnamed.OnboardingContent;
+import unnamed.SiteOverridesContent;
+import unnamed.SiteSettings;
+import unnamed.f99;
+import unnamed.rz8;
+import unnamed.tg4;
 import unnamed.BrowserActionTask3;
 import unnamed.BrowserSettingsKt;
 import unnamed.BrowserUiLambda;
@@ -209,6 +218,43 @@ public final class SettingsScreens {
         page(composer, R.string.visual_block_settings_title, onBack, k, new ScreenContentLambda3(k.text, k.card, k.border,
                 groups, (unnamed.tg4) MutableStateFactory.mutableStateOf(all), k.accent, k.divider, rules, k.context,
                 k.secondaryText));
+    }
+
+    /**
+     * The user agent page (its top-level composable is lost; the first commit keeps its pieces): the top bar
+     * (OnboardingContent kind 6: title and back), the identity every other site presents and the sites' own rules
+     * (SiteOverridesContent: each site's card clears its rules or switches them), and while its add button's flag is
+     * set the dialog for a site's rule (ComposableContent 1: domain, identity, custom string; Add is
+     * BrowserScreenLambda 9, UserAgentClickLambda).
+     */
+    public static void userAgentScreen(hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        SiteSettings settings = SiteSettings.Companion.getInstance();
+        MutableState adding = remember(composer, Boolean.FALSE);
+        MutableState domain = remember(composer, "");
+        MutableState identity = remember(composer, IdentityType.CUSTOM);
+        MutableState agent = remember(composer, "");
+        MutableState scope = remember(composer, "global");
+        MutableState editing = remember(composer, Boolean.FALSE);
+        MutableState globalAgent = remember(composer, "");
+        Object sites = settings.entriesBySite();
+        gn8.a(null, zd8.c(0x5e77a020, new OnboardingContent(k.text, onBack, (tg4) adding, k.accent), composer), null, null,
+                null, 0, k.background, 0L, null, zd8.c(0x5e77a021, new SiteOverridesContent(k.card, k.border, k.accent,
+                        k.text, k.secondaryText, (tg4) scope, settings, (tg4) editing, (tg4) globalAgent, null,
+                        (java.util.Map) sites, (tg4) adding, k.context), composer), composer, 805306416, 445);
+        if ((Boolean) adding.getValue()) {
+            hu2 close = setter(adding, Boolean.FALSE);
+            Object cancel = (Function3<Object, Object, Object, Object>) (row, c, f) -> {
+                f99.a(close, null, false, null, null, null, null, null,
+                        ComposableSingletons$UserAgentSettingsScreenKt.INSTANCE.getLambda$_819626760$app(), c, 0, 510);
+                return Unit2.INSTANCE;
+            };
+            rz8.a(close, zd8.c(0x5e77a022, new BrowserScreenLambda(settings, k.context, (tg4) domain, (tg4) identity,
+                    (tg4) agent, (tg4) adding, 9), composer), Modifier3.EMPTY, cancel, null,
+                    ComposableSingletons$UserAgentSettingsScreenKt.INSTANCE.getLambda$_2070212589$app(),
+                    zd8.c(0x5e77a023, new ComposableContent((tg4) domain, (tg4) identity, (tg4) agent, 1), composer), null,
+                    k.card, 0L, k.text, k.text, null, composer, 0, 0);
+        }
     }
 
     /** An action that sets state to value. */
