@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The suggestion list under the compact address bar (the content of its animated visibility): one clickable row
- * per suggestion, padded like the bar, handing the chosen suggestion to onSuggestionSelected. Rows show only while
+ * per suggestion (a visited page by its address, an engine's phrase as it is), padded like the bar, handing the chosen suggestion to onSuggestionSelected. Rows show only while
  * the suggestions are marked visible.
  */
 public final class SuggestionsLambda implements Function3<Object, Object, Object, Object> {
@@ -33,7 +33,8 @@ public final class SuggestionsLambda implements Function3<Object, Object, Object
                     Modifier3 row = ClickModifiers.clickable(
                             LayoutModifierElement.with(SizeModifiers.fillMaxWidth(Modifier3.EMPTY, 1.0F), "padding",
                                     horizontalPadding, 8.0F), true, null, select, 6);
-                    uw6.b(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0,
+                    String shown = item instanceof HistoryItem ? ((HistoryItem) item).url : String.valueOf(item);
+                    uw6.b(shown, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0,
                             131070);
                 }
             }

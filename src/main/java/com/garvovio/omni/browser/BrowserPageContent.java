@@ -212,7 +212,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            if (showAddressBar) {
+            // While its field is edited the address bar stays (the top bar hides then).
+            if (showAddressBar || Boolean.TRUE.equals(urlFocused.getValue())) {
                 addressBar(c);
             }
             findBar(c);
@@ -269,28 +270,39 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field,
-     * the keyboard's go loads the typed address in the current tab, and its editing flag is the URL-focused state.
-     * Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of the
-     * current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
+     * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field (and
+     * is editing: the URL-focused state), the keyboard's go hands the typed text to the view model (processText: an
+     * address loads, other text searches; an empty field is ignored), and while editing the suggestions for the
+     * typed text show under it (the history's matches, then the engine's: BrowserStateUpdater kind 3); picking one
+     * loads it. Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of
+     * the current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
      * info's page actions (3).
      */
     private void addressBar(Object composer) {
         Object field = urlField.getValue();
         StringValue urlText = field instanceof StringValue ? (StringValue) field : new StringValue(((unnamed.fw6) field).b());
+        boolean editing = Boolean.TRUE.equals(urlFocused.getValue());
         Action0 none = () -> Unit2.INSTANCE;
-        unnamed.Function1 editing = on -> {
+        unnamed.Function1 onEditing = on -> {
             urlFocused.setValue(on);
             return Unit2.INSTANCE;
         };
         unnamed.Function1 submit = text -> {
-            viewModel.loadUrl(String.valueOf(text));
+            go(String.valueOf(text));
             return Unit2.INSTANCE;
         };
         unnamed.Function1 edit = value -> {
             urlField.setValue(value);
+            urlFocused.setValue(Boolean.TRUE);
             return Unit2.INSTANCE;
         };
+        unnamed.Function1 pick = item -> {
+            go(item instanceof unnamed.HistoryItem ? ((unnamed.HistoryItem) item).url : String.valueOf(item));
+            return Unit2.INSTANCE;
+        };
+        // The engine's suggestions for the typed text, looked up again as it changes.
+        unnamed.gf8.f(composer, editing ? new unnamed.BrowserStateUpdater(viewModel, urlField, null, 3)
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> Unit2.INSTANCE, urlText.getText() + editing);
         String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
         float maxWidth = context.getResources().getConfiguration().screenWidthDp;
         Action0 back = () -> {
@@ -301,23 +313,34 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             viewModel.goForward();
             return Unit2.INSTANCE;
         };
-        new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(),
+        new AddressBarToolbar(barStyle, false, compact, viewModel.suggestions,
                 currentTab != null && currentTab.canGoBack, false, none, back,
-                currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, editing, new lq2(),
+                currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, onEditing, new lq2(),
                 null, () -> {
                     menuShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
                 }, browserAction(5),
                 new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
-                url == null ? "" : url, false, browserAction(3), urlText, new FocusRequesterHolder(), edit,
+                url == null ? "" : url, editing, browserAction(3), urlText, new FocusRequesterHolder(), edit,
                 new SuspendCallbackList(), submit, (TaskScope) scope, () -> {
                     urlField.setValue(new StringValue(""));
                     return Unit2.INSTANCE;
                 }, browserAction(9), unnamed.HistoryUtilsKt.containsUrl(viewModel, url), privateTab, () -> {
                     tabSheetShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
-                }, null, false, item -> Unit2.INSTANCE)
+                }, null, editing && viewModel.showSuggestions.getValue(), pick)
                 .invoke((ConstraintLayoutScope2) () -> maxWidth, composer, 1);
+    }
+
+    /** What the address bar submits: the typed text through the view model (blank text is ignored); editing ends, the field shows the address. */
+    private void go(String text) {
+        if (text.trim().isEmpty()) {
+            return;
+        }
+        urlFocused.setValue(Boolean.FALSE);
+        urlField.setValue(new StringValue(viewModel.toUrl(text)));
+        viewModel.onSearchSubmitted();
+        viewModel.processText(context, text);
     }
 
     /** The view model's browser action of this kind, as a toolbar button runs it. */

@@ -1445,10 +1445,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
     // --- the address bar's input ---
-    /** What was typed becomes an address: kept when it looks like one, else a search with the chosen engine. */
+    /** What was typed becomes an address: kept when it looks like one (host:port with http), else a search with the chosen engine. */
     fun toUrl(text: String): String {
         val t = text.trim()
         return when {
+            // "host:port/path" has no scheme: it loads over http
+            Regex("^[a-zA-Z0-9.-]+:[0-9]+(/.*)?$").matches(t) -> "http://$t"
             Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(t) && !t.contains(' ') -> t
             !t.contains(' ') && t.contains('.') -> "https://$t"
             else -> searchUrl(t)

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -112,6 +117,36 @@ public class BrowserChromeTest {
         awaitShown("\"No matches\"");
         click("Close find in page");
         assertFalse(view.dump().contains("Next match"));
+    }
+
+    @Test
+    public void theAddressBarLoadsHostAndPortSuggestsVisitedPagesAndIgnoresAnEmptyGo() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<title>Fruit</title>apple".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser(null);
+            assertTrue(view.getRoot().performImeAction());
+            idle();
+            assertTrue(view.dump(), view.dump().contains("\"\" () #page"));
+            String address = "localhost:" + server.getAddress().getPort() + "/fruit";
+            assertTrue(view.getRoot().performTextInput(address));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown("\"http://" + address + "\" (Fruit) #page");
+            assertTrue(view.getRoot().performTextInput("Fru"));
+            awaitShown("\"Fru\"");
+            click("http://" + address);
+            assertFalse(view.dump(), view.dump().contains("\"Fru\""));
+            awaitShown("\"http://" + address + "\" (Fruit) #page");
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
