@@ -133,6 +133,11 @@ public class SearchEnginesTest {
     @Test
     public void anAddedEnginesSuggestionsComeFromItsSuggestAddress() throws Exception {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        // the stored settings' first load would put back the engines stored before (none)
+        for (long end = System.currentTimeMillis() + 20000; !model.isStoreReady() && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(10);
+        }
         model.saveCustomSearchEngines(context, Arrays.asList(
                 new CustomSearchEngine("Local", base + "/search?q=%s", base + "/suggest?q=%s")));
         model.setSearchEngine(context, "Local");
