@@ -67,9 +67,13 @@ final class AtTheBrowser {
         }
     }
 
-    /** Waits until the screen shows text. */
+    /** Waits until the screen shows text (else fails with the screen as it is then). */
     static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
-        await(text + " in\n" + view.dump(), () -> view.dump().contains(text));
+        try {
+            await(text, () -> view.dump().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("not reached: " + text + " in\n" + view.dump());
+        }
     }
 
     /** A server on this machine, on a free port, answering path with body (as HTML unless it ends in .txt). */
