@@ -24,8 +24,15 @@ public class FileFingerprintProvider2 extends MemoryCacheImpl {
         this.maxSize = 0L;
     }
 
+    /** The bitmap kept under key; one that its user recycled is dropped instead. */
     public synchronized Bitmap get(String key) {
-        return entries.get(key);
+        Bitmap bitmap = entries.get(key);
+        if (bitmap != null && bitmap.isRecycled()) {
+            entries.remove(key);
+            size -= bitmap.getAllocationByteCount();
+            return null;
+        }
+        return bitmap;
     }
 
     /** Keeps bitmap under key; one larger than the whole cache is not kept. */

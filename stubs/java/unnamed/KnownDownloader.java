@@ -1,12 +1,10 @@
 // Stands in for kotlin.Pair under the bundled name KnownDownloader: two values, whose fields the callers
-// read under several names (first/kind/code/keyer for the first value, second/label/dataType for the second).
+// read under several names (first/kind/keyer for the first value, second/label/dataType for the second; code is
+// the second too: a language pair's code, after its name).
+// It is a Pair2 (and wy4 is one of these), so one pair serves every name the code casts it to.
 package unnamed;
 
-import java.util.Objects;
-
-public final class KnownDownloader implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
+public class KnownDownloader extends Pair2 {
     public final Object kind;
     public final Object code;
     public final Object keyer;
@@ -14,30 +12,11 @@ public final class KnownDownloader implements java.io.Serializable {
     public final Object dataType;
 
     public KnownDownloader(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = first;
-        this.code = first;
+        this.code = second;
         this.keyer = first;
         this.label = second;
         this.dataType = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof KnownDownloader)) return false;
-        KnownDownloader pair = (KnownDownloader) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

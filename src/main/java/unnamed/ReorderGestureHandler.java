@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Reordering the installed extensions by dragging a row: the drag marks the row as dragged and moves it by the drag;
- * let go, the extension moves by as many rows as it was dragged over, and the marks clear. The stand-in host
+ * let go, the extension moves by as many rows as it was dragged over (the order is stored), and the marks clear. The stand-in host
  * delivers no pointer events, so the pointer scope's block itself waits for none; start, drag and release are the
  * gesture's steps.
  */
@@ -47,6 +47,7 @@ public final class ReorderGestureHandler implements PointerInputEventHandler {
                 from + Math.round(((Number) dragOffset.getValue()).floatValue() / rowHeight)));
         if (from >= 0 && to != from) {
             installed.add(to, installed.remove(from));
+            viewModel.saveExtensionOrder();
         }
         draggedIndex.setValue(null);
         dragOffset.setValue(0.0F);

@@ -226,6 +226,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             quickTools(c);
             downloadPrompt(c);
             permissionPrompt(c);
+            translator(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -559,6 +560,27 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         unnamed.hb4.a(deny, null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
                 new unnamed.BrowserSettingsContent(0L, title, site, 0L, null, 0L, allow, once, 0L, deny,
                         (unnamed.ImageVector) unnamed.VectorIcon.named("Rounded.Security")), composer, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** The translator (TranslatorPanel) in a bottom sheet while its flag (the quick tools' Translator) is set. */
+    private void translator(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(translatorShown.getValue());
+        c.startReplaceableGroup(shown ? 0x74726e31 : 0x74726e30);
+        if (shown) {
+            unnamed.ScaffoldState sheet = new unnamed.ScaffoldState();
+            sheet.u = context.getResources().getConfiguration().screenHeightDp;
+            unnamed.hb4.a((Action0) () -> {
+                translatorShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, tc, flags) -> {
+                        TranslatorPanelKt.TranslatorPanel(viewModel, context, currentTab, (unnamed.MutableState) translatorShown,
+                                (unnamed.MutableState) sourceLanguage, (unnamed.MutableState) targetLanguage, (Composer) tc, 0);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0);
+        }
         c.endReplaceableGroup();
     }
 

@@ -270,6 +270,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * read; the history, the speed dial and the tabs left open come back.
      */
     private fun startServices(engine: GeckoRuntime) {
+        engine.webExtensionController.setDownloadDelegate(extensionDownloads)
         viewModelScope.launch {
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
@@ -313,6 +314,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         if (activeTabIdState.value == null) shown?.let { selectTab(it) }
         updateTabBar()
+    }
+
+    /**
+     * Downloads that extensions ask for, as the extension download policy says: never allowed, refused; asked every
+     * time, the pending download that the user confirms (WebExtensionDownloadCoroutine); allowed, started at once.
+     */
+    private val extensionDownloads = object : org.mozilla.geckoview.WebExtension.DownloadDelegate {
+        private var nextId = 1
+        override fun onDownload(source: org.mozilla.geckoview.WebExtension, request: org.mozilla.geckoview.WebExtension.DownloadRequest): GeckoResult<org.mozilla.geckoview.WebExtension.DownloadInitData>? {
+            val policy = extensionDownloadPolicy.value
+            if (policy == unnamed.CameraPermissionPolicy.NEVER_ALLOW) return null
+            val download = org.mozilla.geckoview.WebExtension.Download(nextId++)
+            val response = GeckoResult<org.mozilla.geckoview.WebExtension.DownloadInitData>()
+            val initData = org.mozilla.geckoview.WebExtension.DownloadInitData(download, null)
+            val url = request.request.uri
+            if (policy == unnamed.CameraPermissionPolicy.ALLOW_TRUSTED) {
+                unnamed.ExtensionIconsKt.handleDownload(request, request.filename, url, this@BrowserViewModel, null, null, download, response, initData)
+            } else {
+                WebExtensionDownloadCoroutine(this@BrowserViewModel, 0, source, url, request.filename, null, null, request, download, response, initData, null).invokeSuspend(Unit)
+            }
+            return response
+        }
     }
 
     /**
@@ -969,35 +992,44 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onItemsLoaded(loaded: Boolean) { itemsLoaded.value = loaded }
     /** The running engine-suggestion lookup, cancelled when the address text changes again. */
     @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
-    /** What downloads that extensions start may do; the settings sheet stores it under cameraPermissionPolicyKey. */
+    /** What downloads that extensions start may do; the settings sheet stores it under cameraPermissionPolicyKey (extension_download_policy). */
     @JvmField val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
-    /** Reads the installed extensions from the engine into [extensions], handing each its tab requests. */
+    /**
+     * Reads the installed extensions from the engine: the first commit's list consumer (WebExtensionResultConsumer
+     * kind 0) leaves the built-in ones out and hands the user's own to [syncUserExtensions].
+     */
     fun refreshExtensions() {
         val ctx = context ?: appContext
+        val runtime = getGeckoRuntime(ctx)
         setExtensionLoading(true)
-        getGeckoRuntime(ctx).webExtensionController.list().accept({ list ->
-            extensions.clear()
-            if (list != null) extensions.addAll(list)
-            // Each extension's tab requests (new tab, options page) open tabs in this model.
-            list?.forEach { it.setTabDelegate(BrowserViewModelTabDelegate(this)) }
+        runtime.webExtensionController.list().accept({ list ->
+            unnamed.WebExtensionResultConsumer(runtime, this, 0).accept(list)
             setExtensionLoading(false)
         }, { setExtensionLoading(false) })
     }
 
-    /** The user's own extensions (the built-in ones left out) are listed, each handing its tab requests to this model. */
+    /** The user's extensions by id in the order they were dragged to (comma-separated); others follow. */
+    private val extensionOrder = setting(stringPreferencesKey("extension_order"), "")
+
+    /** The user's own extensions are listed in their stored order, each handing its tab requests to this model. */
     fun syncUserExtensions(list: List<*>) {
+        val order = extensionOrder.value.split(',')
+        val sorted = list.filterNotNull().sortedBy { order.indexOf((it as org.mozilla.geckoview.WebExtension).id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
         extensions.clear()
-        for (extension in list) {
-            if (extension == null) continue
+        for (extension in sorted) {
             extensions.add(extension)
             (extension as org.mozilla.geckoview.WebExtension).setTabDelegate(BrowserViewModelTabDelegate(this))
         }
     }
+
+    /** Stores the order of the listed extensions (after a drag moved one). */
+    fun saveExtensionOrder() = put(context, stringPreferencesKey("extension_order"), extensionOrder,
+        extensions.joinToString(",") { (it as org.mozilla.geckoview.WebExtension).id })
 
     // --- default site permissions, the video player's options, more switches ---
     @JvmField val cameraPermission = setting(CAMERA_PERMISSION_KEY, "ask")
@@ -2753,7 +2785,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val PROXY_USER_KEY = stringPreferencesKey("proxy_user")
         @JvmField val PROXY_PASSWORD_KEY = stringPreferencesKey("proxy_password")
         @JvmField val PROXY_BYPASS_KEY = stringPreferencesKey("proxy_bypass")
-        @JvmField val cameraPermissionPolicyKey = stringPreferencesKey("camera_permission_policy")
+        @JvmField val cameraPermissionPolicyKey = stringPreferencesKey("extension_download_policy")
         @JvmField val sourceScopeKey = stringPreferencesKey("source_scope")
         @JvmField val listKey = stringPreferencesKey("list")
         const val TAB_GROUPS_FILE = "tab_groups.json"
