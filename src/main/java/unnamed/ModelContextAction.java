@@ -9,7 +9,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The extensions sheet's two view buttons: 16 lists the extensions as rows ("List"), 18 as cards ("Grid"); the
  * choice is stored, and the button whose mode is current is drawn highlighted. Kind 17 is the password manager
  * menu's switch (its label is BrowserComposeLambda2 24): the password manager goes off or on, and the menu
- * (menuState) closes. Kinds 3 and 4 are the wallpaper card's sliders: the blur (dp) and the dim they are moved to.
+ * (menuState) closes. Kinds 3 and 4 are the wallpaper's blur and dim sliders (functions of the new value): the value
+ * is stored as the wallpaper's blur (dp) or dim (0 to 0.9).
  */
 public final class ModelContextAction implements Action0<Object>, hu2<Object>, ju2<Object, Object> {
     private final BrowserViewModel viewModel;
@@ -29,16 +30,6 @@ public final class ModelContextAction implements Action0<Object>, hu2<Object>, j
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (variant == 3) {
-            viewModel.setWallpaperBlur(context, (Float) value);
-        } else {
-            viewModel.setWallpaperDim(context, (Float) value);
-        }
-        return Unit2.INSTANCE;
-    }
-
-    @Override
     public Object invoke() {
         if (variant == 17) {
             viewModel.setPasswordManagerEnabled(context, !viewModel.isPasswordManagerEnabled());
@@ -46,6 +37,16 @@ public final class ModelContextAction implements Action0<Object>, hu2<Object>, j
             return Unit2.INSTANCE;
         }
         viewModel.setExtensionViewMode(context, variant == 16 ? "List" : "Grid");
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 3) {
+            viewModel.setWallpaperBlur(context, (Float) value);
+        } else {
+            viewModel.setWallpaperDim(context, (Float) value);
+        }
         return Unit2.INSTANCE;
     }
 }
