@@ -80,6 +80,9 @@ internal suspend fun initializeBrowserServices(
     model.Q0.value = model.q0() != "internal" && model.q0() != "system"
 }
 
+/** Where feedback is posted (a test points it at this machine). */
+@JvmField var feedbackEndpoint = "https://feedback-api.example/api/feedback"
+
 internal suspend fun submitFeedback(
     model: BrowserViewModel,
     name: String,
@@ -89,7 +92,7 @@ internal suspend fun submitFeedback(
     callback: Function2<Any?, Continuation<Unit>, Any?>
 ) {
     try {
-        val url = URL("https://feedback-api.example/api/feedback")
+        val url = URL(feedbackEndpoint)
         val connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Content-Type", "application/json")

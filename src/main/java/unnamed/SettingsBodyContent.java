@@ -180,6 +180,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
                     (StateHolder) feedbackState).invoke(column, c, 0);
         };
         ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY, general, appearance, privacy, downloads, tools, about);
+        FeedbackDialog.show(composer, viewModel, context, feedbackState, onSurfaceColor, secondaryColor, primaryTint, outlineColor);
         return Unit2.INSTANCE;
     }
 
