@@ -5,7 +5,8 @@ package unnamed;
  * the ad-block add-provider dialog's Add Provider (the content blocker, the name and URL fields' states and the
  * dialog's shown state): UiActionTask 0 adds the provider (its URL as the filter's code, its name as the title) and
  * reads its list. Kind 9 (the downloads screen's rename: engine, context, the job to rename, the new name) hands on
- * to UiActionTask 9.
+ * to UiActionTask 9. Kind 25 (the release dialog's download button: the update offered, the view model, the context and
+ * the dialog's state) hands on to UiActionTask 25.
  */
 public class ClickActions implements Function0<Object> {
 
@@ -26,6 +27,9 @@ public class ClickActions implements Function0<Object> {
         }
         if (madeWith.length == 5 && Integer.valueOf(9).equals(madeWith[4])) {
             return new UiActionTask(madeWith[0], madeWith[1], (MutableValue) madeWith[2], (MutableValue) madeWith[3], 9).invoke();
+        }
+        if (madeWith.length == 5 && Integer.valueOf(25).equals(madeWith[4])) {
+            return new UiActionTask(madeWith[0], madeWith[3], madeWith[1], madeWith[2], 25).invoke();
         }
         return Unit2.INSTANCE;
     }

@@ -183,7 +183,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                UpdateSource update = (UpdateSource) captured;
+                UpdateAvailableState update = (UpdateAvailableState) captured;
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -194,7 +194,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String label;
                     // URLs containing "github.com" get a fixed English label. Other URLs use the
                     // update_dialog_btn resource.
-                    if (StringUtils.contains(((UpdateInfo) update).url, "github.com", false)) {
+                    if (StringUtils.contains(update.releaseUrl, "github.com", false)) {
                         composerImpl.e0(-2097667161);
                         composerImpl.q(false);
                         label = "Download & Install";

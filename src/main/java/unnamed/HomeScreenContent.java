@@ -636,7 +636,7 @@ public final class HomeScreenContent implements zu2 {
                             hu2 onDismiss = (hu2) dismissCallback;
                             // Built fresh each pass from result, model and context. The trailing
                             // 16 selects its behaviour.
-                            ProfileDialogsFunction confirmContent = new ProfileDialogsFunction(result, model, context, updateResult, 16);
+                            ProfileDialogsFunction confirmContent = new ProfileDialogsFunction(result, model, context, (MutableValueHolder) updateResult, 16);
                             rz8.a(onDismiss, zd8.c(1466685886, confirmContent, composer), null, zd8.c(750937408, new ProgressCallback(updateResult, accentColor, 14), composer),
                                     null, zd8.c(35188930, new SettingsEntryLambda(titleColor, 18), composer),
                                     zd8.c(-322685309, new UpdateStateContent(result, titleColor, 1), composer), null, dialogColor, 0L, 0L, 0L, null, composer,

@@ -944,7 +944,7 @@ public final class ProfileDialogsFunction implements Function2 {
                 return unit;
             }
             case 16: {
-                SiteEntry siteEntry = (SiteEntry) capturedA;
+                UpdateAvailableState siteEntry = (UpdateAvailableState) capturedA;
                 BrowserViewModel viewModel = (BrowserViewModel) capturedX;
                 Context context = (Context) capturedY;
                 MutableValueHolder state = (MutableValueHolder) capturedB;

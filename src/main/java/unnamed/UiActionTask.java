@@ -379,11 +379,12 @@ public final class UiActionTask implements Callback {
             }
 
             case 25: {
-                LinkEvent event = (LinkEvent)first;
+                // the update the dialog offers (the check's UpdateAvailableState) and the dialog's state
+                UpdateAvailableState event = (UpdateAvailableState)first;
                 BrowserViewModel model = (BrowserViewModel)third;
                 android.content.Context context = (android.content.Context)fourth;
-                MutableValue dialogState = (MutableValue)second;
-                String url = ((UrlLinkEvent)event).url;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)second;
+                String url = event.releaseUrl;
                 // The dialog is dismissed before either branch runs.
                 dialogState.setValue(null);
                 // URLs containing "github.com" are downloaded in-app. Progress is reset to 0 and

@@ -16,6 +16,9 @@ import java.net.URL
  * checks the latest published release for a newer version. Kind 2 animates a scroll by an offset.
  * Any other kind cancels a held press and emits a new one.
  */
+/** Where the latest release is asked for (a test points it at this machine). */
+@JvmField var releaseCheckUrl = "https://api.github.com/repos/example-owner/example-app/releases/latest"
+
 class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     var resumeLabel: Int = 0
     val stateKind: Int
@@ -280,7 +283,7 @@ class UpdateCheckCoroutine : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?>
                     val connection: HttpURLConnection
                     var reader: BufferedReader? = null
                     try {
-                        val opened = URL("https://api.github.com/repos/example-owner/example-app/releases/latest")
+                        val opened = URL(releaseCheckUrl)
                             .openConnection()
                         connection = opened as HttpURLConnection
                         connection.requestMethod = "GET"

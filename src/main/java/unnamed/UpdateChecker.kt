@@ -40,7 +40,7 @@ class UpdateChecker(
             // Falls back to "1.0.0" when package info cannot be read.
             val localVersion = pkg?.versionName ?: "1.0.0"
 
-            val api = URL("https://api.github.com/repos/example-owner/example-repo/releases/latest")
+            val api = URL(releaseCheckUrl)
             val conn = api.openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.setRequestProperty("Accept", "application/vnd.github+json")

@@ -119,3 +119,16 @@ private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Contex
         withContext(Dispatchers.Main, DownloadUpdateError(this, e, 13))
     }
 }
+
+/**
+ * The release dialog's download (UiActionTask 25): the first commit's [downloadUpdate] saves the release's APK in the
+ * cache and opens the installer through the app's file provider; a failure is shown on the main thread.
+ */
+class UpdateDownloader(
+    private val url: String,
+    private val context: Context,
+    private val model: BrowserViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.downloadUpdate(url, context)
+}
