@@ -958,10 +958,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The console lines: scripts run from the console and what they answered. */
     @JvmField val consoleLog = androidx.compose.runtime.mutableStateListOf<Any>()
 
-    /** The page's scripts run in the engine; the console records what was run. */
+    /**
+     * The page's scripts run in the engine; the console records what was run. The script is wrapped so that the page
+     * answers with its result (or error) as an OMNI_EVAL_RESULT message, which the prompt delegate hands to
+     * [reportEvalResult].
+     */
     fun evaluateScript(script: String) {
         consoleLog.add(unnamed.LogEntry("EVAL", "> $script"))
-        getSession()?.loadUri("javascript:" + Uri.encode(script))
+        val answer = "alert('OMNI_EVAL_RESULT:'+JSON.stringify({ok:%s,val:String(%s)}))"
+        val wrapped = "(function(){try{var r=eval(" + org.json.JSONObject.quote(script) + ");" + answer.format("true", "r") +
+            "}catch(e){" + answer.format("false", "e") + "}})()"
+        getSession()?.loadUri("javascript:" + Uri.encode(wrapped))
     }
     fun runScript(script: String) = evaluateScript(script)
     /** Runs a console preset's script on the page, under the preset's label in the console. */
@@ -2050,7 +2057,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val visualBlockSettingsRequested = state(false)
     fun openVisualBlockSettings() { visualBlockMode.value = false; visualBlockSettingsRequested.value = true }
     /** A console script's answer: whether it ran and the type of what it returned. */
-    fun reportEvalResult(ok: Boolean, type: String) { consoleLog.add(unnamed.LogEntry(if (ok) "RESULT" else "ERROR", type)) }
+    /** A script's answer: in the console's log, and as the console panel's output (an error flagged). */
+    fun reportEvalResult(ok: Boolean, type: String) {
+        consoleLog.add(unnamed.LogEntry(if (ok) "RESULT" else "ERROR", type))
+        consoleOutputFlow.value = type
+        consoleErrorFlow.value = !ok
+    }
     /** Asks the page for its images (it answers with an OMNI_IMAGES message). */
     fun loadImagesList() {
         getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
