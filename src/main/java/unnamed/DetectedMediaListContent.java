@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import android.widget.Toast;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.List;
 
 /**
- * The detected-media sheet's list: one row per stream found on the page (its address and kind) with a Download
- * button that hands it to the download engine (the page as referer, its cookies) and closes the sheet.
+ * The detected-media sheet's list: the first commit's source card (DownloadQualityContent: its quality, size and kind,
+ * then Play, Download, Locker and MP3) for each stream found on the page; the whole list goes with each card, as the
+ * downloads look in it for a separate audio stream.
  */
 public final class DetectedMediaListContent implements Function1<Object, Object> {
     public final List mediaList;
@@ -30,18 +29,9 @@ public final class DetectedMediaListContent implements Function1<Object, Object>
 
     @Override
     public Object invoke(Object listScope) {
-        ListRows.add((ListScopeBuilder) listScope, mediaList.size(), (composer, index) -> {
-            DetectedMedia media = (DetectedMedia) mediaList.get(index);
-            PlainUi.text(composer, media.type + ": " + media.url);
-            PlainUi.button(composer, index, "Download", () -> {
-                String name = Uri.parse(media.url).getLastPathSegment();
-                model.startDownload(media.url, name == null || name.isEmpty() ? "media" : name, null, model.currentPageUrl(),
-                        model.currentCookies());
-                Toast.makeText(context, "Download started", Toast.LENGTH_SHORT).show();
-                sheetVisible.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
-            });
-        });
+        ListRows.add((ListScopeBuilder) listScope, mediaList.size(), (composer, index) ->
+                new DownloadQualityContent((MediaSource2) mediaList.get(index), model, (rp1) scope, mediaList, context,
+                        (tg4) sheetVisible).invoke(composer, 0));
         return Unit2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** A media source card's Play button (kind 1): hands the source to the player (BrowserAction 6). */
+/** A media source card's Play button (kind 1): the sheet closes and the source goes to the player (BrowserAction 6). */
 public final class DeviceStorage implements hu2 {
     public final BrowserViewModel model;
     public final MediaSource2 source;
@@ -18,6 +18,7 @@ public final class DeviceStorage implements hu2 {
 
     @Override
     public Object invoke() {
+        state.setValue(Boolean.FALSE);
         return new BrowserAction(6, model, source).invoke();
     }
 }

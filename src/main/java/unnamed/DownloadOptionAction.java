@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import android.widget.Toast;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.List;
 
 /**
- * A media source card's download buttons: kind 0 saves the stream to Downloads, 1 to the private locker, 2 as audio
- * (an .mp3 named file). The file is named after the address's last segment; the user is told it was queued.
+ * A media source card's download buttons: the first commit's MediaDownloadAction (with the page's other sources, where
+ * it looks for a separate audio stream) runs on the screen's scope: kind 0 saves the stream to Downloads, 1 to the
+ * private locker, 2 as MP3. The sheet closes.
  */
 public final class DownloadOptionAction implements hu2 {
     public final rp1 scope;
@@ -33,16 +32,14 @@ public final class DownloadOptionAction implements hu2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        String segment = Uri.parse(source.url).getLastPathSegment();
-        String title = segment == null || segment.isEmpty() ? "video"
-                : segment.contains(".") ? segment.substring(0, segment.lastIndexOf('.')) : segment;
-        MediaKind mediaKind = kind == 2 ? MediaKind.AUDIO : source.kind;
-        model.downloadEngine().startDownload(source.url, title, mediaKind, kind == 1, source.referrer,
-                model.defaultUserAgent(), (String) null);
-        String message = kind == 1 ? context.getString(StringResourceIds.video_player_queued_locker)
-                : context.getString(StringResourceIds.video_player_queued_download, title);
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        MediaDownloadAction action = new MediaDownloadAction(source, (List<MediaSource2>) qualities, model, context);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> kind == 1
+                        ? action.startLockerDownload(continuation)
+                        : kind == 2 ? action.startMp3Download(continuation) : action.startMediaDownload(continuation));
+        state.setValue(Boolean.FALSE);
         return Unit2.INSTANCE;
     }
 }

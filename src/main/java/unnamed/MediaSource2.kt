@@ -10,6 +10,10 @@ data class MediaSource2(
     @JvmField val mimeType: String,
     @JvmField val key: String,
     @JvmField val segment: Boolean = false,
+    /** The stream's quality label ("720p") and size in bytes, as the source card shows them, when the sniffer learns
+     * them (an HLS master playlist's variants); else the card shows its fallback label and hint. */
+    @JvmField val quality: String? = null,
+    @JvmField val fileSize: Long? = null,
 ) {
     /** The kind as the player and the download list tell sources apart. */
     @JvmField val type: MediaSourceType = when (kind) {
@@ -28,11 +32,6 @@ data class MediaSource2(
     @JvmField val referrer: String? = key.ifEmpty { null }
     @JvmField val origin: String? = null
     @JvmField val headers: HeaderMap = HeaderMap()
-
-    /** The stream's size in bytes and its quality label, as the source card shows them; the interceptor learns
-     * neither, so the card shows its fallback label and hint. */
-    @JvmField val fileSize: Long? = null
-    @JvmField val quality: String? = null
 
     fun isHidden(): Boolean = segment
 

@@ -323,6 +323,9 @@ public class GeckoSession {
             progressDelegate.onSessionStateChange(this, getSessionState());
         }
         offerLogins(page.loginForm);
+        if (runtime != null && !page.media.isEmpty()) {
+            runtime.getWebExtensionController().onPageMedia(this, page.uri, page.media);
+        }
     }
 
     /** A page with a login form asks the app for a saved login; the one it picks fills the form. */

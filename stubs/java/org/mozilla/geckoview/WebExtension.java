@@ -18,7 +18,8 @@ public class WebExtension {
     public final int flags;
     public final MetaData metaData;
 
-    final Map<String, MessageDelegate> messageDelegates = new HashMap<>();
+    /** Shared by the copies that other metadata makes: they are one extension. */
+    Map<String, MessageDelegate> messageDelegates = new HashMap<>();
     ActionDelegate actionDelegate;
     TabDelegate tabDelegate;
 
@@ -33,7 +34,7 @@ public class WebExtension {
     /** A copy of this extension with other metadata (after enable, disable or a private-browsing change). */
     WebExtension withMetaData(MetaData data) {
         WebExtension copy = new WebExtension(id, location, isBuiltIn, data);
-        copy.messageDelegates.putAll(messageDelegates);
+        copy.messageDelegates = messageDelegates;
         copy.actionDelegate = actionDelegate;
         copy.tabDelegate = tabDelegate;
         return copy;

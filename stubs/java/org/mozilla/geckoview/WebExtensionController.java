@@ -184,6 +184,29 @@ public class WebExtensionController {
         }
     }
 
+    /**
+     * A page loaded in session holds media elements: as the media grabber's content script would, each enabled
+     * extension that listens on the app's "omniApp" port is sent each address ({"url": address}).
+     */
+    void onPageMedia(GeckoSession session, String pageUrl, List<String> media) {
+        List<WebExtension> extensions;
+        synchronized (this) {
+            extensions = new ArrayList<>(installed.values());
+        }
+        for (WebExtension extension : extensions) {
+            WebExtension.MessageDelegate delegate = extension.messageDelegates.get("omniApp");
+            if (delegate == null || !extension.metaData.enabled) continue;
+            for (String url : media) {
+                try {
+                    delegate.onMessage("omniApp", new org.json.JSONObject().put("url", url),
+                            new WebExtension.MessageSender(extension, session, pageUrl));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     /** Remembers which session is the active tab (what tabs.query sees as active). */
     public void setTabActive(GeckoSession session, boolean active) {
         if (active) activeTab = session;

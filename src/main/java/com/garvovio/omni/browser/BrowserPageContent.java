@@ -70,6 +70,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
     private final tg4 menuShown;
+    private final boolean showMediaButton;
+    private final List visibleMedia;
+    private final tg4 detectedMedia;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -121,6 +124,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
         this.menuShown = screenFlag16Ref;
+        this.showMediaButton = showMediaButton;
+        this.visibleMedia = visibleMedia;
+        this.detectedMedia = detectedMedia;
     }
 
     @Override
@@ -148,6 +154,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                 navigationBar(c);
             }
             downloadPrompt(c);
+            mediaSniffer(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -285,6 +292,37 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             sheet.u = context.getResources().getConfiguration().screenHeightDp;
             unnamed.hb4.a(new unnamed.ModelClickLambda(viewModel, 24), null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
                     new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The page's media button ("Media", while the page has media to offer) and the detected-media sheet it opens
+     * (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown until dismissed or a card's
+     * action closes it.
+     */
+    private void mediaSniffer(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.MutableBooleanState)) {
+            remembered = unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.MutableBooleanState<Object> sheetShown = (unnamed.MutableBooleanState<Object>) remembered;
+        c.startReplaceableGroup(showMediaButton ? 0x646d6231 : 0x646d6230);
+        if (showMediaButton) {
+            barButton(composer, 8, context.getString(R.string.media_button_title), true, () -> sheetShown.setValue(Boolean.TRUE));
+        }
+        c.endReplaceableGroup();
+        boolean open = Boolean.TRUE.equals(sheetShown.getValue()) && !visibleMedia.isEmpty();
+        c.startReplaceableGroup(open ? 0x646d7331 : 0x646d7330);
+        if (open) {
+            unnamed.hb4.a((Action0) () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, null, 0f, null, 0L, 0L, 0L, null, null, null, new unnamed.BrowserSheetLambda(new unnamed.SheetDimensions(),
+                    visibleMedia, viewModel, scope, context, (unnamed.WritableState) sheetShown,
+                    (unnamed.WritableState) detectedMedia), composer, 0, 0);
         }
         c.endReplaceableGroup();
     }

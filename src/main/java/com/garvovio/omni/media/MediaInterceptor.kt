@@ -47,12 +47,35 @@ class MediaInterceptor {
             else -> return
         }
         if (detected.value.any { it.url == url }) return
-        detected.value = detected.value + MediaSource2(url, kind, type, activePage, ext == "ts" || ext == "m4s")
+        add(MediaSource2(url, kind, type, activePage, ext == "ts" || ext == "m4s"))
+        if (kind == MediaKind.HLS) addVariants(url, activePage)
+    }
+
+    @Synchronized
+    private fun add(source: MediaSource2) {
+        if (detected.value.any { it.url == source.url }) return
+        detected.value = detected.value + source
         playable.value = detected.value.filter { !it.isHidden() }
         hasPlayable.value = playable.value.isNotEmpty()
     }
 
+    /**
+     * The variants of an HLS master playlist at [url] (read off the main thread by the first commit's
+     * HlsVariantSource) join the page's media, each with its quality label and estimated size, while [page] shows.
+     */
+    private fun addVariants(url: String, page: String) = kotlin.concurrent.thread(isDaemon = true) {
+        @Suppress("UNCHECKED_CAST")
+        val sources = unnamed.HlsVariantSource(0L, url, null, null, 0, "", "", "", null)
+            .invokeSuspend(Unit) as List<unnamed.VideoSource>
+        for (source in sources) {
+            if (!source.isAdaptive && source.url != url && activePage == page) {
+                add(MediaSource2(source.url, MediaKind.HLS, "application/vnd.apple.mpegurl", page, false, source.label, source.sizeBytes))
+            }
+        }
+    }
+
     /** Forgets the media of the previous page. */
+    @Synchronized
     fun clear() {
         detected.value = emptyList()
         playable.value = emptyList()

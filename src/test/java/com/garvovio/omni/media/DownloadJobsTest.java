@@ -94,9 +94,28 @@ public class DownloadJobsTest {
                 throw new java.io.IOException(e);
             }
         });
+        serve("/show/page.html", "text/html", "<html><title>Show</title><video src=\"master.m3u8\"></video></html>");
+        serve("/show/master.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\nv360.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
+        serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
+        serve("/show/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\nc.ts\n#EXT-X-ENDLIST\n");
+        serve("/show/a.ts", "video/mp2t", "AAAA");
+        serve("/show/b.ts", "video/mp2t", "BBBB");
+        serve("/show/c.ts", "video/mp2t", "CCCC");
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void serve(String path, String type, String body) {
+        server.createContext(path, exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body.getBytes());
+            }
+        });
     }
 
     @After
@@ -257,5 +276,46 @@ public class DownloadJobsTest {
         idle();
         assertTrue(engine.getJobs().getValue().isEmpty());
         assertFalse(renamed.exists());
+    }
+
+    /** Visits url by typing it into the address bar. */
+    private static void visit(AndroidComposeView view, String url) {
+        assertTrue(view.getRoot().performTextInput(url));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+    }
+
+    /** Clicks the n-th (from 0) node showing text. */
+    private static void clickNth(AndroidComposeView view, String text, int n) {
+        List<unnamed.SemanticsNode> found = new java.util.ArrayList<>();
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if (text.equals(node.getText())) {
+                found.add(node);
+            }
+        }
+        assertTrue(view.dump(), found.get(n).performClick());
+        idle();
+    }
+
+    @Test
+    public void aPagesVideoShowsTheMediaButtonWhoseSheetListsTheQualitiesAndSavesTheChosenOne() throws Exception {
+        store(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("native_app_extension_enabled"));
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/show/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        assertTrue(view.dump().contains("\"Quality: 360p\""));
+
+        // the cards: the stream itself, then its variants as the playlist lists them (360p, 720p)
+        clickNth(view, "Save", 2);
+        assertFalse(view.dump().contains("\"Quality: 720p\""));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the job", () -> !engine.getJobs().getValue().isEmpty());
+        String name = engine.getJobs().getValue().get(0).fileName;
+        assertTrue(name, name.startsWith("Show-") && name.endsWith(".mp4"));
+        File saved = awaitSaved(engine, name);
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(saved.toPath())));
     }
 }
