@@ -147,6 +147,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
         for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         storeReady.value = true
+        applyProxySettings()
     }
 
     /** Syncs the view model with the stored settings (BrowserSyncContinuation resumes it); null: the app's context. */
@@ -688,7 +689,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val dnsProvider = setting(DNS_PROVIDER_KEY, "cloudflare")
     private val customProxyHost = setting(PROXY_HOST_KEY, "")
     private val customProxyPort = setting(PROXY_PORT_KEY, 0)
-    private val connectionMode = setting(CONNECTION_MODE_KEY, "direct")
     private val letterSpacingMode = setting(LETTER_SPACING_KEY, "Normal")
     private val wordSpacingMode = setting(WORD_SPACING_KEY, "Normal")
     @JvmField val readerFontSize = setting(READER_FONT_SIZE_KEY, 18)
@@ -736,8 +736,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun clearCookies() {
         (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
     }
-    fun getConnectionMode(): String = connectionMode.value
-    fun setConnectionMode(context: Context, mode: String) = put(context, CONNECTION_MODE_KEY, connectionMode, mode)
+    /** The proxy mode under the name the mode picker (BrowserActionInvoker 5) and the connection toggle use. */
+    fun getConnectionMode(): String = proxyMode.value
+    fun setConnectionMode(context: Context, mode: String) = selectProxyMode(context, mode)
     fun getLetterSpacing(): String = letterSpacingMode.value
     fun getWordSpacing(): String = wordSpacingMode.value
     fun getReaderFontSize(): Int = readerFontSize.value
@@ -763,15 +764,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
     fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
-    /** The onboarding page's two options and two choices (nothing in the first commit names them further): stored settings. */
-    @JvmField val onboardingPrimaryOption = setting(booleanPreferencesKey("onboarding_primary_option"), false)
+    /** The onboarding's theme pick (ProfileDialogsFunction 13): following the system goes off (primary option), then
+     *  the preset's two flags are the dark theme (first choice) and the pure background (second choice). */
     @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
-    @JvmField val onboardingFirstChoice = setting(booleanPreferencesKey("onboarding_first_choice"), false)
-    @JvmField val onboardingSecondChoice = setting(booleanPreferencesKey("onboarding_second_choice"), false)
-    fun setPrimaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_primary_option"), onboardingPrimaryOption, on)
+    fun setPrimaryOption(context: Context, on: Boolean) = put(context, AUTO_DARK_THEME_KEY, autoDarkTheme, on)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
-    fun setFirstChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_first_choice"), onboardingFirstChoice, on)
-    fun setSecondChoice(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_second_choice"), onboardingSecondChoice, on)
+    fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
+    fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_ZOOM_KEY, textZoom, zoom)
     fun applyPageZoom(context: Context, zoom: Float) = put(context, PAGE_ZOOM_KEY, pageZoom, zoom)
 
@@ -1050,7 +1049,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun currentTabLinkRecord(): TabLinkRecord = tabLinkRecords.getOrPut(currentTabId() ?: "") { TabLinkRecord() }
     @JvmField val recentHistory = history
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
-    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "none")
+    @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
@@ -1684,7 +1683,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setHistoryIndex(index: Int) { historyIndexState.value = index }
     fun currentSelection(): String? = selectedText.value
     fun currentText(): String = selectedText.value ?: ""
-    fun selectProxyMode(context: Context, mode: String) = put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+    /** Stores the proxy mode and routes page loads by it from now on. */
+    fun selectProxyMode(context: Context, mode: String) {
+        put(context, stringPreferencesKey("proxy_mode"), proxyMode, mode)
+        applyProxySettings()
+    }
     /** An option list's choice (BrowserCoroutine's kind 12 applies it, then shows it in the screen's state), stored as "selection". */
     fun applySelection(context: Context, value: String) = store(context, stringPreferencesKey("selection"), value)
 
@@ -1884,7 +1887,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun updateCanGoForward(can: Boolean) = setCanGoForward(can)
     fun notifyTabsChanged() = onTabsChanged()
     /** A request the content blocker stopped: counted for the shield's badge. */
-    fun recordBlockedRequest(context: Context) { blockedTrackerCount.setIntValue(blockedTrackerCount.getIntValue() + 1) }
+    /** A denied load: the count becomes the stored total of blocked requests (total_blocked) with this one. */
+    fun recordBlockedRequest(context: Context) {
+        blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt() + 1)
+    }
 
     // --- what the navigation delegate reads and sets ---
     /** The message of a page that failed to load in the active tab, or null. */
@@ -1940,6 +1946,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The content blocker (ad-block): the domains its lists block and its counters. */
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext)
+    init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
     /** The site entries that the site list groups by site. */
     val siteEntryStore = unnamed.SiteEntryStore()
     /** Domains whose logins are never offered for saving. */
@@ -2158,12 +2165,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun startTor() {
         torManager.customHost = customProxyHost.value.ifEmpty { null }
         torManager.customPort = customProxyPort.value
-        torManager.startJob = viewModelScope.launch { unnamed.startTor(torManager, TOR_SOCKS_PORT) }
+        torManager.startJob = viewModelScope.launch {
+            unnamed.startTor(torManager, TOR_SOCKS_PORT)
+            applyProxySettings()
+        }
     }
 
     /** Stops using Tor: the browser no longer routes through it. */
     fun stopTor() {
         torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
+        applyProxySettings()
     }
     /** The Tor connection, [startTor] and [stopTor] under the names the connection toggle calls. */
     fun getTorController(): com.garvovio.omni.privacy.TorManager = torManager
@@ -2392,9 +2403,33 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyConfig(): ProxyConfig = proxy
     fun proxyPort(): Int = customProxyPort.value
 
-    /** Routes page loads through the chosen proxy ("http" or "socks"/"tor" mode), except the bypassed hosts. */
+    /**
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
+     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
+     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     */
     fun applyProxySettings() {
-        proxy.apply(proxyMode.value, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
+        val mode = proxyMode.value
+        val tunnel = vpnManager.getState().value as? unnamed.WireguardState
+        val type = when {
+            mode == "custom_proxy" && customProxyHost.value.isNotEmpty() -> {
+                proxy.host = customProxyHost.value
+                proxy.port = customProxyPort.value
+                "socks"
+            }
+            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
+                proxy.host = torManager.customHost
+                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+                "tor"
+            }
+            mode == "wireguard" && tunnel != null -> {
+                proxy.host = null
+                proxy.port = tunnel.socksPort
+                "socks"
+            }
+            else -> "direct"
+        }
+        proxy.apply(type, proxyBypass.value.split(',').map { it.trim() }.filter { it.isNotEmpty() })
     }
 
     companion object : unnamed.ba5(DataStoreHolder.SETTINGS_NAME), BrowserViewModelCompanion {
@@ -2498,7 +2533,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val DNS_PROVIDER_KEY = stringPreferencesKey("dns_provider")
         @JvmField val PROXY_HOST_KEY = stringPreferencesKey("custom_proxy_host")
         @JvmField val PROXY_PORT_KEY = intPreferencesKey("custom_proxy_port")
-        @JvmField val CONNECTION_MODE_KEY = stringPreferencesKey("connection_mode")
         @JvmField val LETTER_SPACING_KEY = stringPreferencesKey("reader_letter_spacing")
         @JvmField val WORD_SPACING_KEY = stringPreferencesKey("reader_word_spacing")
         @JvmField val READER_FONT_SIZE_KEY = intPreferencesKey("reader_font_size")
