@@ -1,9 +1,12 @@
 // Stand-in for the bundled media player (media3's ExoPlayerImpl under a made-up name). Playback is a device, so
 // nothing is fetched, decoded or rendered: the player keeps its state as the app drives it (prepare, play, pause,
 // seek, speed, volume, stop), advances its position with the clock while it plays, and tells its listeners of
-// state and is-playing changes.
+// state and is-playing changes. Its item's address is read for the item's length (an HLS playlist's segment durations,
+// an MP4's movie header); an address that can't be read fails playback, as a player's source error does.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -36,6 +39,45 @@ public class PlayerImpl extends ExoPlayerWrapper {
     private long positionSetAtMs = SystemClock.elapsedRealtime();
     private PlayerVolume parameters = PlayerVolume.DEFAULT;
     private float volume = 1f;
+    private int repeatMode;
+    public static final int REPEAT_MODE_OFF = 0;
+    public static final int REPEAT_MODE_ONE = 1;
+
+    /**
+     * Plays the item at uri (an http(s) or file address): its length is read off the main thread and set once known;
+     * an address that can't be read makes the player fail (idle, and listeners get onPlayerError).
+     */
+    public void setMediaUri(String uri) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread reader = new Thread(() -> {
+            try {
+                long length = MediaLength.of(uri);
+                main.post(() -> {
+                    if (length != TIME_UNSET) setDuration(length);
+                });
+            } catch (java.io.IOException | RuntimeException e) {
+                main.post(() -> {
+                    setState(STATE_IDLE);
+                    b65 error = new b65("Source error: " + e.getMessage(), e);
+                    for (m65 listener : new ArrayList<>(listeners)) {
+                        listener.onPlayerError(error);
+                    }
+                });
+            }
+        }, "player-source");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** REPEAT_MODE_ONE plays the item again from its start each time it ends. */
+    public void setRepeatMode(int repeatMode) {
+        rebase();
+        this.repeatMode = repeatMode;
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
 
     public void addListener(m65 listener) {
         listeners.add(listener);
@@ -92,6 +134,9 @@ public class PlayerImpl extends ExoPlayerWrapper {
         if (isPlaying()) {
             long elapsed = SystemClock.elapsedRealtime() - positionSetAtMs;
             position += Math.round(elapsed * (double) parameters.speed);
+        }
+        if (durationMs != TIME_UNSET && durationMs > 0 && repeatMode == REPEAT_MODE_ONE) {
+            return position % durationMs;
         }
         return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
     }
@@ -164,7 +209,8 @@ public class PlayerImpl extends ExoPlayerWrapper {
     }
 
     private void clampAndMaybeEnd() {
-        if (durationMs != TIME_UNSET && positionMs >= durationMs && playbackState == STATE_READY) {
+        if (durationMs != TIME_UNSET && positionMs >= durationMs && playbackState == STATE_READY
+                && repeatMode != REPEAT_MODE_ONE) {
             positionMs = durationMs;
             setState(STATE_ENDED);
         }

@@ -318,4 +318,42 @@ public class DownloadJobsTest {
         File saved = awaitSaved(engine, name);
         assertEquals("AAAABBBB", new String(Files.readAllBytes(saved.toPath())));
     }
+
+    @Test
+    public void playOpensThePlayerWhereTheVideoWasLeft() throws Exception {
+        store(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("native_app_extension_enabled"));
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/show/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 2);
+        assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        // the player reads the stream's length (two 4 s segments) while the clock moves on a little
+        for (long end = System.currentTimeMillis() + 10000; !view.dump().contains("\"0:08\""); ) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(view.dump().contains("\"0:03\""));
+
+        assertTrue(view.click("Back"));
+        idle();
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 2);
+        assertTrue(view.dump(), view.dump().contains("\"0:03\""));
+    }
+
+    @Test
+    public void aVideoWhoseAddressFailsIsReportedToTheUser() throws Exception {
+        MainActivity activity = atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.onPlayVideoRequestReceived.invoke(base + "/show/gone.mp4", "");
+        idle();
+        await("the error", () -> String.valueOf(model.error.getValue()).contains("404"));
+        assertTrue(screen(activity).dump().contains("(Play)"));
+    }
 }

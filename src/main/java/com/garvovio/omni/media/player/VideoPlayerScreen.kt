@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
@@ -17,6 +19,8 @@ import com.garvovio.omni.browser.BrowserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import unnamed.BackupRestoreCoroutine
+import unnamed.BrowserPlayerListener
 import unnamed.ColorFactory
 import unnamed.ComposerImpl
 import unnamed.CoroutineScope2
@@ -50,14 +54,28 @@ private const val POSITION_POLL_MS = 500L
  */
 @Composable
 fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activity, onClose: () -> Unit) {
-    val player = remember(url) { PlayerImpl().apply { prepare(); setPlayWhenReady(true) } }
+    val player = remember(url) {
+        PlayerImpl().apply {
+            setMediaUri(url)
+            repeatMode = if (viewModel.loopPlaybackState.value) PlayerImpl.REPEAT_MODE_ONE else PlayerImpl.REPEAT_MODE_OFF
+            // Resume: the item starts where it was left, as the first commit's player poll stored it.
+            val saved = viewModel.playbackPositions[url]
+            if (saved != null && viewModel.resumePlaybackState.value) seekTo(saved)
+            prepare()
+            setPlayWhenReady(true)
+        }
+    }
     val scope = remember(url) { VideoPlayerScope(Dispatchers.Main + SupervisorJob()) }
     val s = remember(url) { PlayerStates(url, player) }
     DisposableEffect(player) {
+        // The first commit's listener: playing state, and a failed source reported to the user.
+        val listener = BrowserPlayerListener(s.playing, player, object : unnamed.ju2<Any?, Any?> {
+            override fun invoke(p: Any?): Any? = Unit
+        }, s.target, scope, s.seeking, viewModel, activity)
+        player.addListener(listener)
         val handler = Handler(Looper.getMainLooper())
         val poll = object : Runnable {
             override fun run() {
-                if (s.seeking.value != true) s.position.setLongValue(player.currentPosition)
                 s.duration.setLongValue(maxOf(0L, player.duration))
                 handler.postDelayed(this, POSITION_POLL_MS)
             }
@@ -68,6 +86,13 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
             scope.cancel()
             player.release()
         }
+    }
+    // The first commit's player poll: the shown position follows the player's, and the position is kept for resume.
+    LaunchedEffect(player) {
+        @Suppress("UNCHECKED_CAST")
+        BackupRestoreCoroutine().pollPlayer(viewModel, mutableStateOf<ExoPlayer?>(player),
+            s.seeking as androidx.compose.runtime.MutableState<Boolean>, s.position.real, mutableStateOf(true),
+            mutableStateOf(url))
     }
     Column {
         // The video's surface: nothing is drawn by the stand-in player, but a tap on it shows the controls.
@@ -142,7 +167,7 @@ private class PlayerStates(url: String, player: ExoPlayer) {
 }
 
 /** The player's coroutine scope, under the name the overlay takes it by; cancelled when the screen goes. */
-private class VideoPlayerScope(override val coroutineContext: CoroutineContext) : CoroutineScope2
+private class VideoPlayerScope(override val coroutineContext: CoroutineContext) : CoroutineScope2, unnamed.rp1
 
 /** [block] as the overlay's one-argument callback. */
 private fun action1(block: (Any?) -> Unit): unnamed.Function1<Any?, Any?> = object : unnamed.Function1<Any?, Any?> {
