@@ -1,7 +1,7 @@
 // Stand-in for the bundled coroutine library's StateFlowImpl under the name MutableProgressFlow: a real
 // kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core) that also answers to the bundled names
 // pi6, MutableLiveState, StateFlow and MutableFlowState. updateState and its other names are StateFlowImpl.updateState.
-// It also answers to StateFlowHolder.
+// It also answers to StateFlowHolder and StateCell.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableProgressFlow implements pi6, MutableLiveState, StateFlow, MutableFlowState, StateFlowHolder {
+public final class MutableProgressFlow implements pi6, MutableLiveState, StateFlow, MutableFlowState, StateFlowHolder, StateCell {
     private final MutableStateFlow flow;
 
     public MutableProgressFlow(Object initialValue) {

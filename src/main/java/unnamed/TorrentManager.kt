@@ -7,8 +7,8 @@ import org.json.JSONObject
 
 /**
  * The app's torrent downloads: the engine's handles by info hash, the failures reported for them, and the downloads
- * the user started. The torrent engine itself (jlibtorrent, native code) is not on the class path here: a started
- * download is kept and stored, and marked as waiting for the engine.
+ * the user started, each a job of the download list that the first commit's torrent task runs on the engine's
+ * session (jlibtorrent, native code, stands in here: it records the torrents).
  */
 object TorrentManager {
     @JvmField val handles = ConcurrentHashMap<String, Any>()
@@ -24,21 +24,32 @@ object TorrentManager {
     /** The engine's reports: lists of TorrentStats (none arrive here, where no torrent engine runs). */
     @JvmField val events = TorrentEvents()
 
-    /** Starts the engine's download of [link]: the request is kept, and false tells that no engine could start. */
+    /** The app's download list, where each torrent started is a job; set by the view model. */
+    @JvmField @Volatile var engine: com.garvovio.omni.media.StreamDownloadEngine? = null
+
+    /** Adds [link] to the torrent engine's session (started at the first torrent); true once the engine has it. */
+    @Synchronized
     fun start(@Suppress("UNUSED_PARAMETER") context: android.content.Context, link: String): Boolean {
-        startTorrentDownload(link, null, false)
-        return sessionHandle != null
+        val session = sessionHandle ?: com.frostwire.jlibtorrent.swig.session_handle(1L).also { sessionHandle = it }
+        session.add_torrent(link)
+        return true
     }
 
-    /** The engine's running session; null here, where no torrent engine runs. */
+    /** The engine's running session, once a torrent was added. */
     @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
-    /** Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name]. */
-    fun startTorrentDownload(source: String, name: String?, sequential: Boolean) {
+    /**
+     * Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name] (else the magnet's
+     * display name, else its info hash): it is kept, and runs as a job of the download list.
+     */
+    fun startTorrentDownload(source: String, name: String?, @Suppress("UNUSED_PARAMETER") sequential: Boolean) {
         val hash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase() ?: source
-        requests[hash] = name ?: hash
-        errors[hash] = "Torrent engine not available" + if (sequential) " (sequential)" else ""
+        val shown = name?.takeIf { it.isNotBlank() }
+            ?: Regex("[?&]dn=([^&]+)").find(source)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+            ?: hash
+        requests[hash] = shown
         persist()
+        engine?.startTorrentJob(source, shown)
     }
 
     /** The folder the torrents' files are downloaded to (a folder per torrent). */

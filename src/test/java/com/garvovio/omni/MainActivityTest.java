@@ -371,7 +371,9 @@ public class MainActivityTest {
     public void aVideoTheBrowserAsksToPlayShowsThePlayerWhoseBackReturnsToTheBrowser() throws Exception {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
-        activity.getBrowserViewModel().onPlayVideoRequestReceived.invoke("https://example.com/media/clip.mp4", "Clip");
+        java.io.File clip = new java.io.File(context.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[64]);
+        activity.getBrowserViewModel().onPlayVideoRequestReceived.invoke(android.net.Uri.fromFile(clip).toString(), "Clip");
         idle();
         assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
         assertTrue(view.dump(), view.dump().contains("\"clip.mp4\""));

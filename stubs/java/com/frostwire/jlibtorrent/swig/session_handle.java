@@ -1,11 +1,20 @@
 // Stand-in for jlibtorrent's SWIG class com.frostwire.jlibtorrent.swig.session_handle (the torrent engine is native
-// and not served): a running session, known by its native handle.
+// and not served): a running session, known by its native handle. It records each torrent added; it reaches no
+// trackers or peers, so nothing downloads and no status reports follow.
 package com.frostwire.jlibtorrent.swig;
 
 public class session_handle {
     public transient long swigCPtr;
 
+    /** The sources (magnet links, .torrent addresses) of the torrents added, in order. */
+    public final java.util.List<String> torrents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public session_handle(long cPtr) {
         this.swigCPtr = cPtr;
+    }
+
+    /** Adds the torrent at source to the session. */
+    public void add_torrent(String source) {
+        torrents.add(source);
     }
 }

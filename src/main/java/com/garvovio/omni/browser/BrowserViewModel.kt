@@ -372,8 +372,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Loads [url] into the active tab, or into a new one when there is none. */
     fun loadUrl(url: String) {
-        val tab = getActiveTab() ?: openTab(context ?: appContext, url)
-        loadUrl(tab, url)
+        val tab = getActiveTab()
+        if (tab == null) openTab(context ?: appContext, url) else loadUrl(tab, url)
     }
 
     /** Opens [url] in a new foreground tab. */
@@ -437,8 +437,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (!tab.session.isOpen) loadUrl(tab, tab.url)
     }
 
-    /** No installed app takes the magnet link: the user is told. */
-    fun onMagnetLinkUnresolved(url: String) = showError("No app can open this magnet link")
+    /** No installed app takes the magnet link: the app's own torrent downloader starts it. */
+    fun onMagnetLinkUnresolved(url: String) = getTorrentManager().startTorrentDownload(url, null, false)
 
     // --- wallpaper ---
     private val wallpaper = setting(WALLPAPER_KEY, "")
@@ -1758,7 +1758,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onOperationComplete() { busy.value = false }
     /** The torrent downloads, stored beside the app's other files. */
     fun getTorrentManager(): unnamed.TorrentManager =
-        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
+        unnamed.TorrentManager.also {
+            it.storeFile = java.io.File(appContext.filesDir, "torrents.json")
+            it.engine = downloadManager
+        }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {

@@ -50,7 +50,9 @@ fun magnetOpenCoroutine(url: String, context: Context, viewModel: BrowserViewMod
     if (!startView(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))) viewModel.onMagnetLinkUnresolved(url)
 }
 
-fun openMagnetLink(tab: TabItem, viewModel: BrowserViewModel, context: Context, url: String) = magnetOpenCoroutine(url, context, viewModel)
+/** A magnet link goes to the app that takes it (the first commit's OpenMagnetLinkAction), else to the app's torrents. */
+fun openMagnetLink(tab: TabItem, viewModel: BrowserViewModel, context: Context, url: String) =
+    unnamed.OpenMagnetLinkAction(tab as unnamed.TabState, viewModel, context, url, null).invokeSuspend(Unit)
 
 /** A YouTube link opens in the YouTube app. */
 fun handleYouTubeUrl(viewModel: BrowserViewModel, url: String, tab: TabItem) {

@@ -215,6 +215,20 @@ class StreamDownloadEngine(context: Context) {
         return id
     }
 
+    /**
+     * Starts the torrent at [link] (a magnet link or .torrent address) as [name]: a job of the list that the first
+     * commit's torrent task (OmniCoroutine kind 17) runs on the torrent engine, its progress reported into the job's
+     * state. Answers the job id.
+     */
+    fun startTorrentJob(link: String, name: String): String {
+        val id = UUID.randomUUID().toString()
+        val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L))
+        @Suppress("UNCHECKED_CAST")
+        _jobs.update { it + JobStateEntry(id, link, name, state as MutableStateFlow<DownloadState?>, isDirectory = true) }
+        runningJobs[id] = unnamed.b99.c(scope, null, null, unnamed.OmniCoroutine(link, this, state, id, name, null, 17), 3)
+        return id
+    }
+
     /** Moves a finished [file] to the private locker or the public Downloads folder as [fileName]; answers its end state. */
     private fun saveFinished(file: File, fileName: String, saveToLocker: Boolean): CompletedDownload {
         val mimeType = getMimeTypeForFile(fileName)

@@ -297,10 +297,26 @@ public class DownloadJobsTest {
         idle();
     }
 
-    @Test
-    public void aPagesVideoShowsTheMediaButtonWhoseSheetListsTheQualitiesAndSavesTheChosenOne() throws Exception {
+    /** The browser once its media grabber (turned on in the settings) is installed and on. */
+    private MainActivity withTheMediaGrabber() throws Exception {
         store(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("native_app_extension_enabled"));
         MainActivity activity = atTheBrowser();
+        org.mozilla.geckoview.WebExtensionController extensions =
+                activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+        await("the media grabber", () -> {
+            try {
+                return extensions.list().poll(1000).stream().anyMatch(extension ->
+                        extension.id.equals(BrowserViewModel.MEDIA_GRABBER_ID) && extension.metaData.enabled);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        return activity;
+    }
+
+    @Test
+    public void aPagesVideoShowsTheMediaButtonWhoseSheetListsTheQualitiesAndSavesTheChosenOne() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
         AndroidComposeView view = screen(activity);
         visit(view, base + "/show/page.html");
         awaitShown(view, "\"Media\"");
@@ -321,8 +337,7 @@ public class DownloadJobsTest {
 
     @Test
     public void playOpensThePlayerWhereTheVideoWasLeft() throws Exception {
-        store(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("native_app_extension_enabled"));
-        MainActivity activity = atTheBrowser();
+        MainActivity activity = withTheMediaGrabber();
         AndroidComposeView view = screen(activity);
         visit(view, base + "/show/page.html");
         awaitShown(view, "\"Media\"");
@@ -355,5 +370,22 @@ public class DownloadJobsTest {
         idle();
         await("the error", () -> String.valueOf(model.error.getValue()).contains("404"));
         assertTrue(screen(activity).dump().contains("(Play)"));
+    }
+
+    @Test
+    public void aMagnetLinkPastedIntoTheAddressBarStartsATorrentJobInTheDownloads() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=ubuntu.iso";
+        visit(view, magnet);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
+        assertEquals(1, engine.getJobs().getValue().size());
+        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"ubuntu.iso\"");
+        assertTrue(view.dump().contains("\"Downloading 0%\""));
     }
 }
