@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.GeckoSessionSettings;
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.ChoicePrompt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +51,7 @@ import unnamed.ShortcutItem;
 public class TabSessionsTest {
     private Context context;
     private HttpServer server;
+    private final java.util.List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     private String base;
 
     @Before
@@ -58,7 +61,11 @@ public class TabSessionsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean file = path.endsWith(".zip");
-            byte[] body = file ? new byte[100] : ("<title>" + path.substring(1) + "</title>page").getBytes();
+            // "/moving" moves itself on (a meta refresh) to the same server under another host name
+            String refresh = path.equals("/moving") ? "<meta http-equiv=\"refresh\" content=\"0; url=http://localhost:"
+                    + server.getAddress().getPort() + "/ad\">" : "";
+            requested.add(exchange.getRequestHeaders().getFirst("Host") + path);
+            byte[] body = file ? new byte[100] : (refresh + "<title>" + path.substring(1) + "</title>page").getBytes();
             exchange.getResponseHeaders().add("Content-Type", file ? "application/zip" : "text/html");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -239,5 +246,90 @@ public class TabSessionsTest {
                 new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
         assertTrue(file, file.contains("/kept") && !file.contains("/gone"));
         assertEquals(1, model.history.size());
+    }
+
+    /** The engine's user value of a preference (null when unset). */
+    private static Object pref(String name) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        GeckoPreferenceController.getGeckoPref(name).accept(p -> value.set(p.userValue), null);
+        idle();
+        return value.get();
+    }
+
+    @Test
+    public void engineSettingsReachThePreferencesAndTheSessionsAtStartAndOnChange() throws Exception {
+        for (String name : new String[] {"dom.security.https_only_mode", "privacy.resistFingerprinting", "media.autoplay.default"}) {
+            GeckoPreferenceController.clearGeckoUserPref(name);
+        }
+        store(BrowserViewModel.HTTPS_ONLY_KEY, true);
+        store(BrowserViewModel.SETTING_OVERRIDES_KEY, "[{\"key\":\"media.autoplay.default\",\"type\":\"INT\",\"value\":\"5\"}]");
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(view, base + "/page", "(page) #page");
+        await("the stored settings applied", () -> Boolean.TRUE.equals(pref("dom.security.https_only_mode"))
+                && Integer.valueOf(5).equals(pref("media.autoplay.default")));
+        assertEquals(false, pref("privacy.resistFingerprinting"));
+        GeckoSessionSettings settings = model.getSession().getSettings();
+        assertEquals(GeckoSessionSettings.USER_AGENT_MODE_MOBILE, settings.getUserAgentMode());
+
+        model.toggleAntiFingerprint(activity);
+        assertEquals(true, pref("privacy.resistFingerprinting"));
+        // the desktop site switch, as the settings store it
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.BrowserStateCoroutine(activity, model, true, null, 5));
+        await("desktop mode", () -> settings.getUserAgentMode() == GeckoSessionSettings.USER_AGENT_MODE_DESKTOP);
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, settings.getViewportMode());
+        assertTrue(view.click("New tab"));
+        idle();
+        assertEquals(GeckoSessionSettings.VIEWPORT_MODE_DESKTOP, model.getSession().getSettings().getViewportMode());
+    }
+
+    @Test
+    public void aLoadToADomainOnABlockingListIsDeniedAndCountedUnlessBlockingIsOff() throws Exception {
+        // a filter list synced before: its domains in the content blocker's store
+        context.getSharedPreferences("adblock", Context.MODE_PRIVATE).edit()
+                .putString("providers", "[{\"id\":\"ads\",\"name\":\"Ads\",\"url\":\"" + base + "/hosts\",\"enabled\":true}]").commit();
+        java.io.File lists = new java.io.File(context.getFilesDir(), "adblock_lists");
+        lists.mkdirs();
+        java.nio.file.Files.write(new java.io.File(lists, "ads.txt").toPath(), "localhost".getBytes());
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the list read", () -> model.contentBlocker.isBlockedDomain("localhost"));
+
+        visit(view, base + "/moving", "(moving) #page");
+        await("the blocked load counted", () -> model.contentBlocker.prefs.getLong("total_blocked", 0) == 1);
+        assertEquals(1, model.blockedTrackerCount.getIntValue());
+        assertTrue(requested.stream().noneMatch(request -> request.endsWith("/ad")));
+
+        model.toggleAdBlock(activity);
+        visit(view, base + "/moving", "(ad) #page");
+        assertEquals(1, model.contentBlocker.prefs.getLong("total_blocked", 0));
+    }
+
+    @Test
+    public void aCrashsMessageIsShownAtTheNextStartAndTheCrashGoesOnToTheHandlerBefore() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        AtomicReference<Throwable> handedOn = new AtomicReference<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.set(error));
+        try {
+            MainActivity activity = atTheBrowser();
+            assertTrue(!screen(activity).dump().contains("unexpected error"));
+            RuntimeException crash = new RuntimeException("Boom in the engine");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(crash, handedOn.get());
+            // a crash without a message leaves no notice of its own
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
+
+            AndroidComposeView view = screen(restarted());
+            awaitShown(view, "unexpected error: \n\nBoom in the engine\n");
+            assertTrue(view.click("OK"));
+            idle();
+            assertTrue(!view.dump().contains("unexpected error"));
+            assertTrue(!context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).contains("last_crash_msg"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
     }
 }
