@@ -271,6 +271,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     private fun startServices(engine: GeckoRuntime) {
         viewModelScope.launch {
+            // the built-in extensions are enabled or not by the stored switches: read them first
+            loadSettings(appContext)
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }

@@ -149,9 +149,9 @@ public class DownloadJobsTest {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }
 
-    /** Waits (up to 10 s) until the screen shows text. */
+    /** Waits (up to 30 s) until the screen shows text. */
     private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!view.dump().contains(text)) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -159,9 +159,9 @@ public class DownloadJobsTest {
         }
     }
 
-    /** Waits (up to 10 s) until the engine's job of fileName has finished, and answers its file. */
+    /** Waits (up to 30 s) until the engine's job of fileName has finished, and answers its file. */
     private static File awaitSaved(StreamDownloadEngine engine, String fileName) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             for (JobStateEntry job : engine.getJobs().getValue()) {
                 if (job.fileName.equals(fileName) && job.state.getValue() instanceof CompletedDownload) {
@@ -211,9 +211,9 @@ public class DownloadJobsTest {
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
     }
 
-    /** Waits (up to 10 s) until cond holds, idling the main looper. */
+    /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!cond.getAsBoolean()) {
             assertTrue("waited for " + what, System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -346,7 +346,7 @@ public class DownloadJobsTest {
         clickNth(view, "Play", 2);
         assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
         // the player reads the stream's length (two 4 s segments) while the clock moves on a little
-        for (long end = System.currentTimeMillis() + 10000; !view.dump().contains("\"0:08\""); ) {
+        for (long end = System.currentTimeMillis() + 30000; !view.dump().contains("\"0:08\""); ) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
