@@ -1,7 +1,8 @@
 // Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession (GeckoView is not served by any registry).
 // No engine: a session fetches http(s), file and data URLs with java.net (PageLoader), reads the page
 // title from the HTML, keeps its own back/forward list, and calls the delegates the app registered in a
-// browser's order. It runs no script: javascript: URLs do nothing; a page's meta refresh is its own load request.
+// browser's order. It runs no script: javascript: URLs do nothing, but one that posts the page's text to the window
+// (a console message) hands that text on; a page's meta refresh is its own load request.
 package org.mozilla.geckoview;
 
 import android.graphics.RectF;
@@ -237,7 +238,8 @@ public class GeckoSession {
         if (uri == null) return;
         String trimmed = uri.trim();
         if (trimmed.regionMatches(true, 0, "javascript:", 0, 11)) {
-            return; // no script engine
+            postPageText(trimmed); // no script engine: only a script that posts the page's text is followed
+            return;
         }
         String current = historyIndex >= 0 ? history.get(historyIndex).uri : null;
         Autocomplete.LoginEntry login = loginForm == null ? null : loginForm.submitted(trimmed);
@@ -332,6 +334,25 @@ public class GeckoSession {
         offerLogins(page.loginForm);
         if (runtime != null && !page.media.isEmpty()) {
             runtime.getWebExtensionController().onPageMedia(this, page.uri, page.media);
+        }
+    }
+
+    private static final java.util.regex.Pattern POSTED_LOG =
+            java.util.regex.Pattern.compile("postMessage\\(\\{\\s*type:\\s*'([^']*)',\\s*level:\\s*'([^']*)',\\s*message:\\s*text");
+
+    /**
+     * A script that reads the page's text (innerText) and posts it to the window as a console message: the page's
+     * text (markup removed) goes to the extensions' content scripts as {type, level, message}.
+     */
+    private void postPageText(String script) {
+        java.util.regex.Matcher posted = POSTED_LOG.matcher(script);
+        if (runtime == null || pageText == null || !script.contains("innerText") || !posted.find()) return;
+        String page = historyIndex >= 0 ? history.get(historyIndex).uri : null;
+        try {
+            runtime.getWebExtensionController().onPageMessage(this, page, new JSONObject().put("type", posted.group(1))
+                    .put("level", posted.group(2)).put("message", pageText));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

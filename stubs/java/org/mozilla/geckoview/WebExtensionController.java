@@ -189,6 +189,17 @@ public class WebExtensionController {
      * extension that listens on the app's "omniApp" port is sent each address ({"url": address}).
      */
     void onPageMedia(GeckoSession session, String pageUrl, List<String> media) {
+        for (String url : media) {
+            try {
+                onPageMessage(session, pageUrl, new org.json.JSONObject().put("url", url));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A message the page posted to its window: the content script hands it on to each "omniApp" listener. */
+    void onPageMessage(GeckoSession session, String pageUrl, org.json.JSONObject message) {
         List<WebExtension> extensions;
         synchronized (this) {
             extensions = new ArrayList<>(installed.values());
@@ -196,14 +207,7 @@ public class WebExtensionController {
         for (WebExtension extension : extensions) {
             WebExtension.MessageDelegate delegate = extension.messageDelegates.get("omniApp");
             if (delegate == null || !extension.metaData.enabled) continue;
-            for (String url : media) {
-                try {
-                    delegate.onMessage("omniApp", new org.json.JSONObject().put("url", url),
-                            new WebExtension.MessageSender(extension, session, pageUrl));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+            delegate.onMessage("omniApp", message, new WebExtension.MessageSender(extension, session, pageUrl));
         }
     }
 

@@ -772,7 +772,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
-    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+    /** The media sniffer's switch: also turns the media grabber extension on or off in the engine (WebExtensionResultConsumer kind 3). */
+    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) {
+        put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+        val engine = runtime ?: return
+        setExtensionLoading(true)
+        engine.webExtensionController.ensureBuiltIn("resource://android/assets/web_extensions/media_grabber/", MEDIA_GRABBER_ID)
+            .accept(unnamed.WebExtensionResultConsumer(this, engine, 3), unnamed.DispatchingCallback(5))
+    }
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
     /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
     fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
@@ -1070,7 +1077,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
-    private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
     private val passwordPrompt = state<Any?>(null)
     private val contextMenuInfo = state<Any?>(null)
@@ -1083,7 +1089,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
-    fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
+    /** The media grabber (the "omniApp" extension) is on while the media sniffer's switch is. */
+    fun isNativeAppExtensionEnabled(): Boolean = mediaSniffer.value
     fun setImportProgress(progress: Any?) { importProgress.value = progress }
     fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
     fun setContextMenuInfo(info: Any?) { contextMenuInfo.value = info }
@@ -1512,18 +1519,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- read aloud ---
-    @JvmField val isSpeaking = state(false)
+    /** Set while speaking (BrowserActionTask4 kind 7); the reader's Listen/Stop reads it as [readingAloud]: one state. */
+    @JvmField val isSpeaking = readingAloud
     @JvmField val speechRate = setting(floatPreferencesKey("speech_rate"), 1.0f)
 
-    /** Reads [text] aloud, starting the speech engine the first time. */
+    /** Reads [text] aloud (BrowserActionTask4 kind 7), starting the speech engine the first time. */
     fun speak(text: String) {
-        val tts = textToSpeech ?: android.speech.tts.TextToSpeech(appContext) { status ->
-            if (status == android.speech.tts.TextToSpeech.SUCCESS) textToSpeech?.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
-        }.also { textToSpeech = it; return }
-        tts.setSpeechRate(speechRate.value)
-        isSpeaking.value = true
-        readingAloud.value = true
-        tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
+        val say = unnamed.BrowserActionTask4(this, text, 7)
+        if (textToSpeech != null) {
+            say.invoke()
+            return
+        }
+        textToSpeech = android.speech.tts.TextToSpeech(appContext) { status ->
+            if (status == android.speech.tts.TextToSpeech.SUCCESS) say.invoke()
+        }
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */

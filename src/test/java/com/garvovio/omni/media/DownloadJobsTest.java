@@ -100,6 +100,7 @@ public class DownloadJobsTest {
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
         serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/show/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\nc.ts\n#EXT-X-ENDLIST\n");
+        serve("/read/tale.html", "text/html", "<html><title>Tale</title><body><p>Once upon a time</p></body></html>");
         serve("/show/a.ts", "video/mp2t", "AAAA");
         serve("/show/b.ts", "video/mp2t", "BBBB");
         serve("/show/c.ts", "video/mp2t", "CCCC");
@@ -297,9 +298,8 @@ public class DownloadJobsTest {
         idle();
     }
 
-    /** The browser once its media grabber (turned on in the settings) is installed and on. */
+    /** The browser once its media grabber (on while the media sniffer is, as it is at first) is installed and on. */
     private MainActivity withTheMediaGrabber() throws Exception {
-        store(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("native_app_extension_enabled"));
         MainActivity activity = atTheBrowser();
         org.mozilla.geckoview.WebExtensionController extensions =
                 activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
@@ -387,5 +387,24 @@ public class DownloadJobsTest {
         idle();
         awaitShown(view, "\"ubuntu.iso\"");
         assertTrue(view.dump().contains("\"Downloading 0%\""));
+    }
+
+    @Test
+    public void readAloudSpeaksThePagesTextUntilStopped() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(screen(activity), base + "/read/tale.html");
+        await("the page", () -> model.getCurrentUrl().endsWith("tale.html") && !model.isLoading());
+        // the reader's Listen, then Stop (the page posts its text for speech)
+        unnamed.BrowserActions3 listen = new unnamed.BrowserActions3(model, 14);
+        listen.invoke();
+        await("the speech engine", () -> model.textToSpeech != null);
+        org.robolectric.shadows.ShadowTextToSpeech speech = shadowOf(model.textToSpeech);
+        speech.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertTrue(model.isReadingAloud());
+        assertTrue(speech.getLastSpokenText(), speech.getLastSpokenText().contains("Once upon a time"));
+        listen.invoke();
+        assertTrue(speech.isStopped());
+        assertFalse((Boolean) model.isSpeaking.getValue());
     }
 }
