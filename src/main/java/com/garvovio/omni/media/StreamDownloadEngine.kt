@@ -185,7 +185,11 @@ class StreamDownloadEngine(context: Context) {
         if (audioUrl == null && (mediaType == unnamed.MediaKind.HLS || mediaType == unnamed.MediaKind.DASH)) {
             return startStreamDownload(url, fileName, unnamed.StreamFormat.valueOf(mediaType.name), saveToLocker, referer, null)
         }
-        if (audioUrl == null) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
+        // MP3 of a video: an HLS stream is stitched first; either way FFmpeg takes the audio out
+        val source = url.substringBefore('#').substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase()
+        val extractAudio = audioUrl == null && mediaType == unnamed.MediaKind.AUDIO && source !in AUDIO_FILE_TYPES
+        if (extractAudio && source == "m3u8") return startStreamDownload(url, fileName, unnamed.StreamFormat.HLS, saveToLocker, referer, null)
+        if (audioUrl == null && !extractAudio) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
         val id = UUID.randomUUID().toString()
         val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
         _jobs.update { it + JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = mimeType, referer = referer) }
@@ -193,12 +197,16 @@ class StreamDownloadEngine(context: Context) {
             val dir = File(context.filesDir, "temp_downloads").apply { mkdirs() }
             val video = File(dir, "$id.video")
             val audio = File(dir, "$id.audio")
-            val merged = File(dir, "$id.mp4")
+            val merged = File(dir, "$id$extension")
             try {
                 fetchToFile(url, referer, userAgent, video)
-                fetchToFile(audioUrl, referer, userAgent, audio)
-                state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
-                if (!androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
+                if (audioUrl == null) {
+                    convertToAudio(video, merged, state)
+                } else {
+                    fetchToFile(audioUrl, referer, userAgent, audio)
+                    state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
+                    if (!androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
+                }
                 state.value = saveFinished(merged, fileName, saveToLocker)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -320,7 +328,8 @@ class StreamDownloadEngine(context: Context) {
         }
         if (segments.isEmpty()) throw java.io.IOException("Empty HLS playlist")
         val dir = File(outputDir, jobId).apply { mkdirs() }
-        val joined = File(dir, File(fileName).name)
+        val audioOnly = fileName.endsWith(".mp3", ignoreCase = true)
+        val joined = File(dir, if (audioOnly) "stream.ts" else File(fileName).name)
         try {
             var bytes = 0L
             joined.outputStream().use { out ->
@@ -333,10 +342,18 @@ class StreamDownloadEngine(context: Context) {
                     state.value = DownloadProgress((i + 1) * 100 / segments.size, bytes)
                 }
             }
-            state.value = saveFinished(joined, fileName, entry.toLocker)
+            val saved = if (audioOnly) File(dir, File(fileName).name).also { convertToAudio(joined, it, state) } else joined
+            state.value = saveFinished(saved, fileName, entry.toLocker)
         } finally {
             dir.deleteRecursively()
         }
+    }
+
+    /** FFmpeg (the first commit's FFmpegBridge.convert, as SerializerFunction kind 2 calls it) writes [video]'s audio to [output]. */
+    private fun convertToAudio(video: File, output: File, state: MutableStateFlow<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableStateFlow<Any?>).value = MuxingFailure(context.getString(unnamed.R.string.download_progress_ffmpeg))
+        if (unnamed.SerializerFunction(2).invoke(video, output) != true) throw java.io.IOException("FFmpeg could not take the audio out")
     }
 
     private fun fetchText(url: String, referer: String?, cookies: String?): String = String(fetchBytes(url, referer, cookies))
@@ -677,6 +694,8 @@ class StreamDownloadEngine(context: Context) {
             }
 
         const val MAX_REDIRECTS = 10
+        /** Addresses of these types are audio already: their MP3 is the file itself. */
+        private val AUDIO_FILE_TYPES = setOf("mp3", "m4a", "aac", "ogg", "opus", "wav", "flac")
         const val DEFAULT_MIME = "application/octet-stream"
         const val NOTIFICATION_CHANNEL = "downloads"
         const val DOWNLOAD_HISTORY_FILE = "download_history.json"

@@ -333,6 +333,15 @@ public class DownloadJobsTest {
         assertTrue(name, name.startsWith("Show-") && name.endsWith(".mp4"));
         File saved = awaitSaved(engine, name);
         assertEquals("AAAABBBB", new String(Files.readAllBytes(saved.toPath())));
+
+        // MP3 of the stream: the best variant stitched, then its audio through FFmpeg (the stand-in passes it on)
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "MP3", 0);
+        await("the MP3 job", () -> engine.getJobs().getValue().size() == 2);
+        String audio = engine.getJobs().getValue().get(1).fileName;
+        assertTrue(audio, audio.endsWith(".mp3"));
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
     }
 
     @Test
