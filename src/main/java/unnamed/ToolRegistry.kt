@@ -23,7 +23,7 @@ object ToolRegistry {
         "save_pdf" to ToolInfo(ra3.named("SavePdf"), R.string.tool_save_pdf, null),
         "site_style" to ToolInfo(ra3.named("SiteStyle"), R.string.tool_site_style, null),
         "spoof_identity" to ToolInfo(ra3.named("SpoofIdentity"), R.string.tool_spoof_identity, null),
-        "torrent_magnet" to ToolInfo(ra3.named("TorrentMagnet"), R.string.tool_torrent_magnet, null),
+        "torrent_downloader" to ToolInfo(ra3.named("TorrentMagnet"), R.string.tool_torrent_magnet, null),
         "translator" to ToolInfo(ra3.named("Translator"), R.string.tool_translator, null),
         "vpn" to ToolInfo(ra3.named("Vpn"), R.string.tool_vpn, null),
         "web_apps" to ToolInfo(ra3.named("WebApps"), R.string.tool_web_apps, null)

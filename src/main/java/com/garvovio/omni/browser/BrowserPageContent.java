@@ -232,6 +232,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             quickTools(c);
             downloadPrompt(c);
             mediaSniffer(c);
+            torrentDialog(c);
             permissionPrompt(c);
             return Unit2.INSTANCE;
         });
@@ -607,5 +608,63 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     private static org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource first(org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource[] sources) {
         return sources == null || sources.length == 0 ? null : sources[0];
+    }
+
+    /**
+     * The torrent dialog (quick tools' torrent downloader) while its flag is set: the magnet link or .torrent address,
+     * taken from the clipboard when it holds one (CoroutineTask 3, on opening and by Paste), and the first commit's
+     * buttons (ConsoleComposeLambda 1: open it with a torrent app, or download it in the app as a job of the downloads
+     * list). Each closes the dialog.
+     */
+    private void torrentDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(torrentDownloaderShown.getValue());
+        c.startReplaceableGroup(shown ? 0x746f7231 : 0x746f7230);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof unnamed.MutableBooleanState)) {
+                remembered = unnamed.MutableStateFactory.mutableStateOf("");
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.MutableBooleanState<Object> link = (unnamed.MutableBooleanState<Object>) remembered;
+            unnamed.PlatformClipboard clipboard = new unnamed.PlatformClipboard(context);
+            unnamed.Effects.launchedEffect((unnamed.ComposerImpl) composer,
+                    new unnamed.CoroutineTask(null, clipboard, link, null, 3), Boolean.TRUE);
+            unnamed.Function0<Object> close = () -> {
+                torrentDownloaderShown.setValue(Boolean.FALSE);
+                link.setValue("");
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> paste = () -> {
+                unnamed.AnnotatedText clip = clipboard.read();
+                if (clip != null && clip.text != null) {
+                    link.setValue(clip.text.trim());
+                }
+                return Unit2.INSTANCE;
+            };
+            String given = String.valueOf(link.getValue());
+            java.util.regex.Matcher named = java.util.regex.Pattern.compile("[?&]dn=([^&]+)").matcher(given);
+            unnamed.ValueRef name = new unnamed.ValueRef(named.find() ? java.net.URLDecoder.decode(named.group(1),
+                    java.nio.charset.StandardCharsets.UTF_8) : "");
+            Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField(given, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    link.setValue(text);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) ->
+                        ComposableSingletons$BrowserDialogsKt.pasteMagnetHint((unnamed.Composer2) lc, 0),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pf) ->
+                        ComposableSingletons$BrowserDialogsKt.magnetPlaceholder((unnamed.Composer2) pc, 0),
+                        null, null, null, null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                unnamed.Buttons.textButton(paste, null, true, null, null, null, null,
+                        ComposableSingletons$BrowserDialogsKt.INSTANCE.getLambda$743219762$app(), fc, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) ->
+                    new unnamed.ConsoleComposeLambda((MutableState) (Object) link, context, close, viewModel, name)
+                            .invoke(bc, 0);
+            unnamed.AlertDialogs.alertDialog(close, buttons, null, null, null, null, field, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

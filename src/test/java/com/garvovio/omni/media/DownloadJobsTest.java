@@ -399,6 +399,25 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void theTorrentToolTakesAMagnetLinkFromTheClipboardAndDownloadsIt() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:0123456789ABCDEF0123456789ABCDEF01234567&dn=Holiday+film";
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("link", magnet));
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Torrent magnet"));
+        awaitShown(view, "[input] \"" + magnet + "\"");
+        assertTrue(view.click("Download in Omni"));
+        idle();
+        assertFalse(view.dump().contains("Download in Omni"));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        assertEquals("Holiday film", engine.getJobs().getValue().get(0).fileName);
+        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+    }
+
+    @Test
     public void readAloudSpeaksThePagesTextUntilStopped() throws Exception {
         MainActivity activity = withTheMediaGrabber();
         BrowserViewModel model = activity.getBrowserViewModel();
