@@ -28,9 +28,11 @@ public class GeckoRuntime {
         return new GeckoRuntime(context);
     }
 
+    /** The application's runtime (one per application: a new application, as each test starts one, gets its own). */
     public static synchronized GeckoRuntime getDefault(Context context) {
         if (startFailureForTesting != null) throw startFailureForTesting;
-        if (defaultRuntime == null) defaultRuntime = create(context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultRuntime == null || defaultRuntime.context != application) defaultRuntime = create(context);
         return defaultRuntime;
     }
 
