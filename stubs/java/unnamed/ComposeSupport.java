@@ -90,6 +90,23 @@ public final class ComposeSupport {
         return value;
     }
 
+    /**
+     * A popup's own Back (a dialog's, a sheet's, a menu's): while it is composed in an activity, Back calls its
+     * dismiss request before the screen's own Back handlers, as the popup's window takes the key first.
+     */
+    public static void dismissOnBack(Object composer, Object onDismissRequest) {
+        Composer c = composer(composer);
+        Object activity = ((unnamed.Composer) composer).consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
+        boolean handled = activity instanceof androidx.activity.OnBackPressedDispatcherOwner
+                && onDismissRequest instanceof kotlin.jvm.functions.Function0;
+        c.startReplaceableGroup(handled ? 0x6261636b : 0x6261636c);
+        if (handled) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest,
+                    (unnamed.Composer) composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
     /** Emits a leaf layout node with modifier, in a group of its own under key. */
     public static void emitLeaf(Object composer, int key, Modifier3 modifier) {
         Composer c = composer(composer);

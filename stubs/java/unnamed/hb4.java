@@ -1,5 +1,5 @@
 // Stands in for material3's ModalBottomSheet under the bundled name hb4.a: a node of the screen stand-in holding the
-// drag handle and the sheet's column content; a dismiss request calls onDismissRequest (nothing is drawn or dragged).
+// drag handle and the sheet's column content; a dismiss request (Back) calls onDismissRequest (nothing is drawn or dragged).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,7 @@ public final class hb4 {
             Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
         c.startReplaceableGroup(0x68623461);
+        ComposeSupport.dismissOnBack(composer, onDismissRequest);
         ComposeSupport.startNode(c);
         ComposeSupport.set(c, NodeSetter.SET_MODIFIER,
                 ComposeSupport.materialize(c, modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY));

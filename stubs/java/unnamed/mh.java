@@ -1,5 +1,5 @@
 // Stand-in for material3's DropdownMenu (a) and DropdownMenuItem (b) under the bundled name mh: no popup or
-// drawing; an expanded menu is a node (role "menu") whose content makes its items, and each item is a clickable
+// drawing; an expanded menu (which Back dismisses) is a node (role "menu") whose content makes its items, and each item is a clickable
 // node (role "menuitem") with its text and icons as children.
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class mh {
         androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
         c.startReplaceableGroup(0x6d680001);
         if (expanded) {
+            ComposeSupport.dismissOnBack(composer, onDismissRequest);
             ComposeNodes.container(composer, 0x6d680002, SemanticsModifierElement.with(MaterialControls.modifier(modifier),
                     SemanticsModifierElement.ROLE, "menu"), ComposeNodes.inColumn(content));
         }

@@ -1,21 +1,27 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * The link sheet (BrowserOverlays.ShowUrlBar): the link's host and address (and the current tab's group), then its
- * actions: open in a new tab, copy, share. Each action closes the sheet (the view model's link info goes).
+ * The link sheet (BrowserOverlays.ShowUrlBar): the link's host and address (and the current tab's group), then the
+ * first commit's link menu (BrowserOverlays.ShowTopBar: open in a new, background or private tab, copy, share,
+ * download…) on the link, or on the image when the element has no link. Each row closes the sheet.
  */
 public final class UrlSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final LinkMenuInfo info;
     private final String url;
     private final String host;
+    private final boolean hasLink;
+    private final boolean dark;
+    private final boolean amoled;
+    private final long cardColor;
+    private final long borderColor;
+    private final long dividerColor;
     private final long textColor;
     private final long secondaryTextColor;
+    private final long hintColor;
     private final BrowserViewModel model;
     private final String groupName;
     private final Context context;
@@ -24,10 +30,18 @@ public final class UrlSheetContent implements kotlin.jvm.functions.Function2<Obj
             long backgroundColor, long borderColor, long cardColor, long dividerColor, long textColor,
             long secondaryTextColor, BrowserViewModel model, boolean amoled, long hintColor, String groupName,
             Context context) {
+        this.info = info;
         this.url = url;
         this.host = host;
+        this.hasLink = hasLink;
+        this.dark = dark;
+        this.amoled = amoled;
+        this.cardColor = cardColor;
+        this.borderColor = borderColor;
+        this.dividerColor = dividerColor;
         this.textColor = textColor;
         this.secondaryTextColor = secondaryTextColor;
+        this.hintColor = hintColor;
         this.model = model;
         this.groupName = groupName;
         this.context = context;
@@ -40,24 +54,10 @@ public final class UrlSheetContent implements kotlin.jvm.functions.Function2<Obj
         if (groupName != null) {
             ComposeNodes.text(composer, groupName, secondaryTextColor);
         }
-        ComposeNodes.labelButton(composer, 0x71a5e001, action(() -> model.openUrl(context, url, null, true)),
-                "Open in new tab", textColor);
-        ComposeNodes.labelButton(composer, 0x71a5e002, action(() -> ((ClipboardManager) context
-                .getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Link", url))),
-                "Copy link", textColor);
-        ComposeNodes.labelButton(composer, 0x71a5e003, action(() -> {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }), "Share link", textColor);
+        // ShowTopBar hands its second argument to the menu as the link, its third as "an image", its eleventh as the
+        // title.
+        BrowserOverlays.ShowTopBar(info, url, !hasLink, amoled, hasLink, cardColor, borderColor, dividerColor, hintColor,
+                textColor, info.title, model, context, (Composer2) composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The click: runs body, then closes the sheet. */
-    private kotlin.jvm.functions.Function0<Object> action(Runnable body) {
-        return () -> {
-            body.run();
-            model.linkMenuInfo.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

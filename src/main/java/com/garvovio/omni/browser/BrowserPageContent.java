@@ -13,6 +13,7 @@ import unnamed.BrowserAction;
 import unnamed.BrowserActionInvoker2;
 import unnamed.BrowserHelper;
 import unnamed.BrowserMenuContent;
+import unnamed.BrowserOverlays;
 import unnamed.BrowserPanelLambda;
 import unnamed.BrowserToolbarContent;
 import unnamed.ColorFactory;
@@ -199,9 +200,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The page area, top to bottom: the address bar (while the top bar shows), the find bar, the page with the
-     * tab's error, the bottom bar's toolbar items; then what the bars open: the menu and the quick tools with the
-     * panels they open. Each overlay is one call here and a private method below.
+     * The page area, top to bottom: the address bar (while the top bar shows; under the page when the stored toolbar
+     * position is Bottom), the find bar, the page with the tab's error, the bottom bar's toolbar items; then what the
+     * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt. Each overlay is one call here and a private method below.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -212,19 +213,23 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then).
-            if (showAddressBar || Boolean.TRUE.equals(urlFocused.getValue())) {
-                addressBar(c);
-            }
+            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
+            // puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
+            addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
             errorMessage(c);
+            addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
                 bottomBar(c);
             }
             menu(c);
             quickTools(c);
+            linkMenu(c);
+            externalAppPrompt(c);
             downloadPrompt(c);
             permissionPrompt(c);
             translator(c);
@@ -279,6 +284,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
      * the current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
      * info's page actions (3).
      */
+    private void addressBar(Object composer, boolean shown, int key) {
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(key);
+        if (shown) {
+            addressBar(composer);
+        }
+        group.endReplaceableGroup();
+    }
+
     private void addressBar(Object composer) {
         Object field = urlField.getValue();
         StringValue urlText = field instanceof StringValue ? (StringValue) field : new StringValue(((unnamed.fw6) field).b());
@@ -476,6 +490,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (error != null) {
             new SyncScreenLambda(3, viewModel, error).invoke(
                     (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, composer, 6);
+        }
+        group.endReplaceableGroup();
+    }
+
+    /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */
+    private void linkMenu(Object composer) {
+        BrowserOverlays.ShowUrlBar(viewModel, context, (unnamed.Composer2) composer, 0);
+    }
+
+    /**
+     * The prompt before a link opens in the app that handles it (ProfileDialogsFunction kind 4: ExternalAppPrompt),
+     * while the view model holds the request: Open hands it to the app, Cancel declines it.
+     */
+    private void externalAppPrompt(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingExternalAppRequest request = viewModel.pendingExternalAppRequest.getValue();
+        group.startReplaceableGroup(request == null ? 0x3a61c0e8 : 0x3a61c0e9);
+        if (request != null) {
+            unnamed.Lambda0<Object> closed = () -> Unit2.INSTANCE;
+            new unnamed.ProfileDialogsFunction(request, viewModel, context, closed, 4).invoke(composer, 0);
         }
         group.endReplaceableGroup();
     }

@@ -198,7 +198,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
     fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
     fun getToolbarPosition(): String = toolbarPosition.value
-    fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
+    fun getAddressBarPosition(): String = toolbarPosition.value
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
@@ -619,7 +619,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuOpen = state(false)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
-    private val contextMenuTarget = state<Any?>(null)
     @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
@@ -648,9 +647,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false; reload() }
     fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
     fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
-    fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
-    fun getContextMenuTarget(): Any? = contextMenuTarget.value
-    fun clearContextMenu(target: Any?) { contextMenuTarget.value = target }
+    /** The link menu's element under its other names (the link menu's rows clear it). */
+    fun setContextMenuTarget(target: Any?) { linkMenuInfo.value = target }
+    fun getContextMenuTarget(): Any? = linkMenuInfo.value
+    fun clearContextMenu(target: Any?) { linkMenuInfo.value = target }
     fun isBusy(): Boolean = busy.value
     fun setExtensionLoading(loading: Boolean) { extensionLoading.value = loading }
     fun isFullscreen(): Boolean = fullscreen.value
@@ -1103,7 +1103,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
     private val passwordPrompt = state<Any?>(null)
-    private val contextMenuInfo = state<Any?>(null)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
@@ -1116,7 +1115,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
     fun setImportProgress(progress: Any?) { importProgress.value = progress }
     fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
-    fun setContextMenuInfo(info: Any?) { contextMenuInfo.value = info }
+    fun setContextMenuInfo(info: Any?) { linkMenuInfo.value = info }
     fun setExtensionBusy(busy: Boolean) { extensionBusy.value = busy }
     fun isSelectionMode(): Boolean = selectionMode.value
 
@@ -2091,7 +2090,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isPerformanceMode(): Boolean = performanceMode.value
     fun persistTabs() = saveTabs()
     /** The page's context menu (a long press on a link or image) opens for [info]. */
-    fun showContextMenu(info: unnamed.ContextMenuInfo?) = setContextMenuTarget(info)
+    /** A long press on the page's element opens the link menu (ShowUrlBar) on its link, else on its image. */
+    fun showContextMenu(info: unnamed.ContextMenuInfo?) {
+        linkMenuInfo.value = info?.let {
+            unnamed.LinkMenuInfo().apply {
+                linkUri = it.linkUri; srcUri = it.srcUri; text = it.text; title = it.title
+                linkUrl = it.linkUri; url = it.srcUri
+            }
+        }
+    }
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -21,6 +24,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import com.garvovio.omni.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.mozilla.geckoview.GeckoSession;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -70,6 +74,11 @@ public class BrowserChromeTest {
     /** Clicks the node showing label, then lets the screen settle. */
     private void click(String label) {
         assertTrue(view.dump(), view.click(label));
+        idle();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 
@@ -147,6 +156,87 @@ public class BrowserChromeTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void backClosesTheMenuAndTheToolsBeforeThePageGoesBack() throws Exception {
+        atTheBrowser(PAGE);
+        activity.getBrowserViewModel().loadUrl("data:text/html,<title>Greens</title>kale");
+        awaitShown("(Greens) #page");
+        click("Menu");
+        assertTrue(view.dump().contains("[menuitem]"));
+        back();
+        assertFalse(view.dump().contains("[menuitem]"));
+        click("Tools");
+        awaitShown("\"Console log\"");
+        back();
+        assertFalse(view.dump().contains("\"Console log\""));
+        assertTrue(view.dump().contains("(Greens) #page"));
+        back();
+        long end = System.currentTimeMillis() + 5000;
+        while (view.dump().contains("(Greens) #page")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void theMenuMovesTheAddressBarUnderThePageAndItStaysThere() throws Exception {
+        atTheBrowser(PAGE);
+        String screen = view.dump();
+        assertTrue(screen, screen.indexOf("[input]") < screen.indexOf("#page"));
+        click("Menu");
+        click("Move address bar bottom");
+        screen = view.dump();
+        assertTrue(screen, screen.indexOf("[input]") > screen.indexOf("#page"));
+        atTheBrowser(PAGE);
+        long end = System.currentTimeMillis() + 5000;
+        while ((screen = view.dump()).indexOf("[input]") < screen.indexOf("#page")) {
+            assertTrue(screen, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void aLongPressedLinksMenuOpensItInANewTab() throws Exception {
+        atTheBrowser(PAGE);
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        session.getContentDelegate().onContextMenu(session, 10, 10, new GeckoSession.ContentDelegate.ContextElement(
+                PAGE, "data:text/html,<title>Greens</title>kale", null, null,
+                GeckoSession.ContentDelegate.ContextElement.TYPE_NONE, null, "greens"));
+        idle();
+        click("Open new tab");
+        assertFalse(view.dump().contains("Open new tab"));
+        awaitShown("(Greens) #page");
+        assertTrue(view.dump().contains("[clickable] \"2\""));
+    }
+
+    @Test
+    public void aLinkThatAnAppOpensAsksBeforeTheAppOpensIt() throws Exception {
+        ComponentName app = new ComponentName("org.example.shop", "org.example.shop.Main");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        links.addDataAuthority("shop.example", null);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(app, links);
+        atTheBrowser(PAGE);
+        // the page follows its link to the shop (as the engine reports a link's click)
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        session.loadUri("https://shop.example/item");
+        awaitShown("\"Open in app\"");
+        back();
+        assertFalse(view.dump().contains("\"Open in app\""));
+        assertTrue(view.dump(), view.dump().contains("\"" + PAGE + "\" ("));
+        session.loadUri("https://shop.example/item");
+        awaitShown("\"Open in app\"");
+        click("Open");
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://shop.example/item", opened.getDataString());
+        assertEquals("org.example.shop", opened.getPackage());
     }
 
     @Test
