@@ -194,7 +194,7 @@ class MainActivity : ComponentActivity() {
             }
             "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
             else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
-                onSettings, noScreen, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onSettings, to("extensions"), to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
                 ComposerImpl.of(currentComposer), 0)
