@@ -13,6 +13,7 @@ import unnamed.BrowserAction;
 import unnamed.BrowserActionInvoker2;
 import unnamed.BrowserHelper;
 import unnamed.BrowserMenuContent;
+import unnamed.BrowserOverlays;
 import unnamed.BrowserPanelLambda;
 import unnamed.BrowserToolbarContent;
 import unnamed.ColorFactory;
@@ -205,9 +206,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The page area, top to bottom: the address bar (while the top bar shows), the find bar, the page with the
-     * tab's error, the bottom bar's toolbar items; then what the bars open: the menu and the quick tools with the
-     * panels they open. Each overlay is one call here and a private method below.
+     * The page area, top to bottom: the address bar (while the top bar shows; under the page when the stored toolbar
+     * position is Bottom), the find bar, the page with the tab's error, the bottom bar's toolbar items; then what the
+     * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt. Each overlay is one call here and a private method below.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -218,22 +219,28 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            if (showAddressBar) {
-                addressBar(c);
-            }
+            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
+            // puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
+            addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
             errorMessage(c);
+            addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
                 bottomBar(c);
             }
             menu(c);
             quickTools(c);
+            linkMenu(c);
+            externalAppPrompt(c);
             downloadPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
+            translator(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -277,28 +284,48 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field,
-     * the keyboard's go loads the typed address in the current tab, and its editing flag is the URL-focused state.
-     * Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of the
-     * current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
+     * The address bar of the first commit (AddressBarToolbar) on the screen's URL field: typing edits the field (and
+     * is editing: the URL-focused state), the keyboard's go hands the typed text to the view model (processText: an
+     * address loads, other text searches; an empty field is ignored), and while editing the suggestions for the
+     * typed text show under it (the history's matches, then the engine's: BrowserStateUpdater kind 3); picking one
+     * loads it. Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of
+     * the current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
      * info's page actions (3).
      */
+    private void addressBar(Object composer, boolean shown, int key) {
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(key);
+        if (shown) {
+            addressBar(composer);
+        }
+        group.endReplaceableGroup();
+    }
+
     private void addressBar(Object composer) {
         Object field = urlField.getValue();
         StringValue urlText = field instanceof StringValue ? (StringValue) field : new StringValue(((unnamed.fw6) field).b());
+        boolean editing = Boolean.TRUE.equals(urlFocused.getValue());
         Action0 none = () -> Unit2.INSTANCE;
-        unnamed.Function1 editing = on -> {
+        unnamed.Function1 onEditing = on -> {
             urlFocused.setValue(on);
             return Unit2.INSTANCE;
         };
         unnamed.Function1 submit = text -> {
-            viewModel.loadUrl(String.valueOf(text));
+            go(String.valueOf(text));
             return Unit2.INSTANCE;
         };
         unnamed.Function1 edit = value -> {
             urlField.setValue(value);
+            urlFocused.setValue(Boolean.TRUE);
             return Unit2.INSTANCE;
         };
+        unnamed.Function1 pick = item -> {
+            go(item instanceof unnamed.HistoryItem ? ((unnamed.HistoryItem) item).url : String.valueOf(item));
+            return Unit2.INSTANCE;
+        };
+        // The engine's suggestions for the typed text, looked up again as it changes.
+        unnamed.gf8.f(composer, editing ? new unnamed.BrowserStateUpdater(viewModel, urlField, null, 3)
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> Unit2.INSTANCE, urlText.getText() + editing);
         String url = currentTab != null ? currentTab.url : viewModel.getCurrentUrl();
         float maxWidth = context.getResources().getConfiguration().screenWidthDp;
         Action0 back = () -> {
@@ -309,23 +336,34 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             viewModel.goForward();
             return Unit2.INSTANCE;
         };
-        new AddressBarToolbar(barStyle, false, compact, java.util.Collections.emptyList(),
+        new AddressBarToolbar(barStyle, false, compact, viewModel.suggestions,
                 currentTab != null && currentTab.canGoBack, false, none, back,
-                currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, editing, new lq2(),
+                currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, onEditing, new lq2(),
                 null, () -> {
                     menuShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
                 }, browserAction(5),
                 new TabletChromeColors(0xFFFFFFFFL, 0xFF000000L, 0xFFE0E0E0L, 0xFF000000L, 0xFF606060L, 0xFFC0C0C0L),
-                url == null ? "" : url, false, browserAction(3), urlText, new FocusRequesterHolder(), edit,
+                url == null ? "" : url, editing, browserAction(3), urlText, new FocusRequesterHolder(), edit,
                 new SuspendCallbackList(), submit, (TaskScope) scope, () -> {
                     urlField.setValue(new StringValue(""));
                     return Unit2.INSTANCE;
                 }, browserAction(9), unnamed.HistoryUtilsKt.containsUrl(viewModel, url), privateTab, () -> {
                     tabSheetShown.setValue(Boolean.TRUE);
                     return Unit2.INSTANCE;
-                }, null, false, item -> Unit2.INSTANCE)
+                }, null, editing && viewModel.showSuggestions.getValue(), pick)
                 .invoke((ConstraintLayoutScope2) () -> maxWidth, composer, 1);
+    }
+
+    /** What the address bar submits: the typed text through the view model (blank text is ignored); editing ends, the field shows the address. */
+    private void go(String text) {
+        if (text.trim().isEmpty()) {
+            return;
+        }
+        urlFocused.setValue(Boolean.FALSE);
+        urlField.setValue(new StringValue(viewModel.toUrl(text)));
+        viewModel.onSearchSubmitted();
+        viewModel.processText(context, text);
     }
 
     /** The view model's browser action of this kind, as a toolbar button runs it. */
@@ -460,6 +498,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (error != null) {
             new SyncScreenLambda(3, viewModel, error).invoke(
                     (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, composer, 6);
+        }
+        group.endReplaceableGroup();
+    }
+
+    /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */
+    private void linkMenu(Object composer) {
+        BrowserOverlays.ShowUrlBar(viewModel, context, (unnamed.Composer2) composer, 0);
+    }
+
+    /**
+     * The prompt before a link opens in the app that handles it (ProfileDialogsFunction kind 4: ExternalAppPrompt),
+     * while the view model holds the request: Open hands it to the app, Cancel declines it.
+     */
+    private void externalAppPrompt(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingExternalAppRequest request = viewModel.pendingExternalAppRequest.getValue();
+        group.startReplaceableGroup(request == null ? 0x3a61c0e8 : 0x3a61c0e9);
+        if (request != null) {
+            unnamed.Lambda0<Object> closed = () -> Unit2.INSTANCE;
+            new unnamed.ProfileDialogsFunction(request, viewModel, context, closed, 4).invoke(composer, 0);
         }
         group.endReplaceableGroup();
     }
@@ -603,6 +661,27 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         unnamed.hb4.a(deny, null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
                 new unnamed.BrowserSettingsContent(0L, title, site, 0L, null, 0L, allow, once, 0L, deny,
                         (unnamed.ImageVector) unnamed.VectorIcon.named("Rounded.Security")), composer, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** The translator (TranslatorPanel) in a bottom sheet while its flag (the quick tools' Translator) is set. */
+    private void translator(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(translatorShown.getValue());
+        c.startReplaceableGroup(shown ? 0x74726e31 : 0x74726e30);
+        if (shown) {
+            unnamed.ScaffoldState sheet = new unnamed.ScaffoldState();
+            sheet.u = context.getResources().getConfiguration().screenHeightDp;
+            unnamed.hb4.a((Action0) () -> {
+                translatorShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, tc, flags) -> {
+                        TranslatorPanelKt.TranslatorPanel(viewModel, context, currentTab, (unnamed.MutableState) translatorShown,
+                                (unnamed.MutableState) sourceLanguage, (unnamed.MutableState) targetLanguage, (Composer) tc, 0);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0);
+        }
         c.endReplaceableGroup();
     }
 
