@@ -81,6 +81,13 @@ class BackupRestoreCoroutine {
             selectedCategories.value = summary.items.toSet()
             return
         }
+        // A file with text that is no backup of this browser (not JSON, another app's, a newer format)
+        // is refused as the restore refuses it (INVALID_FORMAT), not reported as empty.
+        if (text != null && text.isNotBlank() && summary == null) {
+            android.widget.Toast.makeText(context, StringResourceIds.backup_restore_failed, android.widget.Toast.LENGTH_LONG)
+                .show()
+            return
+        }
         showEmptyFileToast(context)
     }
 

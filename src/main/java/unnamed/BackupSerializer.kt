@@ -47,13 +47,14 @@ object BackupSerializer {
         }
         if (BackupSection.BOOKMARKS in sections) {
             val items = JSONArray()
-            for (bookmark in viewModel.bookmarks) when (bookmark) {
+            for ((index, bookmark) in viewModel.bookmarks.withIndex()) when (bookmark) {
                 is Bookmark -> items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId ?: JSONObject.NULL)
                     .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
                     .put("created_at", bookmark.createdAt).put("updated_at", bookmark.updatedAt))
-                // A bookmark added from a page (addBookmark) is known by when it was added.
-                is BookmarkEntry -> items.put(JSONObject().put("id", bookmark.timestamp.toString()).put("parent_id", JSONObject.NULL)
-                    .put("position", 0).put("title", bookmark.title).put("url", bookmark.url)
+                // A bookmark added from a page (addBookmark) is known by when it was added and its place in
+                // the list (two added in the same millisecond stay two: the restore skips an id it holds).
+                is BookmarkEntry -> items.put(JSONObject().put("id", "${bookmark.timestamp}-$index").put("parent_id", JSONObject.NULL)
+                    .put("position", index).put("title", bookmark.title).put("url", bookmark.url)
                     .put("created_at", bookmark.timestamp).put("updated_at", bookmark.timestamp))
             }
             root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items))

@@ -1,0 +1,181 @@
+package com.garvovio.omni.tools.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.Bookmark;
+import unnamed.BookmarkEntry;
+import unnamed.CsvExportRepository;
+import unnamed.DataStoreHolder;
+import unnamed.PasswordEntry;
+import unnamed.SemanticsNode;
+
+/** A backup saved from the settings' Backup screen, then two of its sections restored into a fresh start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class BackupTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private MainActivity atTheBrowser() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The settings' Backup entry. */
+    private static AndroidComposeView openBackup(MainActivity activity) throws InterruptedException {
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Backup"));
+        idle();
+        return view;
+    }
+
+    /** Answers the file picker the screen started with the file. */
+    private static void pick(MainActivity activity, File file) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("no file picker started", started);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    /** Waits until the latest toast reads text. */
+    private static void awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static CsvExportRepository store(BrowserViewModel model) throws InterruptedException {
+        for (int i = 0; i < 200 && model.csvExportRepository == null; i++) {
+            idle();
+        }
+        assertNotNull("the password store was not opened", model.csvExportRepository);
+        return model.csvExportRepository;
+    }
+
+    private static List<String> bookmarkUrls(BrowserViewModel model) {
+        List<String> urls = new ArrayList<>();
+        for (Object bookmark : model.bookmarks) {
+            urls.add(bookmark instanceof Bookmark ? ((Bookmark) bookmark).url : ((BookmarkEntry) bookmark).url);
+        }
+        return urls;
+    }
+
+    /** Clicks the import preview's row of a section (the preview's rows come after the export's rows of the same names). */
+    private static void untick(AndroidComposeView view, String section) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : view.allNodes()) {
+            if (section.equals(node.getText())) {
+                last = node;
+            }
+        }
+        assertNotNull(section + " not on the screen:\n" + view.dump(), last);
+        assertTrue(last.parent.performClick());
+    }
+
+    @Test
+    public void aSavedBackupRestoresItsBookmarksAndPasswordsIntoAFreshStart() throws Exception {
+        MainActivity activity = atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.addBookmark("Page one", "https://one.example/");
+        model.addBookmark("Page two", "https://two.example/");
+        store(model).save(new PasswordEntry("p1", "mail.example", "ann", "s3cret", "", "", 1L, 1L), false);
+
+        AndroidComposeView view = openBackup(activity);
+        assertTrue(view.click("Passwords"));
+        idle();
+        assertTrue(view.click("Export"));
+        idle();
+        assertTrue(view.click("Save to device"));
+        idle();
+        File backup = new File(context.getFilesDir(), "backup.json");
+        assertTrue(backup.createNewFile());
+        pick(activity, backup);
+        awaitToast("Export success");
+        String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("Page two") && saved.contains("s3cret"));
+
+        // a fresh start: the login is gone from the store, the bookmarks from the new browser
+        CsvExportRepository logins = store(model);
+        logins.delete(logins.export().get(0));
+        activity = atTheBrowser();
+        model = activity.getBrowserViewModel();
+        assertTrue(bookmarkUrls(model).isEmpty());
+        view = openBackup(activity);
+
+        // a file that is no backup is refused, not read as empty
+        File notes = new File(context.getFilesDir(), "notes.txt");
+        Files.write(notes.toPath(), "shopping: milk, bread".getBytes(StandardCharsets.UTF_8));
+        assertTrue(view.click("Import"));
+        idle();
+        pick(activity, notes);
+        awaitToast("Restore failed");
+
+        assertTrue(view.click("Import"));
+        idle();
+        pick(activity, backup);
+        String preview = view.dump();
+        assertTrue(preview, preview.contains("\"Bookmarks\"\n  \"2 items\"") && preview.contains("\"Passwords\"\n  \"1 items\""));
+        for (String section : new String[] {"Settings", "Speed dial", "History", "Tabs", "Notes"}) {
+            untick(view, section);
+            idle();
+        }
+        assertTrue(view.click("Restore"));
+        awaitToast("Restore success");
+        assertEquals(List.of("https://one.example/", "https://two.example/"), bookmarkUrls(model));
+        List<PasswordEntry> restored = store(model).export();
+        assertEquals(1, restored.size());
+        assertEquals("ann", restored.get(0).username);
+        assertEquals("s3cret", restored.get(0).password);
+    }
+}
