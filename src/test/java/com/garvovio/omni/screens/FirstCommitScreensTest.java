@@ -1,9 +1,12 @@
 package com.garvovio.omni.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
+import unnamed.SemanticsNode;
 
 /**
  * The first commit's screens, reached by clicks from the browser, compose and their controls act (issue #32: the
@@ -79,6 +83,31 @@ public class FirstCommitScreensTest {
         await(text, () -> view.dump().contains(text));
     }
 
+    /** Opens the settings from the browser's menu and the entry named there. */
+    private void openSetting(String entry) throws InterruptedException {
+        if (!"settings".equals(activity.getNavController().getCurrentRoute())) {
+            click("Menu");
+            click("Settings");
+        }
+        click(entry);
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    /** Types a value into the slider described by label. */
+    private void slide(String label, String value) {
+        for (SemanticsNode node : view.allNodes()) {
+            if (label.equals(node.getContentDescription()) && node.performTextInput(value)) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider " + label + " in\n" + view.dump());
+    }
+
     @Test
     public void bookmarksMenuNewBookmarkAndNewFolderDialogsOpenActAndClose() throws Exception {
         atTheBrowser();
@@ -98,5 +127,55 @@ public class FirstCommitScreensTest {
         awaitShown("\"Create\"");
         click("Cancel");
         await("the dialog closed", () -> !view.dump().contains("\"Create\""));
+    }
+
+    @Test
+    public void thePrivacyHubsWireGuardModeAndThePrivacyReportShow() throws Exception {
+        atTheBrowser();
+        openSetting("Security");
+        click("WireGuard");
+        awaitShown("\"VPN status disconnected\"");
+        back();
+        click("Privacy report");
+        awaitShown("\"Recently blocked\"");
+    }
+
+    @Test
+    public void theWallpapersSlidersStoreTheirValuesAndTabSettingsShow() throws Exception {
+        atTheBrowser();
+        openSetting("Wallpapers");
+        slide("Blur", "12");
+        slide("Dim", "0.5");
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("blur and dim stored", () -> model.getWallpaperBlur() == 12f && model.getWallpaperDim() == 0.5f);
+        awaitShown("\"12 dp\"");
+        back();
+        click("Tab settings");
+        awaitShown("\"Open tabs in background\"");
+    }
+
+    @Test
+    public void theBackupPageAndTheQrScannerShow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        atTheBrowser();
+        openSetting("Backup");
+        awaitShown("\"Import section\"");
+        back();
+        click("QR tools");
+        awaitShown("(Scan Image)");
+    }
+
+    @Test
+    public void theVideoPlayersPlaybackSettingsAndSubtitlesSheetsOpen() throws Exception {
+        atTheBrowser();
+        activity.finish();
+        Intent video = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("https://example.com/media/clip.mp4"), "video/mp4");
+        activity = Robolectric.buildActivity(MainActivity.class, video).setup().get();
+        idle();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        click("Playback Settings");
+        click("1.5x");
+        click("Toggle Subtitles (CC)");
+        awaitShown("\"No subtitles for this video\"");
     }
 }
