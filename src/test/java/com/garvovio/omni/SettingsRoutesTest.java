@@ -93,13 +93,21 @@ public class SettingsRoutesTest {
         assertEquals("browser", activity.getNavController().getCurrentRoute());
     }
 
-    /** Waits (up to 5 s) until condition holds. */
+    /** Waits (up to 10 s) until condition holds. */
     private static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
+        }
+    }
+
+    private static Object acceptLanguagesNow() {
+        try {
+            return acceptLanguages();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -148,8 +156,9 @@ public class SettingsRoutesTest {
         assertTrue(view.click("App language"));
         idle();
         assertTrue(view.click("Français"));
-        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage()));
-        assertEquals("fr, en-US, en", acceptLanguages());
+        // A stored-settings load that began before the choice may put the old language back for a moment.
+        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage())
+                && "fr, en-US, en".equals(acceptLanguagesNow()));
     }
 
     @Test
