@@ -7,7 +7,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * in a static field, so later tests' view models would read and write that test's files (its tabs, history and
  * settings). The field is emptied, so each test's view models work in its own application. The engine stand-in's
  * preferences (a process-wide map) are emptied too: each test is a fresh install, with a fresh engine profile, so a
- * proxy that one test chose doesn't carry the next test's page loads.
+ * proxy that one test chose doesn't carry the next test's page loads; so is the stored lists' lock.
  */
 public final class FreshViewModelFactory implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -23,6 +23,14 @@ public final class FreshViewModelFactory implements TestEnvironmentLifecyclePlug
                 prefs.setAccessible(true);
                 ((java.util.Map<?, ?>) prefs.get(null)).clear();
             }
+            // The stored lists' lock (a static Mutex) starts free: a coroutine of an earlier test that was parked on
+            // that test's main looper while holding it would else keep this test's bookmark edits waiting forever.
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            Object lock = Class.forName("unnamed.SyncLock", true, loader).getField("lock").get(null);
+            java.lang.reflect.Field mutex = Class.forName("unnamed.Mutex", true, loader).getDeclaredField("mutex");
+            mutex.setAccessible(true);
+            mutex.set(lock, Class.forName("kotlinx.coroutines.sync.MutexKt", true, loader)
+                    .getMethod("Mutex", boolean.class).invoke(null, false));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

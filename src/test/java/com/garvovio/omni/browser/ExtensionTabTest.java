@@ -61,7 +61,11 @@ public class ExtensionTabTest {
                     .install(xpi.toURI().toString()).poll(1000);
 
             model.refreshExtensions();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The model lists the installed extensions asynchronously, then registers its delegate on each.
+            for (int i = 0; i < 500 && ext.getTabDelegate() == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
             GeckoResult<GeckoSession> result = ext.getTabDelegate()
                     .onNewTab(ext, new WebExtension.CreateTabDetails(url, true));
             TabItem tab = null;
