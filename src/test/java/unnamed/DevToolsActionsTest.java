@@ -41,9 +41,14 @@ public class DevToolsActionsTest {
 
     /** A setting added by key replaces the one of the same key, trimmed, and closes the dialog. */
     @Test
-    public void settingByKeyReplacesTheSameKey() {
+    public void settingByKeyReplacesTheSameKey() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         BrowserViewModel model = new BrowserViewModel(app);
+        // The stored settings' first load ends before the user acts (else it puts back the stored overrides: none).
+        for (int i = 0; i < 500 && !model.isStoreReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         MutableBooleanState open = MutableStateFactory.mutableStateOf(Boolean.TRUE);
         for (String value : new String[] {"3", " 5 "}) {
             new BrowserActionTask2(app, model, MutableStateFactory.mutableStateOf(" zoom "),

@@ -52,7 +52,8 @@ public class SettingsRoutesTest {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        // The stored settings' first load ends before the user acts (else it puts back what was stored before).
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
         activity.getOnSettings().invoke();
         idle();
         return activity;
