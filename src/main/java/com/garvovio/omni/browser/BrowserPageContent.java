@@ -13,6 +13,7 @@ import unnamed.BrowserAction;
 import unnamed.BrowserActionInvoker2;
 import unnamed.BrowserHelper;
 import unnamed.BrowserMenuContent;
+import unnamed.BrowserOverlays;
 import unnamed.BrowserPanelLambda;
 import unnamed.BrowserToolbarContent;
 import unnamed.ColorFactory;
@@ -87,6 +88,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
     private final tg4 menuShown;
+    private final boolean showMediaButton;
+    private final List visibleMedia;
+    private final tg4 detectedMedia;
     private final UiSizeConfig sizeConfig;
     private final hu2 onSettings;
     private final hu2 onBookmarks;
@@ -168,6 +172,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
         this.menuShown = screenFlag16Ref;
+        this.showMediaButton = showMediaButton;
+        this.visibleMedia = visibleMedia;
+        this.detectedMedia = detectedMedia;
         this.sizeConfig = uiSizeConfig;
         this.onSettings = onSettings;
         this.onBookmarks = onBookmarks;
@@ -199,9 +206,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The page area, top to bottom: the address bar (while the top bar shows), the find bar, the page with the
-     * tab's error, the bottom bar's toolbar items; then what the bars open: the menu and the quick tools with the
-     * panels they open. Each overlay is one call here and a private method below.
+     * The page area, top to bottom: the address bar (while the top bar shows; under the page when the stored toolbar
+     * position is Bottom), the find bar, the page with the tab's error, the bottom bar's toolbar items; then what the
+     * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt. Each overlay is one call here and a private method below.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -212,20 +219,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then).
-            if (showAddressBar || Boolean.TRUE.equals(urlFocused.getValue())) {
-                addressBar(c);
-            }
+            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
+            // puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
+            addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
             errorMessage(c);
+            addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
                 bottomBar(c);
             }
             menu(c);
             quickTools(c);
+            linkMenu(c);
+            externalAppPrompt(c);
             downloadPrompt(c);
+            mediaSniffer(c);
+            torrentDialog(c);
             permissionPrompt(c);
             translator(c);
             return Unit2.INSTANCE;
@@ -279,6 +292,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
      * the current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
      * info's page actions (3).
      */
+    private void addressBar(Object composer, boolean shown, int key) {
+        Composer group = ComposeSupport.composer(composer);
+        group.startReplaceableGroup(key);
+        if (shown) {
+            addressBar(composer);
+        }
+        group.endReplaceableGroup();
+    }
+
     private void addressBar(Object composer) {
         Object field = urlField.getValue();
         StringValue urlText = field instanceof StringValue ? (StringValue) field : new StringValue(((unnamed.fw6) field).b());
@@ -480,6 +502,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         group.endReplaceableGroup();
     }
 
+    /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */
+    private void linkMenu(Object composer) {
+        BrowserOverlays.ShowUrlBar(viewModel, context, (unnamed.Composer2) composer, 0);
+    }
+
+    /**
+     * The prompt before a link opens in the app that handles it (ProfileDialogsFunction kind 4: ExternalAppPrompt),
+     * while the view model holds the request: Open hands it to the app, Cancel declines it.
+     */
+    private void externalAppPrompt(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingExternalAppRequest request = viewModel.pendingExternalAppRequest.getValue();
+        group.startReplaceableGroup(request == null ? 0x3a61c0e8 : 0x3a61c0e9);
+        if (request != null) {
+            unnamed.Lambda0<Object> closed = () -> Unit2.INSTANCE;
+            new unnamed.ProfileDialogsFunction(request, viewModel, context, closed, 4).invoke(composer, 0);
+        }
+        group.endReplaceableGroup();
+    }
+
     /**
      * The quick tools (QuickToolsPanel) in a sheet while their flag is set: each tool acts, or sets the flag of the
      * panel it opens, and closes the sheet.
@@ -519,6 +561,42 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             sheet.u = context.getResources().getConfiguration().screenHeightDp;
             unnamed.hb4.a(new unnamed.ModelClickLambda(viewModel, 24), null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
                     new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The page's media button ("Media", while the page has media to offer) and the detected-media sheet it opens
+     * (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown until dismissed or a card's
+     * action closes it.
+     */
+    private void mediaSniffer(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.MutableBooleanState)) {
+            remembered = unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.MutableBooleanState<Object> sheetShown = (unnamed.MutableBooleanState<Object>) remembered;
+        c.startReplaceableGroup(showMediaButton ? 0x646d6231 : 0x646d6230);
+        if (showMediaButton) {
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            };
+            ComposeSupport.emitLeaf(composer, 0x646d6232, SemanticsModifierElement.with(SemanticsModifierElement.clickable(
+                    hc6.m(dc4.s, 48f), true, open), SemanticsModifierElement.TEXT, context.getString(R.string.media_button_title)));
+        }
+        c.endReplaceableGroup();
+        boolean open = Boolean.TRUE.equals(sheetShown.getValue()) && !visibleMedia.isEmpty();
+        c.startReplaceableGroup(open ? 0x646d7331 : 0x646d7330);
+        if (open) {
+            unnamed.hb4.a((Action0) () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, null, 0f, null, 0L, 0L, 0L, null, null, null, new unnamed.BrowserSheetLambda(new unnamed.SheetDimensions(),
+                    visibleMedia, viewModel, scope, context, (unnamed.WritableState) sheetShown,
+                    (unnamed.WritableState) detectedMedia), composer, 0, 0);
         }
         c.endReplaceableGroup();
     }
@@ -609,5 +687,63 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     private static org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource first(org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource[] sources) {
         return sources == null || sources.length == 0 ? null : sources[0];
+    }
+
+    /**
+     * The torrent dialog (quick tools' torrent downloader) while its flag is set: the magnet link or .torrent address,
+     * taken from the clipboard when it holds one (CoroutineTask 3, on opening and by Paste), and the first commit's
+     * buttons (ConsoleComposeLambda 1: open it with a torrent app, or download it in the app as a job of the downloads
+     * list). Each closes the dialog.
+     */
+    private void torrentDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(torrentDownloaderShown.getValue());
+        c.startReplaceableGroup(shown ? 0x746f7231 : 0x746f7230);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof unnamed.MutableBooleanState)) {
+                remembered = unnamed.MutableStateFactory.mutableStateOf("");
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.MutableBooleanState<Object> link = (unnamed.MutableBooleanState<Object>) remembered;
+            unnamed.PlatformClipboard clipboard = new unnamed.PlatformClipboard(context);
+            unnamed.Effects.launchedEffect((unnamed.ComposerImpl) composer,
+                    new unnamed.CoroutineTask(null, clipboard, link, null, 3), Boolean.TRUE);
+            unnamed.Function0<Object> close = () -> {
+                torrentDownloaderShown.setValue(Boolean.FALSE);
+                link.setValue("");
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> paste = () -> {
+                unnamed.AnnotatedText clip = clipboard.read();
+                if (clip != null && clip.text != null) {
+                    link.setValue(clip.text.trim());
+                }
+                return Unit2.INSTANCE;
+            };
+            String given = String.valueOf(link.getValue());
+            java.util.regex.Matcher named = java.util.regex.Pattern.compile("[?&]dn=([^&]+)").matcher(given);
+            unnamed.ValueRef name = new unnamed.ValueRef(named.find() ? java.net.URLDecoder.decode(named.group(1),
+                    java.nio.charset.StandardCharsets.UTF_8) : "");
+            Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField(given, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    link.setValue(text);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) ->
+                        ComposableSingletons$BrowserDialogsKt.pasteMagnetHint((unnamed.Composer2) lc, 0),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pf) ->
+                        ComposableSingletons$BrowserDialogsKt.magnetPlaceholder((unnamed.Composer2) pc, 0),
+                        null, null, null, null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                unnamed.Buttons.textButton(paste, null, true, null, null, null, null,
+                        ComposableSingletons$BrowserDialogsKt.INSTANCE.getLambda$743219762$app(), fc, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) ->
+                    new unnamed.ConsoleComposeLambda((MutableState) (Object) link, context, close, viewModel, name)
+                            .invoke(bc, 0);
+            unnamed.AlertDialogs.alertDialog(close, buttons, null, null, null, null, field, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

@@ -198,7 +198,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
     fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
     fun getToolbarPosition(): String = toolbarPosition.value
-    fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
+    fun getAddressBarPosition(): String = toolbarPosition.value
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
@@ -272,6 +272,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
         viewModelScope.launch {
+            // the built-in extensions are enabled or not by the stored switches: read them first
+            loadSettings(appContext)
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
@@ -402,8 +404,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Loads [url] into the active tab, or into a new one when there is none. */
     fun loadUrl(url: String) {
-        val tab = getActiveTab() ?: openTab(context ?: appContext, url)
-        loadUrl(tab, url)
+        val tab = getActiveTab()
+        if (tab == null) openTab(context ?: appContext, url) else loadUrl(tab, url)
     }
 
     /** Opens [url] in a new foreground tab. */
@@ -467,8 +469,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (!tab.session.isOpen) loadUrl(tab, tab.url)
     }
 
-    /** No installed app takes the magnet link: the user is told. */
-    fun onMagnetLinkUnresolved(url: String) = showError("No app can open this magnet link")
+    /** No installed app takes the magnet link: the app's own torrent downloader starts it. */
+    fun onMagnetLinkUnresolved(url: String) = getTorrentManager().startTorrentDownload(url, null, false)
 
     // --- wallpaper ---
     private val wallpaper = setting(WALLPAPER_KEY, "")
@@ -619,7 +621,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuOpen = state(false)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
-    private val contextMenuTarget = state<Any?>(null)
     @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
@@ -648,9 +649,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false; reload() }
     fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
     fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
-    fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
-    fun getContextMenuTarget(): Any? = contextMenuTarget.value
-    fun clearContextMenu(target: Any?) { contextMenuTarget.value = target }
+    /** The link menu's element under its other names (the link menu's rows clear it). */
+    fun setContextMenuTarget(target: Any?) { linkMenuInfo.value = target }
+    fun getContextMenuTarget(): Any? = linkMenuInfo.value
+    fun clearContextMenu(target: Any?) { linkMenuInfo.value = target }
     fun isBusy(): Boolean = busy.value
     fun setExtensionLoading(loading: Boolean) { extensionLoading.value = loading }
     fun isFullscreen(): Boolean = fullscreen.value
@@ -793,7 +795,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
-    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+    /** The media sniffer's switch: also turns the media grabber extension on or off in the engine (WebExtensionResultConsumer kind 3). */
+    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) {
+        put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+        val engine = runtime ?: return
+        setExtensionLoading(true)
+        engine.webExtensionController.ensureBuiltIn("resource://android/assets/web_extensions/media_grabber/", MEDIA_GRABBER_ID)
+            .accept(unnamed.WebExtensionResultConsumer(this, engine, 3), unnamed.DispatchingCallback(5))
+    }
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
     /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
     fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
@@ -1100,10 +1109,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
-    private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
     private val passwordPrompt = state<Any?>(null)
-    private val contextMenuInfo = state<Any?>(null)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
@@ -1113,10 +1120,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
-    fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
+    /** The media grabber (the "omniApp" extension) is on while the media sniffer's switch is. */
+    fun isNativeAppExtensionEnabled(): Boolean = mediaSniffer.value
     fun setImportProgress(progress: Any?) { importProgress.value = progress }
     fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
-    fun setContextMenuInfo(info: Any?) { contextMenuInfo.value = info }
+    fun setContextMenuInfo(info: Any?) { linkMenuInfo.value = info }
     fun setExtensionBusy(busy: Boolean) { extensionBusy.value = busy }
     fun isSelectionMode(): Boolean = selectionMode.value
 
@@ -1544,18 +1552,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- read aloud ---
-    @JvmField val isSpeaking = state(false)
+    /** Set while speaking (BrowserActionTask4 kind 7); the reader's Listen/Stop reads it as [readingAloud]: one state. */
+    @JvmField val isSpeaking = readingAloud
     @JvmField val speechRate = setting(floatPreferencesKey("speech_rate"), 1.0f)
 
-    /** Reads [text] aloud, starting the speech engine the first time. */
+    /** Reads [text] aloud (BrowserActionTask4 kind 7), starting the speech engine the first time. */
     fun speak(text: String) {
-        val tts = textToSpeech ?: android.speech.tts.TextToSpeech(appContext) { status ->
-            if (status == android.speech.tts.TextToSpeech.SUCCESS) textToSpeech?.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
-        }.also { textToSpeech = it; return }
-        tts.setSpeechRate(speechRate.value)
-        isSpeaking.value = true
-        readingAloud.value = true
-        tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
+        val say = unnamed.BrowserActionTask4(this, text, 7)
+        if (textToSpeech != null) {
+            say.invoke()
+            return
+        }
+        textToSpeech = android.speech.tts.TextToSpeech(appContext) { status ->
+            if (status == android.speech.tts.TextToSpeech.SUCCESS) say.invoke()
+        }
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
@@ -1829,7 +1839,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onOperationComplete() { busy.value = false }
     /** The torrent downloads, stored beside the app's other files. */
     fun getTorrentManager(): unnamed.TorrentManager =
-        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
+        unnamed.TorrentManager.also {
+            it.storeFile = java.io.File(appContext.filesDir, "torrents.json")
+            it.engine = downloadManager
+        }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
@@ -2091,7 +2104,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isPerformanceMode(): Boolean = performanceMode.value
     fun persistTabs() = saveTabs()
     /** The page's context menu (a long press on a link or image) opens for [info]. */
-    fun showContextMenu(info: unnamed.ContextMenuInfo?) = setContextMenuTarget(info)
+    /** A long press on the page's element opens the link menu (ShowUrlBar) on its link, else on its image. */
+    fun showContextMenu(info: unnamed.ContextMenuInfo?) {
+        linkMenuInfo.value = info?.let {
+            unnamed.LinkMenuInfo().apply {
+                linkUri = it.linkUri; srcUri = it.srcUri; text = it.text; title = it.title
+                linkUrl = it.linkUri; url = it.srcUri
+            }
+        }
+    }
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
