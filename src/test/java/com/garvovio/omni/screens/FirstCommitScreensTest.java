@@ -130,11 +130,13 @@ public class FirstCommitScreensTest {
     }
 
     @Test
-    public void thePrivacyHubsWireGuardModeAndThePrivacyReportShow() throws Exception {
+    public void thePrivacyHubsWireGuardAndTorModesAndThePrivacyReportShow() throws Exception {
         atTheBrowser();
         openSetting("Security");
         click("WireGuard");
         awaitShown("\"VPN status disconnected\"");
+        click("Tor");
+        awaitShown("\"Tor status\"");
         back();
         click("Privacy report");
         awaitShown("\"Recently blocked\"");
