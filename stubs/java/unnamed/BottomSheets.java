@@ -1,5 +1,5 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (BottomSheets): keeps what its callers read; no drawing.
-// A sheet's content (its last slot) is handed the column scope.
+// A sheet's content (its last slot) is handed the column scope; Back calls its dismiss request (its first slot).
 package unnamed;
 
 public class BottomSheets {
@@ -11,7 +11,11 @@ public class BottomSheets {
     }
 
     public static void show(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(a12);
+        c.startReplaceableGroup(0x524d1c08);
+        ComposeSupport.dismissOnBack(a12, a0);
         ComposeNodes.container(a12, 0x524d1c07, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, ComposeNodes.inColumn(a11));
+        c.endReplaceableGroup();
     }
 
     public static Object rememberSheetState(int a0, int a1, Object a2) {

@@ -202,7 +202,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /**
      * The page area, top to bottom: the address bar (while the top bar shows; under the page when the stored toolbar
      * position is Bottom), the find bar, the page with the tab's error, the bottom bar's toolbar items; then what the
-     * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt. Each overlay is one call here and a private method below.
+     * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt,
+     * the selection bar. Each overlay is one call here and a private method below.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -230,6 +231,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             quickTools(c);
             linkMenu(c);
             externalAppPrompt(c);
+            selectionBar(c);
+            toolPanels(c);
             downloadPrompt(c);
             permissionPrompt(c);
             translator(c);
@@ -510,6 +513,36 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (request != null) {
             unnamed.Lambda0<Object> closed = () -> Unit2.INSTANCE;
             new unnamed.ProfileDialogsFunction(request, viewModel, context, closed, 4).invoke(composer, 0);
+        }
+        group.endReplaceableGroup();
+    }
+
+    /** The selection bar while the page has text selected (BrowserActionsContent: Copy, Share, Read Aloud, Search, Select All). */
+    private void selectionBar(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        Object selected = viewModel.selectedText.getValue();
+        group.startReplaceableGroup(selected == null ? 0x3a61c0ea : 0x3a61c0eb);
+        if (selected != null) {
+            new unnamed.BrowserActionsContent(viewModel, context, (String) selected, 1).invoke(composer, 0);
+        }
+        group.endReplaceableGroup();
+    }
+
+    /**
+     * The panels the quick tools open while their flag is set: the inspector's sheet (the page, its DOM, console,
+     * network and cookies) for the page inspector and the console log. Closing it clears the flags.
+     */
+    private void toolPanels(Object composer) {
+        Composer group = ComposeSupport.composer(composer);
+        boolean inspector = Boolean.TRUE.equals(pageInspectorShown.getValue()) || Boolean.TRUE.equals(consoleLogShown.getValue());
+        group.startReplaceableGroup(inspector ? 0x3a61c0ec : 0x3a61c0ed);
+        if (inspector) {
+            unnamed.Function0<Object> close = () -> {
+                pageInspectorShown.setValue(Boolean.FALSE);
+                consoleLogShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            unnamed.BrowserUiKt.renderMangaSourcePanel(0, (unnamed.Composer2) composer, close, viewModel);
         }
         group.endReplaceableGroup();
     }

@@ -240,6 +240,31 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void selectedTextIsCopiedFromTheSelectionBar() throws Exception {
+        atTheBrowser(PAGE);
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        session.getSelectionActionDelegate().onShowActionRequest(session,
+                new GeckoSession.SelectionActionDelegate.Selection(0, "banana", null, java.util.Collections.emptyList()));
+        idle();
+        click("Copy");
+        assertFalse(view.dump().contains("\"Select All\""));
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("banana", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theQuickToolsConsoleLogOpensTheInspectorsConsole() throws Exception {
+        atTheBrowser(PAGE);
+        click("Tools");
+        click("Console log");
+        awaitShown("\"Inspector\"");
+        click("Console");
+        assertTrue(view.dump(), view.dump().contains("[input]"));
+        back();
+        assertFalse(view.dump().contains("\"Inspector\""));
+    }
+
+    @Test
     public void theQuickToolsOpenFromTheTopBar() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
