@@ -220,6 +220,8 @@ class MainActivity : ComponentActivity() {
             "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
+            "history" -> com.garvovio.omni.history.HistoryScreenKt.HistoryScreen(browserViewModel, onBack, onOpenBookmark,
+                ComposerImpl.of(currentComposer), 0)
             "offline_ai" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {

@@ -1,0 +1,117 @@
+package com.garvovio.omni.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/** The browsing jobs as a user reaches them from the browser: the history screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class BrowsingJobsTest {
+    private static final String ONE = "data:text/html,<title>Apples</title>one";
+    private static final String TWO = "data:text/html,<title>Pears</title>two";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private AndroidComposeView view;
+
+    /** The browser past the first run (its flags stored). */
+    private void atTheBrowser() throws Exception {
+        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
+                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(key, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s) until done holds, running the main looper. */
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private void click(String label) {
+        assertTrue(view.dump(), view.click(label));
+        idle();
+    }
+
+    /** Loads url and waits until the history holds it. */
+    private void visit(String url) throws InterruptedException {
+        activity.getBrowserViewModel().loadUrl(url);
+        await(url, () -> activity.getBrowserViewModel().historyEntries.stream()
+                .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
+    }
+
+    private String historyFile() throws Exception {
+        File file = new File(context.getFilesDir(), "browser_history.json");
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    @Test
+    public void theHistoryScreenSearchesDeletesAnEntryAndClearsAllWithItsFile() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        visit(TWO);
+        click("Menu");
+        click("History");
+        assertEquals("history", activity.getNavController().getCurrentRoute());
+        assertTrue(view.type("Search history", "pear"));
+        idle();
+        assertTrue(view.dump().contains("\"Pears\""));
+        assertFalse(view.dump().contains("\"Apples\""));
+        click("Delete");
+        await("Pears deleted", () -> !view.dump().contains("\"Pears\""));
+        assertFalse(historyFile().contains("Pears"));
+        assertTrue(historyFile().contains("Apples"));
+        assertTrue(view.type("Search history", ""));
+        idle();
+        click("Clear all");
+        click("Clear");
+        assertFalse(view.dump().contains("\"Apples\""));
+        assertEquals("[]", historyFile());
+        assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
+    }
+}
