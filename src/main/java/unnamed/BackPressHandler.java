@@ -5,7 +5,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * The system back button on the browser screen: an open menu sheet closes; else the page goes back in its tab's
- * history; else the browser's own close action runs.
+ * history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour ASK), or the stored exit
+ * behaviour runs and the browser's own close action follows.
  */
 public final class BackPressHandler implements hu2<Object> {
     private final Context context;
@@ -32,6 +33,17 @@ public final class BackPressHandler implements hu2<Object> {
         } else if (!isBlankPage && currentTab != null && currentTab.canGoBack) {
             viewModel.goBack();
         } else {
+            // On the last page: with confirm exit on and no stored choice the exit sheet asks; else the stored
+            // exit behaviour runs (clear the history, or burn everything) before the browser closes.
+            Object behaviour = viewModel.exitBehavior.getValue();
+            if ("ASK".equals(behaviour) && Boolean.TRUE.equals(viewModel.confirmExitEnabled.getValue())) {
+                ((androidx.compose.runtime.MutableState) menuSheetShown).setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            } else if ("CLEAR_HISTORY".equals(behaviour)) {
+                SessionPersistence.clear(viewModel);
+            } else if ("BURN_ALL".equals(behaviour)) {
+                viewModel.burnAll(context);
+            }
             onClose.invoke();
         }
         return Unit2.INSTANCE;

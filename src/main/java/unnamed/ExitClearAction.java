@@ -7,7 +7,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The exit sheet's clearing quits: kind 0 forgets the browsing history, kind 1 burns everything (tabs, history,
+ * The exit sheet's clearing quits: kind 0 forgets the browsing history (and its file), kind 1 burns everything (tabs, history,
  * cookies, cache); then the app quits as with Quit.
  */
 public final class ExitClearAction implements unnamed.Function0<Object> {
@@ -33,7 +33,7 @@ public final class ExitClearAction implements unnamed.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            model.history.clear();
+            SessionPersistence.clear(model);
         } else {
             model.burnAll(context);
         }

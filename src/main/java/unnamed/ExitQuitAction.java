@@ -38,7 +38,7 @@ public final class ExitQuitAction implements unnamed.Function0<Object> {
     static void quit(BrowserViewModel model, Context context, WritableState showState, WritableState dontAskState,
             String behaviour) {
         if (Boolean.TRUE.equals(dontAskState.getValue())) {
-            model.exitBehavior.setValue(behaviour);
+            model.setExitBehavior(context, behaviour);
         }
         showState.setValue(Boolean.FALSE);
         if (context instanceof Activity) {

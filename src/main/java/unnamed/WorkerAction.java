@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A bookmark edit that the bookmark screens hand to the view model's worker, which runs it on the bookmark tree:
- * kind 0 renames a node (first: the new title, second: its id), 1 makes a folder (first: its name, second: the
- * parent's id), 2 renames a folder (first: its id, second: the new title). It answers what the tree answers.
+ * kind 0 moves a node to the end of a folder (first: the folder's id, second: the node's id), 1 makes a folder
+ * (first: its name, second: the parent's id), 2 renames a folder (first: its id, second: the new title). It answers
+ * what the tree answers.
  */
 public final class WorkerAction extends Lambda implements Function1 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class WorkerAction extends Lambda implements Function1 {
         BookmarkTree tree = (BookmarkTree) value;
         switch (kind) {
             case 0:
-                return tree.renameNode(second, first);
+                return tree.moveNode(Integer.MAX_VALUE, second, first);
             case 1:
                 return BookmarkTree.createFolder(tree, first, second);
             default:

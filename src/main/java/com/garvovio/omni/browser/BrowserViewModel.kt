@@ -1042,6 +1042,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun persistItems(context: Context) = saveShortcuts(context)
     /** Adds a page to the speed dial (once per URL) and saves the entries. */
     fun addShortcut(title: String, url: String) {
+        if (url.isBlank()) return
         if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
         shortcuts.add(unnamed.ShortcutItem(url, title, url))
         saveShortcuts(androidContext)
@@ -2435,14 +2436,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         openCount.intValue = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }[OPEN_COUNT_KEY] ?: 0
     }
 
-    /** The fire button: closes every tab, forgets the history and cookies, and empties the cache. */
+    /**
+     * The fire button: closes every tab, forgets the history (and its file) and cookies, then burns the rest
+     * (burnFireButtonData: the engine's data, caches, downloads' temp files and the site permissions file).
+     */
     fun burnAll(context: Context) {
         for (tab in tabItems().toList()) closeTab(context, tab.id)
-        history.clear()
-        unnamed.SessionPersistence.persist(this)
+        unnamed.SessionPersistence.clear(this)
         (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
-        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        viewModelScope.launch(Dispatchers.IO) { unnamed.burnFireButtonData(unnamed.FireButtonController(context.applicationContext)) }
     }
+
+    /** Stores what Back on the last page does from now on (the exit sheet's "don't ask again"). */
+    fun setExitBehavior(context: Context, behavior: String) = put(context, EXIT_BEHAVIOR_KEY, exitBehavior, behavior)
 
     // --- the settings that BrowserSettingsSyncJob and FloatSettingCoroutine2 set after storing them ---
     @JvmField val appIcon = setting(stringPreferencesKey("app_icon"), "Default")

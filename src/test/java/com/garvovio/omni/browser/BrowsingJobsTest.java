@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
 
-/** The browsing jobs as a user reaches them from the browser: the history screen. */
+/** The browsing jobs as a user reaches them from the browser: the history screen, exit and the fire button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class BrowsingJobsTest {
@@ -85,6 +85,16 @@ public class BrowsingJobsTest {
                 .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
     }
 
+    /** The value the app's DataStore holds under key. */
+    private Object stored(Preferences.Key<?> key) {
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation))).get(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private String historyFile() throws Exception {
         File file = new File(context.getFilesDir(), "browser_history.json");
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
@@ -113,5 +123,46 @@ public class BrowsingJobsTest {
         assertFalse(view.dump().contains("\"Apples\""));
         assertEquals("[]", historyFile());
         assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
+    }
+
+    /** Goes back until the exit sheet shows (the page's own back list first). */
+    private void backToTheExitSheet() throws InterruptedException {
+        for (int i = 0; i < 3 && !view.dump().contains("\"Quit\""); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+        await("the exit sheet", () -> view.dump().contains("\"Quit clear history\""));
+    }
+
+    @Test
+    public void backOnTheLastPageAsksAndQuitClearHistoryForgetsItAndIsRemembered() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        activity.getBrowserViewModel().setConfirmExitEnabled(activity, true);
+        backToTheExitSheet();
+        click("Don't ask again");
+        click("Quit clear history");
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
+        assertEquals("[]", historyFile());
+        await("the choice stored", () -> "CLEAR_HISTORY".equals(stored(BrowserViewModel.EXIT_BEHAVIOR_KEY)));
+    }
+
+    @Test
+    public void quitBurnAllLeavesNoHistoryTabsTempDownloadsOrSitePermissions() throws Exception {
+        File temp = new File(context.getFilesDir(), "temp_downloads/part.bin");
+        File permissions = new File(context.getFilesDir(), "browser_site_permissions.json");
+        temp.getParentFile().mkdirs();
+        Files.write(temp.toPath(), new byte[] {1});
+        Files.write(permissions.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        atTheBrowser();
+        visit(ONE);
+        activity.getBrowserViewModel().setConfirmExitEnabled(activity, true);
+        backToTheExitSheet();
+        click("Quit burn all");
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
+        assertFalse(activity.getBrowserViewModel().getNormalTabs().stream().anyMatch(t -> ONE.equals(((unnamed.TabItem) t).url)));
+        await("the files burned", () -> !temp.getParentFile().exists() && !permissions.exists());
     }
 }
