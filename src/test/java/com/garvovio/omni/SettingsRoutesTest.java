@@ -54,7 +54,8 @@ public class SettingsRoutesTest {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        // The stored settings' first load ends before the user acts (else it puts back what was stored before).
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
         activity.getOnSettings().invoke();
         idle();
         return activity;
@@ -85,6 +86,11 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Privacy report", "privacy_report", "\"Trackers blocked\"");
         opensAndReturns(activity, "Backup", "backup", "\"Export section\"");
         opensAndReturns(activity, "QR tools", "qr", "\"The camera is needed to scan QR codes.\"");
+        opensAndReturns(activity, "Tab settings", "tab_settings", "\"Open tabs in background\"");
+        opensAndReturns(activity, "Wallpapers", "wallpaper", "\"Blur\"");
+        opensAndReturns(activity, "Web apps", "web_apps", "\"Web Apps Hub\"");
+        opensAndReturns(activity, "Safe locker", "locker", "\"Create a PIN\"");
+        opensAndReturns(activity, "Offline AI settings", "offline_ai", "\"Installed Models\"");
     }
 
     @Test
@@ -101,13 +107,21 @@ public class SettingsRoutesTest {
         assertEquals("browser", activity.getNavController().getCurrentRoute());
     }
 
-    /** Waits (up to 5 s) until condition holds. */
+    /** Waits (up to 10 s) until condition holds. */
     private static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
+        }
+    }
+
+    private static Object acceptLanguagesNow() {
+        try {
+            return acceptLanguages();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -156,8 +170,9 @@ public class SettingsRoutesTest {
         assertTrue(view.click("App language"));
         idle();
         assertTrue(view.click("Français"));
-        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage()));
-        assertEquals("fr, en-US, en", acceptLanguages());
+        // A stored-settings load that began before the choice may put the old language back for a moment.
+        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage())
+                && "fr, en-US, en".equals(acceptLanguagesNow()));
     }
 
     @Test

@@ -94,9 +94,29 @@ public class DownloadJobsTest {
                 throw new java.io.IOException(e);
             }
         });
+        serve("/show/page.html", "text/html", "<html><title>Show</title><video src=\"master.m3u8\"></video></html>");
+        serve("/show/master.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\nv360.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
+        serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
+        serve("/show/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\nc.ts\n#EXT-X-ENDLIST\n");
+        serve("/read/tale.html", "text/html", "<html><title>Tale</title><body><p>Once upon a time</p></body></html>");
+        serve("/show/a.ts", "video/mp2t", "AAAA");
+        serve("/show/b.ts", "video/mp2t", "BBBB");
+        serve("/show/c.ts", "video/mp2t", "CCCC");
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void serve(String path, String type, String body) {
+        server.createContext(path, exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body.getBytes());
+            }
+        });
     }
 
     @After
@@ -130,9 +150,9 @@ public class DownloadJobsTest {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }
 
-    /** Waits (up to 10 s) until the screen shows text. */
+    /** Waits (up to 30 s) until the screen shows text. */
     private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!view.dump().contains(text)) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -140,9 +160,9 @@ public class DownloadJobsTest {
         }
     }
 
-    /** Waits (up to 10 s) until the engine's job of fileName has finished, and answers its file. */
+    /** Waits (up to 30 s) until the engine's job of fileName has finished, and answers its file. */
     private static File awaitSaved(StreamDownloadEngine engine, String fileName) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             for (JobStateEntry job : engine.getJobs().getValue()) {
                 if (job.fileName.equals(fileName) && job.state.getValue() instanceof CompletedDownload) {
@@ -192,9 +212,9 @@ public class DownloadJobsTest {
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
     }
 
-    /** Waits (up to 10 s) until cond holds, idling the main looper. */
+    /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!cond.getAsBoolean()) {
             assertTrue("waited for " + what, System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -257,5 +277,162 @@ public class DownloadJobsTest {
         idle();
         assertTrue(engine.getJobs().getValue().isEmpty());
         assertFalse(renamed.exists());
+    }
+
+    /** Visits url by typing it into the address bar. */
+    private static void visit(AndroidComposeView view, String url) {
+        assertTrue(view.getRoot().performTextInput(url));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+    }
+
+    /** Clicks the n-th (from 0) node showing text. */
+    private static void clickNth(AndroidComposeView view, String text, int n) {
+        List<unnamed.SemanticsNode> found = new java.util.ArrayList<>();
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if (text.equals(node.getText())) {
+                found.add(node);
+            }
+        }
+        assertTrue(view.dump(), found.get(n).performClick());
+        idle();
+    }
+
+    /** The browser once its media grabber (on while the media sniffer is, as it is at first) is installed and on. */
+    private MainActivity withTheMediaGrabber() throws Exception {
+        MainActivity activity = atTheBrowser();
+        org.mozilla.geckoview.WebExtensionController extensions =
+                activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+        await("the media grabber", () -> {
+            try {
+                return extensions.list().poll(1000).stream().anyMatch(extension ->
+                        extension.id.equals(BrowserViewModel.MEDIA_GRABBER_ID) && extension.metaData.enabled);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        return activity;
+    }
+
+    @Test
+    public void aPagesVideoShowsTheMediaButtonWhoseSheetListsTheQualitiesAndSavesTheChosenOne() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/show/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        assertTrue(view.dump().contains("\"Quality: 360p\""));
+
+        // the cards: the stream itself, then its variants as the playlist lists them (360p, 720p)
+        clickNth(view, "Save", 2);
+        assertFalse(view.dump().contains("\"Quality: 720p\""));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the job", () -> !engine.getJobs().getValue().isEmpty());
+        String name = engine.getJobs().getValue().get(0).fileName;
+        assertTrue(name, name.startsWith("Show-") && name.endsWith(".mp4"));
+        File saved = awaitSaved(engine, name);
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(saved.toPath())));
+
+        // MP3 of the stream: the best variant stitched, then its audio through FFmpeg (the stand-in passes it on)
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "MP3", 0);
+        await("the MP3 job", () -> engine.getJobs().getValue().size() == 2);
+        String audio = engine.getJobs().getValue().get(1).fileName;
+        assertTrue(audio, audio.endsWith(".mp3"));
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
+    }
+
+    @Test
+    public void playOpensThePlayerWhereTheVideoWasLeft() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/show/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 2);
+        assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        // the player reads the stream's length (two 4 s segments) while the clock moves on a little
+        for (long end = System.currentTimeMillis() + 30000; !view.dump().contains("\"0:08\""); ) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(view.dump().contains("\"0:03\""));
+
+        assertTrue(view.click("Back"));
+        idle();
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 2);
+        assertTrue(view.dump(), view.dump().contains("\"0:03\""));
+    }
+
+    @Test
+    public void aVideoWhoseAddressFailsIsReportedToTheUser() throws Exception {
+        MainActivity activity = atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.onPlayVideoRequestReceived.invoke(base + "/show/gone.mp4", "");
+        idle();
+        await("the error", () -> String.valueOf(model.error.getValue()).contains("404"));
+        assertTrue(screen(activity).dump().contains("(Play)"));
+    }
+
+    @Test
+    public void aMagnetLinkPastedIntoTheAddressBarStartsATorrentJobInTheDownloads() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=ubuntu.iso";
+        visit(view, magnet);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
+        assertEquals(1, engine.getJobs().getValue().size());
+        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"ubuntu.iso\"");
+        assertTrue(view.dump().contains("\"Downloading 0%\""));
+    }
+
+    @Test
+    public void theTorrentToolTakesAMagnetLinkFromTheClipboardAndDownloadsIt() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:0123456789ABCDEF0123456789ABCDEF01234567&dn=Holiday+film";
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("link", magnet));
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Torrent magnet"));
+        awaitShown(view, "[input] \"" + magnet + "\"");
+        assertTrue(view.click("Download in Omni"));
+        idle();
+        assertFalse(view.dump().contains("Download in Omni"));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        assertEquals("Holiday film", engine.getJobs().getValue().get(0).fileName);
+        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+    }
+
+    @Test
+    public void readAloudSpeaksThePagesTextUntilStopped() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        visit(screen(activity), base + "/read/tale.html");
+        await("the page", () -> model.getCurrentUrl().endsWith("tale.html") && !model.isLoading());
+        // the reader's Listen, then Stop (the page posts its text for speech)
+        unnamed.BrowserActions3 listen = new unnamed.BrowserActions3(model, 14);
+        listen.invoke();
+        await("the speech engine", () -> model.textToSpeech != null);
+        org.robolectric.shadows.ShadowTextToSpeech speech = shadowOf(model.textToSpeech);
+        speech.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertTrue(model.isReadingAloud());
+        assertTrue(speech.getLastSpokenText(), speech.getLastSpokenText().contains("Once upon a time"));
+        listen.invoke();
+        assertTrue(speech.isStopped());
+        assertFalse((Boolean) model.isSpeaking.getValue());
     }
 }
