@@ -272,6 +272,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
         viewModelScope.launch {
+            // the built-in extensions are enabled or not by the stored switches: read them first
+            loadSettings(appContext)
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
@@ -402,8 +404,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Loads [url] into the active tab, or into a new one when there is none. */
     fun loadUrl(url: String) {
-        val tab = getActiveTab() ?: openTab(context ?: appContext, url)
-        loadUrl(tab, url)
+        val tab = getActiveTab()
+        if (tab == null) openTab(context ?: appContext, url) else loadUrl(tab, url)
     }
 
     /** Opens [url] in a new foreground tab. */
@@ -467,8 +469,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (!tab.session.isOpen) loadUrl(tab, tab.url)
     }
 
-    /** No installed app takes the magnet link: the user is told. */
-    fun onMagnetLinkUnresolved(url: String) = showError("No app can open this magnet link")
+    /** No installed app takes the magnet link: the app's own torrent downloader starts it. */
+    fun onMagnetLinkUnresolved(url: String) = getTorrentManager().startTorrentDownload(url, null, false)
 
     // --- wallpaper ---
     private val wallpaper = setting(WALLPAPER_KEY, "")
@@ -793,7 +795,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isNativePlayerEnabled(): Boolean = nativePlayer.value
     fun setNativePlayerEnabled(context: Context, enabled: Boolean) = put(context, NATIVE_PLAYER_KEY, nativePlayer, enabled)
     fun isMediaSnifferEnabled(): Boolean = mediaSniffer.value
-    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) = put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+    /** The media sniffer's switch: also turns the media grabber extension on or off in the engine (WebExtensionResultConsumer kind 3). */
+    fun setMediaSnifferEnabled(context: Context, enabled: Boolean) {
+        put(context, MEDIA_SNIFFER_KEY, mediaSniffer, enabled)
+        val engine = runtime ?: return
+        setExtensionLoading(true)
+        engine.webExtensionController.ensureBuiltIn("resource://android/assets/web_extensions/media_grabber/", MEDIA_GRABBER_ID)
+            .accept(unnamed.WebExtensionResultConsumer(this, engine, 3), unnamed.DispatchingCallback(5))
+    }
     fun isPasswordManagerEnabled(): Boolean = passwordManager.value
     /** The password manager's switch (password_manager_enabled): logins are offered for saving and filled while it is on. */
     fun setPasswordManagerEnabled(context: Context, enabled: Boolean) = put(context, PASSWORD_MANAGER_KEY, passwordManager, enabled)
@@ -1074,6 +1083,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun persistItems(context: Context) = saveShortcuts(context)
     /** Adds a page to the speed dial (once per URL) and saves the entries. */
     fun addShortcut(title: String, url: String) {
+        if (url.isBlank()) return
         if (shortcuts.any { it is ShortcutEntry && it.url == url }) return
         shortcuts.add(unnamed.ShortcutItem(url, title, url))
         saveShortcuts(androidContext)
@@ -1100,7 +1110,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val searchEngine = setting(SEARCH_ENGINE_KEY, "Google")
     @JvmField val proxyMode = setting(stringPreferencesKey("proxy_mode"), "direct")
     private val iconShapeStyle = setting(stringPreferencesKey("icon_shape"), "circle")
-    private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
     private val passwordPrompt = state<Any?>(null)
     private val extensionBusy = state(false)
@@ -1112,7 +1121,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSearchEngine(context: Context, name: String) = put(context, SEARCH_ENGINE_KEY, searchEngine, name)
     fun getProxyMode(): String = proxyMode.value
     fun getIconShapeStyle(): String = iconShapeStyle.value
-    fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
+    /** The media grabber (the "omniApp" extension) is on while the media sniffer's switch is. */
+    fun isNativeAppExtensionEnabled(): Boolean = mediaSniffer.value
     fun setImportProgress(progress: Any?) { importProgress.value = progress }
     fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
     fun setContextMenuInfo(info: Any?) { linkMenuInfo.value = info }
@@ -1543,18 +1553,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // --- read aloud ---
-    @JvmField val isSpeaking = state(false)
+    /** Set while speaking (BrowserActionTask4 kind 7); the reader's Listen/Stop reads it as [readingAloud]: one state. */
+    @JvmField val isSpeaking = readingAloud
     @JvmField val speechRate = setting(floatPreferencesKey("speech_rate"), 1.0f)
 
-    /** Reads [text] aloud, starting the speech engine the first time. */
+    /** Reads [text] aloud (BrowserActionTask4 kind 7), starting the speech engine the first time. */
     fun speak(text: String) {
-        val tts = textToSpeech ?: android.speech.tts.TextToSpeech(appContext) { status ->
-            if (status == android.speech.tts.TextToSpeech.SUCCESS) textToSpeech?.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
-        }.also { textToSpeech = it; return }
-        tts.setSpeechRate(speechRate.value)
-        isSpeaking.value = true
-        readingAloud.value = true
-        tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "omni")
+        val say = unnamed.BrowserActionTask4(this, text, 7)
+        if (textToSpeech != null) {
+            say.invoke()
+            return
+        }
+        textToSpeech = android.speech.tts.TextToSpeech(appContext) { status ->
+            if (status == android.speech.tts.TextToSpeech.SUCCESS) say.invoke()
+        }
     }
 
     /** Installs an extension from [url] and lists it once the engine has it. */
@@ -1828,7 +1840,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onOperationComplete() { busy.value = false }
     /** The torrent downloads, stored beside the app's other files. */
     fun getTorrentManager(): unnamed.TorrentManager =
-        unnamed.TorrentManager.also { if (it.storeFile == null) it.storeFile = java.io.File(appContext.filesDir, "torrents.json") }
+        unnamed.TorrentManager.also {
+            it.storeFile = java.io.File(appContext.filesDir, "torrents.json")
+            it.engine = downloadManager
+        }
 
     /** Every setting back to its default: the states are reset and the stored values removed. */
     fun applyDefaults(context: Context) {
@@ -2479,14 +2494,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         openCount.intValue = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }[OPEN_COUNT_KEY] ?: 0
     }
 
-    /** The fire button: closes every tab, forgets the history and cookies, and empties the cache. */
+    /**
+     * The fire button: closes every tab, forgets the history (and its file) and cookies, then burns the rest
+     * (burnFireButtonData: the engine's data, caches, downloads' temp files and the site permissions file).
+     */
     fun burnAll(context: Context) {
         for (tab in tabItems().toList()) closeTab(context, tab.id)
-        history.clear()
-        unnamed.SessionPersistence.persist(this)
+        unnamed.SessionPersistence.clear(this)
         (java.net.CookieHandler.getDefault() as? java.net.CookieManager)?.cookieStore?.removeAll()
-        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        viewModelScope.launch(Dispatchers.IO) { unnamed.burnFireButtonData(unnamed.FireButtonController(context.applicationContext)) }
     }
+
+    /** Stores what Back on the last page does from now on (the exit sheet's "don't ask again"). */
+    fun setExitBehavior(context: Context, behavior: String) = put(context, EXIT_BEHAVIOR_KEY, exitBehavior, behavior)
 
     // --- the settings that BrowserSettingsSyncJob and FloatSettingCoroutine2 set after storing them ---
     @JvmField val appIcon = setting(stringPreferencesKey("app_icon"), "Default")
