@@ -195,7 +195,7 @@ class MainActivity : ComponentActivity() {
             }
             "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
             else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
-                onSettings, noScreen, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onSettings, to("extensions"), to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
                 ComposerImpl.of(currentComposer), 0)
@@ -227,6 +227,8 @@ class MainActivity : ComponentActivity() {
             }
             "locker" -> com.garvovio.omni.tools.locker.PrivateLockerScreen(browserViewModel, context) { navController.popBackStack() }
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
+                ComposerImpl.of(currentComposer), 0)
+            "history" -> com.garvovio.omni.history.HistoryScreenKt.HistoryScreen(browserViewModel, onBack, onOpenBookmark,
                 ComposerImpl.of(currentComposer), 0)
             "offline_ai" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
