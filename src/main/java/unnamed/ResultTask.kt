@@ -13,6 +13,8 @@ class ResultTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.scanResult.value = codes
+        // the scan is over: the page's scan button and progress go back
+        model.isScanning.value = false
     }
 }
 
@@ -24,5 +26,6 @@ class ScanResultReset(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.scanResult.value = emptyList<Any>()
+        model.isScanning.value = false
     }
 }

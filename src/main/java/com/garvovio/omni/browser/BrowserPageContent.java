@@ -244,6 +244,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             torrentDialog(c);
             permissionPrompt(c);
             translator(c);
+            qrGenerator(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -572,7 +573,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, webApps::invoke,
                     webApps::invoke, webApps::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,
                     (MutableState) targetLanguage, webApps::invoke, (unnamed.CoroutineScope) scope,
-                    (MutableState) autoScrollShown, (MutableState) qrGeneratorShown, (MutableState) qrGeneratorText,
+                    // the QR generator's text, then its flag: the tool (RemoveShortcutAction 0) sets the first of the two
+                    // to the page's address and the second to true
+                    (MutableState) autoScrollShown, (MutableState) qrGeneratorText, (MutableState) qrGeneratorShown,
                     (MutableState) consoleLogShown, (MutableState) devNotesShown, (MutableState) siteStyleShown,
                     (MutableState) omniBeamShown);
             unnamed.hb4.a(new ToggleAction(27, quickToolsShown), null, null, 0f, null, 0L, 0L, 0L, null, null, null,
@@ -778,5 +781,89 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     composer, 0, 0);
         }
         c.endReplaceableGroup();
+    }
+
+    /**
+     * The QR generator (quick tools' QR generator) while its flag is set: the text (the page's address to start with),
+     * Generate draws its code (QrCodeDecoder.encode, shown by the first commit's image box ComposeContentLambda2 0),
+     * then Save to gallery (SaveBitmapCoroutine: Downloads/OmniBrowser) or Share (a PNG in the cache through the
+     * file provider); Close.
+     */
+    private void qrGenerator(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(qrGeneratorShown.getValue());
+        c.startReplaceableGroup(shown ? 0x71726731 : 0x71726730);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof unnamed.MutableBooleanState)) {
+                remembered = unnamed.MutableStateFactory.mutableStateOf(null);
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.MutableBooleanState<Object> code = (unnamed.MutableBooleanState<Object>) remembered;
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) code.getValue();
+            String text = String.valueOf(qrGeneratorText.getValue() == null ? "" : qrGeneratorText.getValue());
+            unnamed.Function0<Object> close = () -> {
+                qrGeneratorShown.setValue(Boolean.FALSE);
+                code.setValue(null);
+                return Unit2.INSTANCE;
+            };
+            Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField(text, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    qrGeneratorText.setValue(typed);
+                    code.setValue(null);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pf) -> {
+                    ComposeNodes.text(pc, context.getString(unnamed.StringResourceIds.qr_gen_enter_url), 0xff808080L);
+                    return Unit2.INSTANCE;
+                }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                new unnamed.ComposeContentLambda2(bitmap, 0).invoke(fc, 0);
+                return Unit2.INSTANCE;
+            };
+            Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                ComposeNodes.labelButton(bc, 0x71726732, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    code.setValue(com.garvovio.omni.tools.qrcode.QrCodeDecoder.INSTANCE.encode(text, 512));
+                    return Unit2.INSTANCE;
+                }, context.getString(unnamed.StringResourceIds.qr_generate_btn), 0xff1a73e8L);
+                if (bitmap != null) {
+                    ComposeNodes.labelButton(bc, 0x71726733, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        new unnamed.SaveBitmapCoroutine(null, context, bitmap, "qr_" + System.currentTimeMillis() + ".png",
+                                "image/png", context.getString(unnamed.StringResourceIds.qr_gen_saved))
+                                .invoke(scope, null);
+                        return Unit2.INSTANCE;
+                    }, context.getString(unnamed.StringResourceIds.qr_save_gallery), 0xff1a73e8L);
+                    ComposeNodes.labelButton(bc, 0x71726734, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        shareQrCode(bitmap);
+                        return Unit2.INSTANCE;
+                    }, context.getString(unnamed.StringResourceIds.qr_gen_share), 0xff1a73e8L);
+                }
+                ComposeNodes.labelButton(bc, 0x71726735, close, context.getString(unnamed.StringResourceIds.qr_close_cd), 0xff1a73e8L);
+                return Unit2.INSTANCE;
+            };
+            unnamed.AlertDialogs.alertDialog(close, buttons, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                ComposeNodes.text(tc, context.getString(unnamed.StringResourceIds.qr_gen_title), 0xff000000L);
+                return Unit2.INSTANCE;
+            }, null, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The generated code as a PNG in the cache, offered to other apps (a failure is told). */
+    private void shareQrCode(android.graphics.Bitmap bitmap) {
+        try {
+            java.io.File dir = new java.io.File(context.getCacheDir(), "qr");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, "qr_code.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                    .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+            if (!(context instanceof Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+        } catch (Exception e) {
+            android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 }

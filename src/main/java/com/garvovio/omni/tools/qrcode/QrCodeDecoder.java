@@ -28,6 +28,31 @@ public final class QrCodeDecoder {
     private QrCodeDecoder() {
     }
 
+    /**
+     * The QR code of text as a size x size picture (black modules on white, with ZXing's quiet zone), as the QR
+     * generator shows, saves and shares it; null for a blank text.
+     */
+    public Bitmap encode(String text, int size) {
+        if (text == null || text.trim().isEmpty()) return null;
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            Map<com.google.zxing.EncodeHintType, Object> hints = new EnumMap<>(com.google.zxing.EncodeHintType.class);
+            hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (com.google.zxing.WriterException e) {
+            return null;
+        }
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                pixels[y * size + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+        return bitmap;
+    }
+
     /** The texts of every QR code in the bitmap, each once, in the order found; empty when there is none. */
     public List<String> decodeBitmapAll(Bitmap bitmap) {
         int width = bitmap.getWidth();

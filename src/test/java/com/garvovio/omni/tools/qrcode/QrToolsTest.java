@@ -1,0 +1,131 @@
+package com.garvovio.omni.tools.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DataStoreHolder;
+import unnamed.SemanticsNode;
+
+/** A QR code generated from the quick tools and saved, then read back from the saved picture by the QR scanner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class QrToolsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private MainActivity atTheBrowser() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    ((MutablePreferences) prefs).set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Waits until the screen shows text. */
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
+            idle();
+        }
+        assertTrue(view.dump(), view.dump().contains(text));
+    }
+
+    @Test
+    public void aGeneratedCodeSavedToTheGalleryIsReadBackByTheScanner() throws Exception {
+        String text = "https://example.org/hello?from=qr";
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("QR generator"));
+        awaitShown(view, "\"Generate enter URL\"");
+        // the dialog's field is the last text field on the screen (the address bar's comes first)
+        SemanticsNode field = null;
+        for (SemanticsNode node : view.allNodes()) {
+            if (node.describe().startsWith("[input]")) {
+                field = node;
+            }
+        }
+        assertTrue(field.performTextInput(text));
+        idle();
+        assertTrue(view.click("Generate"));
+        awaitShown(view, "\"Save gallery\"");
+
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
+        assertTrue(view.click("Save gallery"));
+        for (int i = 0; i < 200 && !"Generate saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        assertEquals("Generate saved", ShadowToast.getTextOfLatestToast());
+        File picture = new File(context.getCacheDir(), "saved-qr.png");
+        Files.write(picture.toPath(), saved.toByteArray());
+        assertTrue(view.click("Close"));
+        idle();
+
+        // the scanner, without the camera: the saved picture picked from the gallery
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("QR tools"));
+        idle();
+        assertTrue(view.click("Gallery"));
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+            picker = shadow.getNextStartedActivityForResult();
+        }
+        assertNotNull("no picture picker started", picker);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        awaitShown(view, "\"Scan result\"");
+        assertTrue(view.dump(), view.dump().contains("\"" + text + "\""));
+        assertTrue(view.click("Copy"));
+        idle();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
