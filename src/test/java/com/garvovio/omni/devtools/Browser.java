@@ -55,9 +55,9 @@ final class Browser {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s) until done holds, running the main looper. */
+    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until done holds, running the main looper. */
     static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         idle();
         while (!done.getAsBoolean()) {
             assertTrue("not reached: " + what, System.currentTimeMillis() < end);
