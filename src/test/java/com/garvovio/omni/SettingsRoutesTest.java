@@ -49,14 +49,18 @@ public class SettingsRoutesTest {
                 }, continuation));
     }
 
-    /** The browser past the first run, with the settings shown. */
+    /** The browser past the first run, with the settings shown from its menu. */
     private MainActivity atTheSettings() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.getOnSettings().invoke();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Menu"));
         idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
         return activity;
     }
 
