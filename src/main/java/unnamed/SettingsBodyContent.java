@@ -15,7 +15,8 @@ import java.util.List;
  * function08, accessibility function09), privacy and security (function010, passwords function011, notifications),
  * downloads and media (download settings function012, offline AI function013), a row for each other screen (its route
  * handed to function1), and about (version and update check, support rows handing their destination to function1).
- * function017 runs once a language picked in the language menu is applied.
+ * function017 runs once a language picked in the language menu is applied. The Clear cache row's dialog shows while
+ * loadingState is set.
  */
 public final class SettingsBodyContent implements Function3<Object, Object, Object, Object> {
     public final long surfaceColor;
@@ -180,7 +181,48 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
                     (StateHolder) feedbackState).invoke(column, c, 0);
         };
         ComposeNodes.container(composer, 0x53420001, Modifier3.EMPTY, general, appearance, privacy, downloads, tools, about);
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            clearCacheDialog(composer);
+        }
         return Unit2.INSTANCE;
+    }
+
+    /**
+     * The dialog the privacy section's Clear cache row opens (its flag, loadingState): Clear deletes the app's cached
+     * files (the history and passwords stay), Cancel leaves them; either closes it.
+     */
+    private void clearCacheDialog(Object composer) {
+        hu2 close = () -> {
+            loadingState.setValue(Boolean.FALSE);
+            return Unit2.INSTANCE;
+        };
+        hu2 clear = () -> {
+            java.io.File[] cached = context.getCacheDir().listFiles();
+            if (cached != null) {
+                for (java.io.File file : cached) {
+                    kotlin.io.FilesKt.deleteRecursively(file);
+                }
+            }
+            return close.invoke();
+        };
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            ComposeNodes.text(c, ResourceStrings.f(c, StringResourceIds.clear_cache_title), onSurfaceColor);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, ch) -> {
+            ComposeNodes.text(c, ResourceStrings.f(c, StringResourceIds.settings_clear_cache_dialog_desc), secondaryColor);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            ComposeNodes.labelButton(c, 0x53420002, clear, ResourceStrings.f(c, StringResourceIds.clear_text), primaryTint);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            ComposeNodes.labelButton(c, 0x53420003, close, ResourceStrings.f(c, StringResourceIds.cancel_text), primaryTint);
+            return Unit2.INSTANCE;
+        };
+        rz8.a(close, confirm, Modifier3.EMPTY, dismiss, null, title, text, null, surfaceColor, 0L, onSurfaceColor,
+                onSurfaceColor, null, composer, 0, 0);
     }
 
     /** The screens that no section above opens, each a row that hands its route to the navigate callback. */

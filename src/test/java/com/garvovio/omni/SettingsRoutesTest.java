@@ -268,4 +268,23 @@ public class SettingsRoutesTest {
         assertTrue(settings.rules.isEmpty());
         assertFalse(view.dump().contains("\"example.org\""));
     }
+
+    @Test
+    public void clearCacheDeletesTheCachedFilesOnceConfirmed() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        java.io.File cached = new java.io.File(activity.getCacheDir(), "page.bin");
+        assertTrue(cached.createNewFile());
+        assertTrue(view.click("Deletes cached files to free space."));
+        idle();
+        assertTrue(view.click("Cancel"));
+        idle();
+        assertTrue(cached.exists());
+        assertTrue(view.click("Deletes cached files to free space."));
+        idle();
+        assertTrue(view.click("Clear"));
+        idle();
+        assertFalse(cached.exists());
+        assertFalse(view.dump().contains("\"Clear\""));
+    }
 }
