@@ -287,4 +287,24 @@ public class SettingsRoutesTest {
         assertFalse(cached.exists());
         assertFalse(view.dump().contains("\"Clear\""));
     }
+
+    @Test
+    public void theQuickToolsOpenTheQrScannerTheSafeLockerAndTheWebApps() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        String[][] tools = {{"QR scanner", "qr"}, {"Safe locker", "locker"}, {"Web apps", "web_apps"}};
+        for (String[] tool : tools) {
+            assertTrue(view.click("Tools"));
+            idle();
+            assertTrue(view.click(tool[0]));
+            idle();
+            assertEquals(tool[1], activity.getNavController().getCurrentRoute());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals("browser", activity.getNavController().getCurrentRoute());
+        }
+    }
 }

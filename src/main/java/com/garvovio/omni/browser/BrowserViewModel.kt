@@ -1473,6 +1473,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
     fun showNews(context: Context) { navigationRequest.value = "news" }
+    /** A screen of the app's routes (MainActivity's names) that a tool asks for. */
+    fun showScreen(route: String) { navigationRequest.value = route }
     fun showTabs(context: Context) { setTabSwitcherVisible(true) }
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
