@@ -184,6 +184,33 @@ public class WebExtensionController {
         }
     }
 
+    /**
+     * A page loaded in session holds media elements: as the media grabber's content script would, each enabled
+     * extension that listens on the app's "omniApp" port is sent each address ({"url": address}).
+     */
+    void onPageMedia(GeckoSession session, String pageUrl, List<String> media) {
+        for (String url : media) {
+            try {
+                onPageMessage(session, pageUrl, new org.json.JSONObject().put("url", url));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A message the page posted to its window: the content script hands it on to each "omniApp" listener. */
+    void onPageMessage(GeckoSession session, String pageUrl, org.json.JSONObject message) {
+        List<WebExtension> extensions;
+        synchronized (this) {
+            extensions = new ArrayList<>(installed.values());
+        }
+        for (WebExtension extension : extensions) {
+            WebExtension.MessageDelegate delegate = extension.messageDelegates.get("omniApp");
+            if (delegate == null || !extension.metaData.enabled) continue;
+            delegate.onMessage("omniApp", message, new WebExtension.MessageSender(extension, session, pageUrl));
+        }
+    }
+
     /** Remembers which session is the active tab (what tabs.query sees as active). */
     public void setTabActive(GeckoSession session, boolean active) {
         if (active) activeTab = session;

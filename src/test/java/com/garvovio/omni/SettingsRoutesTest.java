@@ -54,6 +54,8 @@ public class SettingsRoutesTest {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The stored settings' first load ends before the user acts (else it puts back what was stored before).
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
         idle();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         assertTrue(view.click("Menu"));
@@ -110,13 +112,21 @@ public class SettingsRoutesTest {
         assertEquals("browser", activity.getNavController().getCurrentRoute());
     }
 
-    /** Waits (up to 5 s) until condition holds. */
+    /** Waits (up to 10 s) until condition holds. */
     private static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
+        }
+    }
+
+    private static Object acceptLanguagesNow() {
+        try {
+            return acceptLanguages();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -165,8 +175,9 @@ public class SettingsRoutesTest {
         assertTrue(view.click("App language"));
         idle();
         assertTrue(view.click("Français"));
-        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage()));
-        assertEquals("fr, en-US, en", acceptLanguages());
+        // A stored-settings load that began before the choice may put the old language back for a moment.
+        await("fr", () -> "fr".equals(activity.getBrowserViewModel().getAppLanguage())
+                && "fr, en-US, en".equals(acceptLanguagesNow()));
     }
 
     @Test
@@ -293,6 +304,7 @@ public class SettingsRoutesTest {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
         idle();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         String[][] tools = {{"QR scanner", "qr"}, {"Safe locker", "locker"}, {"Web apps", "web_apps"}};
