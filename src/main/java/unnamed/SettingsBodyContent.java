@@ -184,7 +184,33 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         if (Boolean.TRUE.equals(loadingState.getValue())) {
             clearCacheDialog(composer);
         }
+        snifferSheet(composer);
         return Unit2.INSTANCE;
+    }
+
+    /**
+     * The media sniffer's settings (the first commit's MediaSnifferSettings panel, offering to block the current page's
+     * site), in a sheet while the Sniffer row's request (ObservableListener: the view model's dialog "media_sniffer")
+     * stands; dismissing it clears the request.
+     */
+    private void snifferSheet(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object draft = c.rememberedValue();
+        if (draft == SpecHolder2.spec) {
+            draft = MutableStateFactory.mutableStateOf("");
+            c.updateRememberedValue(draft);
+        }
+        if (!ObservableListener.MEDIA_SNIFFER.equals(viewModel.pendingDialog.getValue())) {
+            return;
+        }
+        String site = android.net.Uri.parse(viewModel.currentPageUrl()).getHost();
+        MediaSnifferSettings panel = new MediaSnifferSettings(viewModel, context, site == null ? "" : site, (MutableState) draft);
+        hu2 dismiss = () -> {
+            viewModel.showDialog(null);
+            return Unit2.INSTANCE;
+        };
+        hb4.a(dismiss, null, null, 0F, null, surfaceColor, 0L, 0L, null, null, null,
+                (Function3<Object, Object, Object, Object>) (column, c2, f) -> panel.invoke(c2, 0), composer, 0, 0);
     }
 
     /**

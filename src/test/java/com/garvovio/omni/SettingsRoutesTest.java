@@ -319,4 +319,22 @@ public class SettingsRoutesTest {
             assertEquals("browser", activity.getNavController().getCurrentRoute());
         }
     }
+
+    @Test
+    public void theSnifferRowOpensItsSettingsWhereASiteIsBlocked() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Finds videos and audio on pages."));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"No blocked sites\""));
+        assertTrue(view.type("Add domain", "ads.example"));
+        idle();
+        // the field's label reads "Add domain" too: the button is the last node that shows it
+        java.util.List<unnamed.SemanticsNode> shown = new java.util.ArrayList<>();
+        view.allNodes().stream().filter(node -> "Add domain".equals(node.getText())).forEach(shown::add);
+        assertTrue(shown.get(shown.size() - 1).performClick());
+        idle();
+        assertTrue(activity.getBrowserViewModel().snifferBlocklist.getValue().contains("ads.example"));
+        assertTrue(view.dump(), view.dump().contains("\"ads.example\""));
+    }
 }
