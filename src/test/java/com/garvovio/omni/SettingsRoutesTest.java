@@ -337,4 +337,22 @@ public class SettingsRoutesTest {
         assertTrue(activity.getBrowserViewModel().snifferBlocklist.getValue().contains("ads.example"));
         assertTrue(view.dump(), view.dump().contains("\"ads.example\""));
     }
+
+    @Test
+    public void thePrivateBrowsingSwitchMakesTheNextNewTabPrivate() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Opens every tab as a private tab.".equals(nodes.get(row).getText())) row++;
+        assertTrue(nodes.get(row + 1).performToggle());
+        idle();
+        assertTrue(model.isPrivateBrowsing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("New tab"));
+        idle();
+        assertTrue(model.getActiveTab().isIncognito);
+    }
 }

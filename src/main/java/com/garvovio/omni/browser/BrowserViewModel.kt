@@ -1799,7 +1799,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun triggerToggle(context: Context) = flipUnbound(context, "toggle_trigger")
     fun triggerSwitch(context: Context) = flipUnbound(context, "switch_trigger")
-    fun triggerOption(context: Context) = flipUnbound(context, "option_trigger")
+    /** The settings' Private browsing mode switch (BrowserActionHandler2 26, which reads isPrivateBrowsing): new tabs open private. */
+    fun triggerOption(context: Context) = togglePrivateMode(context)
     /** The model's own on/off flag (BrowserActions 23 flips it). */
     @JvmField val enabledFlag = setting(booleanPreferencesKey("enabled_flag"), false)
     fun isEnabled(): Boolean = enabledFlag.value
