@@ -29,11 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DataStoreHolder;
 
 /** The start past the first run (the browser's screen), and waiting on it, for the privacy jobs' tests. */
-final class AtTheBrowser {
+public final class AtTheBrowser {
     private AtTheBrowser() {
     }
 
-    static MainActivity start() throws Exception {
+    public static MainActivity start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
                 BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
@@ -48,16 +48,16 @@ final class AtTheBrowser {
         return activity;
     }
 
-    static AndroidComposeView screen(MainActivity activity) {
+    public static AndroidComposeView screen(MainActivity activity) {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits (up to 10 s) until done holds, running the main looper. */
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         idle();
         while (!done.getAsBoolean()) {
@@ -68,12 +68,12 @@ final class AtTheBrowser {
     }
 
     /** Waits until the screen shows text. */
-    static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+    public static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
         await(text + " in\n" + view.dump(), () -> view.dump().contains(text));
     }
 
     /** A server on this machine, on a free port, answering path with body (as HTML unless it ends in .txt). */
-    static HttpServer serve(String path, String body) throws Exception {
+    public static HttpServer serve(String path, String body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(path, exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -86,7 +86,7 @@ final class AtTheBrowser {
         return server;
     }
 
-    static String address(HttpServer server, String path) {
+    public static String address(HttpServer server, String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 }
