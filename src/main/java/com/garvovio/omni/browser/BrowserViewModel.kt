@@ -15,10 +15,12 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoRuntime
@@ -132,9 +134,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
         state(default).also { bound += key to it; defaults[key] = default }
 
-    /** Reads every bound setting from the DataStore into its state (a missing key keeps the default), then BrowserStateLoadCoroutine's groups. */
+    /** How many settings [store] was asked to write, and the lock that keeps the writes and [loadSettings]'s reads in the order they were asked for. */
+    private val storeWrites = java.util.concurrent.atomic.AtomicInteger()
+    private val storeLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * Reads every bound setting from the DataStore into its state (a missing key keeps the default), then
+     * BrowserStateLoadCoroutine's groups. A read during which a setting was changed is taken again once that change is
+     * stored, so that the change isn't undone by the older values.
+     */
     private suspend fun loadSettings(context: Context) {
-        val prefs = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }
+        var prefs: Preferences
+        do {
+            val writes = storeWrites.get()
+            prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() } }
+        } while (writes != storeWrites.get())
         for ((key, holder) in bound) {
             @Suppress("UNCHECKED_CAST")
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
@@ -182,7 +196,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
-        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { it[key] = value } }
+        storeWrites.incrementAndGet()
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            storeLock.withLock { DataStoreHolder.get(context).edit { it[key] = value } }
+        }
     }
 
     // --- appearance ---
@@ -379,8 +396,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Loads [url] into the active tab, or into a new one when there is none. */
     fun loadUrl(url: String) {
-        val tab = getActiveTab() ?: openTab(context ?: appContext, url)
-        loadUrl(tab, url)
+        getActiveTab()?.let { loadUrl(it, url) } ?: openTab(context ?: appContext, url)
     }
 
     /** Opens [url] in a new foreground tab. */
