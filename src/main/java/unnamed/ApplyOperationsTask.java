@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launched apply of operations received from a peer (kind 18, parked beside SyncManager): each bookmark or folder
- * operation is applied to the bookmark store (create and update keep the peer's id and times, delete removes the
- * node), then the sync screen's state is refreshed.
+ * operation is applied to the saved bookmarks in the manager's folder, read as they stand now (create and update keep
+ * the peer's id and times, delete removes the node), which are saved again; then the sync screen's state is
+ * refreshed.
  */
 public final class ApplyOperationsTask implements Function2<Object, Continuation<Object>, Object> {
     public final SyncManager manager;
@@ -23,7 +24,12 @@ public final class ApplyOperationsTask implements Function2<Object, Continuation
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        BookmarkTree tree = manager.bookmarkStore;
+        BookmarkTree tree;
+        try {
+            tree = BookmarkTreeLoader.load(manager.dataDir);
+        } catch (Exception unreadable) {
+            tree = manager.bookmarkStore;
+        }
         synchronized (tree) {
             for (Object item : operations) {
                 SyncEvent2 op = (SyncEvent2) item;
@@ -37,6 +43,11 @@ public final class ApplyOperationsTask implements Function2<Object, Continuation
                         BookmarkTree.restoreBookmark(tree, op.entityId, b.title, b.url, b.parentId, b.createdAt, b.modifiedAt);
                     }
                 }
+            }
+            try {
+                BookmarkStorage.save(manager.dataDir, tree);
+            } catch (java.io.IOException unwritable) {
+                // applied in memory only
             }
         }
         manager.updateUiState();

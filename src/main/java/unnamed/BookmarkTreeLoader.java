@@ -24,8 +24,13 @@ public final class BookmarkTreeLoader {
     }
 
     public static BookmarkTree load(Context context) throws IOException, JSONException {
+        return load(context.getFilesDir());
+    }
+
+    /** The tree saved in dir (BookmarkStorage.save's folder). */
+    public static BookmarkTree load(File dir) throws IOException, JSONException {
         BookmarkTree tree = new BookmarkTree();
-        File file = new File(context.getFilesDir(), BookmarkStorage.FILE_NAME);
+        File file = new File(dir, BookmarkStorage.FILE_NAME);
         if (!file.exists()) {
             return tree;
         }

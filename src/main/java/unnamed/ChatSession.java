@@ -25,7 +25,7 @@ public final class ChatSession {
     public final String sessionId;
     public final String name;
     public final String sender;
-    /** The sync server's port. */
+    /** The sync server's port (the one it bound, once it runs; see ChatSessionManager.getSession). */
     public int port = 8765;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final ChatState state = new ChatState();
@@ -37,39 +37,62 @@ public final class ChatSession {
         this.sender = name;
     }
 
-    /** Shows the message in this session and posts it to the server's chat endpoint. */
+    /**
+     * Sends a message of this phone: it is posted to the sync server's chat endpoint on this machine (BrowserTaskCoroutine2
+     * 22), which takes it into the session, where the paired desktop reads it too.
+     */
     public void send(ValueHolder5 message) {
-        state.add(message);
-        new Thread(() -> post(message), "Omni-ChatSend").start();
+        Coroutines.launch(scope, null, null, new BrowserTaskCoroutine2(this, message, null, 22), 3);
     }
 
-    private void post(ValueHolder5 message) {
+    /** Sends a picked file (its content copied into the app's cache) as a file message; a null pick sends nothing. */
+    public void sendFile(Context context, android.net.Uri uri) {
+        if (uri == null) {
+            return;
+        }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/chat/send").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(message.toJson().toString().getBytes(StandardCharsets.UTF_8));
+            String name = uri.getLastPathSegment() == null ? "file" : new java.io.File(uri.getLastPathSegment()).getName();
+            java.io.File dir = new java.io.File(context.getCacheDir(), "beam");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, name);
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
-            connection.getResponseCode();
-            connection.disconnect();
-        } catch (Exception e) {
-            e.getMessage();
+            send(new ValueHolder5(sessionId, sender, MessageType.FILE, null, file.getPath(),
+                    context.getContentResolver().getType(uri), 0L, name, null, null, 0));
+        } catch (Exception unreadable) {
+            // nothing to send
         }
     }
 
-    /** Takes in a message body the server received: a message as JSON, or else plain text from the peer. */
+    /**
+     * Takes in a message body the server received: a message as JSON, or else plain text from the peer, labelled with
+     * the paired device's name (the sync manager's newest trusted device).
+     */
     public void sendMessage(Context context, String body) {
         ChatMessage message;
         try {
             message = ChatMessage.fromJson(new JSONObject(body));
         } catch (JSONException | IllegalArgumentException e) {
-            message = new ChatMessage(sessionId, sender, MessageType.TEXT, body, null, null, 0L, null, null, null, 0);
+            message = new ChatMessage(sessionId, peerName(), MessageType.TEXT, body, null, null, 0L, null, null, null, 0);
         }
         state.add(message);
+    }
+
+    private static String peerName() {
+        SyncManager manager = TypeDispatcher.cachedInstance;
+        String name = "Desktop";
+        long newest = -1;
+        if (manager != null) {
+            for (Object device : ((java.util.concurrent.ConcurrentHashMap<?, ?>) manager.peerStore.secondary).values()) {
+                TrustedDevice peer = (TrustedDevice) device;
+                if (peer.pairedAt > newest) {
+                    newest = peer.pairedAt;
+                    name = peer.deviceName;
+                }
+            }
+        }
+        return name;
     }
 
     /** The session's messages, oldest first, as a state flow that screens collect. */

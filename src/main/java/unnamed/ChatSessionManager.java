@@ -6,8 +6,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ChatSessionManager {
     private final ConcurrentHashMap<String, ChatSession> sessions = new ConcurrentHashMap<>();
 
+    /** The session with deviceId (made on first use), set to post to the port the sync server bound. */
     public ChatSession getSession(String deviceId, String deviceName) {
-        return sessions.computeIfAbsent(deviceId, id -> new ChatSession(id, deviceName));
+        ChatSession session = sessions.computeIfAbsent(deviceId, id -> new ChatSession(id, deviceName));
+        SyncHttpHandler server = SyncHttpHandler.current;
+        if (server != null && server.running) {
+            session.port = server.port;
+        }
+        return session;
     }
 
     /** TextFieldDefaults.colors under the name the config panel calls it by. */

@@ -5,51 +5,32 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The drop chat's message list: one row per message (its text, or the beamed tab's title and address, or the file
- * name) with a Remove button that hands the message to removeItem.
+ * The drop chat's message list: one card per message (the first commit's DownloadItemContent 0: the sender's name on
+ * the peer's messages, the text, the beamed tab or the file, the time); a beamed tab's card hands its address to
+ * onOpenLink.
  */
 public final class PlaylistLambda implements Function1 {
     public final ValueState messagesState;
-    public final Callback1 removeItem;
+    public final Callback1 onOpenLink;
 
-    public PlaylistLambda(ValueState messagesState, Callback1 removeItem) {
+    public PlaylistLambda(ValueState messagesState, Callback1 onOpenLink) {
         this.messagesState = messagesState;
-        this.removeItem = removeItem;
+        this.onOpenLink = onOpenLink;
     }
 
     @Override
     public Object invoke(Object scope) {
         List<?> messages = (List<?>) messagesState.getValue();
+        SyncManager manager = TypeDispatcher.cachedInstance;
+        String me = manager == null ? null : (String) manager.identity.deviceName;
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
         ((ListScopeBuilder) scope).addEntry(messages.size(), null, SwitchFunction.OPERATION_4,
                 new SeedProvider(-1, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    Object message = messages.get((Integer) index);
-                    uw6.b(label(message), Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            0);
-                    Function0<Object> remove = () -> {
-                        removeItem.invoke(message);
-                        return Unit2.INSTANCE;
-                    };
-                    Function2<Object, Object, Object> removeLabel = (c, ch) -> {
-                        uw6.b("Remove", Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                        return Unit2.INSTANCE;
-                    };
-                    ComposeNodes.button(composer, 0x504c0001, remove, Modifier3.EMPTY, true, removeLabel);
-                    return Unit2.INSTANCE;
+                    MessageItem message = (MessageItem) messages.get((Integer) index);
+                    return new DownloadItemContent(message.sender != null && message.sender.equals(me), message,
+                            com.garvovio.omni.OmniApplication.instance, (Invokable1) onOpenLink::invoke, time)
+                            .invoke(composer, changed);
                 }, true));
         return Unit2.INSTANCE;
-    }
-
-    private static String label(Object message) {
-        if (!(message instanceof ValueHolder5)) {
-            return String.valueOf(message);
-        }
-        ValueHolder5 m = (ValueHolder5) message;
-        if (m.url != null) {
-            return (m.title != null ? m.title + " \u2014 " : "") + m.url;
-        }
-        if (m.fileName != null) {
-            return m.fileName;
-        }
-        return m.content != null ? m.content : "";
     }
 }

@@ -86,13 +86,14 @@ public final class SyncHttpHandler {
     }
 
     /**
-     * A pairing request from a peer ({"deviceId", "deviceName", "publicKey"}): the answer is this device's identity,
-     * for the peer to keep; a request without a device id is refused.
+     * A pairing request from a peer: its invitation ({"deviceId", "deviceName", "publicKey", "nonce", "host", "port",
+     * "createdAt"}) goes to the sync manager (SyncManager.pairWithInvitation), which keeps the peer among the trusted
+     * devices. A paired peer gets this device's identity back; a refused one the reason.
      */
     public String pair(String body) throws org.json.JSONException {
-        org.json.JSONObject request = new org.json.JSONObject(body.isEmpty() ? "{}" : body);
-        if (request.optString("deviceId", "").isEmpty()) {
-            return new org.json.JSONObject().put("status", "error").put("message", "deviceId missing").toString();
+        PairingResult result = ((SyncSessionEvents) events).manager.pairWithInvitation(body);
+        if (!(result instanceof PairingSuccess)) {
+            return new org.json.JSONObject().put("status", "error").put("message", ((Failed2) result).reason).toString();
         }
         return new org.json.JSONObject().put("status", "paired").put("deviceId", identity.deviceId)
                 .put("deviceName", identity.deviceName).put("publicKey", identity.publicKeyText()).toString();

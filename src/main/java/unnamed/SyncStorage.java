@@ -63,15 +63,28 @@ public final class SyncStorage {
 
     /**
      * Takes in operations received from a peer: each is marked processed once (by id, with the time), its entity's
-     * clock reading moves forward to the operation's, and a delete leaves a tombstone; then the state is written.
+     * clock reading moves forward to the operation's, and a delete leaves a tombstone; then the state is written, and
+     * the sync manager whose storage this is applies the new ones (SyncManager.applyOperations).
      */
-    public synchronized void mergeAll(java.util.Collection<?> operations) {
+    public void mergeAll(java.util.Collection<?> operations) {
+        java.util.List<Object> fresh = new java.util.ArrayList<>();
+        synchronized (this) {
+            mergeNew(operations, fresh);
+        }
+        SyncManager manager = TypeDispatcher.cachedInstance;
+        if (manager != null && manager.syncStorage == this) {
+            manager.applyOperations(fresh);
+        }
+    }
+
+    private void mergeNew(java.util.Collection<?> operations, java.util.List<Object> fresh) {
         long now = System.currentTimeMillis();
         for (Object item : operations) {
             SyncEvent2 op = (SyncEvent2) item;
             if (inbox.putIfAbsent(op.opId, now) != null) {
                 continue;
             }
+            fresh.add(op);
             HybridTimestamp known = (HybridTimestamp) entityHlcs.get(op.entityId);
             if (known == null || op.hlc.compareTo(known) > 0) {
                 entityHlcs.put(op.entityId, op.hlc);

@@ -226,6 +226,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             quickTools(c);
             downloadPrompt(c);
             permissionPrompt(c);
+            omniBeam(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -564,5 +565,47 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     private static org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource first(org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource[] sources) {
         return sources == null || sources.length == 0 ? null : sources[0];
+    }
+
+    /**
+     * The Omni beam chat sheet, while the quick tool's flag is set and the LAN sync runs: the first commit's live drop
+     * body (BeamScreenContent 1) for the chat with the sync server's session: its messages (a link opens in a tab),
+     * the current page to beam, close, and the input bar whose attach picks a file to send.
+     */
+    private void omniBeam(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        unnamed.SyncManager manager = unnamed.TypeDispatcher.cachedInstance;
+        boolean shown = Boolean.TRUE.equals(omniBeamShown.getValue()) && manager != null;
+        c.startReplaceableGroup(shown ? 0x6f6d6231 : 0x6f6d6230);
+        if (shown) {
+            unnamed.ChatSession session = unnamed.ChatSession.manager.getSession((String) manager.identity.deviceId,
+                    (String) manager.identity.deviceName);
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {new unnamed.ListHolder(), unnamed.MutableStateFactory.mutableStateOf("")};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            Object messages = unnamed.MutableStateFactory.collectAsState(session.state.messages, (unnamed.Composer) composer);
+            ManagedActivityResultLauncher attach = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    uri -> {
+                        session.sendFile(context, (android.net.Uri) uri);
+                        return Unit2.INSTANCE;
+                    }, (unnamed.Composer) composer, 0);
+            unnamed.Callback0<Object> close = () -> {
+                omniBeamShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            unnamed.Callback1<Object, Object> openLink = url -> {
+                viewModel.loadUrl((String) url);
+                return close.invoke();
+            };
+            unnamed.hb4.a(close, null, null, 0f, null, 0L, 0L, 0L, null, null, null,
+                    new unnamed.BeamScreenContent((unnamed.ListHolder) states[0], (unnamed.ValueState) messages, openLink,
+                            viewModel.currentPageUrl(), session, viewModel.pageTitle.getValue(), context, close, attach,
+                            (unnamed.ValueState) states[1]), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

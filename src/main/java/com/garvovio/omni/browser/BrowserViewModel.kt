@@ -292,6 +292,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
         restoreAtStart(engine)
+        startLanSync()
+    }
+
+    /**
+     * Starts the LAN sync (TypeDispatcher.getOrCreate: the sync manager of the app's folder with the saved bookmarks),
+     * whose server pairs desktops, exchanges bookmarks and carries the beam chat; a bookmark change is queued for
+     * the peers from then on.
+     */
+    private fun startLanSync() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                unnamed.TypeDispatcher.KIND_ONE.getOrCreate(appContext.filesDir, unnamed.BookmarkTreeLoader.load(appContext.filesDir))
+            }
+        }
     }
 
     /** At start: the history file and the speed dial are read (the first commit's loaders), and the open tabs restored. */

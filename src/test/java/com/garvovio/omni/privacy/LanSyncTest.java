@@ -1,0 +1,142 @@
+package com.garvovio.omni.privacy;
+
+import static com.garvovio.omni.privacy.AtTheBrowser.await;
+import static com.garvovio.omni.privacy.AtTheBrowser.awaitShown;
+import static com.garvovio.omni.privacy.AtTheBrowser.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.garvovio.omni.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.SyncHttpHandler;
+import unnamed.TypeDispatcher;
+
+/** A desktop on this machine pairs with the phone's LAN sync server, exchanges bookmarks and chats over beam. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LanSyncTest {
+    private MainActivity activity;
+    private AndroidComposeView view;
+    private int port;
+
+    /** The app as started, its sync server running (one per process: this test's app gets its own). */
+    @Before
+    public void start() throws Exception {
+        TypeDispatcher.cachedInstance = null;
+        activity = AtTheBrowser.start();
+        view = AtTheBrowser.screen(activity);
+        await("the LAN sync server", () -> TypeDispatcher.cachedInstance != null
+                && SyncHttpHandler.current == TypeDispatcher.cachedInstance.webSocketServer && SyncHttpHandler.current.running);
+        port = SyncHttpHandler.current.port;
+    }
+
+    @Test
+    public void aPairedDesktopsBookmarkArrivesAndThePhonesGoesToIt() throws Exception {
+        pairTheLaptop();
+        JSONObject create = new JSONObject().put("opId", "op-1").put("opType", "CREATE").put("entityType", "BOOKMARK")
+                .put("entityId", "bm-desk").put("hlc", String.format(Locale.ROOT, "%015d-%05d-laptop-1", System.currentTimeMillis(), 0))
+                .put("bookmark", new JSONObject().put("parentId", "root").put("title", "Desk page").put("url", "http://desk.test/"));
+        desktop("POST", "/api/sync/exchange", exchange(create));
+
+        HttpServer site = AtTheBrowser.serve("/", "<title>Phone page</title>p");
+        try {
+            assertTrue(view.getRoot().performTextInput(AtTheBrowser.address(site, "/")));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown(view, "(Phone page) #page");
+            assertTrue(view.click("Menu"));
+            idle();
+            assertTrue(view.click("Bookmark page"));
+            String[] answer = new String[1];
+            String nothingNew = exchange();
+            await("the phone's bookmark offered to the desktop", () ->
+                    (answer[0] = desktop("POST", "/api/sync/exchange", nothingNew)).contains("Phone page"));
+            assertTrue(answer[0], answer[0].contains(AtTheBrowser.address(site, "/").replace("/", "\\/")));
+
+            assertTrue(view.click("Menu"));
+            idle();
+            assertTrue(view.click("Bookmarks"));
+            awaitShown(view, "\"Desk page\nhttp://desk.test/\"");
+        } finally {
+            site.stop(0);
+        }
+    }
+
+    @Test
+    public void beamMessagesGoBothWaysOnceWithTheirSendersNames() throws Exception {
+        pairTheLaptop();
+        desktop("POST", "/api/chat/send", "hello from the laptop");
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Omni beam"));
+        awaitShown(view, "\"hello from the laptop\"");
+
+        assertTrue(view.type("Type a message or drop file...", "hi from the phone"));
+        idle();
+        assertTrue(view.click("Send"));
+        String[] messages = new String[1];
+        await("the phone's message at the desktop", () ->
+                (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("hi from the phone"));
+        JSONArray list = new JSONObject(messages[0]).getJSONArray("messages");
+        assertEquals(messages[0], 2, list.length());
+        assertEquals("Laptop", list.getJSONObject(0).getString("sender"));
+        assertEquals(TypeDispatcher.cachedInstance.identity.deviceName, list.getJSONObject(1).getString("sender"));
+        awaitShown(view, "\"hi from the phone\"");
+        assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
+    }
+
+    /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
+    private void pairTheLaptop() throws Exception {
+        JSONObject invitation = new JSONObject().put("deviceId", "laptop-1").put("deviceName", "Laptop")
+                .put("publicKey", Base64.getEncoder().encodeToString(
+                        KeyPairGenerator.getInstance("EC").generateKeyPair().getPublic().getEncoded()))
+                .put("nonce", Base64.getEncoder().encodeToString(new byte[16])).put("host", "127.0.0.1").put("port", 1)
+                .put("createdAt", System.currentTimeMillis());
+        assertEquals("paired", new JSONObject(desktop("POST", "/api/sync/pair", invitation.toString())).getString("status"));
+    }
+
+    private static String exchange(JSONObject... operations) throws Exception {
+        return new JSONObject().put("deviceId", "laptop-1").put("operations", new JSONArray(operations)).toString();
+    }
+
+    /** The desktop's call to the phone's sync server; an unreachable server answers "". */
+    private String desktop(String method, String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+            connection.setRequestMethod(method);
+            if (body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception unreachable) {
+            return "";
+        }
+    }
+}
