@@ -215,7 +215,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
     fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
     fun getToolbarPosition(): String = toolbarPosition.value
-    fun getAddressBarPosition(): String = if (toolbarPosition.value == "Bottom") "Bottom" else "Top"
+    fun getAddressBarPosition(): String = toolbarPosition.value
     fun setToolbarLayout(context: Context, layout: String) = put(context, TOOLBAR_POSITION_KEY, toolbarPosition, layout)
     /** The navbar position ("Split", "Top" or "Bottom") that the onboarding preview shows; it is the toolbar layout. */
     fun setNavbarPosition(context: Context, position: String) = setToolbarLayout(context, position)
@@ -287,6 +287,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * read; the history, the speed dial and the tabs left open come back.
      */
     private fun startServices(engine: GeckoRuntime) {
+        engine.webExtensionController.setDownloadDelegate(extensionDownloads)
         viewModelScope.launch {
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
@@ -344,6 +345,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         if (activeTabIdState.value == null) shown?.let { selectTab(it) }
         updateTabBar()
+    }
+
+    /**
+     * Downloads that extensions ask for, as the extension download policy says: never allowed, refused; asked every
+     * time, the pending download that the user confirms (WebExtensionDownloadCoroutine); allowed, started at once.
+     */
+    private val extensionDownloads = object : org.mozilla.geckoview.WebExtension.DownloadDelegate {
+        private var nextId = 1
+        override fun onDownload(source: org.mozilla.geckoview.WebExtension, request: org.mozilla.geckoview.WebExtension.DownloadRequest): GeckoResult<org.mozilla.geckoview.WebExtension.DownloadInitData>? {
+            val policy = extensionDownloadPolicy.value
+            if (policy == unnamed.CameraPermissionPolicy.NEVER_ALLOW) return null
+            val download = org.mozilla.geckoview.WebExtension.Download(nextId++)
+            val response = GeckoResult<org.mozilla.geckoview.WebExtension.DownloadInitData>()
+            val initData = org.mozilla.geckoview.WebExtension.DownloadInitData(download, null)
+            val url = request.request.uri
+            if (policy == unnamed.CameraPermissionPolicy.ALLOW_TRUSTED) {
+                unnamed.ExtensionIconsKt.handleDownload(request, request.filename, url, this@BrowserViewModel, null, null, download, response, initData)
+            } else {
+                WebExtensionDownloadCoroutine(this@BrowserViewModel, 0, source, url, request.filename, null, null, request, download, response, initData, null).invokeSuspend(Unit)
+            }
+            return response
+        }
     }
 
     /**
@@ -626,7 +649,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val menuOpen = state(false)
     private val menuExpanded = state(false)
     private val tabSwitcherVisible = state(false)
-    private val contextMenuTarget = state<Any?>(null)
     @JvmField val busy = state(false)
     private val extensionLoading = state(false)
     private val fullscreen = state(false)
@@ -655,9 +677,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun dismissMenu() { menuOpen.value = false; menuExpanded.value = false; reload() }
     fun setTabSwitcherVisible(visible: Boolean) { tabSwitcherVisible.value = visible }
     fun isTabSwitcherVisible(): Boolean = tabSwitcherVisible.value
-    fun setContextMenuTarget(target: Any?) { contextMenuTarget.value = target }
-    fun getContextMenuTarget(): Any? = contextMenuTarget.value
-    fun clearContextMenu(target: Any?) { contextMenuTarget.value = target }
+    /** The link menu's element under its other names (the link menu's rows clear it). */
+    fun setContextMenuTarget(target: Any?) { linkMenuInfo.value = target }
+    fun getContextMenuTarget(): Any? = linkMenuInfo.value
+    fun clearContextMenu(target: Any?) { linkMenuInfo.value = target }
     fun isBusy(): Boolean = busy.value
     fun setExtensionLoading(loading: Boolean) { extensionLoading.value = loading }
     fun isFullscreen(): Boolean = fullscreen.value
@@ -999,35 +1022,44 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun onItemsLoaded(loaded: Boolean) { itemsLoaded.value = loaded }
     /** The running engine-suggestion lookup, cancelled when the address text changes again. */
     @JvmField var suggestionJob: kotlinx.coroutines.Job? = null
-    /** What downloads that extensions start may do; the settings sheet stores it under cameraPermissionPolicyKey. */
+    /** What downloads that extensions start may do; the settings sheet stores it under cameraPermissionPolicyKey (extension_download_policy). */
     @JvmField val extensionDownloadPolicy = state(unnamed.CameraPermissionPolicy.ASK_EVERY_TIME)
     fun getExtensions(): unnamed.ef6<Any> = extensions
     fun getInstalledExtensions(): unnamed.ObservableList<Any> = extensions
     fun getExtensionDownloadPolicy(): unnamed.CameraPermissionPolicy = extensionDownloadPolicy.value
     fun setExtensionDownloadPolicy(policy: unnamed.CameraPermissionPolicy) { extensionDownloadPolicy.value = policy }
 
-    /** Reads the installed extensions from the engine into [extensions], handing each its tab requests. */
+    /**
+     * Reads the installed extensions from the engine: the first commit's list consumer (WebExtensionResultConsumer
+     * kind 0) leaves the built-in ones out and hands the user's own to [syncUserExtensions].
+     */
     fun refreshExtensions() {
         val ctx = context ?: appContext
+        val runtime = getGeckoRuntime(ctx)
         setExtensionLoading(true)
-        getGeckoRuntime(ctx).webExtensionController.list().accept({ list ->
-            extensions.clear()
-            if (list != null) extensions.addAll(list)
-            // Each extension's tab requests (new tab, options page) open tabs in this model.
-            list?.forEach { it.setTabDelegate(BrowserViewModelTabDelegate(this)) }
+        runtime.webExtensionController.list().accept({ list ->
+            unnamed.WebExtensionResultConsumer(runtime, this, 0).accept(list)
             setExtensionLoading(false)
         }, { setExtensionLoading(false) })
     }
 
-    /** The user's own extensions (the built-in ones left out) are listed, each handing its tab requests to this model. */
+    /** The user's extensions by id in the order they were dragged to (comma-separated); others follow. */
+    private val extensionOrder = setting(stringPreferencesKey("extension_order"), "")
+
+    /** The user's own extensions are listed in their stored order, each handing its tab requests to this model. */
     fun syncUserExtensions(list: List<*>) {
+        val order = extensionOrder.value.split(',')
+        val sorted = list.filterNotNull().sortedBy { order.indexOf((it as org.mozilla.geckoview.WebExtension).id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
         extensions.clear()
-        for (extension in list) {
-            if (extension == null) continue
+        for (extension in sorted) {
             extensions.add(extension)
             (extension as org.mozilla.geckoview.WebExtension).setTabDelegate(BrowserViewModelTabDelegate(this))
         }
     }
+
+    /** Stores the order of the listed extensions (after a drag moved one). */
+    fun saveExtensionOrder() = put(context, stringPreferencesKey("extension_order"), extensionOrder,
+        extensions.joinToString(",") { (it as org.mozilla.geckoview.WebExtension).id })
 
     // --- default site permissions, the video player's options, more switches ---
     @JvmField val cameraPermission = setting(CAMERA_PERMISSION_KEY, "ask")
@@ -1101,7 +1133,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val nativeAppExtension = setting(booleanPreferencesKey("native_app_extension_enabled"), false)
     private val importProgress = state<Any?>(null)
     private val passwordPrompt = state<Any?>(null)
-    private val contextMenuInfo = state<Any?>(null)
     private val extensionBusy = state(false)
     private val selectionMode = state(false)
     fun getSearchEngine(): String = searchEngine.value
@@ -1114,7 +1145,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isNativeAppExtensionEnabled(): Boolean = nativeAppExtension.value
     fun setImportProgress(progress: Any?) { importProgress.value = progress }
     fun setPasswordPrompt(prompt: Any?) { passwordPrompt.value = prompt }
-    fun setContextMenuInfo(info: Any?) { contextMenuInfo.value = info }
+    fun setContextMenuInfo(info: Any?) { linkMenuInfo.value = info }
     fun setExtensionBusy(busy: Boolean) { extensionBusy.value = busy }
     fun isSelectionMode(): Boolean = selectionMode.value
 
@@ -1475,10 +1506,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
     // --- the address bar's input ---
-    /** What was typed becomes an address: kept when it looks like one, else a search with the chosen engine. */
+    /** What was typed becomes an address: kept when it looks like one (host:port with http), else a search with the chosen engine. */
     fun toUrl(text: String): String {
         val t = text.trim()
         return when {
+            // "host:port/path" has no scheme: it loads over http
+            Regex("^[a-zA-Z0-9.-]+:[0-9]+(/.*)?$").matches(t) -> "http://$t"
             Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(t) && !t.contains(' ') -> t
             !t.contains(' ') && t.contains('.') -> "https://$t"
             else -> searchUrl(t)
@@ -1713,6 +1746,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val historyIndexState = state(0)
     fun getWallpaperDim(): Float = wallpaperDim.value
     fun getWallpaperBlur(): Float = wallpaperBlur.value
+    /** The wallpaper's dim (0 to 0.9) and blur (dp), as its sliders set and store them. */
+    fun setWallpaperDim(context: Context?, dim: Float) = put(context, floatPreferencesKey("wallpaper_dim"), wallpaperDim, dim)
+    fun setWallpaperBlur(context: Context?, blur: Float) = put(context, floatPreferencesKey("wallpaper_blur"), wallpaperBlur, blur)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
@@ -2084,7 +2120,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isPerformanceMode(): Boolean = performanceMode.value
     fun persistTabs() = saveTabs()
     /** The page's context menu (a long press on a link or image) opens for [info]. */
-    fun showContextMenu(info: unnamed.ContextMenuInfo?) = setContextMenuTarget(info)
+    /** A long press on the page's element opens the link menu (ShowUrlBar) on its link, else on its image. */
+    fun showContextMenu(info: unnamed.ContextMenuInfo?) {
+        linkMenuInfo.value = info?.let {
+            unnamed.LinkMenuInfo().apply {
+                linkUri = it.linkUri; srcUri = it.srcUri; text = it.text; title = it.title
+                linkUrl = it.linkUri; url = it.srcUri
+            }
+        }
+    }
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
@@ -2783,7 +2827,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val PROXY_USER_KEY = stringPreferencesKey("proxy_user")
         @JvmField val PROXY_PASSWORD_KEY = stringPreferencesKey("proxy_password")
         @JvmField val PROXY_BYPASS_KEY = stringPreferencesKey("proxy_bypass")
-        @JvmField val cameraPermissionPolicyKey = stringPreferencesKey("camera_permission_policy")
+        @JvmField val cameraPermissionPolicyKey = stringPreferencesKey("extension_download_policy")
         @JvmField val sourceScopeKey = stringPreferencesKey("source_scope")
         @JvmField val listKey = stringPreferencesKey("list")
         const val TAB_GROUPS_FILE = "tab_groups.json"

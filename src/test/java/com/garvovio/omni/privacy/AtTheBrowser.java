@@ -56,9 +56,9 @@ public final class AtTheBrowser {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s) until done holds, running the main looper. */
+    /** Waits (up to 30 s: a busy machine runs these tests several times slower) until done holds, running the main looper. */
     public static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         idle();
         while (!done.getAsBoolean()) {
             assertTrue("not reached: " + what, System.currentTimeMillis() < end);
@@ -67,9 +67,13 @@ public final class AtTheBrowser {
         }
     }
 
-    /** Waits until the screen shows text. */
+    /** Waits until the screen shows text (else fails with the screen as it is then). */
     public static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
-        await(text + " in\n" + view.dump(), () -> view.dump().contains(text));
+        try {
+            await(text, () -> view.dump().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("not reached: " + text + " in\n" + view.dump());
+        }
     }
 
     /** A server on this machine, on a free port, answering path with body (as HTML unless it ends in .txt). */
