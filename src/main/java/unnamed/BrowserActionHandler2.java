@@ -80,7 +80,7 @@ public final class BrowserActionHandler2 implements Function1 {
 
                         String str = content;
                         if (str != null && !StringUtilsKt.isBlank(str)) {
-                            browserViewModel.getClass();
+                            browserViewModel.importWireguardConfig(str);
                             Toast.makeText(context, context.getString(StringResourceIds.wg_import_success), 0).show();
                         }
                     } catch (Exception e) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A WireGuard tunnel that is up, with the name of its configuration and the local SOCKS port pages go through. */
-data class WireguardState(@JvmField val tunnelName: String, @JvmField val socksPort: Int)
+/** A VPN state of the WireGuard tunnel being up ([VpnConnectedState]); the VPN manager has its local SOCKS port. */
+interface WireguardState

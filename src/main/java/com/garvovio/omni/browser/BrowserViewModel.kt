@@ -2293,6 +2293,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
+    /** A WireGuard configuration imported (a .conf file read, or pasted): its tunnel comes up and, in WireGuard mode, pages go through it. */
+    fun importWireguardConfig(config: String) {
+        vpnManager.importConfig(config)
+        applyProxySettings()
+    }
     private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
     /** The Tor connection's state as the privacy panel collects it (a TorStatus; disconnected while Tor is off). */
@@ -2553,7 +2558,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     fun applyProxySettings() {
         val mode = proxyMode.value
-        val tunnel = vpnManager.getState().value as? unnamed.WireguardState
+        val tunnelUp = vpnManager.getState().value is unnamed.WireguardState
         val type = when {
             mode == "custom_proxy" && customProxyHost.value.isNotEmpty() -> {
                 proxy.host = customProxyHost.value
@@ -2565,9 +2570,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
                 "tor"
             }
-            mode == "wireguard" && tunnel != null -> {
+            mode == "wireguard" && tunnelUp -> {
                 proxy.host = null
-                proxy.port = tunnel.socksPort
+                proxy.port = vpnManager.socksPort
                 "socks"
             }
             else -> "direct"
