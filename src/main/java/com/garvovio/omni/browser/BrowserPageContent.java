@@ -88,6 +88,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
     private final tg4 menuShown;
+    private final boolean showMediaButton;
+    private final List visibleMedia;
+    private final tg4 detectedMedia;
     private final UiSizeConfig sizeConfig;
     private final hu2 onSettings;
     private final hu2 onBookmarks;
@@ -169,6 +172,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
         this.menuShown = screenFlag16Ref;
+        this.showMediaButton = showMediaButton;
+        this.visibleMedia = visibleMedia;
+        this.detectedMedia = detectedMedia;
         this.sizeConfig = uiSizeConfig;
         this.onSettings = onSettings;
         this.onBookmarks = onBookmarks;
@@ -231,6 +237,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             linkMenu(c);
             externalAppPrompt(c);
             downloadPrompt(c);
+            mediaSniffer(c);
+            torrentDialog(c);
             permissionPrompt(c);
             omniBeam(c);
             translator(c);
@@ -559,6 +567,42 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
+     * The page's media button ("Media", while the page has media to offer) and the detected-media sheet it opens
+     * (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown until dismissed or a card's
+     * action closes it.
+     */
+    private void mediaSniffer(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.MutableBooleanState)) {
+            remembered = unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.MutableBooleanState<Object> sheetShown = (unnamed.MutableBooleanState<Object>) remembered;
+        c.startReplaceableGroup(showMediaButton ? 0x646d6231 : 0x646d6230);
+        if (showMediaButton) {
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            };
+            ComposeSupport.emitLeaf(composer, 0x646d6232, SemanticsModifierElement.with(SemanticsModifierElement.clickable(
+                    hc6.m(dc4.s, 48f), true, open), SemanticsModifierElement.TEXT, context.getString(R.string.media_button_title)));
+        }
+        c.endReplaceableGroup();
+        boolean open = Boolean.TRUE.equals(sheetShown.getValue()) && !visibleMedia.isEmpty();
+        c.startReplaceableGroup(open ? 0x646d7331 : 0x646d7330);
+        if (open) {
+            unnamed.hb4.a((Action0) () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, null, 0f, null, 0L, 0L, 0L, null, null, null, new unnamed.BrowserSheetLambda(new unnamed.SheetDimensions(),
+                    visibleMedia, viewModel, scope, context, (unnamed.WritableState) sheetShown,
+                    (unnamed.WritableState) detectedMedia), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
      * A page's permission request waiting for the user (the view model's content, media or Android permission prompt)
      * in a bottom sheet: the first commit's prompt body (BrowserSettingsContent mode 0: what is asked, the site, Allow,
      * Allow this time only, Don't allow).
@@ -684,6 +728,64 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     new unnamed.BeamScreenContent((unnamed.ListHolder) states[0], (unnamed.ValueState) messages, openLink,
                             viewModel.currentPageUrl(), session, viewModel.pageTitle.getValue(), context, close, attach,
                             (unnamed.ValueState) states[1]), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The torrent dialog (quick tools' torrent downloader) while its flag is set: the magnet link or .torrent address,
+     * taken from the clipboard when it holds one (CoroutineTask 3, on opening and by Paste), and the first commit's
+     * buttons (ConsoleComposeLambda 1: open it with a torrent app, or download it in the app as a job of the downloads
+     * list). Each closes the dialog.
+     */
+    private void torrentDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(torrentDownloaderShown.getValue());
+        c.startReplaceableGroup(shown ? 0x746f7231 : 0x746f7230);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof unnamed.MutableBooleanState)) {
+                remembered = unnamed.MutableStateFactory.mutableStateOf("");
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.MutableBooleanState<Object> link = (unnamed.MutableBooleanState<Object>) remembered;
+            unnamed.PlatformClipboard clipboard = new unnamed.PlatformClipboard(context);
+            unnamed.Effects.launchedEffect((unnamed.ComposerImpl) composer,
+                    new unnamed.CoroutineTask(null, clipboard, link, null, 3), Boolean.TRUE);
+            unnamed.Function0<Object> close = () -> {
+                torrentDownloaderShown.setValue(Boolean.FALSE);
+                link.setValue("");
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> paste = () -> {
+                unnamed.AnnotatedText clip = clipboard.read();
+                if (clip != null && clip.text != null) {
+                    link.setValue(clip.text.trim());
+                }
+                return Unit2.INSTANCE;
+            };
+            String given = String.valueOf(link.getValue());
+            java.util.regex.Matcher named = java.util.regex.Pattern.compile("[?&]dn=([^&]+)").matcher(given);
+            unnamed.ValueRef name = new unnamed.ValueRef(named.find() ? java.net.URLDecoder.decode(named.group(1),
+                    java.nio.charset.StandardCharsets.UTF_8) : "");
+            Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField(given, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    link.setValue(text);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lf) ->
+                        ComposableSingletons$BrowserDialogsKt.pasteMagnetHint((unnamed.Composer2) lc, 0),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pf) ->
+                        ComposableSingletons$BrowserDialogsKt.magnetPlaceholder((unnamed.Composer2) pc, 0),
+                        null, null, null, null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                unnamed.Buttons.textButton(paste, null, true, null, null, null, null,
+                        ComposableSingletons$BrowserDialogsKt.INSTANCE.getLambda$743219762$app(), fc, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) ->
+                    new unnamed.ConsoleComposeLambda((MutableState) (Object) link, context, close, viewModel, name)
+                            .invoke(bc, 0);
+            unnamed.AlertDialogs.alertDialog(close, buttons, null, null, null, null, field, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
         }
         c.endReplaceableGroup();
     }
