@@ -27,9 +27,9 @@ public final class ComposableSingletons$BookmarksScreenKt {
 
     private static final xu2 nameLabelLambda = new SeedProvider(-1731049315, new ComposableSingletonsInvoker(5), false);
     private static final xu2 urlLabelLambda = new SeedProvider(-1402511714, new ComposableSingletonsInvoker(6), false);
-    private static final xu2 newBookmarkIconLambda = new SeedProvider(1773941754, new ComposableSingletonsInvoker(7), false);
+    private static final xu2 newFolderIconLambda = new SeedProvider(1773941754, new ComposableSingletonsInvoker(7), false);
     private static final xu2 importIconLambda = new SeedProvider(-60700445, new ComposableSingletonsInvoker(8), false);
-    private static final xu2 newFolderIconLambda = new SeedProvider(-1664704318, new ComposableSingletonsInvoker(9), false);
+    private static final xu2 moreIconLambda = new SeedProvider(-1664704318, new ComposableSingletonsInvoker(9), false);
     private static final xu2 exportLabelLambda = new SeedProvider(-1319242116, new ComposableSingletonsInvoker(10), false);
     private static final xu2 exportIconLambda = new SeedProvider(1779586879, new ComposableSingletonsInvoker(11), false);
     private static final xu2 clearAllLabelLambda = new SeedProvider(1050266135, new ComposableSingletonsInvoker(12), false);
@@ -56,7 +56,7 @@ public final class ComposableSingletons$BookmarksScreenKt {
     }
 
     public final xu2 getLambda$1773941754$app() {
-        return newBookmarkIconLambda;
+        return newFolderIconLambda;
     }
 
     public final xu2 getLambda$_60700445$app() {
@@ -64,7 +64,7 @@ public final class ComposableSingletons$BookmarksScreenKt {
     }
 
     public final xu2 getLambda$_1664704318$app() {
-        return newFolderIconLambda;
+        return moreIconLambda;
     }
 
     public final xu2 getLambda$_1319242116$app() {
@@ -129,7 +129,7 @@ public final class ComposableSingletons$BookmarksScreenKt {
     }
 
     public static Unit2 lambda7(pi1 composer, Integer changed) {
-        return icon(composer, changed, "add", StringResourceIds.bookmarks_new_bookmark);
+        return icon(composer, changed, "create_new_folder", StringResourceIds.bookmarks_cd_new_folder);
     }
 
     public static Unit2 lambda8(pi1 composer, Integer changed) {
@@ -137,7 +137,7 @@ public final class ComposableSingletons$BookmarksScreenKt {
     }
 
     public static Unit2 lambda9(pi1 composer, Integer changed) {
-        return icon(composer, changed, "create_new_folder", StringResourceIds.bookmarks_cd_new_folder);
+        return icon(composer, changed, "more_vert", StringResourceIds.bookmarks_cd_more);
     }
 
     public static Unit2 lambda10(pi1 composer, Integer changed) {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
 
-/** The browsing jobs as a user reaches them from the browser: the history screen, exit and the fire button. */
+/** The browsing jobs as a user reaches them from the browser: the history screen, bookmarks, exit and the fire button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class BrowsingJobsTest {
@@ -164,5 +164,47 @@ public class BrowsingJobsTest {
         assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
         assertFalse(activity.getBrowserViewModel().getNormalTabs().stream().anyMatch(t -> ONE.equals(((unnamed.TabItem) t).url)));
         await("the files burned", () -> !temp.getParentFile().exists() && !permissions.exists());
+    }
+
+    /** The parent folder's title of the stored bookmark of url ("" while it is in the root or not stored). */
+    private String storedFolderOf(String url) {
+        try {
+            unnamed.BookmarkTree tree = unnamed.BookmarkStore.load(context);
+            for (unnamed.Bookmark bookmark : tree.getBookmarks()) {
+                unnamed.Folder folder = url.equals(bookmark.url) ? tree.getFolder(bookmark.parentId) : null;
+                if (folder != null) {
+                    return folder.title;
+                }
+            }
+            return "";
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aBookmarkMovesIntoAFolderMadeOnTheBookmarksScreen() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        click("New folder");
+        unnamed.SemanticsNode nameField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("New folder".equals(node.getText())) {
+                nameField = node;
+            }
+        }
+        assertTrue(view.dump(), nameField != null && nameField.performTextInput("Fruit"));
+        idle();
+        click("Create");
+        await("the folder", () -> view.dump().contains("Fruit"));
+        await("the bookmark", () -> view.dump().contains("Apples"));
+        click("⋮");
+        click("Move");
+        click("  Fruit");
+        await("the bookmark moved", () -> "Fruit".equals(storedFolderOf(ONE)));
     }
 }
