@@ -183,7 +183,7 @@ public class BrowsingJobsTest {
     }
 
     @Test
-    public void aBookmarkMovesIntoAFolderMadeOnTheBookmarksScreen() throws Exception {
+    public void aBookmarkMovesIntoAFolderMadeOnTheBookmarksScreenAndTheExportHoldsIt() throws Exception {
         atTheBrowser();
         visit(ONE);
         click("Menu");
@@ -206,5 +206,14 @@ public class BrowsingJobsTest {
         click("Move");
         click("  Fruit");
         await("the bookmark moved", () -> "Fruit".equals(storedFolderOf(ONE)));
+        click("More");
+        click("Save to device");
+        File exported = new File(context.getCacheDir(), "bookmarks.html");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(exported)));
+        idle();
+        String html = new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8);
+        assertTrue(html, html.matches("(?s).*<H3[^>]*>Fruit</H3>\\s*<DL><p>\\s*<DT><A HREF=\"[^\"]*\"[^>]*>Apples</A>.*"));
     }
 }
