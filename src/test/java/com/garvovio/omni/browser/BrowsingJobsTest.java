@@ -206,7 +206,7 @@ public class BrowsingJobsTest {
         click("Move");
         click("  Fruit");
         await("the bookmark moved", () -> "Fruit".equals(storedFolderOf(ONE)));
-        click("More");
+        click("Export");
         click("Save to device");
         File exported = new File(context.getCacheDir(), "bookmarks.html");
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
