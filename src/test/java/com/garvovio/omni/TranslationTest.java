@@ -116,10 +116,6 @@ public class TranslationTest {
         idle();
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "(Hello world) #page");
-        GeckoPreferenceController.setGeckoPref("network.proxy.type", 1, 0);
-        GeckoPreferenceController.setGeckoPref("network.proxy.http", "localhost", 0);
-        GeckoPreferenceController.setGeckoPref("network.proxy.http_port", server.getAddress().getPort(), 0);
-        GeckoPreferenceController.setGeckoPref("network.proxy.no_proxies_on", "localhost", 0);
 
         assertTrue(view.click("Tools"));
         idle();
@@ -134,6 +130,12 @@ public class TranslationTest {
         assertTrue(view.click("Translate"));
         awaitShown(view, "\"Hallo Welt\"");
 
+        // The translation proxy's host is this machine's server, through the engine's proxy: set once the start's
+        // own settings loads (which route the pages by the stored proxy mode, direct) are done.
+        GeckoPreferenceController.setGeckoPref("network.proxy.type", 1, 0);
+        GeckoPreferenceController.setGeckoPref("network.proxy.http", "localhost", 0);
+        GeckoPreferenceController.setGeckoPref("network.proxy.http_port", server.getAddress().getPort(), 0);
+        GeckoPreferenceController.setGeckoPref("network.proxy.no_proxies_on", "localhost", 0);
         assertTrue(view.click("Translate page"));
         awaitShown(view, "(Hallo Welt) #page");
         assertTrue(view.click("Tools"));
