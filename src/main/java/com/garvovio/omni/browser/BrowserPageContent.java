@@ -243,6 +243,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
+            omniBeam(c);
             translator(c);
             qrGenerator(c);
             return Unit2.INSTANCE;
@@ -557,22 +558,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The quick tools (QuickToolsPanel) in a sheet while their flag is set: each tool acts, or sets the flag of the
-     * panel it opens, and closes the sheet.
+     * The quick tools (QuickToolsPanel) in a sheet while their flag is set: each tool acts, sets the flag of the panel
+     * it opens, or asks for its screen (QR scanner, safe locker, web apps: the view model's navigation request), and
+     * closes the sheet.
      */
     private void quickTools(Object composer) {
         Composer group = ComposeSupport.composer(composer);
         group.startReplaceableGroup(0x3a61c0e3);
         if (Boolean.TRUE.equals(quickToolsShown.getValue())) {
             android.content.res.Configuration screen = context.getResources().getConfiguration();
-            hu2 webApps = () -> Unit2.INSTANCE;
+            hu2 none = () -> Unit2.INSTANCE;
+            hu2 scanQr = () -> { viewModel.showScreen("qr"); return Unit2.INSTANCE; };
+            hu2 locker = () -> { viewModel.showScreen("locker"); return Unit2.INSTANCE; };
+            hu2 openWebApps = () -> { viewModel.showScreen("web_apps"); return Unit2.INSTANCE; };
             QuickToolsPanel panel = new QuickToolsPanel(new PanelLayout(screen.screenWidthDp, screen.screenHeightDp),
                     viewModel.isDarkTheme(), currentTab, viewModel, new PanelControllerImpl(activity.getWindow().getDecorView()),
                     context, (MutableState) toolsEditMode, (MutableState) toolsReordered, privateTab,
                     (MutableState) quickToolsShown, (MutableState) imageGrabberShown, (MutableState) pageInspectorShown,
-                    (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, webApps::invoke,
-                    webApps::invoke, webApps::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,
-                    (MutableState) targetLanguage, webApps::invoke, (unnamed.CoroutineScope) scope,
+                    (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, none::invoke,
+                    scanQr::invoke, locker::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,
+                    (MutableState) targetLanguage, openWebApps::invoke, (unnamed.CoroutineScope) scope,
                     // the QR generator's text, then its flag: the tool (RemoveShortcutAction 0) sets the first of the two
                     // to the page's address and the second to true
                     (MutableState) autoScrollShown, (MutableState) qrGeneratorText, (MutableState) qrGeneratorShown,
@@ -723,6 +728,48 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     private static org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource first(org.mozilla.geckoview.GeckoSession.PermissionDelegate.MediaSource[] sources) {
         return sources == null || sources.length == 0 ? null : sources[0];
+    }
+
+    /**
+     * The Omni beam chat sheet, while the quick tool's flag is set and the LAN sync runs: the first commit's live drop
+     * body (BeamScreenContent 1) for the chat with the sync server's session: its messages (a link opens in a tab),
+     * the current page to beam, close, and the input bar whose attach picks a file to send.
+     */
+    private void omniBeam(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        unnamed.SyncManager manager = unnamed.TypeDispatcher.cachedInstance;
+        boolean shown = Boolean.TRUE.equals(omniBeamShown.getValue()) && manager != null;
+        c.startReplaceableGroup(shown ? 0x6f6d6231 : 0x6f6d6230);
+        if (shown) {
+            unnamed.ChatSession session = unnamed.ChatSession.manager.getSession((String) manager.identity.deviceId,
+                    (String) manager.identity.deviceName);
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {new unnamed.ListHolder(), unnamed.MutableStateFactory.mutableStateOf("")};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            Object messages = unnamed.MutableStateFactory.collectAsState(session.state.messages, (unnamed.Composer) composer);
+            ManagedActivityResultLauncher attach = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    uri -> {
+                        session.sendFile(context, (android.net.Uri) uri);
+                        return Unit2.INSTANCE;
+                    }, (unnamed.Composer) composer, 0);
+            unnamed.Callback0<Object> close = () -> {
+                omniBeamShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            unnamed.Callback1<Object, Object> openLink = url -> {
+                viewModel.loadUrl((String) url);
+                return close.invoke();
+            };
+            unnamed.hb4.a(close, null, null, 0f, null, 0L, 0L, 0L, null, null, null,
+                    new unnamed.BeamScreenContent((unnamed.ListHolder) states[0], (unnamed.ValueState) messages, openLink,
+                            viewModel.currentPageUrl(), session, viewModel.pageTitle.getValue(), context, close, attach,
+                            (unnamed.ValueState) states[1]), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 
     /**
