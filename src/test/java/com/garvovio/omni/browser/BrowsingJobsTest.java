@@ -202,7 +202,19 @@ public class BrowsingJobsTest {
         click("Create");
         await("the folder", () -> view.dump().contains("Fruit"));
         await("the bookmark", () -> view.dump().contains("Apples"));
-        click("⋮");
+        // the bookmark's own ⋮ (the folder's row has one too)
+        unnamed.SemanticsNode bookmarkMenu = null;
+        boolean afterBookmark = false;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            String text = node.getText();
+            if (text != null && text.contains("Apples")) afterBookmark = true;
+            else if (afterBookmark && "⋮".equals(text)) {
+                bookmarkMenu = node;
+                break;
+            }
+        }
+        assertTrue(view.dump(), bookmarkMenu != null && bookmarkMenu.parent.performClick());
+        idle();
         click("Move");
         click("  Fruit");
         await("the bookmark moved", () -> "Fruit".equals(storedFolderOf(ONE)));
