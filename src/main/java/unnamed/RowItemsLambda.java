@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** The article list's category row (kind 12): one label per category. */
+/** The article list's category row (kind 12): one button per category, which loads that category's articles. */
 public final class RowItemsLambda implements Function1 {
     public final int kind;
     public final List<?> categories;
@@ -22,8 +22,14 @@ public final class RowItemsLambda implements Function1 {
     public Object invoke(Object scope) {
         ((ListScopeBuilder) scope).addEntry(categories.size(), null, SwitchFunction.OPERATION_4,
                 new SeedProvider(-1, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    uw6.b(String.valueOf(categories.get((Integer) index)), Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 0);
+                    String category = String.valueOf(categories.get((Integer) index));
+                    ComposeNodes.button(composer, 0x4e657731, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        model.loadNews(category);
+                        return Unit2.INSTANCE;
+                    }, Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                        uw6.b(category, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                        return Unit2.INSTANCE;
+                    });
                     return Unit2.INSTANCE;
                 }, true));
         return Unit2.INSTANCE;

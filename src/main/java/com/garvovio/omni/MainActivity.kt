@@ -129,6 +129,9 @@ class MainActivity : ComponentActivity() {
      * engine, so before the stored settings are read they are read first.
      */
     private fun openSharedUrl(intent: Intent?) {
+        if (intent?.getBooleanExtra("extra_extension_shortcut", false) == true) {
+            return browserViewModel.openExtension(this, intent.getStringExtra("extra_extension_id"))
+        }
         val text = UrlExtractor.extractSharedUrl(intent, this) ?: return
         if (browserViewModel.isStoreReady()) {
             browserViewModel.openUrl(this, browserViewModel.toUrl(text), null, true)
@@ -189,7 +192,7 @@ class MainActivity : ComponentActivity() {
             }
             "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
             else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
-                onSettings, noScreen, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onSettings, onExtensions, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
                 ComposerImpl.of(currentComposer), 0)
@@ -221,6 +224,9 @@ class MainActivity : ComponentActivity() {
             "downloads" -> DownloadManagerPanels.panel(browserViewModel.downloadManager, onBack, onOpenBookmark, onPlayFile,
                 ComposerImpl.of(currentComposer), 0)
             "offline_ai" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
+            "translation" -> unnamed.OfflineAiSettingsKt.OfflineAiSettings(0, ComposerImpl.of(currentComposer), onBack, browserViewModel)
+            "extensions" -> SideEffect { onExtensions.invoke() }
+            "news" -> com.garvovio.omni.news.ui.NewsScreen(browserViewModel, context, { navController.popBackStack() }) { toBrowser() }
             else -> if (navController.getCurrentRoute().startsWith(VIDEO_ROUTE)) {
                 VideoPlayerScreen(videoUrl(navController.getCurrentRoute()), browserViewModel, this) {
                     if (!navController.popBackStack()) finish()
@@ -264,6 +270,13 @@ class MainActivity : ComponentActivity() {
     private val onOpenInBrowser = action1 { url ->
         browserViewModel.loadUrl(browserViewModel.toUrl(url as String))
         navController.navigate("browser", wj4().apply { popUpTo = "browser"; inclusive = true })
+    }
+    /** The browser shows again, the screens before it left. */
+    private fun toBrowser() = navController.navigate("browser", wj4().apply { popUpTo = "browser"; inclusive = true })
+    /** The extensions sheet shows over the browser (the browser's extensions button, the settings' Extensions). */
+    private val onExtensions = action {
+        browserViewModel.extensionsSheetShown.value = true
+        if (navController.getCurrentRoute() != "browser") toBrowser()
     }
     /** A finished video (its file) plays in the video player. */
     private val onPlayFile = action1 { file -> playVideo.invoke(android.net.Uri.fromFile(file as File).toString(), "") }

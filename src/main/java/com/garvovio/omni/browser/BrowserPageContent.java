@@ -227,6 +227,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             downloadPrompt(c);
             permissionPrompt(c);
             translator(c);
+            extensionsSheet(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -578,6 +579,24 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, tc, flags) -> {
                         TranslatorPanelKt.TranslatorPanel(viewModel, context, currentTab, (unnamed.MutableState) translatorShown,
                                 (unnamed.MutableState) sourceLanguage, (unnamed.MutableState) targetLanguage, (Composer) tc, 0);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The extensions sheet (ExtensionsSheet) while the view model's extensionsSheetShown is set (the extensions button). */
+    private void extensionsSheet(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.extensionsSheetShown.getValue());
+        c.startReplaceableGroup(shown ? 0x65787431 : 0x65787430);
+        if (shown) {
+            unnamed.hb4.a((Action0) () -> {
+                viewModel.extensionsSheetShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, new unnamed.ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sc, flags) -> {
+                        ExtensionsSheetKt.ExtensionsSheet(viewModel, context, scope, (Composer) sc, 0);
                         return Unit2.INSTANCE;
                     }, composer, 0, 0);
         }

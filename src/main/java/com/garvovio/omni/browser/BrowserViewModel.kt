@@ -1027,6 +1027,18 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** Whether the extensions sheet shows (the browser's extensions button, the settings' Extensions). */
+    @JvmField val extensionsSheetShown = state<Any?>(false)
+
+    /** A pinned extension's shortcut: the extension's home page (else its base address) opens in a new tab. */
+    fun openExtension(context: Context, id: String?) {
+        getGeckoRuntime(context).webExtensionController.list().accept({ list ->
+            val meta = list?.firstOrNull { it.id == id }?.metaData
+            val page = meta?.homepageUrl ?: meta?.baseUrl
+            if (!page.isNullOrEmpty()) openUrl(context, page, null, true)
+        }, null)
+    }
+
     /** Stores the order of the listed extensions (after a drag moved one). */
     fun saveExtensionOrder() = put(context, stringPreferencesKey("extension_order"), extensionOrder,
         extensions.joinToString(",") { (it as org.mozilla.geckoview.WebExtension).id })
@@ -1736,6 +1748,62 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The news feed's topic: the label a news card without a category of its own shows (none when empty). */
     @JvmField val newsCategory = state("")
     fun getCategoryLabel(): String = newsCategory.value
+
+    // --- news ---
+    /** The news feed's address, %s standing for the category; no default: while it is empty there is no news. */
+    private val newsFeedUrl = setting(stringPreferencesKey("news_feed_url"), "")
+
+    /**
+     * Shows the articles of [category]: the RSS items of the feed at the news address (title, link, description, the
+     * item's or the channel's source); with no address set the list stays empty.
+     */
+    fun loadNews(category: String) {
+        newsCategory.value = category
+        articles.clear()
+        val address = newsFeedUrl.value
+        if (address.isBlank()) return
+        articlesLoading.value = true
+        viewModelScope.launch {
+            val items = withContext(Dispatchers.IO) {
+                runCatching { readFeed(address.replace("%s", java.net.URLEncoder.encode(category, "UTF-8")), category) }
+                    .getOrDefault(emptyList())
+            }
+            if (newsCategory.value == category) {
+                articles.clear()
+                articles.addAll(items)
+            }
+            articlesLoading.value = false
+        }
+    }
+
+    /** The feed's items as articles of [category]. */
+    private fun readFeed(address: String, category: String): List<unnamed.BrowserState> {
+        val articles = ArrayList<unnamed.BrowserState>()
+        java.net.URL(address).openStream().use { stream ->
+            val parser = android.util.Xml.newPullParser()
+            parser.setInput(stream, null)
+            var channel = ""
+            var item: HashMap<String, String>? = null
+            while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType == org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    when {
+                        parser.name == "item" -> item = HashMap()
+                        item != null -> item[parser.name] = parser.nextText().trim()
+                        parser.name == "title" && channel.isEmpty() -> channel = parser.nextText().trim()
+                    }
+                } else if (parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "item" && item != null) {
+                    val link = item["link"].orEmpty()
+                    articles.add(unnamed.BrowserState(item["guid"] ?: link, item["title"].orEmpty(), link,
+                        item["source"] ?: channel, item["description"].orEmpty(), category, null, item["pubDate"].orEmpty()))
+                    item = null
+                }
+            }
+        }
+        return articles
+    }
+
+    /** An article of the news opens in a new tab. */
+    fun openArticle(article: unnamed.BrowserState) = openUrl(context ?: appContext, article.url, null, true)
     fun isToolbarAtBottom(): Boolean = toolbarPosition.value == "Bottom"
     fun isBlackTheme(): Boolean = isPureBlackTheme()
     fun isAmoledMode(): Boolean = isPureBlackTheme()

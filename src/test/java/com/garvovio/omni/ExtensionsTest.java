@@ -1,0 +1,153 @@
+package com.garvovio.omni;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.geckoview.WebExtension;
+import org.mozilla.geckoview.WebExtensionController;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+import unnamed.SemanticsNode;
+
+/** An extension (.xpi) served from this machine, installed by opening its address, then managed in the extensions sheet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ExtensionsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void serve() throws Exception {
+        ByteArrayOutputStream xpi = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(xpi)) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(("{\"manifest_version\":2,\"name\":\"Local Notes\",\"version\":\"1.0\","
+                    + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@local.test\"}}}").getBytes(StandardCharsets.UTF_8));
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith(".xpi") ? xpi.toByteArray()
+                    : "<title>Start</title>s".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://localhost:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 20 s) until the screen shows text. */
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static SemanticsNode input(AndroidComposeView view, int index) {
+        return view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).skip(index).findFirst().get();
+    }
+
+    @Test
+    public void anOpenedXpiIsInstalledThenDisabledAndRemovedInTheSheet() throws Throwable {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    MutablePreferences p = (MutablePreferences) prefs;
+                    p.set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        WebExtensionController engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+        awaitInstalled(engine, true);
+
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Local Notes\"");
+        assertTrue(after(view, "Local Notes", "[switch]").performToggle());
+        long end = System.currentTimeMillis() + 20000;
+        while (notes(engine).metaData.enabled) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+
+        // the extension's launcher shortcut opens the extension's page
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("about:blank"))
+                .putExtra("extra_extension_shortcut", true).putExtra("extra_extension_id", "notes@local.test"));
+        awaitShown(view, "\"moz-extension://notes@local.test/\"");
+
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Local Notes\"");
+        assertTrue(after(view, "Local Notes", "[clickable] \"Delete\"").performClick());
+        awaitInstalled(engine, false);
+        awaitShown(view, "\"1 installed");
+        assertFalse(view.dump().contains("Local Notes"));
+    }
+
+    private static WebExtension notes(WebExtensionController engine) throws Throwable {
+        return engine.list().poll(1000).stream().filter(e -> e.id.equals("notes@local.test")).findFirst().orElse(null);
+    }
+
+    private static void awaitInstalled(WebExtensionController engine, boolean installed) throws Throwable {
+        long end = System.currentTimeMillis() + 20000;
+        while ((notes(engine) != null) != installed) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** The first node after the one showing label whose description starts with what. */
+    private static SemanticsNode after(AndroidComposeView view, String label, String what) {
+        java.util.List<SemanticsNode> nodes = view.allNodes();
+        int from = nodes.indexOf(view.find(label));
+        return nodes.subList(from, nodes.size()).stream().filter(node -> node.describe().startsWith(what)).findFirst().get();
+    }
+}

@@ -1,0 +1,103 @@
+package com.garvovio.omni;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/** The news from a feed address on this machine: each category's RSS items, an article opened in a tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class NewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private String base;
+
+    /** /feed/<category>.xml: one item per category, named after it; /article/<category>: its page. */
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1).replace(".xml", "");
+            String text = path.startsWith("/feed/")
+                    ? "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Wire</title><item><title>" + name
+                    + " headline</title><link>" + base + "/article/" + name + "</link><description>About " + name
+                    + "</description></item></channel></rss>"
+                    : "<title>Story " + name + "</title>s";
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://localhost:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void aCategorysArticlesShowAndOneOpensInATab() throws Throwable {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    MutablePreferences p = (MutablePreferences) prefs;
+                    p.set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                    p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    p.set(PreferencesKeys.stringKey("news_feed_url"), base + "/feed/%s.xml");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        awaitShown(view, "(News center)");
+        assertTrue(view.click("News center"));
+        awaitShown(view, "\"top headline\"");
+        assertTrue(view.dump().contains("\"Local Wire\""));
+        assertTrue(view.click("technology"));
+        awaitShown(view, "\"technology headline\"");
+        assertTrue(view.click("technology headline"));
+        awaitShown(view, "(Story technology) #page");
+    }
+}
