@@ -228,6 +228,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             permissionPrompt(c);
             translator(c);
             extensionsSheet(c);
+            imageGrabber(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -599,6 +600,21 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                         ExtensionsSheetKt.ExtensionsSheet(viewModel, context, scope, (Composer) sc, 0);
                         return Unit2.INSTANCE;
                     }, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The image grabber (the quick tools' Image grabber): the manga reader sheet of the page's images (BrowserUiKt.renderMangaSettings). */
+    private void imageGrabber(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(imageGrabberShown.getValue());
+        c.startReplaceableGroup(shown ? 0x696d6731 : 0x696d6730);
+        if (shown) {
+            viewModel.mangaPagesAnswered.getValue(); // composed again when the page answers with its images
+            unnamed.BrowserUiKt.renderMangaSettings(0, (unnamed.Composer2) composer, (unnamed.Function0<Object>) () -> {
+                imageGrabberShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, viewModel);
         }
         c.endReplaceableGroup();
     }

@@ -2117,7 +2117,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
     }
     /** The page's images as the page answered: the manga reader's pages. */
-    fun showImagesReport(urls: List<String>) { mangaPagesFlow.value = urls }
+    fun showImagesReport(urls: List<String>) {
+        mangaPagesFlow.value = urls
+        mangaPagesAnswered.value = mangaPagesAnswered.value + 1
+    }
+    /** Counts the page's answers: the reader's sheet, which reads [mangaPagesFlow] as it composes, is composed again. */
+    @JvmField val mangaPagesAnswered = state(0)
     /** The pages of the manga reader, in page order (the image addresses the page answered with). */
     @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
     /** The manga reader's translator: the cache of translated pages and their text blocks. */
