@@ -102,12 +102,13 @@ public class ExtensionsTest {
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        awaitShown(view, "(Extensions)");
         assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
         idle();
         assertTrue(view.getRoot().performImeAction());
         WebExtensionController engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
         awaitInstalled(engine, true);
-
+        awaitShown(view, "(Extensions)");
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
         assertTrue(after(view, "Local Notes", "[switch]").performToggle());
