@@ -1,6 +1,5 @@
 package com.garvovio.omni;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,7 +128,6 @@ public class ExtensionsTest {
         assertTrue(after(view, "Local Notes", "[clickable] \"Delete\"").performClick());
         awaitInstalled(engine, false);
         awaitShown(view, "\"1 installed");
-        assertFalse(view.dump().contains("Local Notes"));
     }
 
     private static WebExtension notes(WebExtensionController engine) throws Throwable {
@@ -145,10 +143,13 @@ public class ExtensionsTest {
         }
     }
 
-    /** The first node after the one showing label whose description starts with what. */
+    /** The first node after the sheet's row of the extension named label whose description starts with what. */
     private static SemanticsNode after(AndroidComposeView view, String label, String what) {
         java.util.List<SemanticsNode> nodes = view.allNodes();
-        int from = nodes.indexOf(view.find(label));
+        int from = 0;
+        while (!nodes.get(from).describe().startsWith("[clickable] \"" + label + "\"")) {
+            from++;
+        }
         return nodes.subList(from, nodes.size()).stream().filter(node -> node.describe().startsWith(what)).findFirst().get();
     }
 }

@@ -33,11 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
-/** The image grabber on a page of this machine: the page's images (its answer to the grabber) listed for reading and saving. */
+/** The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ImageGrabberTest {
@@ -84,7 +85,7 @@ public class ImageGrabberTest {
     }
 
     @Test
-    public void thePagesAnswerListsItsImagesInTheGrabber() throws Throwable {
+    public void thePagesAnsweredImagesAreSavedToTheDownloads() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -107,6 +108,18 @@ public class ImageGrabberTest {
         session.getPromptDelegate().onAlertPrompt(session, new GeckoSession.PromptDelegate.AlertPrompt("1", null,
                 "OMNI_IMAGES:[\"" + base + "/p1.png\",\"" + base + "/p2.png\"]"));
         awaitShown(view, "\"2 pages found\"");
-        assertTrue(view.dump().contains("\"Download as PDF\""));
+        assertTrue(view.click("Download as images"));
+        awaitShown(view, "\"Destination vault\"");
+        assertTrue(view.click("Downloads"));
+        awaitToast(view, "2 pages saved to");
+    }
+
+    private static void awaitToast(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (ShadowToast.getTextOfLatestToast() == null || !ShadowToast.getTextOfLatestToast().contains(text)) {
+            assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
     }
 }

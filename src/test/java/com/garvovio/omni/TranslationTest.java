@@ -43,7 +43,7 @@ import unnamed.SemanticsNode;
 @Config(qualifiers = "w411dp-h891dp")
 public class TranslationTest {
     private static final String[] PROXY_PREFS = {"network.proxy.type", "network.proxy.http", "network.proxy.http_port",
-            "network.proxy.no_proxies_on"};
+            "network.proxy.no_proxies_on", "network.proxy.socks", "network.proxy.socks_port"};
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
     private String base;
@@ -116,6 +116,9 @@ public class TranslationTest {
         idle();
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "(Hello world) #page");
+        for (String pref : PROXY_PREFS) {
+            GeckoPreferenceController.clearGeckoUserPref(pref);
+        }
         GeckoPreferenceController.setGeckoPref("network.proxy.type", 1, 0);
         GeckoPreferenceController.setGeckoPref("network.proxy.http", "localhost", 0);
         GeckoPreferenceController.setGeckoPref("network.proxy.http_port", server.getAddress().getPort(), 0);
