@@ -15,10 +15,12 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoRuntime
@@ -132,9 +134,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
         state(default).also { bound += key to it; defaults[key] = default }
 
-    /** Reads every bound setting from the DataStore into its state (a missing key keeps the default), then BrowserStateLoadCoroutine's groups. */
+    /** How many settings [store] was asked to write, and the lock that keeps the writes and [loadSettings]'s reads in the order they were asked for. */
+    private val storeWrites = java.util.concurrent.atomic.AtomicInteger()
+    private val storeLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * Reads every bound setting from the DataStore into its state (a missing key keeps the default), then
+     * BrowserStateLoadCoroutine's groups. A read during which a setting was changed is taken again once that change is
+     * stored, so that the change isn't undone by the older values.
+     */
     private suspend fun loadSettings(context: Context) {
-        val prefs = withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() }
+        var prefs: Preferences
+        do {
+            val writes = storeWrites.get()
+            prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() } }
+        } while (writes != storeWrites.get())
         for ((key, holder) in bound) {
             @Suppress("UNCHECKED_CAST")
             prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
@@ -182,7 +196,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
-        viewModelScope.launch(Dispatchers.IO) { DataStoreHolder.get(context).edit { it[key] = value } }
+        storeWrites.incrementAndGet()
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            storeLock.withLock { DataStoreHolder.get(context).edit { it[key] = value } }
+        }
     }
 
     // --- appearance ---
@@ -278,6 +295,20 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
         restoreAtStart(engine)
+        startLanSync()
+    }
+
+    /**
+     * Starts the LAN sync (TypeDispatcher.getOrCreate: the sync manager of the app's folder with the saved bookmarks),
+     * whose server pairs desktops, exchanges bookmarks and carries the beam chat; a bookmark change is queued for
+     * the peers from then on.
+     */
+    private fun startLanSync() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                unnamed.TypeDispatcher.KIND_ONE.getOrCreate(appContext.filesDir, unnamed.BookmarkTreeLoader.load(appContext.filesDir))
+            }
+        }
     }
 
     /** At start: the history file and the speed dial are read (the first commit's loaders), and the open tabs restored. */
@@ -2351,6 +2382,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getVpnProvider(): String = vpnProvider.value
     fun setVpnProvider(context: Context, provider: String) = put(context, VPN_PROVIDER_KEY, vpnProvider, provider)
     @JvmField val vpnManager = com.garvovio.omni.privacy.VpnManager()
+    /** A WireGuard configuration imported (a .conf file read, or pasted): its tunnel comes up and, in WireGuard mode, pages go through it. */
+    fun importWireguardConfig(config: String) {
+        vpnManager.importConfig(config)
+        applyProxySettings()
+    }
     private val torManager = com.garvovio.omni.privacy.TorManager(appContext)
     fun getTorManager(): com.garvovio.omni.privacy.TorManager = torManager
     /** The Tor connection's state as the privacy panel collects it (a TorStatus; disconnected while Tor is off). */
@@ -2616,7 +2652,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     fun applyProxySettings() {
         val mode = proxyMode.value
-        val tunnel = vpnManager.getState().value as? unnamed.WireguardState
+        val tunnelUp = vpnManager.getState().value is unnamed.WireguardState
         val type = when {
             mode == "custom_proxy" && customProxyHost.value.isNotEmpty() -> {
                 proxy.host = customProxyHost.value
@@ -2628,9 +2664,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
                 "tor"
             }
-            mode == "wireguard" && tunnel != null -> {
+            mode == "wireguard" && tunnelUp -> {
                 proxy.host = null
-                proxy.port = tunnel.socksPort
+                proxy.port = vpnManager.socksPort
                 "socks"
             }
             else -> "direct"
