@@ -49,15 +49,20 @@ public class SettingsRoutesTest {
                 }, continuation));
     }
 
-    /** The browser past the first run, with the settings shown. */
+    /** The browser past the first run, with the settings shown from its menu. */
     private MainActivity atTheSettings() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The stored settings' first load ends before the user acts (else it puts back what was stored before).
         await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
-        activity.getOnSettings().invoke();
         idle();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertEquals("settings", activity.getNavController().getCurrentRoute());
         return activity;
     }
 
@@ -273,5 +278,81 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(settings.rules.isEmpty());
         assertFalse(view.dump().contains("\"example.org\""));
+    }
+
+    @Test
+    public void clearCacheDeletesTheCachedFilesOnceConfirmed() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        java.io.File cached = new java.io.File(activity.getCacheDir(), "page.bin");
+        assertTrue(cached.createNewFile());
+        assertTrue(view.click("Deletes cached files to free space."));
+        idle();
+        assertTrue(view.click("Cancel"));
+        idle();
+        assertTrue(cached.exists());
+        assertTrue(view.click("Deletes cached files to free space."));
+        idle();
+        assertTrue(view.click("Clear"));
+        idle();
+        assertFalse(cached.exists());
+        assertFalse(view.dump().contains("\"Clear\""));
+    }
+
+    @Test
+    public void theQuickToolsOpenTheQrScannerTheSafeLockerAndTheWebApps() throws Exception {
+        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
+        store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        idle();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        String[][] tools = {{"QR scanner", "qr"}, {"Safe locker", "locker"}, {"Web apps", "web_apps"}};
+        for (String[] tool : tools) {
+            assertTrue(view.click("Tools"));
+            idle();
+            assertTrue(view.click(tool[0]));
+            idle();
+            assertEquals(tool[1], activity.getNavController().getCurrentRoute());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals("browser", activity.getNavController().getCurrentRoute());
+        }
+    }
+
+    @Test
+    public void theSnifferRowOpensItsSettingsWhereASiteIsBlocked() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Finds videos and audio on pages."));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"No blocked sites\""));
+        assertTrue(view.type("Add domain", "ads.example"));
+        idle();
+        // the field's label reads "Add domain" too: the button is the last node that shows it
+        java.util.List<unnamed.SemanticsNode> shown = new java.util.ArrayList<>();
+        view.allNodes().stream().filter(node -> "Add domain".equals(node.getText())).forEach(shown::add);
+        assertTrue(shown.get(shown.size() - 1).performClick());
+        idle();
+        assertTrue(activity.getBrowserViewModel().snifferBlocklist.getValue().contains("ads.example"));
+        assertTrue(view.dump(), view.dump().contains("\"ads.example\""));
+    }
+
+    @Test
+    public void thePrivateBrowsingSwitchMakesTheNextNewTabPrivate() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Opens every tab as a private tab.".equals(nodes.get(row).getText())) row++;
+        assertTrue(nodes.get(row + 1).performToggle());
+        idle();
+        assertTrue(model.isPrivateBrowsing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("New tab"));
+        idle();
+        assertTrue(model.getActiveTab().isIncognito);
     }
 }

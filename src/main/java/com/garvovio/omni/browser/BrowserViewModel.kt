@@ -1525,6 +1525,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun showHistory(context: Context) { navigationRequest.value = "history" }
     fun showSettings(context: Context) { navigationRequest.value = "settings" }
     fun showNews(context: Context) { navigationRequest.value = "news" }
+    /** A screen of the app's routes (MainActivity's names) that a tool asks for. */
+    fun showScreen(route: String) { navigationRequest.value = route }
     fun showTabs(context: Context) { setTabSwitcherVisible(true) }
     fun showDownloads(context: Context) { openDownloadsRequested.value = true }
 
@@ -1897,7 +1899,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun triggerToggle(context: Context) = flipUnbound(context, "toggle_trigger")
     fun triggerSwitch(context: Context) = flipUnbound(context, "switch_trigger")
-    fun triggerOption(context: Context) = flipUnbound(context, "option_trigger")
+    /** The settings' Private browsing mode switch (BrowserActionHandler2 26, which reads isPrivateBrowsing): new tabs open private. */
+    fun triggerOption(context: Context) = togglePrivateMode(context)
     /** The model's own on/off flag (BrowserActions 23 flips it). */
     @JvmField val enabledFlag = setting(booleanPreferencesKey("enabled_flag"), false)
     fun isEnabled(): Boolean = enabledFlag.value
