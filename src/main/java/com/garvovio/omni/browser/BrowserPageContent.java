@@ -245,6 +245,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             permissionPrompt(c);
             omniBeam(c);
             translator(c);
+            extensionsSheet(c);
+            imageGrabber(c);
             qrGenerator(c);
             return Unit2.INSTANCE;
         });
@@ -722,6 +724,39 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                                 (unnamed.MutableState) sourceLanguage, (unnamed.MutableState) targetLanguage, (Composer) tc, 0);
                         return Unit2.INSTANCE;
                     }, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The extensions sheet (ExtensionsSheet) while the view model's extensionsSheetShown is set (the extensions button). */
+    private void extensionsSheet(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.extensionsSheetShown.getValue());
+        c.startReplaceableGroup(shown ? 0x65787431 : 0x65787430);
+        if (shown) {
+            unnamed.hb4.a((Action0) () -> {
+                viewModel.extensionsSheetShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, null, new unnamed.ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sc, flags) -> {
+                        ExtensionsSheetKt.ExtensionsSheet(viewModel, context, scope, (Composer) sc, 0);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The image grabber (the quick tools' Image grabber): the manga reader sheet of the page's images (BrowserUiKt.renderMangaSettings). */
+    private void imageGrabber(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(imageGrabberShown.getValue());
+        c.startReplaceableGroup(shown ? 0x696d6731 : 0x696d6730);
+        if (shown) {
+            viewModel.mangaPagesAnswered.getValue(); // composed again when the page answers with its images
+            unnamed.BrowserUiKt.renderMangaSettings(0, (unnamed.Composer2) composer, (unnamed.Function0<Object>) () -> {
+                imageGrabberShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, viewModel);
         }
         c.endReplaceableGroup();
     }
