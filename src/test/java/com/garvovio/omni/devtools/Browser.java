@@ -45,6 +45,12 @@ final class Browser {
                         return kotlin.Unit.INSTANCE;
                     }, continuation));
         }
+        // The start's own release check ran a moment ago (it asks at most every 12 hours): only the user's check asks.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(BrowserViewModel.LAST_UPDATE_CHECK_KEY, System.currentTimeMillis());
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         model = activity.getBrowserViewModel();
