@@ -9,7 +9,8 @@ public class CountBadge {
     public CountBadge() {
     }
 
+    /** Kotlin's {@code a0 to a1}: the pair of a key and its count. */
     public static ListHolder pairOf(String a0, Object a1) {
-        return null;
+        return new ListHolder(a0, a1);
     }
 }

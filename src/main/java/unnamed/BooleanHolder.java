@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable boolean box that starts as false.
  */
-public final class BooleanHolder implements Serializable {
+public class BooleanHolder implements Serializable {
     public boolean value;
 
     public BooleanHolder() {

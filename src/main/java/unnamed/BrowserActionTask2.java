@@ -15,7 +15,7 @@ import java.util.UUID;
  * Runs one of four actions picked by mode. The four tg4 fields hold different kinds of value in
  * each mode, so each branch casts them differently.
  */
-public final class BrowserActionTask2 implements hu2 {
+public final class BrowserActionTask2 implements Function0 {
     public final int mode;
     public final Context context;
     public final BrowserViewModel model;

@@ -453,7 +453,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 MutableState selected = (MutableState) value3;
-                ThemeSettings settings = (ThemeSettings) value2;
+                BooleanHolder settings = (BooleanHolder) value2;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -467,7 +467,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                         return unit;
                     }
                 }
-                ValuePair option = (ValuePair) ((List) value).get(index);
+                SettingsItem option = (SettingsItem) ((List) value).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1731987720);
                 // option.first is the key compared with selected, and option.second is the label
@@ -482,7 +482,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                     composerImpl.startReplaceableGroup(-1441336773);
                     chipColor = ((ColorScheme) composerImpl.consume(LocalColors.current)).primary;
                     composerImpl.exitModelGroup(false);
-                } else if (settings.darkMode) {
+                } else if (settings.value) {
                     chipColor = ComposeHelpers.colorInGroup(composerImpl, -1441335931, false, 4279508269L);
                 } else {
                     composerImpl.startReplaceableGroup(-1441335015);
@@ -490,7 +490,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                     chipColor = ColorValue.WHITE;
                 }
                 Modifier chipModifier = BorderModifiers.border(BackgroundModifiers.background(modifierCompanion, chipColor, CornerRadius.of(32.0F)), 1.0F,
-                        isSelected ? ColorValue.TRANSPARENT : settings.darkMode ? ColorFactory.fromLong(4280232247L) : ColorValue.withAlpha(0.5F, ColorValue.LIGHT_GRAY),
+                        isSelected ? ColorValue.TRANSPARENT : settings.value ? ColorFactory.fromLong(4280232247L) : ColorValue.withAlpha(0.5F, ColorValue.LIGHT_GRAY),
                         CornerRadius.of(32.0F));
                 // The click action is rebuilt only when the key changes.
                 boolean keyChanged = composerImpl.changed(key);
@@ -521,7 +521,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                 NodeUpdater.set(composerImpl, UiNodeCompanion.SET_MODIFIER, materialized);
                 long fontSize = TextUnits.sp(12);
                 TextWeight weight = TextWeight.EMPHASIS;
-                TextComponents.text(label, null, isSelected ? ColorValue.WHITE : settings.darkMode ? ColorValue.LIGHT_GRAY : ColorValue.DARK_GRAY, fontSize, weight,
+                TextComponents.text(label, null, isSelected ? ColorValue.WHITE : settings.value ? ColorValue.LIGHT_GRAY : ColorValue.DARK_GRAY, fontSize, weight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 composerImpl.exitModelGroup(true);
                 composerImpl.exitModelGroup(false);

@@ -248,6 +248,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             extensionsSheet(c);
             imageGrabber(c);
             qrGenerator(c);
+            devNotes(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -947,5 +948,19 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** The dev notes (BrowserUiKt.renderFileImportPanel: the notes, their editor and import) while the tool's flag is set. */
+    private void devNotes(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(devNotesShown.getValue());
+        c.startReplaceableGroup(shown ? 0x64766e31 : 0x64766e30);
+        if (shown) {
+            unnamed.BrowserUiKt.renderFileImportPanel(viewModel, currentTab, (unnamed.Function0) () -> {
+                devNotesShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, (unnamed.Composer2) composer, 0);
+        }
+        c.endReplaceableGroup();
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A console command's answer: the page sends its result (or error) as an OMNI_EVAL_RESULT message through the tab's
+ * A console command typed in the page inspector's console (quick tools, console log) and run; its answer: the page sends its result (or error) as an OMNI_EVAL_RESULT message through the tab's
  * prompt delegate, and the console shows it; a page that may not send such messages (data:) is not heard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +40,17 @@ public class ConsoleTest {
             Browser b = new Browser();
             b.model.loadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
             b.awaitShown("(Numbers)");
-            b.model.evaluateScript("6*7");
+            b.click("Tools");
+            b.click("Console log");
+            b.click("Console");
+            b.awaitShown("\"Run\"");
+            assertTrue(b.view.type("eval('document.title')", "6*7"));
+            b.click("Run");
+            Browser.await("the command run", () -> b.model.consoleLog.toString().contains("> 6*7"));
             GeckoSession session = b.model.getSession();
             session.getPromptDelegate().onAlertPrompt(session,
                     new AlertPrompt("1", null, "OMNI_EVAL_RESULT:{\"ok\":true,\"val\":\"42\"}"));
-            Browser.await("the result", () -> "42".equals(b.model.consoleOutputFlow.getValue()));
+            b.awaitShown("\"42\"");
             assertFalse((Boolean) b.model.consoleErrorFlow.getValue());
             session.getPromptDelegate().onAlertPrompt(session,
                     new AlertPrompt("2", null, "OMNI_EVAL_RESULT:{\"ok\":false,\"val\":\"ReferenceError: x is not defined\"}"));

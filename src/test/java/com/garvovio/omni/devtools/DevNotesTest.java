@@ -1,0 +1,64 @@
+package com.garvovio.omni.devtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.BackupSerializer;
+import unnamed.DevNote;
+
+/** The developer notes as a user keeps them (quick tools, dev notes): add, quick-add, edit and delete, each saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DevNotesTest {
+
+    @Test
+    public void aNoteIsAddedEditedAndDeletedAndTheFileFollows() throws Exception {
+        Browser b = new Browser();
+        File file = new File(b.activity.getFilesDir(), BackupSerializer.NOTES_FILE);
+        b.click("Tools");
+        b.click("Dev notes");
+        b.click("Add note");
+        assertTrue(b.view.type("Body", "let x = 1"));
+        assertTrue(b.view.type("Developer notes", "Snippet"));
+        Browser.idle();
+        b.click("Done");
+        b.awaitShown("\"Snippet\"");
+        Browser.await("the note saved", () -> saved(file).contains("let x = 1"));
+
+        assertTrue(b.view.type("Quick", "https://example.org/docs"));
+        Browser.idle();
+        b.click("Import");
+        b.awaitShown("\"https://example.org/docs\"");
+        assertEquals("URL", ((DevNote) b.model.devNotes.get(0)).type);
+
+        b.click("Snippet");
+        assertTrue(b.view.type("let x = 1", "let y = 2"));
+        Browser.idle();
+        b.click("Done");
+        b.awaitShown("\"let y = 2\"");
+        Browser.await("the edit saved", () -> saved(file).contains("let y = 2") && !saved(file).contains("let x = 1"));
+        assertEquals(2, b.model.devNotes.size());
+
+        b.click("Delete");
+        b.click("Delete");
+        b.awaitShown("\"Empty\"");
+        Browser.await("the notes file emptied", () -> saved(file).equals("[]"));
+    }
+
+    private static String saved(File file) {
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
