@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ModifierHelper implements ColumnScopeInstance {
+/** The column scope; a card's content also takes it under the box scope's name (LayoutScope). */
+public final class ModifierHelper implements ColumnScopeInstance, LayoutScope {
     /**
      * A single shared instance that holds no state.
      */

@@ -155,6 +155,9 @@ public class SettingsRoutesTest {
         assertTrue(model.isDarkTheme() && !model.isAutoDarkThemeEnabled());
         assertEquals("Bottom", model.getToolbarPosition());
         assertEquals("DuckDuckGo", model.getSearchEngine());
+        // the browser screen puts the address bar under the page
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("#page") && screen.indexOf("[input]") > screen.indexOf("#page"));
     }
 
     @Test

@@ -9,7 +9,17 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.io.File;
+
+import unnamed.BackupScreens;
+import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
+import unnamed.ComposableLambda;
+import unnamed.MutableStateRef;
+import unnamed.ScrollPosition;
+import unnamed.SyncManager;
+import unnamed.SyncSettingsSections;
+import unnamed.TypeDispatcher;
 import unnamed.BrowserScreenLambda;
 import unnamed.ComposableContent;
 import unnamed.IdentityType;
@@ -255,6 +265,43 @@ public final class SettingsScreens {
                     zd8.c(0x5e77a023, new ComposableContent((tg4) domain, (tg4) identity, (tg4) agent, 1), composer), null,
                     k.card, 0L, k.text, k.text, null, composer, 0, 0);
         }
+    }
+
+    /**
+     * The sync page (its top-level composable is lost; the first commit keeps its pieces): the top bar (ComposableLambda
+     * kind 11: title, back and sync now) over the sync settings column (SyncSettingsSections: remote tabs, transfer,
+     * status, inspector, actions, preferences, guarantees, browsers, paired devices) of the LAN sync manager that the
+     * start runs (made here if the start's hasn't been made yet).
+     */
+    public static void syncScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
+        Colors k = new Colors(composer);
+        File dir = k.context.getFilesDir();
+        SyncManager manager = TypeDispatcher.cachedInstance;
+        try {
+            if (manager == null) manager = TypeDispatcher.KIND_ONE.getOrCreate(dir, BookmarkTreeLoader.load(dir));
+        } catch (Exception unreadable) {
+            throw new IllegalStateException(unreadable);
+        }
+        MutableState remoteTabs = remember(composer, java.util.Collections.emptyList());
+        MutableState showRemoteTabs = remember(composer, Boolean.FALSE);
+        MutableState showHistory = remember(composer, Boolean.FALSE);
+        MutableState autoSync = remember(composer, Boolean.TRUE);
+        MutableState wifiOnly = remember(composer, Boolean.FALSE);
+        MutableState[] kinds = new MutableState[5];
+        for (int i = 0; i < kinds.length; i++) kinds[i] = remember(composer, Boolean.TRUE);
+        Object state = MutableStateFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) manager.uiState, (ComposerImpl) composer);
+        Object scroll = remember(composer, new ScrollPosition(0F, 0F)).getValue();
+        Object body = new SyncSettingsSections((MutableStateRef) remoteTabs, (MutableStateRef) showRemoteTabs,
+                (String) manager.identity.deviceName, null, k.context,
+                "http://" + BackupScreens.getLocalIpAddress() + ":" + manager.webSocketServer.port, (MutableStateRef) state, manager,
+                (MutableStateRef) showHistory, (MutableStateRef) autoSync, (MutableStateRef) wifiOnly,
+                d19.f(composer, R.string.sync_outbox_journal), d19.f(composer, R.string.sync_last_message),
+                d19.f(composer, R.string.sync_pause), d19.f(composer, R.string.sync_resume),
+                k.context.getString(R.string.sync_pending_mutations, "0"), (MutableStateRef) kinds[0],
+                (MutableStateRef) kinds[1], (MutableStateRef) kinds[2], (MutableStateRef) kinds[3], (MutableStateRef) kinds[4]);
+        gn8.a(null, zd8.c(0x5e77a030, new ComposableLambda(manager, onBack, 0, 11), composer), null, null, null, 0,
+                k.background, 0L, null, zd8.c(0x5e77a031, (Function3<Object, Object, Object, Object>) (padding, c, f) ->
+                        ((SyncSettingsSections) body).invoke(scroll, c, 0), composer), composer, 805306416, 445);
     }
 
     /** An action that sets state to value. */

@@ -4,6 +4,7 @@ import static com.garvovio.omni.privacy.AtTheBrowser.await;
 import static com.garvovio.omni.privacy.AtTheBrowser.awaitShown;
 import static com.garvovio.omni.privacy.AtTheBrowser.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -105,6 +106,22 @@ public class LanSyncTest {
         assertEquals(TypeDispatcher.cachedInstance.identity.deviceName, list.getJSONObject(1).getString("sender"));
         awaitShown(view, "\"hi from the phone\"");
         assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
+    }
+
+    /** The settings' Sync page lists the paired desktop with the count of paired devices; its Revoke forgets it. */
+    @Test
+    public void theSyncPageListsThePairedDesktopAndRevokeForgetsIt() throws Exception {
+        pairTheLaptop();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Sync"));
+        awaitShown(view, "\"Paired devices (1)\"");
+        assertTrue(view.dump(), view.dump().contains("\"Laptop\""));
+        assertTrue(view.click("Revoke"));
+        awaitShown(view, "\"No paired devices\"");
+        assertFalse(TypeDispatcher.cachedInstance.trustStore.isTrusted("laptop-1"));
     }
 
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
