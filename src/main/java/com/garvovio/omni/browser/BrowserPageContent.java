@@ -228,6 +228,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             findBar(c);
             page(c);
             errorMessage(c);
+            readerControls(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
@@ -466,6 +467,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     });
                     menuRow(mc, R.string.menu_downloads, onDownloads);
                     menuRow(mc, R.string.menu_share, new BrowserAction(7, currentTab, context));
+                    menuRow(mc, R.string.browser_reader_view, new unnamed.BrowserActions3(viewModel, 18));
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
                     // the menu's column: its items stack in order (no item aligns itself)
@@ -507,6 +509,36 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, composer, 6);
         }
         group.endReplaceableGroup();
+    }
+
+    /**
+     * The reader view's controls while the page shows in reader mode (the menu's Reader view: BrowserActions3 18): the
+     * first commit's controls (BrowserComposableLambda2 kind 0: Listen/Stop, exit, text size, spacing, theme, font,
+     * width); collapsed, its handle ("Expand Reader Controls") brings them back.
+     */
+    private void readerControls(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.MutableBooleanState)) {
+            remembered = unnamed.MutableStateFactory.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.MutableBooleanState<Object> expanded = (unnamed.MutableBooleanState<Object>) remembered;
+        boolean shown = viewModel.isReaderModeOn();
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        c.startReplaceableGroup(!shown ? 0x72647230 : open ? 0x72647231 : 0x72647232);
+        if (shown && open) {
+            new unnamed.BrowserComposableLambda2(viewModel, (tg4) expanded, 0).invoke((unnamed.ae1) (m, a) -> m, composer, 0);
+        } else if (shown) {
+            kotlin.jvm.functions.Function0<Object> expand = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            };
+            ComposeNodes.container(composer, 0x72647233, SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), true, expand),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (hc, hf) -> ComposableSingletons$BrowserScreenKt
+                            .readerControlsHandle(new unnamed.ContentScope() { }, (unnamed.ComposerApi) hc, 0));
+        }
+        c.endReplaceableGroup();
     }
 
     /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */

@@ -271,4 +271,27 @@ public class BrowserChromeTest {
         awaitShown("\"Console log\"");
         assertTrue(view.dump().contains("\"Dev notes\""));
     }
+
+    @Test
+    public void theReaderViewsListenReadsThePageAloudUntilStopped() throws Exception {
+        atTheBrowser("data:text/html,<title>Tale</title><p>Once upon a time there was a fox.</p>");
+        BrowserViewModel model = activity.getBrowserViewModel();
+        click("Menu");
+        click("Reader view");
+        click("Listen");
+        long end = System.currentTimeMillis() + 5000;
+        while (model.textToSpeech == null) {
+            assertTrue("the speech engine", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        org.robolectric.shadows.ShadowTextToSpeech speech = shadowOf(model.textToSpeech);
+        speech.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+        assertEquals("Once upon a time there was a fox.", speech.getLastSpokenText());
+        click("Stop");
+        assertTrue(speech.isStopped());
+        click("Exit Reader Mode");
+        assertFalse(view.dump().contains("\"Reader View\""));
+    }
 }
