@@ -110,7 +110,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final tg4 translatorShown;
     private final tg4 sourceLanguage;
     private final tg4 targetLanguage;
+    /** Auto scroll's on, speed and paused flags, as the screen's AutoScrollJob reads them; the quick tool turns it on. */
     private final tg4 autoScrollShown;
+    private final tg4 autoScrollSpeed;
     private final tg4 qrGeneratorShown;
     private final tg4 qrGeneratorText;
     private final tg4 consoleLogShown;
@@ -192,7 +194,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.translatorShown = screenFlag15;
         this.sourceLanguage = sourceLanguage;
         this.targetLanguage = targetLanguage;
-        this.autoScrollShown = screenFlag17;
+        this.autoScrollShown = tabCheckPending;
+        this.autoScrollSpeed = tabCheckCount;
         this.qrGeneratorShown = screenFlag18;
         this.qrGeneratorText = screenText3;
         this.consoleLogShown = screenFlag19;
@@ -229,6 +232,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             page(c);
             errorMessage(c);
             readerControls(c);
+            autoScrollBar(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
@@ -383,8 +387,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
     }
 
-    /** The top bar's news and extensions buttons open their screens: the news route, the extensions callback. */
+    /**
+     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback; the quick
+     * tools' Spoof identity opens the identity (user agent) page.
+     */
     private void openRequestedScreens() {
+        if (Boolean.TRUE.equals(spoofIdentityShown.getValue())) {
+            spoofIdentityShown.setValue(Boolean.FALSE);
+            viewModel.showScreen("user_agent");
+        }
         if (Boolean.TRUE.equals(newsShown.getValue())) {
             newsShown.setValue(Boolean.FALSE);
             viewModel.showNews(context);
@@ -537,6 +548,33 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             ComposeNodes.container(composer, 0x72647233, SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), true, expand),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (hc, hf) -> ComposableSingletons$BrowserScreenKt
                             .readerControlsHandle(new unnamed.ContentScope() { }, (unnamed.ComposerApi) hc, 0));
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** While the page scrolls by itself (the quick tools' Auto scroll): its speed, slower and faster, and Close. */
+    private void autoScrollBar(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean on = Boolean.TRUE.equals(autoScrollShown.getValue());
+        c.startReplaceableGroup(on ? 0x61736231 : 0x61736230);
+        if (on) {
+            int speed = ((Number) autoScrollSpeed.getValue()).intValue();
+            long color = contentColor();
+            ComposeNodes.container(composer, 0x61736232, Modifier3.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                ComposeNodes.text(bc, context.getString(R.string.auto_scroll_title), color);
+                ComposeNodes.labelButton(bc, 0x61736233, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    autoScrollSpeed.setValue(Math.max(1, speed - 1));
+                    return Unit2.INSTANCE;
+                }, "−", color);
+                ComposeNodes.text(bc, context.getString(R.string.autoscroll_speed) + " " + speed, color);
+                ComposeNodes.labelButton(bc, 0x61736234, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    autoScrollSpeed.setValue(speed + 1);
+                    return Unit2.INSTANCE;
+                }, "+", color);
+                ComposeNodes.labelButton(bc, 0x61736235, new ToggleAction(4, autoScrollShown),
+                        context.getString(R.string.browser_close_auto_scroll), color);
+                return Unit2.INSTANCE;
+            });
         }
         c.endReplaceableGroup();
     }

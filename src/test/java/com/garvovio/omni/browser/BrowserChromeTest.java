@@ -172,6 +172,16 @@ public class BrowserChromeTest {
         back();
         assertFalse(view.dump().contains("\"Console log\""));
         assertTrue(view.dump().contains("(Greens) #page"));
+        String page = view.dump();
+        click("Tabs");
+        assertFalse(page.equals(view.dump()));
+        back();
+        assertEquals(page, view.dump());
+        click("Tools");
+        click("QR generator");
+        awaitShown("\"Generate enter URL\"");
+        back();
+        assertEquals(page, view.dump());
         back();
         long end = System.currentTimeMillis() + 5000;
         while (view.dump().contains("(Greens) #page")) {
@@ -293,5 +303,49 @@ public class BrowserChromeTest {
         assertTrue(speech.isStopped());
         click("Exit Reader Mode");
         assertFalse(view.dump().contains("\"Reader View\""));
+    }
+
+    @Test
+    public void theQuickToolsAutoScrollScrollsThePageUntilClosed() throws Exception {
+        atTheBrowser(PAGE);
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        click("Tools");
+        click("Auto scroll");
+        click("+");
+        awaitShown("\"Autoscroll speed 2\"");
+        long end = System.currentTimeMillis() + 5000;
+        while (scrolledTo(session) < 100) {
+            assertTrue("the page scrolls", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+        click("Close auto scroll");
+        int stoppedAt = scrolledTo(session);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(stoppedAt, scrolledTo(session));
+        assertFalse(view.dump().contains("Autoscroll speed"));
+    }
+
+    /** Where the page is scrolled to, as the engine tells it (a scroll by nothing reports the position). */
+    private static int scrolledTo(GeckoSession session) {
+        GeckoSession.ScrollDelegate screens = session.getScrollDelegate();
+        int[] position = {-1};
+        session.setScrollDelegate(new GeckoSession.ScrollDelegate() {
+            @Override
+            public void onScrollChanged(GeckoSession source, int scrollX, int scrollY) {
+                position[0] = scrollY;
+            }
+        });
+        session.getPanZoomController().scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(0));
+        session.setScrollDelegate(screens);
+        return position[0];
+    }
+
+    @Test
+    public void theQuickToolsSpoofIdentityOpensTheIdentityPage() throws Exception {
+        atTheBrowser(PAGE);
+        click("Tools");
+        click("Spoof identity");
+        assertEquals("user_agent", activity.getNavController().getCurrentRoute());
     }
 }
