@@ -7,7 +7,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * in a static field, so later tests' view models would read and write that test's files (its tabs, history and
  * settings). The field is emptied, so each test's view models work in its own application. The engine stand-in's
  * preferences (a process-wide map) are emptied too: each test is a fresh install, with a fresh engine profile, so a
- * proxy that one test chose doesn't carry the next test's page loads; so is the stored lists' lock.
+ * proxy that one test chose doesn't carry the next test's page loads; so is the stored lists' lock. The file
+ * provider's static roots are dropped too: they hold the folders of the first test that shared a file, and each test's
+ * application has folders of its own.
  */
 public final class FreshViewModelFactory implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -31,6 +33,10 @@ public final class FreshViewModelFactory implements TestEnvironmentLifecyclePlug
             mutex.setAccessible(true);
             mutex.set(lock, Class.forName("kotlinx.coroutines.sync.MutexKt", true, loader)
                     .getMethod("Mutex", boolean.class).invoke(null, false));
+            java.lang.reflect.Field roots = Class.forName("androidx.core.content.FileProvider", true, loader)
+                    .getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -140,27 +140,28 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Reads every bound setting from the DataStore into its state (a missing key keeps the default), then
-     * BrowserStateLoadCoroutine's groups. A read during which a setting was changed is taken again once that change is
-     * stored, so that the change isn't undone by the older values.
+     * BrowserStateLoadCoroutine's groups. A read (the groups' reads included) during which a setting was changed is
+     * taken again once that change is stored, so that the change isn't undone by the older values.
      */
     private suspend fun loadSettings(context: Context) {
         var prefs: Preferences
         do {
             val writes = storeWrites.get()
             prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() } }
+            if (writes != storeWrites.get()) continue
+            for ((key, holder) in bound) {
+                @Suppress("UNCHECKED_CAST")
+                prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
+            }
+            customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
+            prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
+            prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
+            prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
+            prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
+            for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
+            prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
+            for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         } while (writes != storeWrites.get())
-        for ((key, holder) in bound) {
-            @Suppress("UNCHECKED_CAST")
-            prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
-        }
-        customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
-        prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
-        prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
-        prefs[QUICK_TOOLS_KEY]?.let { text -> quickTools.value = text.split(",").filter { it.isNotEmpty() } }
-        prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
-        for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
-        prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
-        for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         flagOverrides.clear()
         flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
         settingOverrides.clear()
