@@ -38,4 +38,181 @@ public class HomeScreenKt {
         ComposeNodes.container(composer, 0x40e5c0de,
                 SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"));
     }
+
+    /**
+     * The home page shown on the start page, as the appearance settings' switches choose its parts: the logo, the
+     * shortcuts (a tile per speed dial entry: a click opens it, a long click opens its menu, SettingsScreenLambda 3,
+     * with Edit Shortcut (the dialog saves through BrowserTask 5) and Remove Shortcut (BrowserViewModelAction 0);
+     * the Add Shortcut tile opens the add-to-home sheet, BrowserComposableLambda2's, whose Add keeps the entry) and
+     * the recently visited pages of the history.
+     */
+    @SuppressWarnings("unchecked")
+    public static void homePage(com.garvovio.omni.browser.BrowserViewModel model, Object composer) {
+        androidx.compose.runtime.Composer c0 = ComposeSupport.composer(composer);
+        Object remembered = c0.rememberedValue();
+        if (!(remembered instanceof MutableBooleanState[])) {
+            remembered = new MutableBooleanState[] {MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                    MutableStateFactory.mutableStateOf(Boolean.FALSE), MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                    MutableStateFactory.mutableStateOf(Boolean.FALSE), MutableStateFactory.mutableStateOf(null),
+                    MutableStateFactory.mutableStateOf(""), MutableStateFactory.mutableStateOf("")};
+            c0.updateRememberedValue(remembered);
+        }
+        MutableBooleanState[] states = (MutableBooleanState[]) remembered;
+        tg4 adding = (tg4) states[0];
+        tg4 menu = (tg4) states[1];
+        tg4 editing = (tg4) states[2];
+        tg4 removing = (tg4) states[3];
+        tg4 shortcut = (tg4) states[4];
+        tg4 name = (tg4) states[5];
+        tg4 address = (tg4) states[6];
+        android.content.Context context = model.androidContext;
+        long textColor = model.isDarkTheme() ? kd1.f : kd1.b;
+        Object logo = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if ((Boolean) model.showLogoState.getValue()) {
+                ComposeNodes.text(c, context.getString(com.garvovio.omni.R.string.app_name), textColor);
+            }
+            return Unit2.INSTANCE;
+        };
+        Object tiles = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if ((Boolean) model.showShortcutsState.getValue()) {
+                ComposeNodes.text(c, context.getString(com.garvovio.omni.R.string.home_shortcuts), textColor);
+                for (Object item : new java.util.ArrayList<Object>(model.shortcuts)) {
+                    ShortcutEntry entry = (ShortcutEntry) item;
+                    ComposeSupport.composer(c).startMovableGroup(0x686f6d65, entry.id);
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        model.loadUrl(entry.url);
+                        return Unit2.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0<Object> hold = () -> {
+                        shortcut.setValue(entry);
+                        name.setValue(entry.title);
+                        address.setValue(entry.url);
+                        menu.setValue(Boolean.TRUE);
+                        return Unit2.INSTANCE;
+                    };
+                    ComposeNodes.button(c, 0x686f6d66, open, SemanticsModifierElement.with(Modifier3.EMPTY,
+                            SemanticsModifierElement.ON_LONG_CLICK, hold), true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                                ComposeNodes.text(tc, entry.title, textColor);
+                                return Unit2.INSTANCE;
+                            });
+                    ComposeSupport.composer(c).endMovableGroup();
+                }
+                ComposeNodes.button(c, 0x686f6d68, new ToggleAction(25, adding), Modifier3.EMPTY, true,
+                        com.garvovio.omni.browser.ComposableSingletons$SpeedDialLauncherSheetKt.INSTANCE.getLambda$_1759514260$app());
+            }
+            return Unit2.INSTANCE;
+        };
+        Object recents = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if ((Boolean) model.showRecentsState.getValue() && !model.historyEntries.isEmpty()) {
+                ComposeNodes.text(c, context.getString(com.garvovio.omni.R.string.home_recently_visited), textColor);
+                int shown = 0;
+                for (Object item : new java.util.ArrayList<Object>(model.historyEntries)) {
+                    HistoryEntry3 entry = (HistoryEntry3) item;
+                    if (shown++ == RECENTS) {
+                        break;
+                    }
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        model.loadUrl(entry.url);
+                        return Unit2.INSTANCE;
+                    };
+                    ComposeNodes.labelButton(c, 0x686f6d69, open, entry.title.isEmpty() ? entry.url : entry.title, textColor);
+                }
+            }
+            return Unit2.INSTANCE;
+        };
+        Object sheets = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            shortcutSheets(model, adding, menu, editing, removing, shortcut, name, address, c);
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x686f6d64,
+                SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"),
+                logo, tiles, recents, sheets);
+    }
+
+    /** How many of the latest history entries the home page lists. */
+    private static final int RECENTS = 8;
+
+    /** The shortcuts' sheets and dialogs, each while its flag is set: add, the tile's menu, edit, remove. */
+    private static void shortcutSheets(com.garvovio.omni.browser.BrowserViewModel model, tg4 adding, tg4 menu,
+            tg4 editing, tg4 removing, tg4 shortcut, tg4 name, tg4 address, Object composer) {
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
+        com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt home =
+                com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt.INSTANCE;
+        boolean add = (Boolean) adding.getValue();
+        c.startReplaceableGroup(add ? 0x686f6d71 : 0x686f6d70);
+        if (add) {
+            hb4.a(new ShortcutAction(29, adding), null, new ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,
+                    new BrowserComposableLambda2(model, adding, 3), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+        boolean menuShown = (Boolean) menu.getValue() && shortcut.getValue() != null;
+        c.startReplaceableGroup(menuShown ? 0x686f6d73 : 0x686f6d72);
+        if (menuShown) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                menu.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            hb4.a(close, null, new ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,
+                    new SettingsScreenLambda(model, (Object) menu, (Object) editing, (Object) removing, (Object) shortcut, 3), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+        boolean edit = (Boolean) editing.getValue() && shortcut.getValue() != null;
+        c.startReplaceableGroup(edit ? 0x686f6d75 : 0x686f6d74);
+        if (edit) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            Object save = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                DialogComposables.TextButton(new BrowserTask(model, name, address, shortcut, editing, 5), null, false,
+                        null, null, null, home.getSaveButtonLambda(), bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object cancel = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                DialogComposables.TextButton(close, null, false, null, null, null, home.getCancelDialogButtonLambda(),
+                        bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                TextFieldComposables.TextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    name.setValue(t);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, home.getNameFieldLambda(), null, null, null, null, null, true, null, null,
+                        null, true, 0, 0, null, null, fc, 0, 0, 8);
+                TextFieldComposables.TextField((String) address.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    address.setValue(t);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, home.getUrlFieldLambda(), home.getExampleUrlTextLambda(), null, null, null,
+                        null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                return Unit2.INSTANCE;
+            };
+            AlertDialogs.alertDialog(close, save, null, cancel, null, home.getEditShortcutDialogLambda(), fields, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+        boolean remove = (Boolean) removing.getValue() && shortcut.getValue() != null;
+        c.startReplaceableGroup(remove ? 0x686f6d77 : 0x686f6d76);
+        if (remove) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                removing.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            Object delete = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                DialogComposables.TextButton(new BrowserViewModelAction(model, shortcut, removing, 0), null, false, null,
+                        null, null, home.getDeleteButtonLambda(), bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object cancel = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                DialogComposables.TextButton(close, null, false, null, null, null, home.getDismissButtonLambda(), bc,
+                        805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object question = (kotlin.jvm.functions.Function2<Object, Object, Object>) (qc, qf) ->
+                    new ScreenContentLambda2(19, (MutableValue) shortcut).invoke(qc, 0);
+            AlertDialogs.alertDialog(close, delete, null, cancel, null, home.getDeleteShortcutDialogLambda(), question,
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
 }

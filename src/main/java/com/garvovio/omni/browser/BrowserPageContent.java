@@ -227,6 +227,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
+            homePage(c);
             errorMessage(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
@@ -947,5 +948,20 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * The home page while the tab shows no page (an empty address or about:blank; blankPage stays false there, as
+     * isInternalPage counts both as internal): HomeScreenKt.homePage, the logo, the shortcuts and their sheets, recents.
+     */
+    private void homePage(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        String url = viewModel.getCurrentUrl();
+        boolean home = url.isEmpty() || "about:blank".equals(url);
+        c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
+        if (home) {
+            unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
     }
 }

@@ -1,0 +1,168 @@
+package com.garvovio.omni.browser;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.DataStoreHolder;
+
+/** The home page of a new tab: its recently visited pages and its shortcuts, added, edited and removed there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomePageTest {
+    private static final String ONE = "data:text/html,<title>Apples</title>one";
+    private static final String TWO = "data:text/html,<title>Pears</title>two";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> running;
+    private MainActivity activity;
+    private AndroidComposeView view;
+
+    /** The browser past the first run (its flags stored). */
+    private void atTheBrowser() throws Exception {
+        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
+                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(key, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s) until done holds, running the main looper. */
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private void click(String label) {
+        assertTrue(view.dump(), view.click(label));
+        idle();
+    }
+
+    private void type(String field, String text) {
+        assertTrue(view.dump(), view.type(field, text));
+        idle();
+    }
+
+    /** Loads url and waits until the history holds it. */
+    private void visit(String url) throws InterruptedException {
+        activity.getBrowserViewModel().loadUrl(url);
+        await(url, () -> activity.getBrowserViewModel().historyEntries.stream()
+                .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
+    }
+
+    private String shortcutsFile() throws Exception {
+        File file = new File(context.getFilesDir(), "browser_shortcuts.json");
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    /** A new tab, showing the home page. */
+    private void newTab() throws InterruptedException {
+        click("New tab");
+        await("the home page", () -> view.dump().contains("#home"));
+    }
+
+    @Test
+    public void aNewTabShowsTheRecentPagesAndAShortcutAddedThereSurvivesARestart() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        newTab();
+        await("the recent page", () -> view.dump().contains("\"Recently visited\"") && view.dump().contains("\"Apples\""));
+        click("Add Shortcut");
+        type("Shortcut Name", "Pears");
+        type("Shortcut URL", TWO);
+        click("Add Custom Shortcut");
+        assertFalse(view.dump().contains("\"Add to Home\""));
+        await("the shortcuts file", () -> {
+            try {
+                return shortcutsFile().contains("Pears");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        running.pause().stop().destroy();
+        atTheBrowser();
+        await("the restored shortcut", () -> activity.getBrowserViewModel().shortcuts.stream()
+                .anyMatch(s -> TWO.equals(((unnamed.ShortcutEntry) s).url)));
+        newTab();
+        click("Pears");
+        await("the shortcut's page", () -> view.dump().contains("(Pears) #page"));
+    }
+
+    @Test
+    public void aShortcutsMenuRenamesAndRemovesIt() throws Exception {
+        atTheBrowser();
+        newTab();
+        click("Add Shortcut");
+        type("Shortcut URL", ONE);
+        click("Add Custom Shortcut");
+        assertTrue(view.longClick(ONE));
+        idle();
+        click("Edit Shortcut");
+        type("Name", "Apples");
+        click("Save");
+        await("the renamed shortcut", () -> view.dump().contains("\"Apples\""));
+        await("the renamed shortcut's file", () -> {
+            try {
+                return shortcutsFile().contains("Apples");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(view.longClick("Apples"));
+        idle();
+        click("Remove Shortcut");
+        assertTrue(view.dump().contains("\"Remove shortcut to Apples?\""));
+        click("Delete");
+        assertFalse(view.dump().contains("\"Apples\""));
+        await("the file without it", () -> {
+            try {
+                return !shortcutsFile().contains("Apples");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
