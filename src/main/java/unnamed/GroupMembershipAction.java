@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A row of the tab-group dialog: mode 0 takes the tab out of its current group, mode 1 puts it into the row's

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A tap on a tab in the tab overview, as a card (0) or a row (1): the tab becomes the chosen one (the first state
- * holds it) and the overview's three panels close.
+ * A long press on a tab in the tab overview, as a card (0) or a row (1): the tab becomes the chosen one (the first
+ * state holds it: its group menu opens) and the overview's three panels close.
  */
 public final class TabClickLambda implements Function0<Object> {
     private final TabState tab;

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** A tab card's actions: 0 a long press opens the card's menu (its state becomes true), 1 the close button closes the tab. */
-public final class TabCloseLambda implements hu2<Object>, Action0<Object> {
+/**
+ * A tab card's actions: 0 a tap (the bundled combinedClickable takes the long press first, then the tap) makes the tab
+ * the active one and closes the tab sheet (its state becomes false), 1 the close button closes the tab.
+ */
+public final class TabCloseLambda implements Function0<Object> {
     private final BrowserViewModel viewModel;
     private final TabItem tab;
     private final Object third;
@@ -20,7 +23,8 @@ public final class TabCloseLambda implements hu2<Object>, Action0<Object> {
     @Override
     public Object invoke() {
         if (variant == 0) {
-            ((androidx.compose.runtime.MutableState) third).setValue(Boolean.TRUE);
+            viewModel.selectTab(tab.id);
+            ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
         } else {
             viewModel.closeTab((Context) third, tab.id);
         }

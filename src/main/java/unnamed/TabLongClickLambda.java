@@ -2,7 +2,10 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** A long press on a tab's list item: the item's menu opens (its flag becomes true), as a tab card's does. */
+/**
+ * A tap on a tab's list item (the bundled combinedClickable takes the long press first, then the tap): the tab becomes
+ * the active one and the tab sheet closes (its flag becomes false), as a tab card's tap does.
+ */
 public final class TabLongClickLambda implements Function0<Object> {
     private final BrowserViewModel viewModel;
     private final TabState tab;
@@ -18,7 +21,8 @@ public final class TabLongClickLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        menuShown.setValue(Boolean.TRUE);
+        viewModel.selectTab(tab.id);
+        menuShown.setValue(Boolean.FALSE);
         return Unit2.INSTANCE;
     }
 }

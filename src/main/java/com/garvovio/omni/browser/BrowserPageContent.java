@@ -75,6 +75,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final mi6 bottomBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
+    private final tg4 showingNormalTabs;
     private final Context context;
     private final Activity activity;
     private final rf4 scrollPosition;
@@ -159,6 +160,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.bottomBarProgress = bottomBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
+        this.showingNormalTabs = showingNormalTabs;
         this.context = contextForContent;
         this.activity = activity;
         this.scrollPosition = sessionItemsRef2;
@@ -219,6 +221,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             menuShown.setValue(Boolean.TRUE);
         }
         openRequestedScreens();
+        tabSheetMode();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
             // puts it above the page, or under it at the bottom.
@@ -946,6 +949,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             context.startActivity(chooser);
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The tab sheet lists the private tabs while private mode is on (its mode control turns it on), else the normal ones. */
+    private void tabSheetMode() {
+        if (Boolean.TRUE.equals(showingNormalTabs.getValue()) == viewModel.isIncognitoMode()) {
+            showingNormalTabs.setValue(!viewModel.isIncognitoMode());
         }
     }
 }

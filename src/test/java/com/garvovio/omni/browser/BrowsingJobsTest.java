@@ -228,4 +228,37 @@ public class BrowsingJobsTest {
         String html = new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8);
         assertTrue(html, html.matches("(?s).*<H3[^>]*>Fruit</H3>\\s*<DL><p>\\s*<DT><A HREF=\"[^\"]*\"[^>]*>Apples</A>.*"));
     }
+
+    @Test
+    public void theTabSheetGroupsTwoOfThreeTabsClosesOneAndOpensAPrivateTab() throws Exception {
+        String three = "data:text/html,<title>Plums</title>three";
+        atTheBrowser();
+        visit(ONE);
+        click("New tab");
+        visit(TWO);
+        click("New tab");
+        visit(three);
+        click("Tabs");
+        assertTrue(view.dump(), view.dump().contains("\"Tabs (3)\""));
+        assertTrue(view.longClick("Apples"));
+        idle();
+        assertTrue(view.type("Group", "Fruit"));
+        idle();
+        click("Add tab to new group");
+        assertTrue(view.longClick("Pears"));
+        idle();
+        click("Fruit");
+        await("the group of two", () -> view.dump().contains("\"2 tabs\""));
+        click("Closes this tab.");
+        await("Plums closed", () -> view.dump().contains("\"Tabs (2)\"") && !view.dump().contains("\"Plums\""));
+        assertEquals(2, ((java.util.List<?>) activity.getBrowserViewModel().findTabGroup(
+                ((unnamed.TabItem) activity.getBrowserViewModel().getNormalTabs().get(0)).id).tabIds).size());
+        click("Mode incognito");
+        assertTrue(view.dump(), view.dump().contains("\"Private tabs (0)\""));
+        click("New incognito tab");
+        assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
+        assertEquals(2, activity.getBrowserViewModel().getNormalTabs().size());
+        click("Tabs");
+        assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
+    }
 }
