@@ -73,6 +73,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean blankPage;
     private final TabState currentTab;
     private final mi6 bottomBarProgress;
+    /** The top bar's slide (1 shown, 0 hidden): a scroll down hides it as it hides the bottom bar. */
+    private final mi6 topBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
     private final Context context;
@@ -159,6 +161,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.blankPage = blankForContent;
         this.currentTab = currentTab;
         this.bottomBarProgress = bottomBarProgress;
+        this.topBarProgress = topBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
         this.context = contextForContent;
@@ -223,9 +226,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
         openRequestedScreens();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
-            // puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
+            // The stored toolbar position puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+                    || Boolean.TRUE.equals(urlFocused.getValue());
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);

@@ -288,11 +288,12 @@ public class BrowserChromeTest {
         BrowserViewModel model = activity.getBrowserViewModel();
         click("Menu");
         click("Reader view");
-        click("Listen");
-        long end = System.currentTimeMillis() + 5000;
+        // the page's text reaches the app through the built-in extension, once the engine has installed it
+        long end = System.currentTimeMillis() + 10000;
         while (model.textToSpeech == null) {
             assertTrue("the speech engine", System.currentTimeMillis() < end);
-            Thread.sleep(20);
+            click("Listen");
+            Thread.sleep(50);
             idle();
         }
         org.robolectric.shadows.ShadowTextToSpeech speech = shadowOf(model.textToSpeech);
@@ -347,5 +348,24 @@ public class BrowserChromeTest {
         click("Tools");
         click("Spoof identity");
         assertEquals("user_agent", activity.getNavController().getCurrentRoute());
+    }
+
+    @Test
+    public void scrollingDownHidesTheBarsAndScrollingUpBringsThemBack() throws Exception {
+        atTheBrowser(PAGE);
+        org.mozilla.geckoview.PanZoomController page = activity.getBrowserViewModel().getCurrentTab().session.getPanZoomController();
+        long end = System.currentTimeMillis() + 10000;
+        while (view.dump().contains("(Share)") || view.dump().contains("[input]")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(50));
+            Thread.sleep(20);
+            idle();
+        }
+        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(-50));
+            Thread.sleep(20);
+            idle();
+        }
     }
 }
