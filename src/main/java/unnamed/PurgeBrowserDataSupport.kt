@@ -4,6 +4,8 @@ import kotlin.Unit
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The names PurgeBrowserDataTask (clear browsing data for a time range) reaches the app's history, tabs and
 // engine storage by.
@@ -68,3 +70,18 @@ object TempFiles {
     @JvmStatic
     fun delete(file: File): Boolean = file.deleteRecursively()
 }
+
+/**
+ * Deletes the chosen browsing data of the last [maxAgeMinutes] (-1: all time) with the first commit's
+ * PurgeBrowserDataTask, on the view model's scope: the history with the open tabs, the engine's cookies and site data,
+ * the cached files; [onDone] gets whether it ended without a failure.
+ */
+fun purgeBrowserData(model: com.garvovio.omni.browser.BrowserViewModel, context: android.content.Context,
+        maxAgeMinutes: Int, history: Boolean, siteData: Boolean, cache: Boolean, onDone: (Boolean) -> Unit) {
+    val task = PurgeBrowserDataTask(maxAgeMinutes, history, model, history, model.getGeckoRuntime(context), siteData,
+        cache, context.applicationContext, onDone)
+    model.viewModelScope.launch { task.invoke(PurgeScope(coroutineContext)) }
+}
+
+/** The purge's scope under the name the task takes it by. */
+private class PurgeScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope2

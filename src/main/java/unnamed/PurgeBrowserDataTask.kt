@@ -50,6 +50,8 @@ class PurgeBrowserDataTask(
             if (clearStorage) {
                 val tabList = viewModel.tabList
                 if (maxAgeMinutes == -1) {
+                    // Each tab is closed (its session ends and the screen leaves its page) before the list is emptied.
+                    for (tab in tabList.toList()) viewModel.closeTab(appContext, (tab as SessionTab).id)
                     tabList.clear()
                     val tempTask = viewModel.tempTask
                     if (tempTask != null) {

@@ -249,6 +249,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             extensionsSheet(c);
             imageGrabber(c);
             qrGenerator(c);
+            clearDataDialog(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -469,6 +470,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     menuRow(mc, R.string.menu_share, new BrowserAction(7, currentTab, context));
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
+                    menuRow(mc, R.string.menu_clear_browsing_data, new ToggleAction(25, viewModel.clearDataShown));
                     // the menu's column: its items stack in order (no item aligns itself)
                     new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
                             (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6);
@@ -961,6 +963,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
         if (home) {
             unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The clear browsing data dialog (ClearBrowsingDataDialog) while the view model's clearDataShown is set (the menu's entry). */
+    private void clearDataDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.clearDataShown.getValue());
+        c.startReplaceableGroup(shown ? 0x636c7231 : 0x636c7230);
+        if (shown) {
+            unnamed.ClearBrowsingDataDialog.show(viewModel, viewModel.clearDataShown, composer);
         }
         c.endReplaceableGroup();
     }

@@ -1078,6 +1078,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Whether the extensions sheet shows (the browser's extensions button, the settings' Extensions). */
     @JvmField val extensionsSheetShown = state<Any?>(false)
+    /** Whether the menu's clear browsing data dialog (ClearBrowsingDataDialog) shows. */
+    @JvmField val clearDataShown = state(false)
 
     /** A pinned extension's shortcut: the extension's home page (else its base address) opens in a new tab. */
     fun openExtension(context: Context, id: String?) {
