@@ -73,6 +73,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean blankPage;
     private final TabState currentTab;
     private final mi6 bottomBarProgress;
+    /** The top bar's slide (1 shown, 0 hidden): a scroll down hides it as it hides the bottom bar. */
+    private final mi6 topBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
     private final tg4 showingNormalTabs;
@@ -160,6 +162,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.blankPage = blankForContent;
         this.currentTab = currentTab;
         this.bottomBarProgress = bottomBarProgress;
+        this.topBarProgress = topBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
         this.showingNormalTabs = showingNormalTabs;
@@ -226,9 +229,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         openRequestedScreens();
         tabSheetMode();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
-            // puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
+            // The stored toolbar position puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+                    || Boolean.TRUE.equals(urlFocused.getValue());
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
@@ -257,6 +261,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             extensionsSheet(c);
             imageGrabber(c);
             qrGenerator(c);
+            clearDataDialog(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -485,6 +490,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     menuRow(mc, R.string.browser_reader_view, new unnamed.BrowserActions3(viewModel, 18));
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
+                    menuRow(mc, R.string.menu_clear_browsing_data, new ToggleAction(25, viewModel.clearDataShown));
                     // the menu's column: its items stack in order (no item aligns itself)
                     new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
                             (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6);
@@ -1041,6 +1047,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
         if (home) {
             unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The clear browsing data dialog (ClearBrowsingDataDialog) while the view model's clearDataShown is set (the menu's entry). */
+    private void clearDataDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.clearDataShown.getValue());
+        c.startReplaceableGroup(shown ? 0x636c7231 : 0x636c7230);
+        if (shown) {
+            unnamed.ClearBrowsingDataDialog.show(viewModel, viewModel.clearDataShown, composer);
         }
         c.endReplaceableGroup();
     }
