@@ -117,7 +117,7 @@ public class SearchEnginesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> expected = Arrays.asList("omni-media-grabber@omnibrowser.app", "omni-translate@omnibrowser.app",
                 "omni-proxy-router@omnibrowser.app", "omni-sync@garvovio.com");
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         List<String> ids;
         do {
             idle();

@@ -413,6 +413,7 @@ public class DownloadJobsTest {
         idle();
         assertFalse(view.dump().contains("Download in Omni"));
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals("Holiday film", engine.getJobs().getValue().get(0).fileName);
         assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
     }
