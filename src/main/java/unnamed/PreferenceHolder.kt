@@ -54,8 +54,7 @@ class PreferenceHolder(context: Context) {
 
     private fun listFile(id: String) = java.io.File(listDir, id.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".txt")
 
-    /** One at a time: a read of the lists begun before a sync stored its domains must not be written after it. */
-    @Synchronized private fun applyListDomains() {
+    private fun applyListDomains() {
         listDomains = (providers.value as List<*>).map { it as ProviderItem }.filter { it.enabled }
             .flatMap { providerDomains[it.id] ?: emptySet() }.toSet()
     }
