@@ -802,6 +802,7 @@ public abstract class BookmarkComposablesKt {
                 composerImpl.startReplaceGroup(731538230);
             }
             composerImpl.end(false);
+            BookmarkImportSheet.show(vm, context, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,7 +40,8 @@ public class BookmarkImportTest {
         List<Object> results = new ArrayList<>();
         hu2<Object> onImported = () -> results.add("imported");
         // The bookmarks screen's result handler: the success callback, or a toast on failure.
-        BookmarkImportLaunch job = new BookmarkImportLaunch(app, Uri.fromFile(picked), new BrowserViewModel(app),
+        BrowserViewModel model = new BrowserViewModel(app);
+        BookmarkImportLaunch job = new BookmarkImportLaunch(app, Uri.fromFile(picked), model,
                 new MultiCaseLambda2(0, onImported, app), null, 2);
         Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null,
                 null, job, 3);
@@ -50,6 +51,16 @@ public class BookmarkImportTest {
         }
 
         assertEquals("imported", results.get(0));
+        // The file waits as the preview; confirmed with Skip, a link already there (by address) stays out.
+        BookmarkImportLaunch.Preview preview = (BookmarkImportLaunch.Preview) model.bookmarkImportPreview.getValue();
+        assertEquals(3, preview.bookmarks);
+        assertEquals(1, preview.folders);
+        BookmarkImportLaunchKt.importBookmarks(model, app, preview, SettingsStore2.SKIP, result -> results.add(result));
+        for (int i = 0; results.size() < 2 && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, ((ImportResult) results.get(1)).skippedBookmarks);
         BookmarkTree saved = BookmarkTreeLoader.load(app);
         assertEquals(1, saved.getFolders().size());
         Folder folder = (Folder) saved.getFolders().get(0);

@@ -1033,6 +1033,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val items = historyEntries
     /** The bookmark tree's root folder, as the bookmarks screen last loaded it. */
     @JvmField val bookmarkRoot = state<Any?>(null)
+    /** A picked bookmarks file waiting for its import (BookmarkImportLaunch.Preview), shown by BookmarkImportSheet. */
+    @JvmField val bookmarkImportPreview = state<Any?>(null)
     @JvmField val pendingItems = unnamed.PendingItemsState()
     /** The screen shown over the page ([unnamed.ScreenHolder.current]; EmptyState.INSTANCE when none). */
     @JvmField val screenHolder = unnamed.ScreenHolder()

@@ -1,0 +1,130 @@
+package com.garvovio.omni.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.garvovio.omni.MainActivity;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.DataStoreHolder;
+
+/** The bookmarks exported to a file and imported back: the preview's counts and the chosen duplicate policy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class BookmarkImportPreviewTest {
+    private static final String ONE = "data:text/html,<title>Apples</title>one";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private AndroidComposeView view;
+
+    private void atTheBrowser() throws Exception {
+        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
+                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(key, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s) until done holds, running the main looper. */
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private void click(String label) {
+        assertTrue(view.dump(), view.click(label));
+        idle();
+    }
+
+    /** Answers the document picker the last click opened with file. */
+    private void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        idle();
+    }
+
+    /** How many saved bookmarks have the address url. */
+    private long saved(String url) {
+        try {
+            return unnamed.BookmarkStore.load(context).getBookmarks().stream().filter(b -> url.equals(b.url)).count();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void anExportedFileImportedBackKeepsBothCopiesWhenChosen() throws Exception {
+        atTheBrowser();
+        activity.getBrowserViewModel().loadUrl(ONE);
+        await("the page", () -> view.dump().contains("(Apples) #page"));
+        click("Menu");
+        click("Bookmark page");
+        await("the bookmark", () -> saved(ONE) == 1);
+        click("Menu");
+        click("Bookmarks");
+        File file = new File(context.getCacheDir(), "bookmarks.html");
+        click("Export");
+        click("Save to device");
+        pick(file);
+        await("the file", () -> file.length() > 0);
+        click("Export");
+        click(IMPORT);
+        pick(file);
+        await("the preview", () -> view.dump().contains("\"Duplicates: 1\""));
+        assertTrue(view.dump().contains("\"Bookmarks: 1\""));
+        click("Skip");
+        click("Keep both");
+        click("Confirm");
+        await("both copies", () -> saved(ONE) == 2);
+        await("the preview closed", () -> !view.dump().contains("\"Duplicates: 1\""));
+
+        click("Export");
+        click(IMPORT);
+        pick(file);
+        await("the preview", () -> view.dump().contains("\"Duplicates: 1\""));
+        click("Confirm");
+        await("the preview closed", () -> !view.dump().contains("\"Duplicates: 1\""));
+        assertEquals(2, saved(ONE));
+    }
+
+    private static final String IMPORT = "Import";
+}
