@@ -13,10 +13,10 @@ public class ClickableModifier {
         return SemanticsModifierElement.clickable((a0 instanceof Modifier3 ? (Modifier3) a0 : Modifier3.EMPTY), ((a4 & 1) != 0 || a1), a3);
     }
 
-    /** Hands back the modifier it was given, as the type its caller holds. */
+    /** clickable with its defaults (enabled unless given), as the type its caller holds. */
     @SuppressWarnings("unchecked")
     public static <M> M clickable$default(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return (M) a0;
+        return (M) clickable(a0, a1, a2, a3, a4);
     }
 
     /** combinedClickable under this name (see ClickableUtils). */

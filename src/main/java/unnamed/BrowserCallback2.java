@@ -11,7 +11,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Each step value selects one case in invoke, and textState and dialogState hold different types
  * per case, so the casts in a case must match what its creator passed.
  */
-public final class BrowserCallback2 implements hu2 {
+public final class BrowserCallback2 implements Function0 {
     public final int step;
     public final Context context;
     public final BrowserViewModel model;

@@ -114,8 +114,9 @@ class BrowserSettingsSyncJob(
                 model.alwaysAsk.setValue(value == "ASK")
             }
             7 -> {
+                // The DNS-over-HTTPS resolver (the DNS list and the typed address pick it), not the proxy mode.
                 context.getDataStore2().collectFlow(PreferenceWriter(value, null, 12))
-                model.proxyMode.setValue(value)
+                model.applyDohEndpoint(value)
                 model.applyProxySettings()
                 model.reloadTabs()
             }

@@ -320,21 +320,21 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
             case 8: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.THEME_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.SEARCH_ENGINE_KEY, str);
                 return unit;
             }
 
             case 9: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.FONT_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.PROXY_HOST_KEY, str);
                 return unit;
             }
 
             case 10: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.TEXT_SCALE_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.HOME_PAGE_KEY, str);
                 return unit;
             }
 
@@ -352,13 +352,13 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
             case 12: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.COOKIE_POLICY_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.DOH_ENDPOINT_KEY, str);
                 return unit;
             }
 
             case 13:
                 ResultChecks.throwIfFailure(result);
-                ((SettingsStore) this.store).put(BrowserViewModel.BRIDGE_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.FONT_KEY, str);
                 return unit;
 
             case 14:
@@ -395,7 +395,7 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
             case 18: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.TAB_LAYOUT_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.PROXY_BYPASS_KEY, str);
                 return unit;
             }
 
@@ -411,14 +411,14 @@ public final class PreferenceWriter extends SuspendBlock implements TwoArgFuncti
             case 20: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.TOOLBAR_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.START_PAGE_KEY, str);
                 return unit;
             }
 
             case 21: {
                 ResultChecks.throwIfFailure(result);
                 SettingsKey settingsKey = BrowserViewModel.KEYS;
-                ((SettingsStore) this.store).put(BrowserViewModel.WALLPAPER_KEY, str);
+                ((SettingsStore) this.store).put(BrowserViewModel.TOOLBAR_LAYOUT_KEY, str);
                 return unit;
             }
 

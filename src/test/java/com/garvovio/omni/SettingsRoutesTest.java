@@ -358,4 +358,36 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(model.getActiveTab().isIncognito);
     }
+
+    /**
+     * The privacy hub's encrypted DNS list (BrowserSettingsSyncJob stores the pick): the resolver picked turns DNS over
+     * HTTPS on, is stored under the key the settings load reads, shows in the DNS row and goes to the engine; the
+     * connection mode stays.
+     */
+    @Test
+    public void theDnsResolverPickedInThePrivacyHubIsStoredShownAndGivenToTheEngine() throws Throwable {
+        String quad9 = "https://dns.quad9.net/dns-query";
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Security"));
+        idle();
+        assertTrue(view.click("DNS over HTTPS"));
+        idle();
+        assertTrue(view.click("Quad9"));
+        await("the resolver at the engine", () -> quad9.equals(enginePref("network.trr.uri")));
+        assertTrue(view.dump(), view.dump().contains("\"" + quad9 + "\""));
+        assertEquals(3, enginePref("network.trr.mode"));
+        assertEquals("direct", activity.getBrowserViewModel().getProxyMode());
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+        assertEquals(quad9, stored.get(BrowserViewModel.DOH_ENDPOINT_KEY));
+    }
+
+    private static Object enginePref(String name) {
+        try {
+            return org.mozilla.geckoview.GeckoPreferenceController.getGeckoPref(name).poll().getValue();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
+    }
 }

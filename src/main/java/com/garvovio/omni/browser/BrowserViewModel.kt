@@ -1380,7 +1380,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     suspend fun processJson(settings: org.json.JSONObject, context: Context): Pair<Int, Int> =
         with(unnamed.BackupSections) { importSettings(context, settings) }
     fun isDohEnabled(): Boolean = dnsEnabled.value
-    fun getDnsServer(): String = dnsProvider.value
+    /** The DNS-over-HTTPS resolver in use, as the privacy hub's DNS row shows it (the one its list picked). */
+    fun getDnsServer(): String = dohEndpoint.value
 
     /** Reads the settings from the DataStore again (after an import, say). */
     fun refreshSettings() { viewModelScope.launch { loadSettings(appContext) } }
@@ -1778,7 +1779,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val selectedTab = state<Any?>(null)
     private val wallpaperDim = setting(floatPreferencesKey("wallpaper_dim"), -1.0f)
     private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
-    private val dohEndpoint = setting(stringPreferencesKey("doh_endpoint"), "https://cloudflare-dns.com/dns-query")
+    private val dohEndpoint = setting(DOH_ENDPOINT_KEY, "https://cloudflare-dns.com/dns-query")
     private val alternateTextColor = setting(booleanPreferencesKey("alternate_text_color"), false)
     private val appLocked = state(false)
     private val historyIndexState = state(0)
@@ -1790,6 +1791,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Material You colours (dynamic_color_enabled). */
     @JvmField val dynamicColorEnabled = setting(booleanPreferencesKey("dynamic_color_enabled"), false)
     fun getDohEndpoint(): String = dohEndpoint.value
+    /** The DNS-over-HTTPS resolver that BrowserSettingsSyncJob stored (the DNS list's or the typed address): the engine takes it. */
+    fun applyDohEndpoint(endpoint: String?) {
+        dohEndpoint.value = endpoint.orEmpty()
+        onSettingsChanged()
+    }
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
 
@@ -2655,7 +2661,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val alwaysAsk = setting(ASK_PERMISSION_KEY, true)
     @JvmField val fontFamily = setting(FONT_KEY, "Default")
     @JvmField val accentColor: MutableBooleanState<String> = accentColorName
-    @JvmField val toolbarLayout = setting(stringPreferencesKey("toolbar_layout"), "Default")
+    @JvmField val toolbarLayout = setting(TOOLBAR_LAYOUT_KEY, "Default")
     @JvmField val lineHeight: MutableBooleanState<Float> = readerLineHeight
     @JvmField val letterSpacing = setting(LETTER_SPACING_VALUE_KEY, 0f)
     @JvmField val paragraphSpacing = setting(PARAGRAPH_SPACING_KEY, 0f)
@@ -2918,6 +2924,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val VALUE_SET_KEY = stringPreferencesKey("value_set")
         // settings that the settings screens write through the settings store
         @JvmField val SEARCH_ENGINE_KEY = stringPreferencesKey("search_engine")
+        @JvmField val DOH_ENDPOINT_KEY = stringPreferencesKey("doh_endpoint")
+        @JvmField val TOOLBAR_LAYOUT_KEY = stringPreferencesKey("toolbar_layout")
         @JvmField val TOOLBAR_KEY = TOOLBAR_POSITION_KEY
         @JvmField val THEME_KEY = stringPreferencesKey("theme_mode")
         /** The app icon's key, as BrowserSettingsSyncJob 1 writes it (PreferenceWriter 5). */
