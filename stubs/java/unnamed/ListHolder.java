@@ -14,6 +14,7 @@ public class ListHolder extends SettingsItem {
     public Object[] madeWith = new Object[0];
 
     public ListHolder() {
+        super(null, null);
     }
 
     /** A pair: a0 is first and a1 second. */
@@ -31,9 +32,19 @@ public class ListHolder extends SettingsItem {
     }
 
     public ListHolder(Object a0, Object a1) {
+        super(a0, a1);
         this.madeWith = new Object[] {a0, a1};
-        this.first = a0;
-        this.second = a1;
+    }
+
+    /** Each holder is itself alone (a list state or decay is not its values), as before it was a pair. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     public LayoutInfo getLayoutInfo() {

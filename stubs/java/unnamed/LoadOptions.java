@@ -1,13 +1,13 @@
 // Stand-in for the app's manga overlay text options (a data class of the bundled code, here under the name the
 // files use): font size scale, font family, text colour and background fill modes, as stored in the
-// "omni_manga_preferences" preferences.
+// "omni_manga_preferences" preferences. They are the manga composer's settings (MangaComposerSettings) under the
+// names the overlay reads.
 package unnamed;
 
 import java.util.Objects;
 
 /** fontSizeScale (also read as scale), fontFamily, textColor and background modes. */
-public class LoadOptions implements DownloadCallback, OverlayStyle {
-    public final float fontSizeScale;
+public class LoadOptions extends MangaComposerSettings implements DownloadCallback, OverlayStyle {
     public final float scale;
     public final String fontFamily;
     public final String textColor;
@@ -17,12 +17,11 @@ public class LoadOptions implements DownloadCallback, OverlayStyle {
     public final String b;
     public final String c;
     public final String d;
-    /** The colour and background under the names the reader's preference writer reads. */
-    public final String textColorMode;
+    /** The background under the name the reader's preference writer reads (textColorMode is the colour). */
     public final String bgFillMode;
 
     public LoadOptions(float fontSizeScale, String fontFamily, String textColor, String background) {
-        this.fontSizeScale = fontSizeScale;
+        super(fontSizeScale, fontFamily, background, textColor);
         this.scale = fontSizeScale;
         this.fontFamily = fontFamily;
         this.textColor = textColor;
@@ -31,7 +30,6 @@ public class LoadOptions implements DownloadCallback, OverlayStyle {
         this.b = fontFamily;
         this.c = textColor;
         this.d = background;
-        this.textColorMode = textColor;
         this.bgFillMode = background;
     }
 

@@ -1,9 +1,10 @@
 // Stands in for kotlin.Pair under the bundled name ValuePair: two values, read as fields or through first()/second().
+// Pair2 (and so wy4) is one of these, so one pair serves every name the code casts it to.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ValuePair implements java.io.Serializable {
+public class ValuePair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

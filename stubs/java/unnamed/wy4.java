@@ -2,7 +2,7 @@
 // through a()/b() (component1/component2). It is a KnownDownloader and a Pair2, so one pair serves every name.
 package unnamed;
 
-public final class wy4 extends KnownDownloader {
+public class wy4 extends KnownDownloader {
     public wy4(Object first, Object second) {
         super(first, second);
     }

@@ -237,8 +237,11 @@ public final class ApplyToAllOption implements Function2 {
       this.state = checkedState;
    }
 
-   /** The same, with the two language pairs as wy4 and the switch state as tg4 (the names the manga sheet uses). */
-   public ApplyToAllOption(Context context, LoadOptions options, wy4 firstPair, wy4 secondPair, long textColor, boolean isDark, tg4 checkedState) {
-      this(context, options, new ValuePair(firstPair.s, firstPair.A), new ValuePair(secondPair.s, secondPair.A), textColor, isDark, (MutableState) checkedState);
+   /**
+    * The same, with the options as MangaComposerSettings (each is a LoadOptions), the two language pairs as wy4 and
+    * the switch state as tg4 (the names the manga sheet uses).
+    */
+   public ApplyToAllOption(Context context, MangaComposerSettings options, wy4 firstPair, wy4 secondPair, long textColor, boolean isDark, tg4 checkedState) {
+      this(context, (LoadOptions) options, new ValuePair(firstPair.s, firstPair.A), new ValuePair(secondPair.s, secondPair.A), textColor, isDark, (MutableState) checkedState);
    }
 }

@@ -3097,7 +3097,7 @@ public abstract class BrowserUiKt {
             BottomSheetKt.BottomSheet(onDismiss, null, null, 0.0F,
                     RoundedCornerShapes.roundedCorners(24.0F, 24.0F, 0.0F, 12), sheetColor, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(1533369514,
-                    new LanguageSettingsLambda(panelColor, isDark, onDismiss, saveOptions, textColor, context, options,
+                    new MangaComposerSettingsSheet(panelColor, isDark, onDismiss, saveOptions, textColor, context, options,
                     source, target, applyToAll, saveSource, saveTarget, sourceList, targetList), composerImpl),
                     composerImpl, 6, 4046);
         } else {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A language row's click in the translation settings sheet: hands the row's pair (the same two values the list
- * holds, read back as {@link wy4#s} and {@link wy4#A}) to the sheet's change callback. Variant 0 is the source
+ * holds, read back as {@link wy4#s} and {@link wy4#A}) to the sheet's change callback, as the ListHolder pair that
+ * the sheet's savers and the reader keep. Variant 0 is the source
  * list's row, 1 the target list's; both select the same way.
  */
 public final class ItemActionLambda extends hn3 implements hu2 {
@@ -21,7 +22,7 @@ public final class ItemActionLambda extends hn3 implements hu2 {
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(new wy4(first, second));
+        onSelect.invoke(new ListHolder(first, second));
         return y77.a;
     }
 }

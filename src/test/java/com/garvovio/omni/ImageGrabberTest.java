@@ -1,9 +1,11 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -38,7 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
-/** The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images. */
+/**
+ * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images, and the
+ * manga translation style chosen in its composer sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ImageGrabberTest {
@@ -84,8 +89,8 @@ public class ImageGrabberTest {
         return view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).skip(index).findFirst().get();
     }
 
-    @Test
-    public void thePagesAnsweredImagesAreSavedToTheDownloads() throws Throwable {
+    /** The grabber opened by clicks on a page of this machine, the page having answered with its two images. */
+    private AndroidComposeView grabbedPages() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -108,10 +113,40 @@ public class ImageGrabberTest {
         session.getPromptDelegate().onAlertPrompt(session, new GeckoSession.PromptDelegate.AlertPrompt("1", null,
                 "OMNI_IMAGES:[\"" + base + "/p1.png\",\"" + base + "/p2.png\"]"));
         awaitShown(view, "\"2 pages found\"");
+        return view;
+    }
+
+    @Test
+    public void thePagesAnsweredImagesAreSavedToTheDownloads() throws Throwable {
+        AndroidComposeView view = grabbedPages();
         assertTrue(view.click("Download as images"));
         awaitShown(view, "\"Destination vault\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, "2 pages saved to");
+    }
+
+    @Test
+    public void theMangaStyleChosenInTheComposerSheetIsStored() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.toggle("Translate pages"));
+        idle();
+        assertTrue(view.click("Japanese (\u65e5\u672c\u8a9e) \u2192 English"));
+        awaitShown(view, "\"Manga Translation Composer\"");
+        assertTrue(view.click("Korean"));
+        idle();
+        assertTrue(view.click("130%"));
+        idle();
+        assertTrue(view.click("Classic Serif"));
+        idle();
+        assertTrue(view.click("Pure White"));
+        idle();
+        assertTrue(view.click("Apply & Close"));
+        awaitShown(view, "\"Japanese (\u65e5\u672c\u8a9e) \u2192 Korean\"");
+        SharedPreferences stored = context.getSharedPreferences("omni_manga_preferences", 0);
+        assertEquals("ko", stored.getString("target_lang_code", null));
+        assertEquals(1.3f, stored.getFloat("font_size_scale", 0f), 0.001f);
+        assertEquals("Serif", stored.getString("font_family", null));
+        assertEquals("White", stored.getString("bg_fill_mode", null));
     }
 
     private static void awaitToast(AndroidComposeView view, String text) throws InterruptedException {
