@@ -110,7 +110,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final tg4 translatorShown;
     private final tg4 sourceLanguage;
     private final tg4 targetLanguage;
+    /** Auto scroll's on, speed and paused flags, as the screen's AutoScrollJob reads them; the quick tool turns it on. */
     private final tg4 autoScrollShown;
+    private final tg4 autoScrollSpeed;
     private final tg4 qrGeneratorShown;
     private final tg4 qrGeneratorText;
     private final tg4 consoleLogShown;
@@ -192,7 +194,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.translatorShown = screenFlag15;
         this.sourceLanguage = sourceLanguage;
         this.targetLanguage = targetLanguage;
-        this.autoScrollShown = screenFlag17;
+        this.autoScrollShown = tabCheckPending;
+        this.autoScrollSpeed = tabCheckCount;
         this.qrGeneratorShown = screenFlag18;
         this.qrGeneratorText = screenText3;
         this.consoleLogShown = screenFlag19;
@@ -227,7 +230,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
+            homePage(c);
             errorMessage(c);
+            readerControls(c);
+            autoScrollBar(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
             // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
             if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
@@ -382,8 +388,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         };
     }
 
-    /** The top bar's news and extensions buttons open their screens: the news route, the extensions callback. */
+    /**
+     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback; the quick
+     * tools' Spoof identity opens the identity (user agent) page.
+     */
     private void openRequestedScreens() {
+        if (Boolean.TRUE.equals(spoofIdentityShown.getValue())) {
+            spoofIdentityShown.setValue(Boolean.FALSE);
+            viewModel.showScreen("user_agent");
+        }
         if (Boolean.TRUE.equals(newsShown.getValue())) {
             newsShown.setValue(Boolean.FALSE);
             viewModel.showNews(context);
@@ -466,6 +479,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     });
                     menuRow(mc, R.string.menu_downloads, onDownloads);
                     menuRow(mc, R.string.menu_share, new BrowserAction(7, currentTab, context));
+                    menuRow(mc, R.string.browser_reader_view, new unnamed.BrowserActions3(viewModel, 18));
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
                     // the menu's column: its items stack in order (no item aligns itself)
@@ -507,6 +521,63 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, composer, 6);
         }
         group.endReplaceableGroup();
+    }
+
+    /**
+     * The reader view's controls while the page shows in reader mode (the menu's Reader view: BrowserActions3 18): the
+     * first commit's controls (BrowserComposableLambda2 kind 0: Listen/Stop, exit, text size, spacing, theme, font,
+     * width); collapsed, its handle ("Expand Reader Controls") brings them back.
+     */
+    private void readerControls(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.MutableBooleanState)) {
+            remembered = unnamed.MutableStateFactory.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.MutableBooleanState<Object> expanded = (unnamed.MutableBooleanState<Object>) remembered;
+        boolean shown = viewModel.isReaderModeOn();
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        c.startReplaceableGroup(!shown ? 0x72647230 : open ? 0x72647231 : 0x72647232);
+        if (shown && open) {
+            new unnamed.BrowserComposableLambda2(viewModel, (tg4) expanded, 0).invoke((unnamed.ae1) (m, a) -> m, composer, 0);
+        } else if (shown) {
+            kotlin.jvm.functions.Function0<Object> expand = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            };
+            ComposeNodes.container(composer, 0x72647233, SemanticsModifierElement.clickable(hc6.m(dc4.s, 48f), true, expand),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (hc, hf) -> ComposableSingletons$BrowserScreenKt
+                            .readerControlsHandle(new unnamed.ContentScope() { }, (unnamed.ComposerApi) hc, 0));
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** While the page scrolls by itself (the quick tools' Auto scroll): its speed, slower and faster, and Close. */
+    private void autoScrollBar(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean on = Boolean.TRUE.equals(autoScrollShown.getValue());
+        c.startReplaceableGroup(on ? 0x61736231 : 0x61736230);
+        if (on) {
+            int speed = ((Number) autoScrollSpeed.getValue()).intValue();
+            long color = contentColor();
+            ComposeNodes.container(composer, 0x61736232, Modifier3.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                ComposeNodes.text(bc, context.getString(R.string.auto_scroll_title), color);
+                ComposeNodes.labelButton(bc, 0x61736233, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    autoScrollSpeed.setValue(Math.max(1, speed - 1));
+                    return Unit2.INSTANCE;
+                }, "−", color);
+                ComposeNodes.text(bc, context.getString(R.string.autoscroll_speed) + " " + speed, color);
+                ComposeNodes.labelButton(bc, 0x61736234, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    autoScrollSpeed.setValue(speed + 1);
+                    return Unit2.INSTANCE;
+                }, "+", color);
+                ComposeNodes.labelButton(bc, 0x61736235, new ToggleAction(4, autoScrollShown),
+                        context.getString(R.string.browser_close_auto_scroll), color);
+                return Unit2.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
     }
 
     /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */
@@ -947,5 +1018,20 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * The home page while the tab shows no page (an empty address or about:blank; blankPage stays false there, as
+     * isInternalPage counts both as internal): HomeScreenKt.homePage, the logo, the shortcuts and their sheets, recents.
+     */
+    private void homePage(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        String url = viewModel.getCurrentUrl();
+        boolean home = url.isEmpty() || "about:blank".equals(url);
+        c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
+        if (home) {
+            unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
     }
 }
