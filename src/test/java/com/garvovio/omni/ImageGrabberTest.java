@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -41,8 +43,8 @@ import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
 /**
- * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images, and the
- * manga translation style chosen in its composer sheet.
+ * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images and as
+ * one PDF, and the manga translation style chosen in its composer sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -123,6 +125,20 @@ public class ImageGrabberTest {
         awaitShown(view, "\"Destination vault\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, "2 pages saved to");
+    }
+
+    @Test
+    public void thePagesAreSavedAsOnePdfInTheDownloads() throws Throwable {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("Download as PDF"));
+        awaitShown(view, "\"Destination vault\"");
+        assertTrue(view.click("Downloads"));
+        awaitToast(view, ".pdf saved (2 pages)");
+        String pdf = written.toString(StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 2"));
     }
 
     @Test
