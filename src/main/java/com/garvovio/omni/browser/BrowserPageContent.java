@@ -73,8 +73,11 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean blankPage;
     private final TabState currentTab;
     private final mi6 bottomBarProgress;
+    /** The top bar's slide (1 shown, 0 hidden): a scroll down hides it as it hides the bottom bar. */
+    private final mi6 topBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
+    private final tg4 showingNormalTabs;
     private final Context context;
     private final Activity activity;
     private final rf4 scrollPosition;
@@ -159,8 +162,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.blankPage = blankForContent;
         this.currentTab = currentTab;
         this.bottomBarProgress = bottomBarProgress;
+        this.topBarProgress = topBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
+        this.showingNormalTabs = showingNormalTabs;
         this.context = contextForContent;
         this.activity = activity;
         this.scrollPosition = sessionItemsRef2;
@@ -222,10 +227,12 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             menuShown.setValue(Boolean.TRUE);
         }
         openRequestedScreens();
+        tabSheetMode();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
-            // puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
+            // The stored toolbar position puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+                    || Boolean.TRUE.equals(urlFocused.getValue());
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
@@ -254,6 +261,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             extensionsSheet(c);
             imageGrabber(c);
             qrGenerator(c);
+            clearDataDialog(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -482,6 +490,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     menuRow(mc, R.string.browser_reader_view, new unnamed.BrowserActions3(viewModel, 18));
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
+                    menuRow(mc, R.string.menu_clear_browsing_data, new ToggleAction(25, viewModel.clearDataShown));
                     // the menu's column: its items stack in order (no item aligns itself)
                     new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
                             (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6);
@@ -1020,6 +1029,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         }
     }
 
+    /** The tab sheet lists the private tabs while private mode is on (its mode control turns it on), else the normal ones. */
+    private void tabSheetMode() {
+        if (Boolean.TRUE.equals(showingNormalTabs.getValue()) == viewModel.isIncognitoMode()) {
+            showingNormalTabs.setValue(!viewModel.isIncognitoMode());
+        }
+    }
+
     /**
      * The home page while the tab shows no page (an empty address or about:blank; blankPage stays false there, as
      * isInternalPage counts both as internal): HomeScreenKt.homePage, the logo, the shortcuts and their sheets, recents.
@@ -1031,6 +1047,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
         if (home) {
             unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The clear browsing data dialog (ClearBrowsingDataDialog) while the view model's clearDataShown is set (the menu's entry). */
+    private void clearDataDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.clearDataShown.getValue());
+        c.startReplaceableGroup(shown ? 0x636c7231 : 0x636c7230);
+        if (shown) {
+            unnamed.ClearBrowsingDataDialog.show(viewModel, viewModel.clearDataShown, composer);
         }
         c.endReplaceableGroup();
     }
