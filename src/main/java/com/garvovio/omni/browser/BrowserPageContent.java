@@ -73,8 +73,11 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean blankPage;
     private final TabState currentTab;
     private final mi6 bottomBarProgress;
+    /** The top bar's slide (1 shown, 0 hidden): a scroll down hides it as it hides the bottom bar. */
+    private final mi6 topBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
+    private final tg4 showingNormalTabs;
     private final Context context;
     private final Activity activity;
     private final rf4 scrollPosition;
@@ -159,8 +162,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.blankPage = blankForContent;
         this.currentTab = currentTab;
         this.bottomBarProgress = bottomBarProgress;
+        this.topBarProgress = topBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
+        this.showingNormalTabs = showingNormalTabs;
         this.context = contextForContent;
         this.activity = activity;
         this.scrollPosition = sessionItemsRef2;
@@ -222,10 +227,12 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             menuShown.setValue(Boolean.TRUE);
         }
         openRequestedScreens();
+        tabSheetMode();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            // While its field is edited the address bar stays (the top bar hides then). The stored toolbar position
-            // puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar || Boolean.TRUE.equals(urlFocused.getValue());
+            // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
+            // The stored toolbar position puts it above the page, or under it at the bottom.
+            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+                    || Boolean.TRUE.equals(urlFocused.getValue());
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
@@ -1019,6 +1026,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             context.startActivity(chooser);
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The tab sheet lists the private tabs while private mode is on (its mode control turns it on), else the normal ones. */
+    private void tabSheetMode() {
+        if (Boolean.TRUE.equals(showingNormalTabs.getValue()) == viewModel.isIncognitoMode()) {
+            showingNormalTabs.setValue(!viewModel.isIncognitoMode());
         }
     }
 
