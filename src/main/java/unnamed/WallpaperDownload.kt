@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Downloads the online wallpaper at [url] into the app's wallpapers folder and applies the file
- * (WallpaperDownloadLambda 0: [onDownload] gets true). When the download fails the user is told [failedText] and the
- * online address is applied instead (WallpaperDownloadLambda 1: [onDownload] gets false). The view model's
- * downloading flag and [downloadState] (the address) are set while it runs.
+ * (WallpaperDownloadLambda 0: [onDownload] gets true). When the address doesn't load, the user is told [failedText]
+ * (also the view model's error) and nothing is applied; when it loads but can't be saved, the online address is
+ * applied instead (WallpaperDownloadLambda 1: [onDownload] gets false). The view model's downloading flag and
+ * [downloadState] (the address) are set while it runs.
  */
 fun downloadWallpaper(scope: CoroutineScope, model: BrowserViewModel, context: Context, url: String,
     onDownload: ju2<Any?, Any?>?, failedText: String, downloadState: MutableState<Any?>) {
@@ -25,11 +26,19 @@ fun downloadWallpaper(scope: CoroutineScope, model: BrowserViewModel, context: C
     downloadState.value = url
     scope.launch {
         try {
+            val image = try {
+                withContext(Dispatchers.IO) { URL(url).openStream().use { it.readBytes() } }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Toast.makeText(context, failedText, Toast.LENGTH_SHORT).show()
+                model.downloading.value = false
+                model.error.value = failedText
+                return@launch
+            }
             val file = withContext(Dispatchers.IO) {
                 val dir = File(context.filesDir, "wallpapers").apply { mkdirs() }
-                val target = File(dir, "wallpaper_" + Integer.toHexString(url.hashCode()) + ".jpg")
-                URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
-                target
+                File(dir, "wallpaper_" + Integer.toHexString(url.hashCode()) + ".jpg").apply { writeBytes(image) }
             }
             WallpaperDownloadLambda(model, context, Uri.fromFile(file).toString(), onDownload, null, 0).invokeSuspend(kotlin.Unit)
         } catch (e: CancellationException) {

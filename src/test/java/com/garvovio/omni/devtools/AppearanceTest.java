@@ -74,4 +74,38 @@ public class AppearanceTest {
     private static Object stored(String key) {
         return Browser.stored().get(PreferencesKeys.floatKey(key));
     }
+
+    /** An online wallpaper whose address doesn't load is told and not applied; one that loads is saved and applied. */
+    @Test
+    public void aWallpaperAddressThatFailsToLoadIsToldAndNotApplied() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9};
+        server.createContext("/sea.jpg", exchange -> {
+            exchange.sendResponseHeaders(200, image.length);
+            exchange.getResponseBody().write(image);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Browser b = new Browser();
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            unnamed.MutableBooleanState<Object> downloading = unnamed.MutableStateFactory.mutableStateOf(null);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(b.model);
+            unnamed.WallpaperDownloadKt.downloadWallpaper(scope, b.model, b.activity, base + "/gone.jpg", null,
+                    "Download failed", downloading);
+            Browser.await("the failure told", () -> "Download failed".equals(b.model.error.getValue()));
+            assertNull(b.model.getWallpaper());
+            assertEquals(Boolean.FALSE, b.model.downloading.getValue());
+
+            unnamed.WallpaperDownloadKt.downloadWallpaper(scope, b.model, b.activity, base + "/sea.jpg", null,
+                    "Download failed", downloading);
+            Browser.await("the wallpaper applied", () -> b.model.getWallpaper() != null);
+            java.io.File saved = new java.io.File(android.net.Uri.parse(b.model.getWallpaper()).getPath());
+            assertTrue(java.util.Arrays.equals(image, java.nio.file.Files.readAllBytes(saved.toPath())));
+            assertNull(b.model.error.getValue());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
