@@ -15,6 +15,7 @@ import unnamed.BackupScreens;
 import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
 import unnamed.ComposableLambda;
+import unnamed.Failed2;
 import unnamed.MutableStateRef;
 import unnamed.ScrollPosition;
 import unnamed.SyncManager;
@@ -271,7 +272,7 @@ public final class SettingsScreens {
      * The sync page (its top-level composable is lost; the first commit keeps its pieces): the top bar (ComposableLambda
      * kind 11: title, back and sync now) over the sync settings column (SyncSettingsSections: remote tabs, transfer,
      * status, inspector, actions, preferences, guarantees, browsers, paired devices) of the LAN sync manager that the
-     * start runs (made here if the start's hasn't been made yet).
+     * start runs (made here if the start's hasn't been made yet); Pair device opens the pairing panel.
      */
     public static void syncScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
@@ -284,9 +285,9 @@ public final class SettingsScreens {
         }
         MutableState remoteTabs = remember(composer, java.util.Collections.emptyList());
         MutableState showRemoteTabs = remember(composer, Boolean.FALSE);
-        MutableState showHistory = remember(composer, Boolean.FALSE);
-        MutableState autoSync = remember(composer, Boolean.TRUE);
-        MutableState wifiOnly = remember(composer, Boolean.FALSE);
+        MutableState pairing = remember(composer, Boolean.FALSE);
+        MutableState invitation = remember(composer, "");
+        MutableState failure = remember(composer, null);
         MutableState[] kinds = new MutableState[5];
         for (int i = 0; i < kinds.length; i++) kinds[i] = remember(composer, Boolean.TRUE);
         Object state = MutableStateFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) manager.uiState, (ComposerImpl) composer);
@@ -294,7 +295,7 @@ public final class SettingsScreens {
         Object body = new SyncSettingsSections((MutableStateRef) remoteTabs, (MutableStateRef) showRemoteTabs,
                 (String) manager.identity.deviceName, null, k.context,
                 "http://" + BackupScreens.getLocalIpAddress() + ":" + manager.webSocketServer.port, (MutableStateRef) state, manager,
-                (MutableStateRef) showHistory, (MutableStateRef) autoSync, (MutableStateRef) wifiOnly,
+                (MutableStateRef) pairing, (MutableStateRef) invitation, (MutableStateRef) failure,
                 d19.f(composer, R.string.sync_outbox_journal), d19.f(composer, R.string.sync_last_message),
                 d19.f(composer, R.string.sync_pause), d19.f(composer, R.string.sync_resume),
                 k.context.getString(R.string.sync_pending_mutations, "0"), (MutableStateRef) kinds[0],
@@ -302,6 +303,44 @@ public final class SettingsScreens {
         gn8.a(null, zd8.c(0x5e77a030, new ComposableLambda(manager, onBack, 0, 11), composer), null, null, null, 0,
                 k.background, 0L, null, zd8.c(0x5e77a031, (Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         ((SyncSettingsSections) body).invoke(scroll, c, 0), composer), composer, 805306416, 445);
+        if ((Boolean) pairing.getValue()) {
+            pairingDialog(composer, k, manager, pairing, invitation, failure);
+        }
+    }
+
+    /**
+     * The pairing panel that Pair device opens (its body is lost; the first commit keeps its title, code placeholder
+     * and buttons): the invitation a desktop gives is pasted, Pair hands it to the sync manager, which keeps the peer;
+     * a refused invitation's reason shows.
+     */
+    private static void pairingDialog(Composer2 composer, Colors k, SyncManager manager, MutableState shown,
+            MutableState invitation, MutableState failure) {
+        ComposableSingletons$OmniSyncShowcaseScreenKt lambdas = ComposableSingletons$OmniSyncShowcaseScreenKt.INSTANCE;
+        hu2 close = setter(shown, Boolean.FALSE);
+        hu2 pair = () -> {
+            Object answer = manager.pairWithInvitation((String) invitation.getValue());
+            failure.setValue(answer instanceof Failed2 ? ((Failed2) answer).reason : null);
+            return answer instanceof Failed2 ? Unit2.INSTANCE : close.invoke();
+        };
+        Object cancel = (Function3<Object, Object, Object, Object>) (row, c, f) -> {
+            f99.a(close, null, false, null, null, null, null, null, lambdas.getLambda$1170704436$app(), c, 0, 510);
+            return Unit2.INSTANCE;
+        };
+        Object confirm = (Function3<Object, Object, Object, Object>) (row, c, f) -> {
+            f99.a(pair, null, false, null, null, null, null, null, lambdas.getLambda$159887783$app(), c, 0, 510);
+            return Unit2.INSTANCE;
+        };
+        Object title = (Function2<Object, Object, Object>) (c, f) -> {
+            ComposeNodes.text(c, d19.f(c, R.string.sync_pair_dialog_title), k.text);
+            return Unit2.INSTANCE;
+        };
+        Object text = (Function2<Object, Object, Object>) (c, f) -> {
+            field(c, 0x5e77a033, invitation, d19.f(c, R.string.sync_paste_code_placeholder));
+            if (failure.getValue() != null) ComposeNodes.text(c, (String) failure.getValue(), k.accent);
+            return Unit2.INSTANCE;
+        };
+        rz8.a(close, zd8.c(0x5e77a032, confirm, composer), Modifier3.EMPTY, cancel, null, title,
+                zd8.c(0x5e77a034, text, composer), null, k.card, 0L, k.text, k.text, null, composer, 0, 0);
     }
 
     /** An action that sets state to value. */

@@ -108,15 +108,27 @@ public class LanSyncTest {
         assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
     }
 
-    /** The settings' Sync page lists the paired desktop with the count of paired devices; its Revoke forgets it. */
+    /**
+     * The settings' Sync page: Pair device takes the desktop's invitation (a refused one tells why), the page then lists
+     * the desktop with the count of paired devices, and its Revoke forgets it.
+     */
     @Test
-    public void theSyncPageListsThePairedDesktopAndRevokeForgetsIt() throws Exception {
-        pairTheLaptop();
+    public void theSyncPagePairsThePastedDesktopListsItAndRevokeForgetsIt() throws Exception {
         assertTrue(view.click("Menu"));
         idle();
         assertTrue(view.click("Settings"));
         idle();
         assertTrue(view.click("Sync"));
+        awaitShown(view, "\"No paired devices\"");
+        assertTrue(view.click("Pair device"));
+        idle();
+        assertTrue(view.type("Paste code", "{}"));
+        idle();
+        assertTrue(view.click("Pair"));
+        awaitShown(view, "\"Invalid invitation payload");
+        assertTrue(view.type("Paste code", invitation().toString()));
+        idle();
+        assertTrue(view.click("Pair"));
         awaitShown(view, "\"Paired devices (1)\"");
         assertTrue(view.dump(), view.dump().contains("\"Laptop\""));
         assertTrue(view.click("Revoke"));
@@ -126,12 +138,15 @@ public class LanSyncTest {
 
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
     private void pairTheLaptop() throws Exception {
-        JSONObject invitation = new JSONObject().put("deviceId", "laptop-1").put("deviceName", "Laptop")
+        assertEquals("paired", new JSONObject(desktop("POST", "/api/sync/pair", invitation().toString())).getString("status"));
+    }
+
+    private static JSONObject invitation() throws Exception {
+        return new JSONObject().put("deviceId", "laptop-1").put("deviceName", "Laptop")
                 .put("publicKey", Base64.getEncoder().encodeToString(
                         KeyPairGenerator.getInstance("EC").generateKeyPair().getPublic().getEncoded()))
                 .put("nonce", Base64.getEncoder().encodeToString(new byte[16])).put("host", "127.0.0.1").put("port", 1)
                 .put("createdAt", System.currentTimeMillis());
-        assertEquals("paired", new JSONObject(desktop("POST", "/api/sync/pair", invitation.toString())).getString("status"));
     }
 
     private static String exchange(JSONObject... operations) throws Exception {
