@@ -1190,10 +1190,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pageTitle = state("")
 
     // --- chrome and home-screen switches ---
-    @JvmField val topBarEnabled = setting(booleanPreferencesKey("top_bar_enabled"), true)
-    @JvmField val bottomBarEnabled = setting(booleanPreferencesKey("bottom_bar_enabled"), true)
     @JvmField val hideUpperNavState = setting(booleanPreferencesKey("hide_upper_nav"), false)
     @JvmField val hideBottomNavState = setting(booleanPreferencesKey("hide_bottom_nav"), false)
+    /** The browser screen's bars show unless the appearance settings' Hide upper/bottom navigation is on. */
+    @JvmField val topBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideUpperNavState.value }
+    @JvmField val bottomBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideBottomNavState.value }
     @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
     @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
     @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)

@@ -368,4 +368,31 @@ public class BrowserChromeTest {
             idle();
         }
     }
+
+    @Test
+    public void theAppearanceSettingsHideTheBottomNavigation() throws Exception {
+        atTheBrowser(PAGE);
+        click("Menu");
+        click("Settings");
+        click("Preferences");
+        awaitShown("\"Hide bottom navigation\"");
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int label = 0;
+        while (!"Hide bottom navigation".equals(nodes.get(label).getText())) {
+            label++;
+        }
+        assertTrue(nodes.get(label + 1).describe().startsWith("[switch]"));
+        assertTrue(nodes.get(label + 1).performToggle());
+        idle();
+        back();
+        back();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+        long end = System.currentTimeMillis() + 5000;
+        while (view.dump().contains("(Share)")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(view.dump().contains("[input]"));
+    }
 }
