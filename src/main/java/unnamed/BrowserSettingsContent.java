@@ -255,6 +255,17 @@ public final class BrowserSettingsContent implements Function3 {
             }
             BrowserSettingsKt.CheckboxRow(this.titleColor, this.accentColor, this.descColor, privIcon, p1text, p2text, privVal, (Function1) memVal, (ComposerImpl) (Composer2) composer);
 
+            // Lock incognito toggle: while on, the private tabs stay hidden until the device credential is confirmed.
+            DividerUtils.divider(ModifierPadding.symmetricDefault(modifier, 16.0f, 0f, 2), 0f, this.color, (Composer2) composer, 6, 2);
+            Function1<Object, Object> onLock = checked -> {
+                viewModel.setAppLocked(ctx, (Boolean) checked);
+                return Unit2.INSTANCE;
+            };
+            BrowserSettingsKt.CheckboxRow(this.titleColor, this.accentColor, this.descColor, privIcon,
+                    StringResources.stringResource((Composer2) composer, StringResourceIds.lock_incognito_title),
+                    StringResources.stringResource((Composer2) composer, StringResourceIds.lock_incognito_desc),
+                    viewModel.isAppLocked(), onLock, (ComposerImpl) (Composer2) composer);
+
             DividerUtils.divider(ModifierPadding.symmetricDefault(modifier, 16.0f, 0f, 2), 0f, this.color, (Composer2) composer, 6, 2);
 
             // Notifications row

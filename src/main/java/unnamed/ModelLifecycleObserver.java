@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** Watches the browser screen's lifecycle: when the screen stops, the tabs and settings are stored. */
+/**
+ * Watches the browser screen's lifecycle: when the screen stops, the tabs and settings are stored, and the private tabs
+ * lock again while the lock setting is on.
+ */
 public final class ModelLifecycleObserver implements LifecycleEventObserver, StopObserver {
     private final BrowserViewModel viewModel;
     private final int kind;
@@ -20,6 +23,10 @@ public final class ModelLifecycleObserver implements LifecycleEventObserver, Sto
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
             viewModel.persistState();
+            // Leaving the app locks the private tabs again while the lock setting is on.
+            if (viewModel.isAppLocked()) {
+                viewModel.setIncognitoUnlocked(false);
+            }
         }
     }
 }

@@ -79,15 +79,15 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
                 impl, 0, 0, 131066);
         ComposeNodes.labelButton(impl, 0x77660001, new BrowserActionInvoker2(model, context, 20),
                 context.getString(normalTabs ? R.string.tab_mode_incognito : R.string.tab_mode_normal), textColor);
+        if (!normalTabs && model.isAppLocked() && !model.isIncognitoUnlocked()) {
+            lockedPrivateTabs(impl, context, model);
+            return Unit2.INSTANCE;
+        }
         ComposeNodes.labelButton(impl, 0x77660002, (Function0<Object>) () -> {
             new BrowserActionInvoker2(model, context, 19).invoke();
             onDismiss.invoke();
             return Unit2.INSTANCE;
         }, context.getString(normalTabs ? R.string.menu_new_tab : R.string.menu_new_incognito_tab), textColor);
-        if (!normalTabs && model.isAppLocked() && !model.isIncognitoUnlocked()) {
-            lockedPrivateTabs(impl, context, model);
-            return Unit2.INSTANCE;
-        }
         TabGroupKey openGroup = (TabGroupKey) states[5].getValue();
         if (openGroup != null) {
             groupActions(impl, context, model, openGroup, states[5]);

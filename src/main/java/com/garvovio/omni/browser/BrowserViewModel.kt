@@ -1782,7 +1782,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
     private val dohEndpoint = setting(stringPreferencesKey("doh_endpoint"), "https://cloudflare-dns.com/dns-query")
     private val alternateTextColor = setting(booleanPreferencesKey("alternate_text_color"), false)
-    private val appLocked = state(false)
+    /** The Lock incognito setting: while on, the private tabs stay hidden until the device credential is confirmed. */
+    private val appLocked = setting(LOCK_INCOGNITO_KEY, false)
     private val historyIndexState = state(0)
     fun getWallpaperDim(): Float = wallpaperDim.value
     fun getWallpaperBlur(): Float = wallpaperBlur.value
@@ -1794,6 +1795,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getDohEndpoint(): String = dohEndpoint.value
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
+    fun setAppLocked(context: Context?, on: Boolean) = put(context, LOCK_INCOGNITO_KEY, appLocked, on)
 
     // --- page interaction, as the browser screen's bar watcher reports it ---
     private val interactionTracking = state(false)
@@ -2813,6 +2815,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val APP_LANGUAGE_KEY = stringPreferencesKey("app_language")
         @JvmField val TEXT_ZOOM_KEY = floatPreferencesKey("text_zoom")
         @JvmField val BLOCKING_BASIC_KEY = booleanPreferencesKey("blocking_basic")
+        @JvmField val LOCK_INCOGNITO_KEY = booleanPreferencesKey("lock_incognito")
         @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
         @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
         @JvmField val BLOCKING_EXCLUSIVE_KEY = booleanPreferencesKey("blocking_exclusive")

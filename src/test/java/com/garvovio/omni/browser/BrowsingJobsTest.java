@@ -261,4 +261,39 @@ public class BrowsingJobsTest {
         click("Tabs");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
     }
+
+    /** Answers the confirm-credential screen the app started last with result. */
+    private void answerTheCredentialScreen(int result) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, result, null);
+        idle();
+    }
+
+    @Test
+    public void withTheLockOnAPrivateTabOpensOnlyOnceTheDeviceCredentialIsConfirmed() throws Exception {
+        shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        atTheBrowser();
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        click("Menu");
+        click("Settings");
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Locks incognito tabs when you leave the app.".equals(nodes.get(row).getText())) row++;
+        assertTrue(nodes.get(row + 1).performToggle());
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        // Back at the browser, the lock asks at once; the user turns it down.
+        answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
+        click("Tabs");
+        click("Mode incognito");
+        assertTrue(view.dump(), view.dump().contains("\"Incognito locked\""));
+        assertFalse(view.dump().contains("\"New incognito tab\""));
+        click("Unlock incognito tabs");
+        answerTheCredentialScreen(android.app.Activity.RESULT_OK);
+        click("New incognito tab");
+        assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
+        assertTrue(activity.getBrowserViewModel().getActiveTab().isIncognito);
+    }
 }
