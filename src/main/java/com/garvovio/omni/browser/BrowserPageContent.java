@@ -77,6 +77,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final mi6 topBarProgress;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
+    private final tg4 showingNormalTabs;
     private final Context context;
     private final Activity activity;
     private final rf4 scrollPosition;
@@ -164,6 +165,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.topBarProgress = topBarProgress;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
+        this.showingNormalTabs = showingNormalTabs;
         this.context = contextForContent;
         this.activity = activity;
         this.scrollPosition = sessionItemsRef2;
@@ -225,6 +227,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             menuShown.setValue(Boolean.TRUE);
         }
         openRequestedScreens();
+        tabSheetMode();
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
             // The stored toolbar position puts it above the page, or under it at the bottom.
@@ -259,6 +262,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             imageGrabber(c);
             qrGenerator(c);
             clearDataDialog(c);
+            devNotes(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -1023,6 +1027,27 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             context.startActivity(chooser);
         } catch (Exception e) {
             android.widget.Toast.makeText(context, unnamed.StringResourceIds.qr_gen_share_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The dev notes (BrowserUiKt.renderFileImportPanel: the notes, their editor and import) while the tool's flag is set. */
+    private void devNotes(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(devNotesShown.getValue());
+        c.startReplaceableGroup(shown ? 0x64766e31 : 0x64766e30);
+        if (shown) {
+            unnamed.BrowserUiKt.renderFileImportPanel(viewModel, currentTab, (unnamed.Function0) () -> {
+                devNotesShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, (unnamed.Composer2) composer, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The tab sheet lists the private tabs while private mode is on (its mode control turns it on), else the normal ones. */
+    private void tabSheetMode() {
+        if (Boolean.TRUE.equals(showingNormalTabs.getValue()) == viewModel.isIncognitoMode()) {
+            showingNormalTabs.setValue(!viewModel.isIncognitoMode());
         }
     }
 
