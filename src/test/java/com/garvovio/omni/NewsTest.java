@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.garvovio.omni.browser.BrowserViewModel;
@@ -85,16 +86,13 @@ public class NewsTest {
                     MutablePreferences p = (MutablePreferences) prefs;
                     p.set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
+                    p.set(PreferencesKeys.stringKey("news_feed_url"), base + "/feed/%s.xml");
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         awaitShown(view, "(News center)");
         assertTrue(view.click("News center"));
-        awaitShown(view, "\"No articles available.\"");
-        assertTrue(view.type("Feed address (%s stands for the category)", base + "/feed/%s.xml"));
-        idle();
-        assertTrue(view.click("top"));
         awaitShown(view, "\"top headline\"");
         assertTrue(view.dump().contains("\"Local Wire\""));
         assertTrue(view.click("technology"));

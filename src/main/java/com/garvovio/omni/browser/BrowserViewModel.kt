@@ -1848,11 +1848,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun getNewsFeedUrl(): String = newsFeedUrl.value
-    /** Stores the news address the news screen's field was given; the next category chosen loads from it. */
-    fun setNewsFeedUrl(context: Context, address: String) =
-        put(context, stringPreferencesKey("news_feed_url"), newsFeedUrl, address)
-
     /** The feed's items as articles of [category]. */
     private fun readFeed(address: String, category: String): List<unnamed.BrowserState> {
         val articles = ArrayList<unnamed.BrowserState>()

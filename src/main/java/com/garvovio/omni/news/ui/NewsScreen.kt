@@ -6,24 +6,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
 import unnamed.BrowserUiLambda
-import unnamed.ComposeNodes
 import unnamed.ComposerImpl
-import unnamed.MaterialControls
-import unnamed.Modifier3
 import unnamed.mx4
 
 /** The news categories (the feed address's %s), in the category row's order; the first loads when the news opens. */
 private val NEWS_CATEGORIES = listOf("top", "world", "business", "technology", "science", "health", "sports", "entertainment")
 
 /**
- * The news (the top bar's news button, the settings' News): Back and the title, the feed's address (stored as it is
- * typed; it has no default), then the category row and the chosen category's articles (BrowserUiLambda kind 6); an
- * article opens in a new tab and [onOpened] shows the browser.
+ * The news (the top bar's news button, the settings' News): Back and the title, then the category row and the
+ * chosen category's articles (BrowserUiLambda kind 6); an article opens in a new tab and [onOpened] shows the browser.
  */
 @Composable
 fun NewsScreen(viewModel: BrowserViewModel, context: Context, onBack: () -> Unit, onOpened: () -> Unit) {
@@ -32,13 +27,6 @@ fun NewsScreen(viewModel: BrowserViewModel, context: Context, onBack: () -> Unit
     Column {
         TextButton(onBack) { Text(context.getString(R.string.menu_back)) }
         Text(context.getString(R.string.news_center_cd))
-        val address = remember { mutableStateOf(viewModel.getNewsFeedUrl()) }
-        val onAddress: (Any?) -> Unit = { text ->
-            address.value = text as String
-            viewModel.setNewsFeedUrl(context, text)
-        }
-        val label: (Any?, Any?) -> Unit = { c, _ -> ComposeNodes.text(c, context.getString(R.string.news_feed_address), 0L) }
-        MaterialControls.textField(composer, 0x6e657701, address.value, onAddress, Modifier3.EMPTY, true, false, label)
         BrowserUiLambda(viewModel, null, unnamed.Function0<Any?> { onOpened() }, NEWS_CATEGORIES, 6)
             .invoke(mx4(0f, 0f, 0f, 0f), composer, 0)
     }
