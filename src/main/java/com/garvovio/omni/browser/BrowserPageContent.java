@@ -262,6 +262,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             imageGrabber(c);
             qrGenerator(c);
             clearDataDialog(c);
+            burnDialog(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -491,6 +492,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     menuRow(mc, R.string.quick_tools_title, new ToggleAction(23, quickToolsShown));
                     menuRow(mc, R.string.menu_settings, onSettings);
                     menuRow(mc, R.string.menu_clear_browsing_data, new ToggleAction(25, viewModel.clearDataShown));
+                    menuRow(mc, R.string.menu_burn_data, new ToggleAction(25, viewModel.burnDialogShown));
                     // the menu's column: its items stack in order (no item aligns itself)
                     new unnamed.ScreenLambda(viewModel, context, menuShown, 7).invoke(
                             (unnamed.ColumnContentScope) (modifier, alignment) -> modifier, mc, 6);
@@ -1058,6 +1060,43 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         c.startReplaceableGroup(shown ? 0x636c7231 : 0x636c7230);
         if (shown) {
             unnamed.ClearBrowsingDataDialog.show(viewModel, viewModel.clearDataShown, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The fire button's dialog while the view model's burnDialogShown is set (the menu's Burn data): its confirm is the
+     * first commit's burn action (UiActionTask 5: closes the dialog, then BrowserActionLaunch 0 burns all).
+     */
+    private void burnDialog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(viewModel.burnDialogShown.getValue());
+        c.startReplaceableGroup(shown ? 0x6275726e : 0x62757230);
+        if (shown) {
+            long text = contentColor();
+            unnamed.Function0<Object> cancel = () -> {
+                viewModel.burnDialogShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            Object burn = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                ComposeNodes.labelButton(bc, 0x62757231, new unnamed.UiActionTask(scope, viewModel.burnDialogShown,
+                        viewModel, context, 5), context.getString(R.string.toast_burn_all), text);
+                return Unit2.INSTANCE;
+            };
+            Object dismiss = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                ComposeNodes.labelButton(bc, 0x62757232, cancel, context.getString(R.string.import_cancel), text);
+                return Unit2.INSTANCE;
+            };
+            Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                ComposeNodes.text(tc, context.getString(R.string.menu_burn_data), text);
+                return Unit2.INSTANCE;
+            };
+            Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                ComposeNodes.text(tc, context.getString(R.string.exit_quit_burn_all_desc), text);
+                return Unit2.INSTANCE;
+            };
+            unnamed.AlertDialogs.alertDialog(cancel, burn, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
         }
         c.endReplaceableGroup();
     }

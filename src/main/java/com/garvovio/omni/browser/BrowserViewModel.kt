@@ -1083,6 +1083,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extensionsSheetShown = state<Any?>(false)
     /** Whether the menu's clear browsing data dialog (ClearBrowsingDataDialog) shows. */
     @JvmField val clearDataShown = state(false)
+    /** Whether the menu's burn data (fire button) dialog shows. */
+    @JvmField val burnDialogShown = state(false)
 
     /** A pinned extension's shortcut: the extension's home page (else its base address) opens in a new tab. */
     fun openExtension(context: Context, id: String?) {

@@ -135,4 +135,21 @@ public class ClearBrowsingDataTest {
         assertFalse(view.dump().contains("Apples"));
         assertEquals("[]", historyText());
     }
+
+    @Test
+    public void theMenusFireButtonBurnsAllAfterAsking() throws Exception {
+        atTheBrowser();
+        activity.getBrowserViewModel().loadUrl(ONE);
+        await("the page", () -> view.dump().contains("(Apples) #page"));
+        File temp = new File(context.getFilesDir(), "temp_downloads/part.tmp");
+        assertTrue(temp.getParentFile().mkdirs() && temp.createNewFile());
+        click("Menu");
+        click("Burn data");
+        assertTrue(view.dump().contains("\"Closes all tabs and deletes all browsing data.\""));
+        click("Burn all");
+        await("all burned", () -> activity.getBrowserViewModel().historyEntries.isEmpty()
+                && activity.getBrowserViewModel().getTabs().isEmpty() && !temp.exists());
+        assertFalse(view.dump().contains("\"Burn data\""));
+        assertEquals("[]", historyText());
+    }
 }
