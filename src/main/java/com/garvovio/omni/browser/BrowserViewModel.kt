@@ -1194,10 +1194,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pageTitle = state("")
 
     // --- chrome and home-screen switches ---
-    @JvmField val topBarEnabled = setting(booleanPreferencesKey("top_bar_enabled"), true)
-    @JvmField val bottomBarEnabled = setting(booleanPreferencesKey("bottom_bar_enabled"), true)
     @JvmField val hideUpperNavState = setting(booleanPreferencesKey("hide_upper_nav"), false)
     @JvmField val hideBottomNavState = setting(booleanPreferencesKey("hide_bottom_nav"), false)
+    /** The browser screen's bars show unless the appearance settings' Hide upper/bottom navigation is on. */
+    @JvmField val topBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideUpperNavState.value }
+    @JvmField val bottomBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideBottomNavState.value }
     @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
     @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
     @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)
@@ -1787,7 +1788,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
     private val dohEndpoint = setting(DOH_ENDPOINT_KEY, "https://cloudflare-dns.com/dns-query")
     private val alternateTextColor = setting(booleanPreferencesKey("alternate_text_color"), false)
-    private val appLocked = state(false)
+    /** The Lock incognito setting: while on, the private tabs stay hidden until the device credential is confirmed. */
+    private val appLocked = setting(LOCK_INCOGNITO_KEY, false)
     private val historyIndexState = state(0)
     fun getWallpaperDim(): Float = wallpaperDim.value
     fun getWallpaperBlur(): Float = wallpaperBlur.value
@@ -1804,6 +1806,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
     fun useAlternateTextColor(): Boolean = alternateTextColor.value
     fun isAppLocked(): Boolean = appLocked.value
+    fun setAppLocked(context: Context?, on: Boolean) = put(context, LOCK_INCOGNITO_KEY, appLocked, on)
 
     // --- page interaction, as the browser screen's bar watcher reports it ---
     private val interactionTracking = state(false)
@@ -1846,6 +1849,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             articlesLoading.value = false
         }
     }
+
+    fun getNewsFeedUrl(): String = newsFeedUrl.value
+    /** Stores the news address the news screen's field was given; the next category chosen loads from it. */
+    fun setNewsFeedUrl(context: Context, address: String) =
+        put(context, stringPreferencesKey("news_feed_url"), newsFeedUrl, address)
 
     /** The feed's items as articles of [category]. */
     private fun readFeed(address: String, category: String): List<unnamed.BrowserState> {
@@ -2823,6 +2831,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val APP_LANGUAGE_KEY = stringPreferencesKey("app_language")
         @JvmField val TEXT_ZOOM_KEY = floatPreferencesKey("text_zoom")
         @JvmField val BLOCKING_BASIC_KEY = booleanPreferencesKey("blocking_basic")
+        @JvmField val LOCK_INCOGNITO_KEY = booleanPreferencesKey("lock_incognito")
         @JvmField val BLOCKING_STANDARD_KEY = booleanPreferencesKey("blocking_standard")
         @JvmField val BLOCKING_STRICT_KEY = booleanPreferencesKey("blocking_strict")
         @JvmField val BLOCKING_EXCLUSIVE_KEY = booleanPreferencesKey("blocking_exclusive")
