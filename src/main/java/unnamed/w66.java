@@ -155,7 +155,7 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
                 context.getString(R.string.browser_unlock_incognito_tabs), textColor);
     }
 
-    /** A group's actions: save its tabs to the bookmarks, share their links, ungroup; Close hides them. */
+    /** A group's actions while it holds listed tabs: save them to the bookmarks, share their links, ungroup. */
     private void groupActions(ew2 impl, Context context, BrowserViewModel model, TabGroupKey key, tg4 openGroup) {
         TabGroup group = null;
         for (Object g : model.tabGroups) {
@@ -168,10 +168,13 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
             return;
         }
         List<TabItem> members = new ArrayList<>();
-        for (Object t : model.tabList) {
+        for (Object t : tabs) {
             if (group.tabIds.contains(((TabItem) t).id)) {
                 members.add((TabItem) t);
             }
+        }
+        if (members.isEmpty()) {
+            return;
         }
         TabGroup shown = group;
         uw6.b(group.title, null, ColorFactory.fromArgb(group.color), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,

@@ -230,7 +230,7 @@ public class BrowsingJobsTest {
     }
 
     @Test
-    public void theTabSheetGroupsTwoOfThreeTabsClosesOneAndOpensAPrivateTab() throws Exception {
+    public void theTabSheetGroupsTwoOfThreeTabsSavesAndSharesTheGroupClosesOneAndOpensAPrivateTab() throws Exception {
         String three = "data:text/html,<title>Plums</title>three";
         atTheBrowser();
         visit(ONE);
@@ -249,6 +249,14 @@ public class BrowsingJobsTest {
         idle();
         click("Fruit");
         await("the group of two", () -> view.dump().contains("\"2 tabs\""));
+        click("Fruit");
+        click("Save bookmarks");
+        assertTrue(unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), ONE));
+        assertTrue(unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), TWO));
+        click("Share links");
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ONE + "\n" + TWO, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
         click("Closes this tab.");
         await("Plums closed", () -> view.dump().contains("\"Tabs (2)\"") && !view.dump().contains("\"Plums\""));
         assertEquals(2, ((java.util.List<?>) activity.getBrowserViewModel().findTabGroup(
