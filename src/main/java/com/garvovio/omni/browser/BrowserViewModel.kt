@@ -1192,10 +1192,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pageTitle = state("")
 
     // --- chrome and home-screen switches ---
-    @JvmField val topBarEnabled = setting(booleanPreferencesKey("top_bar_enabled"), true)
-    @JvmField val bottomBarEnabled = setting(booleanPreferencesKey("bottom_bar_enabled"), true)
     @JvmField val hideUpperNavState = setting(booleanPreferencesKey("hide_upper_nav"), false)
     @JvmField val hideBottomNavState = setting(booleanPreferencesKey("hide_bottom_nav"), false)
+    /** The browser screen's bars show unless the appearance settings' Hide upper/bottom navigation is on. */
+    @JvmField val topBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideUpperNavState.value }
+    @JvmField val bottomBarEnabled = unnamed.MutableStateFactory.derivedStateOf { !hideBottomNavState.value }
     @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
     @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
     @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)
@@ -1846,6 +1847,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             articlesLoading.value = false
         }
     }
+
+    fun getNewsFeedUrl(): String = newsFeedUrl.value
+    /** Stores the news address the news screen's field was given; the next category chosen loads from it. */
+    fun setNewsFeedUrl(context: Context, address: String) =
+        put(context, stringPreferencesKey("news_feed_url"), newsFeedUrl, address)
 
     /** The feed's items as articles of [category]. */
     private fun readFeed(address: String, category: String): List<unnamed.BrowserState> {
