@@ -1083,6 +1083,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val extensionsSheetShown = state<Any?>(false)
     /** Whether the menu's clear browsing data dialog (ClearBrowsingDataDialog) shows. */
     @JvmField val clearDataShown = state(false)
+    /** Whether the menu's burn data (fire button) dialog shows. */
+    @JvmField val burnDialogShown = state(false)
 
     /** A pinned extension's shortcut: the extension's home page (else its base address) opens in a new tab. */
     fun openExtension(context: Context, id: String?) {
@@ -1847,11 +1849,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             articlesLoading.value = false
         }
     }
-
-    fun getNewsFeedUrl(): String = newsFeedUrl.value
-    /** Stores the news address the news screen's field was given; the next category chosen loads from it. */
-    fun setNewsFeedUrl(context: Context, address: String) =
-        put(context, stringPreferencesKey("news_feed_url"), newsFeedUrl, address)
 
     /** The feed's items as articles of [category]. */
     private fun readFeed(address: String, category: String): List<unnamed.BrowserState> {
