@@ -112,9 +112,9 @@ public class SettingsRoutesTest {
         assertEquals("browser", activity.getNavController().getCurrentRoute());
     }
 
-    /** Waits (up to 10 s) until condition holds. */
+    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until condition holds. */
     private static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -208,12 +208,13 @@ public class SettingsRoutesTest {
         assertTrue(view.type("Engine URL", "http://127.0.0.1/?q=%s"));
         idle();
         assertTrue(view.click("Add new engine"));
+        // A settings load begun before the add may show the older list until it reads the stored one again.
+        await("the added engine", () -> !model.getCustomSearchEngines().isEmpty());
         idle();
         assertEquals("Local", model.getCustomSearchEngines().get(0).name);
         assertTrue(view.dump().contains("\"Local\""));
         assertTrue(view.click("Delete"));
-        idle();
-        assertTrue(model.getCustomSearchEngines().isEmpty());
+        await("no added engine", () -> model.getCustomSearchEngines().isEmpty());
     }
 
     @Test

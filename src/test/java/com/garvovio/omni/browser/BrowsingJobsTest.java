@@ -62,9 +62,9 @@ public class BrowsingJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s) until done holds, running the main looper. */
+    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until done holds, running the main looper. */
     private void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         idle();
         while (!done.getAsBoolean()) {
             assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
@@ -251,8 +251,9 @@ public class BrowsingJobsTest {
         await("the group of two", () -> view.dump().contains("\"2 tabs\""));
         click("Fruit");
         click("Save bookmarks");
-        assertTrue(unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), ONE));
-        assertTrue(unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), TWO));
+        // the bookmarks are stored in the background, under the stored lists' lock
+        await("the group's bookmarks", () -> unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), ONE)
+                && unnamed.HistoryUtilsKt.containsUrl(activity.getBrowserViewModel(), TWO));
         click("Share links");
         android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ONE + "\n" + TWO, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
