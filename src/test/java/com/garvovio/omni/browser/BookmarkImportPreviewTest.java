@@ -33,46 +33,8 @@ import unnamed.DataStoreHolder;
 /** The bookmarks exported to a file and imported back: the preview's counts and the chosen duplicate policy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class BookmarkImportPreviewTest {
+public class BookmarkImportPreviewTest extends AtTheBrowserScreen {
     private static final String ONE = "data:text/html,<title>Apples</title>one";
-
-    private final Context context = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
-    private AndroidComposeView view;
-
-    private void atTheBrowser() throws Exception {
-        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
-                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                        ((MutablePreferences) prefs).set(key, true);
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits (up to 10 s) until done holds, running the main looper. */
-    private void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean()) {
-            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private void click(String label) {
-        assertTrue(view.dump(), view.click(label));
-        idle();
-    }
 
     /** Answers the document picker the last click opened with file. */
     private void pick(File file) {

@@ -35,55 +35,9 @@ import unnamed.DataStoreHolder;
 /** The browsing jobs as a user reaches them from the browser: the history screen, bookmarks, exit and the fire button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class BrowsingJobsTest {
+public class BrowsingJobsTest extends AtTheBrowserScreen {
     private static final String ONE = "data:text/html,<title>Apples</title>one";
     private static final String TWO = "data:text/html,<title>Pears</title>two";
-
-    private final Context context = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
-    private AndroidComposeView view;
-
-    /** The browser past the first run (its flags stored). */
-    private void atTheBrowser() throws Exception {
-        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
-                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                        ((MutablePreferences) prefs).set(key, true);
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until done holds, running the main looper. */
-    private void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        idle();
-        while (!done.getAsBoolean()) {
-            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private void click(String label) {
-        assertTrue(view.dump(), view.click(label));
-        idle();
-    }
-
-    /** Loads url and waits until the history holds it. */
-    private void visit(String url) throws InterruptedException {
-        activity.getBrowserViewModel().loadUrl(url);
-        await(url, () -> activity.getBrowserViewModel().historyEntries.stream()
-                .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
-    }
 
     /** The value the app's DataStore holds under key. */
     private Object stored(Preferences.Key<?> key) {

@@ -35,51 +35,18 @@ import unnamed.DataStoreHolder;
 /** The menu's Clear browsing data: the chosen time range's history goes, older history stays; all time closes the tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class ClearBrowsingDataTest {
+public class ClearBrowsingDataTest extends AtTheBrowserScreen {
     private static final String OLD = "https://old.example/";
     private static final String ONE = "data:text/html,<title>Apples</title>one";
 
-    private final Context context = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
-    private AndroidComposeView view;
-
     /** The browser past the first run, with a history entry two hours old from an earlier visit. */
-    private void atTheBrowser() throws Exception {
-        for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
-                BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                        ((MutablePreferences) prefs).set(key, true);
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
-        }
+    @Override
+    void atTheBrowser() throws Exception {
         long twoHoursAgo = System.currentTimeMillis() - 2 * 3600 * 1000L;
         Files.write(historyFile().toPath(), ("[{\"title\":\"Old page\",\"url\":\"" + OLD + "\",\"timestamp\":" + twoHoursAgo
                 + "}]").getBytes(StandardCharsets.UTF_8));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        idle();
+        super.atTheBrowser();
         await("the stored history", () -> hasEntry(OLD));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits (up to 10 s) until done holds, running the main looper. */
-    private void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        idle();
-        while (!done.getAsBoolean()) {
-            assertTrue("not reached: " + what + "\n" + view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private void click(String label) {
-        assertTrue(view.dump(), view.click(label));
-        idle();
     }
 
     private boolean hasEntry(String url) {
