@@ -495,10 +495,10 @@ public final class BrowserUiLambda implements Function3 {
                             composer.o0(firstClick);
                         }
                         mh.b(firstLabel, (Function0) firstClick, null, singletons.getLambda$1779586879$app(), null, false, null, null, composer, 3126, 500);
-                        // The divider and second item appear only when model.bookmarks is
-                        // non-empty. The empty case still opens a group with its own key, so the
-                        // q(false) below always has a group to close.
-                        if (!model.bookmarks.isEmpty()) {
+                        // The divider and second item appear only when the loaded bookmarks (the
+                        // list the screen shows) are non-empty. The empty case still opens a group
+                        // with its own key, so the q(false) below always has a group to close.
+                        if (!model.bookmarkEntries.isEmpty()) {
                             composer.e0(1360307429);
                             ve8.a(null, 0.0F, 0L, composer, 0, 7);
                             xu2 secondLabel = singletons.getLambda$1050266135$app();

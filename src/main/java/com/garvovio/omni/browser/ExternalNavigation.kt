@@ -31,9 +31,9 @@ fun Context.openIntentForContext(intent: Intent, viewModel: BrowserViewModel, ur
     if (!startView(this, intent)) viewModel.describeExternalUrl(url)?.let { viewModel.loadUrl(it) } ?: viewModel.showError("No app can open this link")
 }
 
-/** Opens [url] in the app [appName] at once (the site's choice is "allow"). */
+/** Opens [url] in the app [appName] at once (the site's choice is "allow"); when the app can't, the tab loads it. */
 fun Context.openUrlTask(url: String, tab: TabItem, appName: String) {
-    if (!startView(this, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(appName))) tab.session.loadUri("about:blank")
+    unnamed.OpenUrlTask(url, this, tab as unnamed.TabState, appName, null).invokeSuspend(Unit)
 }
 
 /** A window a page opens goes to the app [appName] at once (the site's choice is "allow"). */

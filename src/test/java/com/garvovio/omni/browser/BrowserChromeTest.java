@@ -250,6 +250,15 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void aLinkThatTheAllowedAppCantOpenLoadsInTheTab() throws Exception {
+        atTheBrowser(PAGE);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ExternalNavigationKt.openUrlTask(activity, "data:text/html,<title>Shop</title>item",
+                activity.getBrowserViewModel().getCurrentTab(), "org.example.missing");
+        awaitShown("(Shop) #page");
+    }
+
+    @Test
     public void selectedTextIsCopiedFromTheSelectionBar() throws Exception {
         atTheBrowser(PAGE);
         GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;

@@ -184,6 +184,22 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theBookmarksScreensClearAllEmptiesTheListAndTheStore() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+        click("More");
+        click("Clear all");
+        click("Clear");
+        await("the list emptied", () -> !view.dump().contains("Apples"));
+        assertTrue(unnamed.BookmarkStore.load(context).getBookmarks().isEmpty());
+    }
+
+    @Test
     public void theTabSheetGroupsTwoOfThreeTabsSavesAndSharesTheGroupClosesOneAndOpensAPrivateTab() throws Exception {
         String three = "data:text/html,<title>Plums</title>three";
         atTheBrowser();
