@@ -26,8 +26,9 @@ public class ModalSheet {
         ComposeNodes.button(a5, 0x080537db, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content), as show. */
     public static void entry(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        ComposeNodes.container(a5, 0x15b153c9, Modifier3.EMPTY, a0, a1, a3, a4);
+        ComposeNodes.button(a5, 0x15b153c9, a0, MaterialControls.modifier(a1), a2 || (a7 & 4) != 0, a3, a4);
     }
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {

@@ -44,17 +44,20 @@ public class HomeScreenKt {
      * shortcuts (a tile per speed dial entry: a click opens it, a long click opens its menu, SettingsScreenLambda 3,
      * with Edit Shortcut (the dialog saves through BrowserTask 5) and Remove Shortcut (BrowserViewModelAction 0);
      * the Add Shortcut tile opens the add-to-home sheet, BrowserComposableLambda2's, whose Add keeps the entry) and
-     * the recently visited pages of the history.
+     * the recently visited pages of the history; the search box (while the home sections hold it, above the shortcuts
+     * or, with the appearance settings' Search bar bottom, under the recents), whose go hands the typed text to go.
      */
     @SuppressWarnings("unchecked")
-    public static void homePage(com.garvovio.omni.browser.BrowserViewModel model, Object composer) {
+    public static void homePage(com.garvovio.omni.browser.BrowserViewModel model,
+            kotlin.jvm.functions.Function1<Object, Object> go, Object composer) {
         androidx.compose.runtime.Composer c0 = ComposeSupport.composer(composer);
         Object remembered = c0.rememberedValue();
         if (!(remembered instanceof MutableBooleanState[])) {
             remembered = new MutableBooleanState[] {MutableStateFactory.mutableStateOf(Boolean.FALSE),
                     MutableStateFactory.mutableStateOf(Boolean.FALSE), MutableStateFactory.mutableStateOf(Boolean.FALSE),
                     MutableStateFactory.mutableStateOf(Boolean.FALSE), MutableStateFactory.mutableStateOf(null),
-                    MutableStateFactory.mutableStateOf(""), MutableStateFactory.mutableStateOf("")};
+                    MutableStateFactory.mutableStateOf(""), MutableStateFactory.mutableStateOf(""),
+                    MutableStateFactory.mutableStateOf(new StringValue(""))};
             c0.updateRememberedValue(remembered);
         }
         MutableBooleanState[] states = (MutableBooleanState[]) remembered;
@@ -65,6 +68,7 @@ public class HomeScreenKt {
         tg4 shortcut = (tg4) states[4];
         tg4 name = (tg4) states[5];
         tg4 address = (tg4) states[6];
+        tg4 query = (tg4) states[7];
         android.content.Context context = model.androidContext;
         long textColor = model.isDarkTheme() ? kd1.f : kd1.b;
         Object logo = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -125,9 +129,61 @@ public class HomeScreenKt {
             shortcutSheets(model, adding, menu, editing, removing, shortcut, name, address, c);
             return Unit2.INSTANCE;
         };
+        Object search = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (model.getHomeSections().contains("section_search")) {
+                searchBox(model, query, go, c);
+            }
+            return Unit2.INSTANCE;
+        };
+        boolean searchBelow = (Boolean) model.homeSearchBarBottomState.getValue();
         ComposeNodes.container(composer, 0x686f6d64,
                 SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"),
-                logo, tiles, recents, sheets);
+                logo, searchBelow ? null : search, tiles, recents, searchBelow ? search : null, sheets);
+    }
+
+    /**
+     * The home search box on the query's text: the first commit's placeholder, and its icons (ProfileDialogsFunction
+     * 10: clear while there is text, Google lens, voice search, whose actions are lost); the keyboard's go hands the
+     * text to go. While there is text, the engine's suggestions for it (BrowserStateUpdater 3) list under it
+     * (HomeScreenComposable 2): a row searches its phrase, its arrow puts the phrase in the box.
+     */
+    private static void searchBox(com.garvovio.omni.browser.BrowserViewModel model, tg4 query,
+            kotlin.jvm.functions.Function1<Object, Object> go, Object composer) {
+        StringValue value = (StringValue) query.getValue();
+        String text = value.getText();
+        kotlin.jvm.functions.Function1<Object, Object> edit = typed -> {
+            query.setValue(typed);
+            return Unit2.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> submit = ignored -> go.invoke(((StringValue) query.getValue()).getText());
+        Lambda0<Object> clear = () -> {
+            query.setValue(new StringValue(""));
+            return Unit2.INSTANCE;
+        };
+        Lambda0<Object> none = () -> Unit2.INSTANCE;
+        Object decoration = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
+            if (text.isEmpty()) {
+                com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt.INSTANCE.getSearchPlaceholderLambda()
+                        .invoke(c, 0);
+            }
+            new ProfileDialogsFunction(value, clear, none, none, 10).invoke(c, 0);
+            return Unit2.INSTANCE;
+        };
+        gf8.f(composer, new BrowserStateUpdater(model, query, null, 3), text);
+        Object suggestions = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (!text.isEmpty()) {
+                new HomeScreenComposable(model, model.sectionItems.size(), (ju2<Object, Object>) go::invoke,
+                        (ju2<Object, Object>) phrase -> edit.invoke(new StringValue(String.valueOf(phrase)))).invoke(c, 0);
+            }
+            return Unit2.INSTANCE;
+        };
+        Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            TextFields.TextField(value, edit, Modifier3.EMPTY, true, null, new KeyboardConfig(0, 2, 119),
+                    new KeyboardCallbacks(null, submit, null, null, 61), true, 0, 0, null, null, null, null, decoration,
+                    c, 0, 0, 0);
+            return Unit2.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x686f6d78, Modifier3.EMPTY, field, suggestions);
     }
 
     /** How many of the latest history entries the home page lists. */

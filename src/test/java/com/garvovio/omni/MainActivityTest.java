@@ -159,7 +159,7 @@ public class MainActivityTest {
         awaitShown(view, "(First) #page");
         // from the first page back to the home page, and forward again to the page left there
         assertTrue(view.click("Back"));
-        awaitShown(view, "\"about:blank\" (about:blank) #page");
+        awaitShown(view, "#home");
         assertTrue(view.click("Forward"));
         awaitShown(view, "(First) #page");
     }
@@ -260,7 +260,7 @@ public class MainActivityTest {
         BrowserViewModel model = activity.getBrowserViewModel();
         String first = model.getActiveTabId();
         assertTrue(view.click("New tab"));
-        awaitShown(view, "\"about:blank\" (about:blank) #page");
+        awaitShown(view, "#home");
         assertEquals(2, model.getTabs().size());
         assertTrue(!first.equals(model.getActiveTabId()));
         assertTrue(view.dump().contains("[clickable] \"2\""));

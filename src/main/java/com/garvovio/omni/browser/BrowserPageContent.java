@@ -242,8 +242,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             readerControls(c);
             autoScrollBar(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
-            // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
-            if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
+            // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen. The home page keeps
+            // its home bar.
+            if (bottomBarVisible && (blankPage || ((Number) bottomBarProgress.getValue()).floatValue() > 0f)) {
                 bottomBar(c);
             }
             menu(c);
@@ -1054,16 +1055,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The home page while the tab shows no page (an empty address or about:blank; blankPage stays false there, as
-     * isInternalPage counts both as internal): HomeScreenKt.homePage, the logo, the shortcuts and their sheets, recents.
+     * The home page while the tab shows no page (blankPage: an empty address or about:blank): HomeScreenKt.homePage,
+     * the logo, the search box (its go is the address bar's), the shortcuts and their sheets, recents.
      */
     private void homePage(Object composer) {
         Composer c = ComposeSupport.composer(composer);
-        String url = viewModel.getCurrentUrl();
-        boolean home = url.isEmpty() || "about:blank".equals(url);
-        c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
-        if (home) {
-            unnamed.HomeScreenKt.homePage(viewModel, composer);
+        c.startReplaceableGroup(blankPage ? 0x686f6d31 : 0x686f6d30);
+        if (blankPage) {
+            unnamed.HomeScreenKt.homePage(viewModel, text -> {
+                go(String.valueOf(text));
+                return Unit2.INSTANCE;
+            }, composer);
         }
         c.endReplaceableGroup();
     }

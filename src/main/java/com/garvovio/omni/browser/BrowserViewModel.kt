@@ -756,7 +756,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** What the address bar shows: the page's address, or nothing on the app's own pages. */
-    fun getAddressText(): String = currentUrlState.value.takeUnless { isInternalPage(it) } ?: ""
+    fun getAddressText(): String = currentUrlState.value.takeUnless { isInternalPage(it) || it == "about:blank" } ?: ""
 
     // --- more settings ---
     private val dnsEnabled = setting(DOH_ENABLED_KEY, false)
@@ -3045,16 +3045,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val intSettingKey6 = intPreferencesKey("selected_index_6")
         @JvmField val intSettingKey7 = intPreferencesKey("selected_index_7")
 
-        /** Pages the app shows itself (start page, about: pages): kept out of history. */
         /** Keeps the screen out of screenshots and screen sharing (FLAG_SECURE on the activity on screen). */
         @JvmStatic
         fun applyScreenShareProtection() {
             com.garvovio.omni.MainActivity.activeActivity?.window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE)
         }
 
+        /** Pages the app shows itself (about: pages, its assets); a blank tab ("" or about:blank) is none of them. */
         @JvmStatic
         fun isInternalPage(url: String): Boolean =
-            url.isEmpty() || url.startsWith("about:") || url.startsWith("file:///android_asset/")
+            url.startsWith("about:") && url != "about:blank" || url.startsWith("file:///android_asset/")
 
         /** A display name with its surrounding blanks trimmed and inner runs of blanks made one space. */
         @JvmStatic

@@ -72,6 +72,17 @@ abstract class AtTheBrowserScreen {
         idle();
     }
 
+    /** Clicks the last node that shows label (on the home page the home bar's tab count: the top row shows it first). */
+    void clickLast(String label) {
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int last = nodes.size() - 1;
+        while (last >= 0 && !label.equals(nodes.get(last).getText())) {
+            last--;
+        }
+        assertTrue(view.dump(), last >= 0 && nodes.get(last).performClick());
+        idle();
+    }
+
     /** Loads url and waits until the history holds it. */
     void visit(String url) throws InterruptedException {
         activity.getBrowserViewModel().loadUrl(url);

@@ -55,7 +55,7 @@ public class BrowserChromeTest {
         idle();
         if (page != null) {
             activity.getBrowserViewModel().loadUrl(page);
-            awaitShown("#page");
+            awaitShown(") #page");
         }
     }
 
@@ -142,7 +142,7 @@ public class BrowserChromeTest {
             atTheBrowser(null);
             assertTrue(view.getRoot().performImeAction());
             idle();
-            assertTrue(view.dump(), view.dump().contains("\"\" () #page"));
+            assertTrue(view.dump(), view.dump().contains("#home"));
             String address = "localhost:" + server.getAddress().getPort() + "/fruit";
             assertTrue(view.getRoot().performTextInput(address));
             idle();

@@ -221,7 +221,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("New incognito tab");
         assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
         assertEquals(2, activity.getBrowserViewModel().getNormalTabs().size());
-        click("Tabs");
+        clickLast("1");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
     }
 
@@ -249,7 +249,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         idle();
         // Back at the browser, the lock asks at once; the user turns it down.
         answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
-        click("Tabs");
+        clickLast("0");
         click("Mode incognito");
         assertTrue(view.dump(), view.dump().contains("\"Incognito locked\""));
         assertFalse(view.dump().contains("\"New incognito tab\""));

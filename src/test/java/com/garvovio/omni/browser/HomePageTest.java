@@ -1,5 +1,6 @@
 package com.garvovio.omni.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,19 @@ public class HomePageTest extends AtTheBrowserScreen {
         newTab();
         click("Pears");
         await("the shortcut's page", () -> view.dump().contains("(Pears) #page"));
+    }
+
+    @Test
+    public void aNewTabsSearchBoxLoadsWhatIsTypedThereInThatTab() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        newTab();
+        assertFalse(view.dump(), view.dump().contains("(Reload)"));
+        type("Search", TWO);
+        assertTrue(view.getRoot().performImeAction());
+        await("the typed page", () -> view.dump().contains("\"" + TWO + "\" (Pears) #page"));
+        assertFalse(view.dump().contains("#home"));
+        assertEquals(2, activity.getBrowserViewModel().getTabs().size());
     }
 
     @Test
