@@ -237,6 +237,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
+            wallpaper(c);
             homePage(c);
             errorMessage(c);
             readerControls(c);
@@ -1112,6 +1113,32 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             };
             unnamed.AlertDialogs.alertDialog(cancel, burn, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+    /**
+     * The stored wallpaper behind the home page (BrowserScreenLambda kind 0: the image with its blur and dim, dragged
+     * to place) while the tab shows no page; an unset dim (below 0) dims by 0.2, as the wallpapers page shows it.
+     */
+    private void wallpaper(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        String url = viewModel.getCurrentUrl();
+        String wallpaper = url.isEmpty() || "about:blank".equals(url) ? viewModel.getWallpaper() : null;
+        c.startReplaceableGroup(wallpaper != null ? 0x77616c31 : 0x77616c30);
+        if (wallpaper != null) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(null),
+                        unnamed.MutableStateFactory.mutableStateOf(0f), unnamed.MutableStateFactory.mutableStateOf(0f),
+                        unnamed.MutableStateFactory.mutableStateOf(0f), unnamed.MutableStateFactory.mutableStateOf(0f)};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            float dim = viewModel.getWallpaperDim();
+            ((tg4) states[3]).setValue(viewModel.getWallpaperBlur());
+            ((tg4) states[4]).setValue(dim >= 0f ? dim : 0.2f);
+            new unnamed.BrowserScreenLambda(wallpaper, (tg4) states[0], (tg4) states[1], (tg4) states[2],
+                    (tg4) states[3], (tg4) states[4], 0).invoke(composer, 0);
         }
         c.endReplaceableGroup();
     }
