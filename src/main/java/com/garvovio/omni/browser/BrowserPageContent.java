@@ -237,13 +237,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             page(c);
+            wallpaper(c);
             homePage(c);
             errorMessage(c);
             readerControls(c);
             autoScrollBar(c);
             addressBar(c, addressBarShown && addressBarBelow, 0x3a61c0e7);
-            // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen.
-            if (bottomBarVisible && ((Number) bottomBarProgress.getValue()).floatValue() > 0f) {
+            // The bar slides out as its progress falls to 0; hidden, it takes no part in the screen. The home page keeps
+            // its home bar.
+            if (bottomBarVisible && (blankPage || ((Number) bottomBarProgress.getValue()).floatValue() > 0f)) {
                 bottomBar(c);
             }
             menu(c);
@@ -1054,16 +1056,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The home page while the tab shows no page (an empty address or about:blank; blankPage stays false there, as
-     * isInternalPage counts both as internal): HomeScreenKt.homePage, the logo, the shortcuts and their sheets, recents.
+     * The home page while the tab shows no page (blankPage: an empty address or about:blank): HomeScreenKt.homePage,
+     * the logo, the search box (its go is the address bar's), the shortcuts and their sheets, recents.
      */
     private void homePage(Object composer) {
         Composer c = ComposeSupport.composer(composer);
-        String url = viewModel.getCurrentUrl();
-        boolean home = url.isEmpty() || "about:blank".equals(url);
-        c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
-        if (home) {
-            unnamed.HomeScreenKt.homePage(viewModel, composer);
+        c.startReplaceableGroup(blankPage ? 0x686f6d31 : 0x686f6d30);
+        if (blankPage) {
+            unnamed.HomeScreenKt.homePage(viewModel, text -> {
+                go(String.valueOf(text));
+                return Unit2.INSTANCE;
+            }, composer);
         }
         c.endReplaceableGroup();
     }
@@ -1112,6 +1115,32 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             };
             unnamed.AlertDialogs.alertDialog(cancel, burn, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+    /**
+     * The stored wallpaper behind the home page (BrowserScreenLambda kind 0: the image with its blur and dim, dragged
+     * to place) while the tab shows no page; an unset dim (below 0) dims by 0.2, as the wallpapers page shows it.
+     */
+    private void wallpaper(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        String url = viewModel.getCurrentUrl();
+        String wallpaper = url.isEmpty() || "about:blank".equals(url) ? viewModel.getWallpaper() : null;
+        c.startReplaceableGroup(wallpaper != null ? 0x77616c31 : 0x77616c30);
+        if (wallpaper != null) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(null),
+                        unnamed.MutableStateFactory.mutableStateOf(0f), unnamed.MutableStateFactory.mutableStateOf(0f),
+                        unnamed.MutableStateFactory.mutableStateOf(0f), unnamed.MutableStateFactory.mutableStateOf(0f)};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            float dim = viewModel.getWallpaperDim();
+            ((tg4) states[3]).setValue(viewModel.getWallpaperBlur());
+            ((tg4) states[4]).setValue(dim >= 0f ? dim : 0.2f);
+            new unnamed.BrowserScreenLambda(wallpaper, (tg4) states[0], (tg4) states[1], (tg4) states[2],
+                    (tg4) states[3], (tg4) states[4], 0).invoke(composer, 0);
         }
         c.endReplaceableGroup();
     }
