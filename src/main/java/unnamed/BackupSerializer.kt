@@ -14,7 +14,10 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.tools.passwords.PasswordDatabase
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -47,15 +50,10 @@ object BackupSerializer {
         }
         if (BackupSection.BOOKMARKS in sections) {
             val items = JSONArray()
-            for ((index, bookmark) in viewModel.bookmarks.withIndex()) when (bookmark) {
-                is Bookmark -> items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId ?: JSONObject.NULL)
+            for (bookmark in BookmarkStore.load(context).getBookmarks()) {
+                items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId)
                     .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
                     .put("created_at", bookmark.createdAt).put("updated_at", bookmark.updatedAt))
-                // A bookmark added from a page (addBookmark) is known by when it was added and its place in
-                // the list (two added in the same millisecond stay two: the restore skips an id it holds).
-                is BookmarkEntry -> items.put(JSONObject().put("id", "${bookmark.timestamp}-$index").put("parent_id", JSONObject.NULL)
-                    .put("position", index).put("title", bookmark.title).put("url", bookmark.url)
-                    .put("created_at", bookmark.timestamp).put("updated_at", bookmark.timestamp))
             }
             root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items))
         }
@@ -166,19 +164,28 @@ object BackupSections {
     /** After the settings changed underneath it, the view model reads them again. */
     fun importSettingsExtras(context: Context, viewModel: BrowserViewModel) = viewModel.reloadSettings(context)
 
-    /** Adds the backup's bookmarks that the list lacks (by id). */
-    fun importBookmarks(context: Context, viewModel: BrowserViewModel, bookmarks: JSONObject?): Int {
+    /**
+     * Puts the backup's bookmarks that the bookmark store lacks (by id) into the store, each under its folder when the
+     * store has it, else at the top; the bookmarks screen then lists them.
+     */
+    suspend fun importBookmarks(context: Context, viewModel: BrowserViewModel, bookmarks: JSONObject?): Int {
         val items = bookmarks?.optJSONArray("items") ?: return 0
         var imported = 0
-        for (i in 0 until items.length()) {
-            val o = items.getJSONObject(i)
-            val id = o.getString("id")
-            if (viewModel.bookmarks.any { it is Bookmark && it.id == id }) continue
-            viewModel.bookmarks.add(Bookmark(id, if (o.isNull("parent_id")) null else o.optString("parent_id"),
-                o.optLong("position"), o.optString("title"), o.getString("url"),
-                o.optLong("created_at"), o.optLong("updated_at")))
-            imported++
+        val tree = defaultScope.withLock {
+            val tree = BookmarkStore.load(context)
+            for (i in 0 until items.length()) {
+                val o = items.getJSONObject(i)
+                val id = o.getString("id")
+                if (tree.getBookmark(id) != null) continue
+                BookmarkTree.restoreBookmark(tree, id, o.optString("title"), o.getString("url"),
+                    o.optString("parent_id").takeIf { tree.getFolder(it) != null } ?: "root",
+                    o.optLong("created_at"), o.optLong("updated_at"))
+                imported++
+            }
+            BookmarkStore.save(context.filesDir, tree)
+            tree
         }
+        withContext(Dispatchers.Main.immediate) { HistoryUtilsKt.reloadFromStore(viewModel, tree) }
         return imported
     }
 

@@ -7,19 +7,9 @@ public final class UrlUtils {
     private UrlUtils() {
     }
 
-    /** True when one of the view model's bookmarks has this address. */
+    /** True when one of the stored bookmarks (as the bookmark store last loaded them) has this address. */
     public static boolean isBookmarked(BrowserViewModel model, String url) {
-        if (url == null) {
-            return false;
-        }
-        for (Object item : model.bookmarks) {
-            String itemUrl = item instanceof Bookmark ? ((Bookmark) item).url
-                    : item instanceof BookmarkEntry ? ((BookmarkEntry) item).url : null;
-            if (url.equals(itemUrl)) {
-                return true;
-            }
-        }
-        return false;
+        return url != null && HistoryUtilsKt.containsUrl(model, url);
     }
 
     /** The string resource id formatted with the arguments, from the composition's context. */

@@ -58,12 +58,22 @@ public class BackupRestoreTest {
         return prefs.get(flag);
     }
 
+    /** Stores a bookmark of url under parent ("root" or a folder's id), as the bookmark store keeps it. */
+    private void storeBookmark(String id, String url, String parent) throws Exception {
+        BookmarkTree tree = BookmarkStore.load(context);
+        BookmarkTree.restoreBookmark(tree, id, "Example", url, parent, 1L, 2L);
+        BookmarkStore.save(context.getFilesDir(), tree);
+    }
+
     @Test
     public void backupOfChosenSectionsRestoresIntoAFreshBrowser() throws Exception {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
         storeFlag(true);
-        model.bookmarks.add(new Bookmark("b1", null, 0, "Example", "https://example.org/", 1L, 2L));
-        model.addBookmark("Added from a page", "https://page.example/");
+        storeBookmark("b1", "https://example.org/", "root");
+        BookmarkTree tree = BookmarkStore.load(context);
+        String folder = BookmarkTree.createFolder(tree, "Fruit", "root").id;
+        BookmarkStore.save(context.getFilesDir(), tree);
+        storeBookmark("b2", "https://page.example/", folder);
         CsvExportRepository store = BackupSerializer.passwordStore(model);
         store.save(new PasswordEntry("p1", "example.org", "ann", "secret", "", "", 1L, 1L), false);
         Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS, BackupSection.BOOKMARKS, BackupSection.PASSWORDS);
@@ -72,13 +82,17 @@ public class BackupRestoreTest {
 
         storeFlag(null);
         store.delete(store.export().get(0));
+        assertTrue(new java.io.File(context.getFilesDir(), BookmarkStorage.FILE_NAME).delete());
         BrowserViewModel fresh = new BrowserViewModel(RuntimeEnvironment.getApplication());
         ResolveSuccess outcome = (ResolveSuccess) restore(text, sections, fresh);
         assertEquals(0, outcome.skipped);
         assertTrue(outcome.imported >= 4);
         assertEquals(Boolean.TRUE, storedFlag());
-        assertEquals("https://example.org/", ((Bookmark) fresh.bookmarks.get(0)).url);
-        assertEquals("https://page.example/", ((Bookmark) fresh.bookmarks.get(1)).url);
+        // each is stored with its id; one whose folder the store lacks goes to the top
+        BookmarkTree restored = BookmarkStore.load(context);
+        assertEquals("https://example.org/", restored.getBookmark("b1").url);
+        assertEquals("root", restored.getBookmark("b2").parentId);
+        assertEquals(2, fresh.bookmarkEntries.size());
         assertEquals("secret", store.export().get(0).password);
 
         assertEquals(ResolveFailure.INVALID_FORMAT, restore("{\"app\":\"OtherBrowser\"}", sections, fresh));
@@ -89,7 +103,7 @@ public class BackupRestoreTest {
     @Test
     public void importPreviewListsTheFileSectionsAndSelectsThem() throws Exception {
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
-        model.bookmarks.add(new Bookmark("b1", null, 0, "Example", "https://example.org/", 1L, 2L));
+        storeBookmark("b1", "https://example.org/", "root");
         Set<BackupSection> sections = EnumSet.of(BackupSection.SETTINGS, BackupSection.BOOKMARKS);
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BackupSerializer.exportJson(context, model, sections, continuation));

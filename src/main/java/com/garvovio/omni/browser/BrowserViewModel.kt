@@ -1645,8 +1645,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- lists ---
     @JvmField val articles = TabList<Any>()
     @JvmField val bookmarks = TabList<Any>()
-    /** Saves a bookmark of [url] under [title] at the end of the bookmarks list. */
-    fun addBookmark(title: String, url: String) { bookmarks.add(unnamed.BookmarkEntry(System.currentTimeMillis(), title, url)) }
+    /** Bookmarks [url] under [title] in the bookmark store, as the bookmark star does (HistoryUtilsKt.recordVisit). */
+    fun addBookmark(title: String, url: String) = unnamed.HistoryUtilsKt.recordVisit(this, title, url)
     @JvmField val pinnedGroups = TabList<Any>()
     /** Stores the pinned groups, to restore them from at the next start. */
     fun savePinnedGroups() = store(appContext, PINNED_GROUPS_KEY, pinnedGroups.filterIsInstance<unnamed.TabGroupKey>().joinToString("\n") { it.toLine() })

@@ -2,6 +2,7 @@ package com.garvovio.omni.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,30 @@ public class BrowserChromeTest {
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://shop.example/item", opened.getDataString());
         assertEquals("org.example.shop", opened.getPackage());
+    }
+
+    @Test
+    public void aSiteRefusedItsAppIsNotAskedAgain() throws Exception {
+        ComponentName app = new ComponentName("org.example.shop", "org.example.shop.Main");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        links.addDataAuthority("shop.example", null);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(app, links);
+        atTheBrowser(PAGE);
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        session.loadUri("https://shop.example/item");
+        awaitShown("\"Open in app\"");
+        click("Don't allow");
+        assertFalse(view.dump().contains("\"Open in app\""));
+        assertEquals("block", activity.getBrowserViewModel().getPolicy("shop.example", "externalApp"));
+        // the engine asks about the link at once, and a prompt would be posted to the main thread
+        session.loadUri("https://shop.example/item");
+        idle();
+        assertFalse(view.dump().contains("\"Open in app\""));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -184,6 +184,33 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theAddToHomeSheetsDoneKeyStoresABookmarkTheBookmarksScreenLists() throws Exception {
+        atTheBrowser();
+        click("New tab");
+        await("the home page", () -> view.dump().contains("#home"));
+        click("Add Shortcut");
+        type("Shortcut Name", "Apples");
+        type("Shortcut URL", ONE);
+        unnamed.SemanticsNode urlField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("Shortcut URL".equals(node.getText())) urlField = node.parent;
+        }
+        assertTrue(view.dump(), urlField != null && urlField.performImeAction());
+        idle();
+        assertFalse(view.dump().contains("\"Add to Home\""));
+        await("the stored bookmark", () -> {
+            try {
+                return unnamed.BookmarkStore.load(context).getBookmarks().stream().anyMatch(b -> ONE.equals(b.url));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+    }
+
+    @Test
     public void theBookmarksScreensClearAllEmptiesTheListAndTheStore() throws Exception {
         atTheBrowser();
         visit(ONE);

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Bookmark;
-import unnamed.BookmarkEntry;
+import unnamed.BookmarkStorage;
+import unnamed.BookmarkStore;
 import unnamed.CsvExportRepository;
 import unnamed.DataStoreHolder;
 import unnamed.PasswordEntry;
@@ -103,11 +104,13 @@ public class BackupTest {
         return model.csvExportRepository;
     }
 
-    private static List<String> bookmarkUrls(BrowserViewModel model) {
+    /** The addresses of the stored bookmarks, in order. */
+    private List<String> bookmarkUrls() throws Exception {
         List<String> urls = new ArrayList<>();
-        for (Object bookmark : model.bookmarks) {
-            urls.add(bookmark instanceof Bookmark ? ((Bookmark) bookmark).url : ((BookmarkEntry) bookmark).url);
+        for (Bookmark bookmark : BookmarkStore.load(context).getBookmarks()) {
+            urls.add(bookmark.url);
         }
+        urls.sort(null);
         return urls;
     }
 
@@ -129,6 +132,9 @@ public class BackupTest {
         BrowserViewModel model = activity.getBrowserViewModel();
         model.addBookmark("Page one", "https://one.example/");
         model.addBookmark("Page two", "https://two.example/");
+        for (int i = 0; i < 200 && bookmarkUrls().size() < 2; i++) {
+            idle();
+        }
         store(model).save(new PasswordEntry("p1", "mail.example", "ann", "s3cret", "", "", 1L, 1L), false);
 
         AndroidComposeView view = openBackup(activity);
@@ -145,12 +151,13 @@ public class BackupTest {
         String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("Page two") && saved.contains("s3cret"));
 
-        // a fresh start: the login is gone from the store, the bookmarks from the new browser
+        // a fresh start: the login is gone from the store, the bookmarks from theirs
         CsvExportRepository logins = store(model);
         logins.delete(logins.export().get(0));
+        assertTrue(new File(context.getFilesDir(), BookmarkStorage.FILE_NAME).delete());
         activity = atTheBrowser();
         model = activity.getBrowserViewModel();
-        assertTrue(bookmarkUrls(model).isEmpty());
+        assertTrue(bookmarkUrls().isEmpty());
         view = openBackup(activity);
 
         // a file that is no backup is refused, not read as empty
@@ -172,10 +179,15 @@ public class BackupTest {
         }
         assertTrue(view.click("Restore"));
         awaitToast("Restore success");
-        assertEquals(List.of("https://one.example/", "https://two.example/"), bookmarkUrls(model));
+        assertEquals(List.of("https://one.example/", "https://two.example/"), bookmarkUrls());
         List<PasswordEntry> restored = store(model).export();
         assertEquals(1, restored.size());
         assertEquals("ann", restored.get(0).username);
         assertEquals("s3cret", restored.get(0).password);
+        activity.getOnBookmarks().invoke();
+        for (int i = 0; i < 200 && !view.dump().contains("Page two"); i++) {
+            idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("Page one") && view.dump().contains("Page two"));
     }
 }
