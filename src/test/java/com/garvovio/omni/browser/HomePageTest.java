@@ -93,6 +93,25 @@ public class HomePageTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theAppearancesSearchBarBottomPutsTheSearchBoxUnderTheRecents() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        newTab();
+        assertTrue(view.dump().indexOf("[input]") < view.dump().indexOf("\"Recently visited\""));
+        click("Menu");
+        click("Settings");
+        click("Preferences");
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Search bar bottom".equals(nodes.get(row).getText())) row++;
+        assertTrue(nodes.get(row + 1).performToggle());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("the search box under the recents", () -> view.dump().indexOf("[input]") > view.dump().indexOf("\"Recently visited\""));
+    }
+
+    @Test
     public void aShortcutsMenuRenamesAndRemovesIt() throws Exception {
         atTheBrowser();
         newTab();
