@@ -355,13 +355,13 @@ public class BrowserChromeTest {
         atTheBrowser(PAGE);
         org.mozilla.geckoview.PanZoomController page = activity.getBrowserViewModel().getCurrentTab().session.getPanZoomController();
         long end = System.currentTimeMillis() + 10000;
-        while (view.dump().contains("(Share)") || view.dump().contains("[input]")) {
+        while (view.dump().contains("(Share)") || view.dump().contains("[input]") || view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(50));
             Thread.sleep(20);
             idle();
         }
-        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]")) {
+        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]") || !view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(-50));
             Thread.sleep(20);
