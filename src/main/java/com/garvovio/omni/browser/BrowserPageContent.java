@@ -265,6 +265,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             clearDataDialog(c);
             burnDialog(c);
             devNotes(c);
+            speedDialSheet(c);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -1139,6 +1140,113 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             ((tg4) states[4]).setValue(dim >= 0f ? dim : 0.2f);
             new unnamed.BrowserScreenLambda(wallpaper, (tg4) states[0], (tg4) states[1], (tg4) states[2],
                     (tg4) states[3], (tg4) states[4], 0).invoke(composer, 0);
+        }
+        c.endReplaceableGroup();
+    }
+    /**
+     * The speed-dial launcher sheet while the bar's Speed Dial item has set speedDialShown, with the first commit's
+     * labels (ComposableSingletons$SpeedDialLauncherSheetKt): its field ("Enter URL or Search Shortcuts...") narrows
+     * the speed-dial entries (the view model's shortcuts) to those whose name or address holds the typed text, and its
+     * go loads the text as the address bar does; an entry's click opens its page; "Add Shortcut" opens the add dialog
+     * ("Add Speed Dial Shortcut": name and address), whose confirm is BrowserLambda's add (addToSpeedDial, "Added to
+     * Speed Dial"); each Cancel closes its own (ComposableScreenContent 14).
+     */
+    private void speedDialSheet(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(speedDialShown.getValue());
+        c.startReplaceableGroup(shown ? 0x73706431 : 0x73706430);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(""),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                        unnamed.MutableStateFactory.mutableStateOf(""), unnamed.MutableStateFactory.mutableStateOf("")};
+                c.updateRememberedValue(remembered);
+            }
+            tg4 query = (tg4) ((Object[]) remembered)[0];
+            tg4 adding = (tg4) ((Object[]) remembered)[1];
+            tg4 name = (tg4) ((Object[]) remembered)[2];
+            tg4 address = (tg4) ((Object[]) remembered)[3];
+            ComposableSingletons$SpeedDialLauncherSheetKt labels = ComposableSingletons$SpeedDialLauncherSheetKt.INSTANCE;
+            long text = contentColor();
+            unnamed.Function0<Object> close = () -> {
+                speedDialShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> open = typed -> {
+                speedDialShown.setValue(Boolean.FALSE);
+                go(String.valueOf(typed));
+                return Unit2.INSTANCE;
+            };
+            unnamed.hb4.a(close, null, new unnamed.ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sc, flags) -> {
+                        kotlin.jvm.functions.Function1<Object, Object> go = ignored -> open.invoke(query.getValue());
+                        unnamed.TextFieldComposables.TextField((String) query.getValue(),
+                                (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                                    query.setValue(t);
+                                    return Unit2.INSTANCE;
+                                }, SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.IME_ACTION, go),
+                                false, false, null, null, labels.getLambda$1654796991$app(), null, null, null, null, true,
+                                null, null, null, true, 0, 0, null, null, sc, 0, 0, 8);
+                        String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                        for (Object item : new java.util.ArrayList<Object>(viewModel.shortcuts())) {
+                            unnamed.ShortcutEntry entry = (unnamed.ShortcutEntry) item;
+                            if (entry.title.toLowerCase(java.util.Locale.ROOT).contains(typed)
+                                    || entry.url.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
+                                Composer group = ComposeSupport.composer(sc);
+                                group.startMovableGroup(0x73706432, entry.id);
+                                ComposeNodes.labelButton(sc, 0x73706433, (unnamed.Function0<Object>) () -> open.invoke(entry.url), entry.title, text);
+                                group.endMovableGroup();
+                            }
+                        }
+                        ComposeNodes.button(sc, 0x73706434, new ToggleAction(25, adding), Modifier3.EMPTY, true,
+                                labels.getLambda$_1759514260$app());
+                        new unnamed.ComposableScreenContent(close, 14).invoke(sc, 0);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0);
+            speedDialAddDialog(composer, adding, name, address);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The speed dial's add dialog while adding is set: the name and address fields, Add Shortcut and Cancel. */
+    private void speedDialAddDialog(Object composer, tg4 adding, tg4 name, tg4 address) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(adding.getValue());
+        c.startReplaceableGroup(shown ? 0x73706435 : 0x73706436);
+        if (shown) {
+            ComposableSingletons$SpeedDialLauncherSheetKt labels = ComposableSingletons$SpeedDialLauncherSheetKt.INSTANCE;
+            unnamed.Function0<Object> close = () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            unnamed.BrowserLambda add = new unnamed.BrowserLambda(viewModel, context, adding, 2);
+            Object confirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                unnamed.DialogComposables.TextButton((unnamed.Function0<Object>) () -> {
+                    add.invoke(((String) name.getValue()).trim(), viewModel.toUrl(((String) address.getValue()).trim()));
+                    name.setValue("");
+                    address.setValue("");
+                    return Unit2.INSTANCE;
+                }, null, false, null, null, null, labels.getLambda$_1759514260$app(), bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    name.setValue(t);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, labels.getLambda$399093735$app(), labels.getLambda$477214824$app(), null, null,
+                        null, null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                unnamed.TextFieldComposables.TextField((String) address.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    address.setValue(t);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, labels.getLambda$855307600$app(), labels.getLambda$_1379737199$app(), null,
+                        null, null, null, true, null, null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                return Unit2.INSTANCE;
+            };
+            Object cancel = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) ->
+                    new unnamed.ComposableScreenContent(close, 14).invoke(bc, 0);
+            unnamed.AlertDialogs.alertDialog(close, confirm, null, cancel, null,
+                    labels.getLambda$1365905880$app(), fields, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         c.endReplaceableGroup();
     }
