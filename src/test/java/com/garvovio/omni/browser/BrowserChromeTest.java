@@ -55,7 +55,7 @@ public class BrowserChromeTest {
         idle();
         if (page != null) {
             activity.getBrowserViewModel().loadUrl(page);
-            awaitShown("#page");
+            awaitShown(") #page");
         }
     }
 
@@ -142,7 +142,7 @@ public class BrowserChromeTest {
             atTheBrowser(null);
             assertTrue(view.getRoot().performImeAction());
             idle();
-            assertTrue(view.dump(), view.dump().contains("\"\" () #page"));
+            assertTrue(view.dump(), view.dump().contains("#home"));
             String address = "localhost:" + server.getAddress().getPort() + "/fruit";
             assertTrue(view.getRoot().performTextInput(address));
             idle();
@@ -247,6 +247,15 @@ public class BrowserChromeTest {
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://shop.example/item", opened.getDataString());
         assertEquals("org.example.shop", opened.getPackage());
+    }
+
+    @Test
+    public void aLinkThatTheAllowedAppCantOpenLoadsInTheTab() throws Exception {
+        atTheBrowser(PAGE);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ExternalNavigationKt.openUrlTask(activity, "data:text/html,<title>Shop</title>item",
+                activity.getBrowserViewModel().getCurrentTab(), "org.example.missing");
+        awaitShown("(Shop) #page");
     }
 
     @Test

@@ -184,6 +184,22 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theBookmarksScreensClearAllEmptiesTheListAndTheStore() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+        click("More");
+        click("Clear all");
+        click("Clear");
+        await("the list emptied", () -> !view.dump().contains("Apples"));
+        assertTrue(unnamed.BookmarkStore.load(context).getBookmarks().isEmpty());
+    }
+
+    @Test
     public void theTabSheetGroupsTwoOfThreeTabsSavesAndSharesTheGroupClosesOneAndOpensAPrivateTab() throws Exception {
         String three = "data:text/html,<title>Plums</title>three";
         atTheBrowser();
@@ -221,7 +237,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("New incognito tab");
         assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
         assertEquals(2, activity.getBrowserViewModel().getNormalTabs().size());
-        click("Tabs");
+        clickLast("1");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
     }
 
@@ -249,7 +265,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         idle();
         // Back at the browser, the lock asks at once; the user turns it down.
         answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
-        click("Tabs");
+        clickLast("0");
         click("Mode incognito");
         assertTrue(view.dump(), view.dump().contains("\"Incognito locked\""));
         assertFalse(view.dump().contains("\"New incognito tab\""));
