@@ -2048,9 +2048,9 @@ public abstract class BrowserScreenKt {
                             pendingItemsShown, lockKeyguard, lockLauncher),
                     composerImpl);
             // The same topBarShown value decides the scaffold's top bar. The content lambda
-            // receives it as well, so both always agree; both hide as topBarHide falls to 0.
-            BrowserToolbar.ToolbarScaffold(topBarShownCopy && ((Number) topBarProgress.getValue()).floatValue() > 0.0F,
-                    topBar, contentModifier, content, composerImpl, 3504);
+            // receives it as well, so both always agree; both give way while a scroll hides the bars.
+            BrowserToolbar.ToolbarScaffold(topBarShownCopy && !isBarsSuppressed(barsSuppressedRef2), topBar, contentModifier,
+                    content, composerImpl, 3504);
             composerImpl.t();
         } else {
             composerImpl.Y();
