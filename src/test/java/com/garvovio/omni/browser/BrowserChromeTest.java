@@ -250,6 +250,15 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void aLinkThatTheAllowedAppCantOpenLoadsInTheTab() throws Exception {
+        atTheBrowser(PAGE);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ExternalNavigationKt.openUrlTask(activity, "data:text/html,<title>Shop</title>item",
+                activity.getBrowserViewModel().getCurrentTab(), "org.example.missing");
+        awaitShown("(Shop) #page");
+    }
+
+    @Test
     public void selectedTextIsCopiedFromTheSelectionBar() throws Exception {
         atTheBrowser(PAGE);
         GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
@@ -355,13 +364,13 @@ public class BrowserChromeTest {
         atTheBrowser(PAGE);
         org.mozilla.geckoview.PanZoomController page = activity.getBrowserViewModel().getCurrentTab().session.getPanZoomController();
         long end = System.currentTimeMillis() + 10000;
-        while (view.dump().contains("(Share)") || view.dump().contains("[input]")) {
+        while (view.dump().contains("(Share)") || view.dump().contains("[input]") || view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(50));
             Thread.sleep(20);
             idle();
         }
-        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]")) {
+        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]") || !view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(-50));
             Thread.sleep(20);
