@@ -198,7 +198,7 @@ class MainActivity : ComponentActivity() {
             }
             "browser" -> if (engineFailed.value) MainActivityKt.GeckoErrorScreen(onRetryEngine, ComposerImpl.of(currentComposer), 0)
             else BrowserScreenKt.BrowserScreen(browserViewModel, onBrowserBack, onBookmarks, onDownloads,
-                onSettings, onExtensions, to("site_settings"), onLoadUrl, noScreen, noScreen, noScreen, onShare, onClose,
+                onSettings, onExtensions, to("site_settings"), onLoadUrl, noScreen, onShowTabs, noScreen, onShare, onClose,
                 onClearSitePermissions, onManageAppPermissions, onPauseAll, ComposerImpl.of(currentComposer), 0)
             "bookmarks" -> BookmarkComposablesKt.BookmarksScreen(browserViewModel, onBack, onOpenBookmark, noScreen,
                 ComposerImpl.of(currentComposer), 0)
@@ -256,9 +256,11 @@ class MainActivity : ComponentActivity() {
         override fun invoke(value: Any?): Any? { block(value); return Unit }
     }
 
-    // The screens' callbacks. The floating window, diagnostics or clearing logs, and the bookmarks screen's call after
-    // an import (the screen already shows the imported tree) have no screen or action among the routes: they do nothing.
+    // The screens' callbacks. The browser's 9th and 11th (no first-commit control calls them), and the bookmarks screen's
+    // call after an import (the screen already shows the imported tree) have no screen or action: they do nothing.
     private val noScreen = action { }
+    /** The top row's tab count (BrowserScreen's 10th callback): the tab sheet, as the first commit's BrowserActions3 4 asks. */
+    private val onShowTabs by lazy { unnamed.BrowserActions3(browserViewModel, 4) }
     val onBookmarks = action { navController.navigate("bookmarks", wj4()) }
     val onSettings = action { navController.navigate("settings", wj4()) }
     private val routeActions = HashMap<String, unnamed.Function0<Any?>>()

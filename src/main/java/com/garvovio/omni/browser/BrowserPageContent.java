@@ -87,7 +87,6 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final tg4 urlFocused;
     private final rp1 scope;
     private final boolean showAddressBar;
-    private final boolean compact;
     private final BottomBarStyle barStyle;
     private final boolean privateTab;
     private final tg4 menuShown;
@@ -175,7 +174,6 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.urlFocused = urlFocusedRef3;
         this.scope = scopeRef;
         this.showAddressBar = topBarShownCopy;
-        this.compact = layoutCompact;
         this.barStyle = styleForContent;
         this.privateTab = currentTabPrivate;
         this.menuShown = screenFlag16Ref;
@@ -225,6 +223,11 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (viewModel.isMenuOpen()) {
             viewModel.setMenuOpen(false);
             menuShown.setValue(Boolean.TRUE);
+        }
+        // The view model's tab switcher request (the top row's tab count) opens the tab sheet.
+        if (viewModel.isTabSwitcherVisible()) {
+            viewModel.setTabSwitcherVisible(false);
+            tabSheetShown.setValue(Boolean.TRUE);
         }
         openRequestedScreens();
         tabSheetMode();
@@ -316,7 +319,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
      * typed text show under it (the history's matches, then the engine's: BrowserStateUpdater kind 3); picking one
      * loads it. Its buttons run the view model's browser actions (BrowserActions3): reload (6), the bookmark star of
      * the current page (9, starred while the saved bookmarks hold its address), the overflow menu (5) and the site
-     * info's page actions (3).
+     * info's page actions (3). Its third value (named compact) is the editing state: while set, the bar gives its site
+     * info, star and menus' room to a Cancel that ends the editing (ActionDispatcher2 kind 0, through onEditing).
      */
     private void addressBar(Object composer, boolean shown, int key) {
         Composer group = ComposeSupport.composer(composer);
@@ -362,7 +366,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             viewModel.goForward();
             return Unit2.INSTANCE;
         };
-        new AddressBarToolbar(barStyle, false, compact, viewModel.suggestions,
+        new AddressBarToolbar(barStyle, false, editing, viewModel.suggestions,
                 currentTab != null && currentTab.canGoBack, false, none, back,
                 currentTab != null && currentTab.canGoForward, none, forward, browserAction(6), none, onEditing, new lq2(),
                 null, () -> {
