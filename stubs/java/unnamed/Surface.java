@@ -10,6 +10,6 @@ public class Surface {
     }
 
     public static void surface(Object a0, CornerRadiusShape a1, long a2, long a3, float a4, float a5, CornerRadiusShape a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x3ff726e6, Modifier3.EMPTY, a0, a7);
+        ComposeNodes.container(a8, 0x3ff726e6, MaterialControls.modifier(a0), a7);
     }
 }

@@ -46,9 +46,9 @@ public final class BrowserActionFunction implements Function1 {
                     return EqualityUtils.isEqual(devNote.id, str);
                 }
                 case 3: {
-                    StoredPref itemRecord = (StoredPref) obj;
+                    PrefEntry itemRecord = (PrefEntry) obj;
                     BrowserViewModelCompanion companion = BrowserViewModel.Companion;
-                    return EqualityUtils.isEqual(itemRecord.key, str);
+                    return EqualityUtils.isEqual(itemRecord.getKey(), str);
                 }
                 case 4: {
                     BookmarkTree bookmarkTree = (BookmarkTree) obj;

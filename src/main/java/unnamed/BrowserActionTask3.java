@@ -114,20 +114,20 @@ public final class BrowserActionTask3 implements Function0 {
                     return Unit2.INSTANCE;
                 }
                 case 2: {
-                    PrefValueType type = (PrefValueType) obj;
+                    StringViewModel type = (StringViewModel) obj;
                     MutableState typeState = (MutableState) s;
                     MutableState valueState = (MutableState) obj2;
                     typeState.setValue(type);
-                    if (type == PrefValueType.BOOLEAN && !"true".equals(valueState.getValue()) && !"false".equals(valueState.getValue())) {
+                    if (type == StringViewModel.BOOLEAN && !"true".equals(valueState.getValue()) && !"false".equals(valueState.getValue())) {
                         valueState.setValue("true");
                     }
                     return Unit2.INSTANCE;
                 }
                 case 3: {
                     BrowserViewModel viewModel = (BrowserViewModel) obj;
-                    StoredPref pref = (StoredPref) s;
+                    PrefEntry pref = (PrefEntry) s;
                     Context ctx = (Context) obj2;
-                    String key = pref.key;
+                    String key = pref.getKey();
 
                     CollectionUtils.removeAll(viewModel.storedPrefs, new BrowserActionFunction(key, 3));
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One single-argument lambda class whose kind picks which value is written into state. Most cases
  * cast the argument and store it as is.
  */
-public final class StateUpdater implements ju2 {
+public final class StateUpdater implements ju2, Function1 {
     public final int kind;
     public final tg4 state;
 

@@ -14,6 +14,7 @@ object ToolRegistry {
         "force_zoom" to ToolInfo(ra3.named("ForceZoom"), R.string.tool_force_zoom, null),
         "image_grabber" to ToolInfo(ra3.named("ImageGrabber"), R.string.tool_image_grabber, null),
         "omni_beam" to ToolInfo(ra3.named("OmniBeam"), R.string.tool_omni_beam, null),
+        "omni_config" to ToolInfo(ra3.named("OmniConfig"), null, "omni:config"),
         "page_inspector" to ToolInfo(ra3.named("PageInspector"), R.string.tool_page_inspector, null),
         "pin_web_app" to ToolInfo(ra3.named("PinWebApp"), R.string.tool_pin_web_app, null),
         "qr_generator" to ToolInfo(ra3.named("QrGenerator"), R.string.tool_qr_generator, null),

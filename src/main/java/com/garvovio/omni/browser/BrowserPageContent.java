@@ -238,6 +238,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             findBar(c);
             page(c);
             homePage(c);
+            omniConfig(c);
             errorMessage(c);
             readerControls(c);
             autoScrollBar(c);
@@ -1064,6 +1065,17 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         c.startReplaceableGroup(home ? 0x686f6d31 : 0x686f6d30);
         if (home) {
             unnamed.HomeScreenKt.homePage(viewModel, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The omni:config page (OmniConfigContentKt) while the tab's address is omni:config. */
+    private void omniConfig(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = OmniConfigContentKt.URL.equals(viewModel.getCurrentUrl());
+        c.startReplaceableGroup(shown ? 0x6f636631 : 0x6f636630);
+        if (shown) {
+            OmniConfigContentKt.OmniConfigContent(viewModel, composer);
         }
         c.endReplaceableGroup();
     }

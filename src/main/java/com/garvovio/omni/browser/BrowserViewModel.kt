@@ -774,6 +774,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val mediaSniffer = setting(MEDIA_SNIFFER_KEY, true)
     private val passwordManager = setting(PASSWORD_MANAGER_KEY, true)
     private val httpsOnly = setting(HTTPS_ONLY_KEY, false)
+    /** omni:config's engine switches that SettingsCallback 27 and 28 store by name. */
+    @JvmField val gpuCompositor = setting(booleanPreferencesKey("gpu_compositor"), false)
+    @JvmField val force120Hz = setting(booleanPreferencesKey("force_120hz"), false)
     private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
     @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
@@ -1676,7 +1679,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             if (savedPasswords.none { it is unnamed.SavedPassword && it.domain == login.domain && it.username == login.username }) savedPasswords.add(login)
         }
     }
-    @JvmField val storedPrefs = TabList<Any>()
     @JvmField val selection = TabList<Any>()
     @JvmField val sites = TabList<Any>()
     /** The sites with saved permissions ([namesState]) under the name the site settings list reads. */
@@ -2617,6 +2619,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Flags switched by name (a JSON object of booleans) and typed settings set by key (a JSON array). */
     @JvmField val flagOverrides = androidx.compose.runtime.mutableStateMapOf<String, Any?>()
     @JvmField val settingOverrides = prefEntries
+    /** The custom prefs under the name omni:config's Delete (BrowserActionTask3 3) reads. */
+    @JvmField val storedPrefs = prefEntries
     /** How often the browser was opened. */
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)

@@ -145,6 +145,10 @@ class TabNavigationDelegate(
         if (url.isNullOrBlank() || lower == "about:blank") {
             return GeckoResult.fromValue(AllowOrDeny.ALLOW)
         }
+        // The app's own page (OmniConfigContentKt shows it): the engine has nothing to load.
+        if (lower == OmniConfigContentKt.URL) {
+            return GeckoResult.fromValue(AllowOrDeny.DENY)
+        }
         // Media detection is fed only from the tab on screen.
         if (tab.id == viewModel.activeTabId()) {
             viewModel.mediaInterceptor.onMediaRequestDetected(url)

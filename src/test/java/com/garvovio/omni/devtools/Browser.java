@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsModifierElement;
@@ -34,8 +35,29 @@ final class Browser {
     final MainActivity activity;
     final AndroidComposeView view;
     final BrowserViewModel model;
+    final ActivityController<MainActivity> running;
 
     Browser() throws Exception {
+        storeFirstRun();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        model = activity.getBrowserViewModel();
+        idle();
+    }
+
+    /** The browser started again after an earlier one ended (its first-run flags are stored). */
+    Browser(Browser ended) {
+        ended.running.pause().stop().destroy();
+        idle();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        model = activity.getBrowserViewModel();
+        idle();
+    }
+
+    private static void storeFirstRun() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (Preferences.Key<Boolean> key : new Preferences.Key[] {BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE,
                 BrowserViewModel.KEY_ONBOARDING_COMPLETED}) {
@@ -51,10 +73,6 @@ final class Browser {
                     ((MutablePreferences) prefs).set(BrowserViewModel.LAST_UPDATE_CHECK_KEY, System.currentTimeMillis());
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        model = activity.getBrowserViewModel();
-        idle();
     }
 
     static void idle() {
