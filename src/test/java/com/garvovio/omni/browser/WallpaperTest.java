@@ -2,47 +2,74 @@ package com.garvovio.omni.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
+import com.sun.net.httpserver.HttpServer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.DataStoreHolder;
 import unnamed.LayoutModifierElement;
 import unnamed.Modifier3;
 import unnamed.ModifierChain;
+import unnamed.SemanticsModifierElement;
 import unnamed.SemanticsNode;
 
-/** The chosen wallpaper as the browser screen shows it. */
+/** The wallpaper as a user chooses it on the Wallpapers page and the browser screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class WallpaperTest extends AtTheBrowserScreen {
-    private static final String WALLPAPER = "file:///data/wallpapers/sea.jpg";
 
-    /** The stored wallpaper shows behind the home page, dimmed as its page set it, and gives way to a loaded page. */
+    /**
+     * A wallpaper chosen by its address (Paste URL) is saved and shows behind the home page, dimmed as its slider set,
+     * and gives way to a loaded page.
+     */
     @Test
-    public void theChosenWallpaperShowsBehindTheHomePageOnly() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(BrowserViewModel.WALLPAPER_KEY, WALLPAPER);
-                    ((MutablePreferences) prefs).set(PreferencesKeys.floatKey("wallpaper_dim"), 0.4f);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-        atTheBrowser();
-        await("the wallpaper shown", () -> count("image", WALLPAPER) == 1);
-        await("dimmed as set", () -> count("background", unnamed.kd1.c(0.4f, unnamed.kd1.b)) == 1);
+    public void aWallpaperChosenByItsAddressShowsBehindTheHomePageOnly() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9};
+        server.createContext("/sea.jpg", exchange -> {
+            exchange.sendResponseHeaders(200, image.length);
+            exchange.getResponseBody().write(image);
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser();
+            BrowserViewModel model = activity.getBrowserViewModel();
+            click("Menu");
+            click("Settings");
+            click("Wallpapers");
+            click("Paste URL");
+            input("").performTextInput("http://127.0.0.1:" + server.getAddress().getPort() + "/sea.jpg");
+            idle();
+            click("Apply");
+            await("the wallpaper saved", () -> model.getWallpaper() != null && model.getWallpaper().startsWith("file:"));
+            assertTrue(input("0.2").performTextInput("0.4"));
+            await("the dim stored", () -> model.getWallpaperDim() == 0.4f);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await("the wallpaper shown", () -> count("image", model.getWallpaper()) == 1);
+            assertEquals(1, count("background", unnamed.kd1.c(0.4f, unnamed.kd1.b)));
 
-        visit("data:text/html,<title>Page</title>text");
-        await("the page shown without the wallpaper", () -> count("image", WALLPAPER) == 0);
-        assertFalse(view.dump().contains("Drag reposition"));
+            visit("data:text/html,<title>Page</title>text");
+            await("the page shown without the wallpaper", () -> count("image", model.getWallpaper()) == 0);
+            assertFalse(view.dump().contains("Drag reposition"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The text field on the screen that shows text. */
+    private SemanticsNode input(String text) {
+        return view.allNodes().stream().filter(n -> n.get(SemanticsModifierElement.SET_TEXT) != null
+                && text.equals(n.getText())).findFirst().orElseThrow(() -> new AssertionError(view.dump()));
     }
 
     /** How many nodes on the screen carry a layout element of kind whose first value is value. */
