@@ -2,6 +2,7 @@ package com.garvovio.omni.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class BrowserChromeTest {
         idle();
         if (page != null) {
             activity.getBrowserViewModel().loadUrl(page);
-            awaitShown("#page");
+            awaitShown(") #page");
         }
     }
 
@@ -142,7 +143,7 @@ public class BrowserChromeTest {
             atTheBrowser(null);
             assertTrue(view.getRoot().performImeAction());
             idle();
-            assertTrue(view.dump(), view.dump().contains("\"\" () #page"));
+            assertTrue(view.dump(), view.dump().contains("#home"));
             String address = "localhost:" + server.getAddress().getPort() + "/fruit";
             assertTrue(view.getRoot().performTextInput(address));
             idle();
@@ -247,6 +248,39 @@ public class BrowserChromeTest {
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://shop.example/item", opened.getDataString());
         assertEquals("org.example.shop", opened.getPackage());
+    }
+
+    @Test
+    public void aSiteRefusedItsAppIsNotAskedAgain() throws Exception {
+        ComponentName app = new ComponentName("org.example.shop", "org.example.shop.Main");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        links.addDataAuthority("shop.example", null);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(app, links);
+        atTheBrowser(PAGE);
+        GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        session.loadUri("https://shop.example/item");
+        awaitShown("\"Open in app\"");
+        click("Don't allow");
+        assertFalse(view.dump().contains("\"Open in app\""));
+        assertEquals("block", activity.getBrowserViewModel().getPolicy("shop.example", "externalApp"));
+        // the engine asks about the link at once, and a prompt would be posted to the main thread
+        session.loadUri("https://shop.example/item");
+        idle();
+        assertFalse(view.dump().contains("\"Open in app\""));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkThatTheAllowedAppCantOpenLoadsInTheTab() throws Exception {
+        atTheBrowser(PAGE);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ExternalNavigationKt.openUrlTask(activity, "data:text/html,<title>Shop</title>item",
+                activity.getBrowserViewModel().getCurrentTab(), "org.example.missing");
+        awaitShown("(Shop) #page");
     }
 
     @Test
@@ -355,13 +389,13 @@ public class BrowserChromeTest {
         atTheBrowser(PAGE);
         org.mozilla.geckoview.PanZoomController page = activity.getBrowserViewModel().getCurrentTab().session.getPanZoomController();
         long end = System.currentTimeMillis() + 10000;
-        while (view.dump().contains("(Share)") || view.dump().contains("[input]")) {
+        while (view.dump().contains("(Share)") || view.dump().contains("[input]") || view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(50));
             Thread.sleep(20);
             idle();
         }
-        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]")) {
+        while (!view.dump().contains("(Share)") || !view.dump().contains("[input]") || !view.dump().contains("(News center)")) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             page.scrollBy(org.mozilla.geckoview.ScreenLength.fromPixels(0), org.mozilla.geckoview.ScreenLength.fromPixels(-50));
             Thread.sleep(20);

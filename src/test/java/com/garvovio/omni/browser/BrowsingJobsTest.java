@@ -184,6 +184,49 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theAddToHomeSheetsDoneKeyStoresABookmarkTheBookmarksScreenLists() throws Exception {
+        atTheBrowser();
+        click("New tab");
+        await("the home page", () -> view.dump().contains("#home"));
+        click("Add Shortcut");
+        type("Shortcut Name", "Apples");
+        type("Shortcut URL", ONE);
+        unnamed.SemanticsNode urlField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("Shortcut URL".equals(node.getText())) urlField = node.parent;
+        }
+        assertTrue(view.dump(), urlField != null && urlField.performImeAction());
+        idle();
+        assertFalse(view.dump().contains("\"Add to Home\""));
+        await("the stored bookmark", () -> {
+            try {
+                return unnamed.BookmarkStore.load(context).getBookmarks().stream().anyMatch(b -> ONE.equals(b.url));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+    }
+
+    @Test
+    public void theBookmarksScreensClearAllEmptiesTheListAndTheStore() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+        click("More");
+        click("Clear all");
+        click("Clear");
+        await("the list emptied", () -> !view.dump().contains("Apples"));
+        assertTrue(unnamed.BookmarkStore.load(context).getBookmarks().isEmpty());
+    }
+
+    @Test
     public void theTabSheetGroupsTwoOfThreeTabsSavesAndSharesTheGroupClosesOneAndOpensAPrivateTab() throws Exception {
         String three = "data:text/html,<title>Plums</title>three";
         atTheBrowser();
@@ -221,7 +264,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("New incognito tab");
         assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
         assertEquals(2, activity.getBrowserViewModel().getNormalTabs().size());
-        click("Tabs");
+        clickLast("1");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
     }
 
@@ -249,7 +292,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         idle();
         // Back at the browser, the lock asks at once; the user turns it down.
         answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
-        click("Tabs");
+        clickLast("0");
         click("Mode incognito");
         assertTrue(view.dump(), view.dump().contains("\"Incognito locked\""));
         assertFalse(view.dump().contains("\"New incognito tab\""));

@@ -1,5 +1,6 @@
 package com.garvovio.omni.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,38 @@ public class HomePageTest extends AtTheBrowserScreen {
         newTab();
         click("Pears");
         await("the shortcut's page", () -> view.dump().contains("(Pears) #page"));
+    }
+
+    @Test
+    public void aNewTabsSearchBoxLoadsWhatIsTypedThereInThatTab() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        newTab();
+        assertFalse(view.dump(), view.dump().contains("(Reload)"));
+        type("Search", TWO);
+        assertTrue(view.getRoot().performImeAction());
+        await("the typed page", () -> view.dump().contains("\"" + TWO + "\" (Pears) #page"));
+        assertFalse(view.dump().contains("#home"));
+        assertEquals(2, activity.getBrowserViewModel().getTabs().size());
+    }
+
+    @Test
+    public void theAppearancesSearchBarBottomPutsTheSearchBoxUnderTheRecents() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        newTab();
+        assertTrue(view.dump().indexOf("[input]") < view.dump().indexOf("\"Recently visited\""));
+        click("Menu");
+        click("Settings");
+        click("Preferences");
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Search bar bottom".equals(nodes.get(row).getText())) row++;
+        assertTrue(nodes.get(row + 1).performToggle());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("the search box under the recents", () -> view.dump().indexOf("[input]") > view.dump().indexOf("\"Recently visited\""));
     }
 
     @Test
