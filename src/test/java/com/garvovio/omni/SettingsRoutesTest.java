@@ -209,10 +209,8 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(view.click("Add new engine"));
         // A settings load begun before the add may show the older list until it reads the stored one again.
-        await("the added engine", () -> !model.getCustomSearchEngines().isEmpty());
-        idle();
-        assertEquals("Local", model.getCustomSearchEngines().get(0).name);
-        assertTrue(view.dump().contains("\"Local\""));
+        await("the added engine", () -> model.getCustomSearchEngines().stream().anyMatch(e -> "Local".equals(e.name))
+                && view.dump().contains("\"Delete\""));
         assertTrue(view.click("Delete"));
         await("no added engine", () -> model.getCustomSearchEngines().isEmpty());
     }
