@@ -190,7 +190,7 @@ public class HomeScreenKt {
     private static final int RECENTS = 8;
 
     /** The shortcuts' sheets and dialogs, each while its flag is set: add, the tile's menu, edit, remove. */
-    private static void shortcutSheets(com.garvovio.omni.browser.BrowserViewModel model, tg4 adding, tg4 menu,
+    public static void shortcutSheets(com.garvovio.omni.browser.BrowserViewModel model, tg4 adding, tg4 menu,
             tg4 editing, tg4 removing, tg4 shortcut, tg4 name, tg4 address, Object composer) {
         androidx.compose.runtime.Composer c = ComposeSupport.composer(composer);
         com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt home =

@@ -1151,7 +1151,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
      * the speed-dial entries (the view model's shortcuts) to those whose name or address holds the typed text, and its
      * go loads the text as the address bar does; an entry's click opens its page; "Add Shortcut" opens the add dialog
      * ("Add Speed Dial Shortcut": name and address), whose confirm is BrowserLambda's add (addToSpeedDial, "Added to
-     * Speed Dial"); each Cancel closes its own (ComposableScreenContent 14).
+     * Speed Dial"); each Cancel closes its own (ComposableScreenContent 14). An entry's long press opens the home page's
+     * shortcut menu (HomeScreenKt.shortcutSheets: edit, remove).
      */
     private void speedDialSheet(Object composer) {
         Composer c = ComposeSupport.composer(composer);
@@ -1162,13 +1163,18 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             if (!(remembered instanceof Object[])) {
                 remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(""),
                         unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE),
-                        unnamed.MutableStateFactory.mutableStateOf(""), unnamed.MutableStateFactory.mutableStateOf("")};
+                        unnamed.MutableStateFactory.mutableStateOf(""), unnamed.MutableStateFactory.mutableStateOf(""),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE), unnamed.MutableStateFactory.mutableStateOf(null)};
                 c.updateRememberedValue(remembered);
             }
             tg4 query = (tg4) ((Object[]) remembered)[0];
             tg4 adding = (tg4) ((Object[]) remembered)[1];
             tg4 name = (tg4) ((Object[]) remembered)[2];
             tg4 address = (tg4) ((Object[]) remembered)[3];
+            tg4[] entryStates = java.util.Arrays.copyOfRange((Object[]) remembered, 4, 9, tg4[].class);
             ComposableSingletons$SpeedDialLauncherSheetKt labels = ComposableSingletons$SpeedDialLauncherSheetKt.INSTANCE;
             long text = contentColor();
             unnamed.Function0<Object> close = () -> {
@@ -1197,7 +1203,19 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                                     || entry.url.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
                                 Composer group = ComposeSupport.composer(sc);
                                 group.startMovableGroup(0x73706432, entry.id);
-                                ComposeNodes.labelButton(sc, 0x73706433, (unnamed.Function0<Object>) () -> open.invoke(entry.url), entry.title, text);
+                                unnamed.Function0<Object> hold = () -> {
+                                    entryStates[4].setValue(entry);
+                                    name.setValue(entry.title);
+                                    address.setValue(entry.url);
+                                    entryStates[1].setValue(Boolean.TRUE);
+                                    return Unit2.INSTANCE;
+                                };
+                                ComposeNodes.button(sc, 0x73706433, (unnamed.Function0<Object>) () -> open.invoke(entry.url),
+                                        SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.ON_LONG_CLICK, hold),
+                                        true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                                            ComposeNodes.text(tc, entry.title, text);
+                                            return Unit2.INSTANCE;
+                                        });
                                 group.endMovableGroup();
                             }
                         }
@@ -1207,6 +1225,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                         return Unit2.INSTANCE;
                     }, composer, 0, 0);
             speedDialAddDialog(composer, adding, name, address);
+            unnamed.HomeScreenKt.shortcutSheets(viewModel, entryStates[0], entryStates[1], entryStates[2], entryStates[3],
+                    entryStates[4], name, address, composer);
         }
         c.endReplaceableGroup();
     }

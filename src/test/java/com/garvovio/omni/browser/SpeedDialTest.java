@@ -2,6 +2,7 @@ package com.garvovio.omni.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w411dp-h891dp")
 public class SpeedDialTest extends AtTheBrowserScreen {
 
-    /** An entry added in the sheet's dialog is listed, found by the typed text, and opens its page. */
+    /** An entry added in the sheet's dialog is listed, renamed from its long press, found by the typed text, and opens its page. */
     @Test
     public void anAddedEntryIsFoundByItsNameAndOpensItsPage() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -46,10 +47,17 @@ public class SpeedDialTest extends AtTheBrowserScreen {
             idle();
             assertEquals("Added to Speed Dial", ShadowToast.getTextOfLatestToast());
 
+            assertTrue(view.longClick("Dial page"));
+            idle();
+            click("Edit Shortcut");
+            type("Name", "Dialled");
+            click("Save");
+            await("the renamed entry", () -> view.dump().contains("\"Dialled\""));
+
             type("Enter URL or Search Shortcuts...", "nothing like it");
-            assertFalse(view.dump().contains("\"Dial page\""));
+            assertFalse(view.dump().contains("\"Dialled\""));
             type("Enter URL or Search Shortcuts...", "dial");
-            click("Dial page");
+            click("Dialled");
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dial";
             await("the entry's page", () -> activity.getBrowserViewModel().historyEntries.stream()
                     .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
