@@ -174,7 +174,19 @@ class BrowserActionLaunch(
     constructor(viewModel: BrowserViewModel, context: android.content.Context, completion: Continuation<*>?, caseIndex: Int) :
         this(context, viewModel, completion, caseIndex)
 
+    // An overrides' save is counted from the edit that makes it (the view model's reads then keep the newer overrides).
+    init { if (caseIndex in OVERRIDE_SAVES) viewModel.overrideSavesBegun.incrementAndGet() }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        BrowserActionCoroutine2(context, viewModel, caseIndex).invoke(scope)
+        try {
+            BrowserActionCoroutine2(context, viewModel, caseIndex).invoke(scope)
+        } finally {
+            if (caseIndex in OVERRIDE_SAVES) viewModel.overrideSavesEnded.incrementAndGet()
+        }
+    }
+
+    private companion object {
+        /** The cases that store the setting overrides (4, 17) or the flag overrides (29). */
+        val OVERRIDE_SAVES = setOf(4, 17, 29)
     }
 }

@@ -137,6 +137,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** How many settings [store] was asked to write, and the lock that keeps the writes and [loadSettings]'s reads in the order they were asked for. */
     private val storeWrites = java.util.concurrent.atomic.AtomicInteger()
     private val storeLock = kotlinx.coroutines.sync.Mutex()
+    /**
+     * The overrides' saves (BrowserActionLaunch 4, 17, 29) begun and ended: while one is under way, or once one began
+     * during a read, the overrides in memory are newer than what the read found.
+     */
+    @JvmField val overrideSavesBegun = java.util.concurrent.atomic.AtomicInteger()
+    @JvmField val overrideSavesEnded = java.util.concurrent.atomic.AtomicInteger()
 
     /**
      * Reads every bound setting from the DataStore into its state (a missing key keeps the default), then
@@ -144,6 +150,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * taken again once that change is stored, so that the change isn't undone by the older values.
      */
     private suspend fun loadSettings(context: Context) {
+        val overrideSaves = overrideSavesBegun.get()
         var prefs: Preferences
         do {
             val writes = storeWrites.get()
@@ -162,10 +169,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
             for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
         } while (writes != storeWrites.get())
-        flagOverrides.clear()
-        flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
-        settingOverrides.clear()
-        settingOverrides.addAll(unnamed.SettingsKeyParser.parseList(prefs[SETTING_OVERRIDES_KEY]))
+        if (overrideSavesBegun.get() == overrideSaves && overrideSavesEnded.get() == overrideSaves) {
+            flagOverrides.clear()
+            flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
+            settingOverrides.clear()
+            settingOverrides.addAll(unnamed.SettingsKeyParser.parseList(prefs[SETTING_OVERRIDES_KEY]))
+        }
         storeReady.value = true
         onSettingsChanged()
         applyProxySettings()
