@@ -25,7 +25,7 @@ import org.json.JSONObject
  * The backup file the backup screen saves and shares: the chosen sections of the browser's data as one JSON object,
  * in the form that the import preview (BackupRestoreCoroutine.parseCategories) and the import (importBackup) read:
  * "app" and "schema_version", then "settings" (the settings store's entries under datastore.omni_settings),
- * "bookmarks" (with their "count"), "speed_dial", "history", "tabs", "passwords" (the password store's logins) and "notes".
+ * "bookmarks" (the stored bookmarks with their "count", and their "folders"), "speed_dial", "history", "tabs", "passwords" (the password store's logins) and "notes".
  */
 object BackupSerializer {
     const val APP_NAME = "OmniBrowser"
@@ -50,12 +50,18 @@ object BackupSerializer {
         }
         if (BackupSection.BOOKMARKS in sections) {
             val items = JSONArray()
-            for (bookmark in BookmarkStore.load(context).getBookmarks()) {
+            val tree = BookmarkStore.load(context)
+            for (bookmark in tree.getBookmarks()) {
                 items.put(JSONObject().put("id", bookmark.id).put("parent_id", bookmark.parentId)
                     .put("position", bookmark.position).put("title", bookmark.title).put("url", bookmark.url)
                     .put("created_at", bookmark.createdAt).put("updated_at", bookmark.updatedAt))
             }
-            root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items))
+            val folders = JSONArray()
+            for (folder in tree.getFolders().filterIsInstance<Folder>()) {
+                folders.put(JSONObject().put("id", folder.id).put("parent_id", folder.parentId).put("position", folder.position)
+                    .put("title", folder.title).put("created_at", folder.createdAt).put("updated_at", folder.updatedAt))
+            }
+            root.put("bookmarks", JSONObject().put("count", items.length()).put("items", items).put("folders", folders))
         }
         if (BackupSection.SPEED_DIAL in sections) {
             val items = JSONArray()
@@ -165,14 +171,24 @@ object BackupSections {
     fun importSettingsExtras(context: Context, viewModel: BrowserViewModel) = viewModel.reloadSettings(context)
 
     /**
-     * Puts the backup's bookmarks that the bookmark store lacks (by id) into the store, each under its folder when the
-     * store has it, else at the top; the bookmarks screen then lists them.
+     * Puts the backup's folders and bookmarks that the bookmark store lacks (by id) into the store, each under its folder
+     * when that stands, else at the top; the bookmarks screen then lists them.
      */
     suspend fun importBookmarks(context: Context, viewModel: BrowserViewModel, bookmarks: JSONObject?): Int {
         val items = bookmarks?.optJSONArray("items") ?: return 0
         var imported = 0
         val tree = defaultScope.withLock {
             val tree = BookmarkStore.load(context)
+            val list = bookmarks.optJSONArray("folders") ?: JSONArray()
+            // a folder is restored once its parent stands, in its place among its siblings
+            var folders = (0 until list.length()).map { list.getJSONObject(it) }.sortedBy { it.optLong("position") }
+            while (true) {
+                val (ready, waiting) = folders.partition { it.optString("parent_id").let { p -> p == "root" || tree.getFolder(p) != null } }
+                if (ready.isEmpty()) break
+                for (f in ready) if (tree.getFolder(f.getString("id")) == null) BookmarkTree.restoreFolder(tree, f.getString("id"),
+                    f.optString("title"), f.getString("parent_id"), f.optLong("created_at"), f.optLong("updated_at"))
+                folders = waiting
+            }
             for (i in 0 until items.length()) {
                 val o = items.getJSONObject(i)
                 val id = o.getString("id")

@@ -88,10 +88,10 @@ public class BackupRestoreTest {
         assertEquals(0, outcome.skipped);
         assertTrue(outcome.imported >= 4);
         assertEquals(Boolean.TRUE, storedFlag());
-        // each is stored with its id; one whose folder the store lacks goes to the top
+        // each is stored with its id, in its folder
         BookmarkTree restored = BookmarkStore.load(context);
         assertEquals("https://example.org/", restored.getBookmark("b1").url);
-        assertEquals("root", restored.getBookmark("b2").parentId);
+        assertEquals("Fruit", restored.getFolder(restored.getBookmark("b2").parentId).title);
         assertEquals(2, fresh.bookmarkEntries.size());
         assertEquals("secret", store.export().get(0).password);
 
