@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The speed-dial launcher sheet, opened from the bar's Speed Dial item. */
+/** The speed-dial launcher sheet, opened from the Speed Dial item that the buttons layout puts on the home bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SpeedDialTest extends AtTheBrowserScreen {
@@ -35,19 +35,26 @@ public class SpeedDialTest extends AtTheBrowserScreen {
         server.start();
         try {
             atTheBrowser();
-            visit("data:text/html,<title>Start</title>start");
-            // the layout settings' page bar list with Speed Dial put on it (SectionListChange 8)
-            activity.getBrowserViewModel().pageBarButtons.setValue(Arrays.asList("back", "speed_dial", "menu"));
-            await("the Speed Dial item", () -> view.dump().contains("(Speed Dial)"));
+            click("Menu");
+            click("Settings");
+            click("Buttons layout");
+            click("Speed dial");
+            assertEquals(Arrays.asList("back", "forward", "home", "tabs", "menu", "speed_dial"),
+                    activity.getBrowserViewModel().homeBarButtons.getValue());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await("the home bar's Speed Dial", () -> view.dump().contains("(Speed Dial)"));
             click("Speed Dial");
-            click("Add Shortcut");
+            assertTrue(last("Add Shortcut").performClick());
+            idle();
             type("e.g. Google", "Dial page");
             type("e.g. google.com", "127.0.0.1:" + server.getAddress().getPort() + "/dial");
-            view.allNodes().stream().filter(n -> "Add Shortcut".equals(n.getText())).reduce((a, b) -> b).get().performClick();
+            assertTrue(last("Add Shortcut").performClick());
             idle();
             assertEquals("Added to Speed Dial", ShadowToast.getTextOfLatestToast());
 
-            assertTrue(view.longClick("Dial page"));
+            assertTrue(last("Dial page").performLongClick());
             idle();
             click("Edit Shortcut");
             type("Name", "Dialled");
@@ -55,9 +62,10 @@ public class SpeedDialTest extends AtTheBrowserScreen {
             await("the renamed entry", () -> view.dump().contains("\"Dialled\""));
 
             type("Enter URL or Search Shortcuts...", "nothing like it");
-            assertFalse(view.dump().contains("\"Dialled\""));
+            assertEquals(1, view.allNodes().stream().filter(n -> "Dialled".equals(n.getText())).count());
             type("Enter URL or Search Shortcuts...", "dial");
-            click("Dialled");
+            assertTrue(last("Dialled").performClick());
+            idle();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/dial";
             await("the entry's page", () -> activity.getBrowserViewModel().historyEntries.stream()
                     .anyMatch(e -> url.equals(((unnamed.HistoryEntry3) e).url)));
@@ -65,5 +73,11 @@ public class SpeedDialTest extends AtTheBrowserScreen {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The last node on the screen showing text (the sheet and its dialog come after the home page's tiles). */
+    private unnamed.SemanticsNode last(String text) {
+        return view.allNodes().stream().filter(n -> text.equals(n.getText())).reduce((a, b) -> b)
+                .orElseThrow(() -> new AssertionError(view.dump()));
     }
 }

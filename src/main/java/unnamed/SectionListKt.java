@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.garvovio.omni.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The layout settings' list editor (its body is lost; its labels stand in the resources: nav_action_*, nav_add_button,
+ * nav_remove_button, nav_move_up, nav_move_down, nav_min_one, nav_all_added): the label, then each item of the list
+ * with Move up, Move down and Remove (a list keeps at least one item), then, for a bar's list, the buttons not on it,
+ * each added by its click. Every change hands the new list to onChange.
+ */
+public class SectionListKt {
+
+    /** The buttons a bar can hold (the nav_action_* labels). */
+    private static final List<String> BAR_BUTTONS = Arrays.asList("bookmarks", "downloads", "history", "home",
+            "incognito", "menu", "new_tab", "news", "reload", "settings", "share", "speed_dial", "tabs", "tools");
+
+    public SectionListKt() {
+    }
+
+    /** sectionList(type, items, onChange, modifier, label, flags, composer, changed, defaults). */
+    @SuppressWarnings("unchecked")
+    public static void sectionList(Object type, List items, Object onChange, Object modifier, String label, int flags,
+            Object composer, int changed, int defaults) {
+        Context context = StringResources.context(composer);
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
+        List<String> list = new ArrayList<>((List<String>) items);
+        kotlin.jvm.functions.Function2<Object, Object, Object> rows = (c, f) -> {
+            if (label != null) {
+                ComposeNodes.text(c, label, 0L);
+            }
+            for (int i = 0; i < list.size(); i++) {
+                int index = i;
+                ComposeSupport.composer(c).startMovableGroup(0x52fcab02, list.get(i));
+                ComposeNodes.container(c, 0x52fcab03, Modifier3.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                    ComposeNodes.text(rc, label(context, list.get(index)), 0L);
+                    ComposeNodes.labelButton(rc, 0x52fcab04, (Function0<Object>) () -> change.invoke(moved(list, index, -1)),
+                            context.getString(R.string.nav_move_up), 0L);
+                    ComposeNodes.labelButton(rc, 0x52fcab05, (Function0<Object>) () -> change.invoke(moved(list, index, 1)),
+                            context.getString(R.string.nav_move_down), 0L);
+                    if (list.size() > 1) {
+                        ComposeNodes.labelButton(rc, 0x52fcab06, (Function0<Object>) () -> {
+                            List<String> left = new ArrayList<>(list);
+                            left.remove(index);
+                            return change.invoke(left);
+                        }, context.getString(R.string.nav_remove_button), 0L);
+                    } else {
+                        ComposeNodes.text(rc, context.getString(R.string.nav_min_one), 0L);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ComposeSupport.composer(c).endMovableGroup();
+            }
+            if (type != SectionType.HOME_SECTIONS) {
+                List<String> missing = new ArrayList<>(BAR_BUTTONS);
+                missing.removeAll(list);
+                for (String button : missing) {
+                    ComposeSupport.composer(c).startMovableGroup(0x52fcab07, button);
+                    ComposeNodes.button(c, 0x52fcab08, (Function0<Object>) () -> {
+                        List<String> added = new ArrayList<>(list);
+                        added.add(button);
+                        return change.invoke(added);
+                    }, Modifier3.EMPTY, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                        ComposeNodes.text(bc, context.getString(R.string.nav_add_button), 0L);
+                        ComposeNodes.text(bc, label(context, button), 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    ComposeSupport.composer(c).endMovableGroup();
+                }
+                if (missing.isEmpty()) {
+                    ComposeNodes.text(c, context.getString(R.string.nav_all_added), 0L);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeNodes.container(composer, 0x52fcab01, MaterialControls.modifier(modifier), rows);
+    }
+
+    /** The list with the item at index moved by step (-1 up, 1 down); unchanged at either end. */
+    static List<String> moved(List<String> list, int index, int step) {
+        List<String> order = new ArrayList<>(list);
+        int to = index + step;
+        if (to >= 0 && to < order.size()) {
+            order.add(to, order.remove(index));
+        }
+        return order;
+    }
+
+    /** An item's label: its nav_action_* (a bar's button) or home_* (a home section) string, else its key. */
+    private static String label(Context context, String key) {
+        for (String name : new String[] {"nav_action_" + key, "home_" + key}) {
+            int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+            if (id != 0) {
+                return context.getString(id);
+            }
+        }
+        return key;
+    }
+}
