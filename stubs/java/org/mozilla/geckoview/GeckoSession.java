@@ -1,7 +1,7 @@
 // Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession (GeckoView is not served by any registry).
 // No engine: a session fetches http(s), file and data URLs with java.net (PageLoader), reads the page
 // title from the HTML, keeps its own back/forward list, and calls the delegates the app registered in a
-// browser's order. It runs no script: javascript: URLs do nothing, but one that posts the page's text to the window
+// browser's order. It runs no script: javascript: URLs are only kept (scriptsGiven), but one that posts the page's text to the window
 // (a console message) hands that text on; a page's meta refresh is its own load request.
 package org.mozilla.geckoview;
 
@@ -34,6 +34,8 @@ public class GeckoSession {
     private SessionFinder finder;
     private String pageText;
     private LoginForm loginForm;
+    /** The javascript: URLs the session was given, in order (it runs none): what a test can read of the page's scripts. */
+    public final List<String> scriptsGiven = new ArrayList<>();
     private final WebExtension.SessionController webExtensionController = new WebExtension.SessionController(this);
 
     private NavigationDelegate navigationDelegate;
@@ -238,6 +240,7 @@ public class GeckoSession {
         if (uri == null) return;
         String trimmed = uri.trim();
         if (trimmed.regionMatches(true, 0, "javascript:", 0, 11)) {
+            scriptsGiven.add(trimmed);
             postPageText(trimmed); // no script engine: only a script that posts the page's text is followed
             return;
         }
