@@ -9,7 +9,9 @@ public class DialogEffects {
     public DialogEffects() {
     }
 
+    /** A dialog (onDismissRequest, properties, content): its content, and Back asks it to close. */
     public static void dialog(Object a0, ModalSheetOptions a1, Object a2, Object a3, int a4, int a5) {
+        ComposeSupport.dismissOnBack(a3, a0);
         ComposeNodes.container(a3, 0x789370ee, Modifier3.EMPTY, a0, a2);
     }
 

@@ -495,7 +495,7 @@ public final class QuickToolsPanel implements Function3 {
                                     toolAction = new ToolToggleAction(visible, omniBeamVisible, 12);
                                     break;
                                 case "vpn":
-                                    toolAction = new ConnectionToggleAction(model, ctx, vpnPermissionLauncher, this.onVpnRequest, visible);
+                                    toolAction = new BrowserConnectionAction(model, ctx, vpnPermissionLauncher, this.onVpnRequest, visible);
                                     break;
                                 case "spoof_identity":
                                     toolAction = new ToolToggleAction(visible, this.spoofIdentityVisible, 13);

@@ -377,6 +377,15 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theQuickToolsNetworkToolActsOnTheChosenConnection() throws Exception {
+        atTheBrowser(PAGE);
+        click("Tools");
+        click("Network");
+        assertFalse(view.dump().contains("\"Console log\""));
+        assertEquals("Direct connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theQuickToolsSpoofIdentityOpensTheIdentityPage() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");

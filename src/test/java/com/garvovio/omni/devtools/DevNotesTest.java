@@ -1,6 +1,7 @@
 package com.garvovio.omni.devtools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -52,6 +53,24 @@ public class DevNotesTest {
         b.click("Delete");
         b.awaitShown("\"Empty\"");
         Browser.await("the notes file emptied", () -> saved(file).equals("[]"));
+    }
+
+    @Test
+    public void backSavesTheNoteBeingWrittenThenClosesTheNotes() throws Exception {
+        Browser b = new Browser();
+        b.click("Tools");
+        b.click("Dev notes");
+        b.click("Add note");
+        assertTrue(b.view.type("Body", "let x = 1"));
+        assertTrue(b.view.type("Developer notes", "Snippet"));
+        Browser.idle();
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        b.awaitShown("\"Snippet\"");
+        assertEquals(1, b.model.devNotes.size());
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        Browser.idle();
+        assertFalse(b.view.dump(), b.view.dump().contains("Developer notes"));
+        assertTrue(b.view.dump().contains("#home"));
     }
 
     private static String saved(File file) {
