@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** A remove button of the visual block settings form: kind 19 removes a group of rules, kind 20 one rule. */
+/**
+ * A remove button of the visual block settings form, BrowserActionTask3 under another name: kind 19 removes a site's
+ * rules, kind 20 one rule, from the rules' store (callback).
+ */
 public final class RuleAction implements hu2 {
     public final RuleCallback callback;
     public final Object target;
@@ -18,11 +21,6 @@ public final class RuleAction implements hu2 {
 
     @Override
     public Object invoke() {
-        if (kind == 19) {
-            callback.removeGroup((String) target, context);
-        } else {
-            callback.removeRule(target, context);
-        }
-        return Unit2.INSTANCE;
+        return new BrowserActionTask3(callback, target, context, kind).invoke();
     }
 }

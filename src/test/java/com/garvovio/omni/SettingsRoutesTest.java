@@ -14,18 +14,28 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.GeckoSession.PromptDelegate.AlertPrompt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
+import unnamed.SemanticsModifierElement;
+import unnamed.SiteRulesStore;
 import unnamed.SiteSettings;
 
 /**
@@ -237,20 +247,66 @@ public class SettingsRoutesTest {
         assertEquals("settings", activity.getNavController().getCurrentRoute());
     }
 
+    /**
+     * Block area (quick tools) on a served page: the page's pick is stored as a rule of its site and listed on the
+     * visual block page, and each later load of the site gets the style that hides it, until it is switched off; its
+     * remove button drops it from the store.
+     */
     @Test
-    public void theVisualBlockPageListsThePickedRulesAndRemovesOne() throws Exception {
-        MainActivity activity = atTheSettings();
-        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        BrowserViewModel model = activity.getBrowserViewModel();
-        model.addVisualBlockRule(activity, "example.com", ".ad", "Ad banner");
-        model.openVisualBlockSettings();
-        idle();
-        assertEquals("visual_block", activity.getNavController().getCurrentRoute());
-        assertTrue(view.dump(), view.dump().contains("\"##.ad\""));
-        assertTrue(view.click("Remove Rule"));
-        idle();
-        assertTrue(model.visualBlockRules.isEmpty());
-        assertTrue(view.dump().contains("\"You haven't hidden any elements yet.\""));
+    public void anAreaBlockedOnAPageIsHiddenOnItsLaterLoadsUntilSwitchedOffAndRemoved() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title><div id=ad>Buy</div>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = atTheSettings();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+            BrowserViewModel model = activity.getBrowserViewModel();
+            String site = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            String hides = "div[id=\"ad\"] { display: none !important; }";
+            model.loadUrl(site + "first");
+            await("the first page", () -> view.dump().contains("(first)"));
+            assertTrue(view.click("Tools"));
+            idle();
+            assertTrue(view.click("Block area"));
+            idle();
+            GeckoSession session = model.getSession();
+            assertTrue(session.scriptsGiven.get(session.scriptsGiven.size() - 1).contains("__omniVisualBlockActive"));
+            session.getPromptDelegate().onAlertPrompt(session, new AlertPrompt("1", null,
+                    "OMNI_VISUAL_BLOCK_ADD:{\"selector\":\"div[id=\\\"ad\\\"]\",\"preview\":\"Buy\",\"domain\":\"127.0.0.1\"}"));
+            await("the rule stored", () -> ((List<?>) new SiteRulesStore(activity).rules.getValue()).size() == 1);
+            assertFalse((Boolean) model.visualBlockMode.getValue());
+
+            model.loadUrl(site + "second");
+            await("the hiding style", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains(hides)));
+            session.getPromptDelegate().onAlertPrompt(session, new AlertPrompt("2", null, "OMNI_VISUAL_BLOCK_SETTINGS:true"));
+            await("the visual block page", () -> "visual_block".equals(activity.getNavController().getCurrentRoute()));
+            assertTrue(view.dump(), view.dump().contains("\"##div[id=\"ad\"]\""));
+            view.allNodes().stream().filter(n -> n.get(SemanticsModifierElement.TOGGLE_STATE) != null).findFirst().get().performToggle();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            int given = session.scriptsGiven.size();
+            model.loadUrl(site + "third");
+            await("the third page", () -> view.dump().contains("(third)"));
+            assertFalse(session.scriptsGiven.subList(given, session.scriptsGiven.size()).stream().anyMatch(s -> s.contains(hides)));
+
+            model.openVisualBlockSettings();
+            idle();
+            assertTrue(view.click("Remove Rule"));
+            idle();
+            assertTrue(((List<?>) new SiteRulesStore(activity).rules.getValue()).isEmpty());
+            assertTrue(view.dump().contains("\"You haven't hidden any elements yet.\""));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

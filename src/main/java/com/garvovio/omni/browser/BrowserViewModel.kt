@@ -2187,11 +2187,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun saveLogin(login: unnamed.SavedPassword) {
         unnamed.BrowserAction(5, this, login).invoke()
     }
-    /** Hide-element rules picked on pages, by site ("*" for every site). */
-    @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
+    /** Hide-element rules picked on pages, by site ("*" for every site), kept in the app's preferences. */
+    @JvmField val visualBlockRules = unnamed.SiteRulesStore(appContext)
     fun addVisualBlockRule(context: Context, site: String, selector: String, preview: String) {
-        visualBlockRules[site] = visualBlockRules[site].orEmpty().filter { it.selector != selector } + unnamed.VisualRule(selector, preview, true)
+        visualBlockRules.add(site, selector, preview)
         visualBlockMode.value = false
+    }
+    /** A page loaded: one style (by id) hides what the enabled rules for its site and for every site pick. */
+    fun applyVisualBlockRules(session: GeckoSession, url: String) {
+        val hidden = visualBlockRules.hiddenOn(Uri.parse(url).host?.lowercase(java.util.Locale.ROOT)?.removePrefix("www.") ?: "*")
+        if (hidden.isEmpty() || !session.isOpen) return
+        val css = hidden.joinToString("") { "$it { display: none !important; }\n" }
+            .replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n")
+        session.loadUri("javascript:(function(){var s=document.getElementById('omni-visual-block-style');" +
+            "if(!s){s=document.createElement('style');s.id='omni-visual-block-style';" +
+            "(document.head||document.documentElement).appendChild(s);}s.textContent='$css';})();")
     }
     fun cancelVisualBlockMode() { visualBlockMode.value = false }
     /** Before the element picker starts: an earlier settings request from the picker is dropped. */

@@ -5,7 +5,8 @@ import unnamed.TabState
 
 /**
  * Page-load progress for one tab: a new load clears the tab's error, the loading flag and the connection's security
- * are shown only for the active tab (callbacks from a replaced session generation are ignored there).
+ * are shown only for the active tab (callbacks from a replaced session generation are ignored there); a loaded page gets
+ * the visual block rules of its site.
  */
 class TabProgressDelegate(private val tab: TabState, private val viewModel: BrowserViewModel) : GeckoSession.ProgressDelegate {
     private fun isShown(): Boolean =
@@ -18,6 +19,7 @@ class TabProgressDelegate(private val tab: TabState, private val viewModel: Brow
 
     override fun onPageStop(session: GeckoSession, success: Boolean) {
         if (isShown()) viewModel.loadingState.value = false
+        viewModel.applyVisualBlockRules(session, unnamed.resolveTabUrl(tab, viewModel))
     }
 
     /** The tab keeps its session's latest state, which a killed session and the next start restore it from. */

@@ -39,7 +39,7 @@ import androidx.activity.compose.BackHandlerKt;
 import unnamed.ComposeNodes;
 import unnamed.CornerRadius;
 import unnamed.PermissionListContent;
-import unnamed.RuleCallback;
+import unnamed.SiteRulesStore;
 import unnamed.ScreenContentLambda3;
 import unnamed.VisualRule;
 import unnamed.SitePermissionPage;
@@ -191,43 +191,17 @@ public final class SettingsScreens {
 
     /**
      * The visual block page: the rules that hide page elements, by site (the first commit's form, ScreenContentLambda3
-     * mode 2); its remove buttons and switches change the view model's rules.
+     * mode 2); its remove buttons and switches change the rules' store (SiteRulesStore).
      */
     public static void visualBlockScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
-        java.util.Map<String, java.util.List<VisualRule>> groups = model.visualBlockRules;
-        java.util.List<VisualRule> all = new java.util.ArrayList<>();
-        groups.values().forEach(all::addAll);
-        RuleCallback rules = new RuleCallback() {
-            @Override
-            public void removeGroup(String group, Context context) {
-                groups.remove(group);
-            }
-
-            @Override
-            public void removeRule(Object rule, Context context) {
-                replace(rule, null);
-            }
-
-            @Override
-            public void setRuleEnabled(Object rule, boolean enabled) {
-                VisualRule old = (VisualRule) rule;
-                replace(rule, new VisualRule(old.selector, old.preview, enabled));
-            }
-
-            /** The site's list with rule replaced by by (or left out when by is null); an emptied site goes. */
-            private void replace(Object rule, VisualRule by) {
-                for (String site : new java.util.ArrayList<>(groups.keySet())) {
-                    java.util.List<VisualRule> list = new java.util.ArrayList<>(groups.get(site));
-                    int at = list.indexOf(rule);
-                    if (at < 0) continue;
-                    if (by == null) list.remove(at); else list.set(at, by);
-                    if (list.isEmpty()) groups.remove(site); else groups.put(site, list);
-                }
-            }
-        };
+        SiteRulesStore store = model.visualBlockRules;
+        java.util.List<?> all = (java.util.List<?>) MutableStateFactory.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) store.rules, (ComposerImpl) composer).getValue();
+        java.util.Map<String, java.util.List<VisualRule>> groups = new java.util.LinkedHashMap<>();
+        for (Object rule : all) groups.computeIfAbsent(((VisualRule) rule).site, site -> new java.util.ArrayList<>()).add((VisualRule) rule);
         page(composer, R.string.visual_block_settings_title, onBack, k, new ScreenContentLambda3(k.text, k.card, k.border,
-                groups, (unnamed.tg4) MutableStateFactory.mutableStateOf(all), k.accent, k.divider, rules, k.context,
+                groups, (unnamed.tg4) MutableStateFactory.mutableStateOf(all), k.accent, k.divider, store, k.context,
                 k.secondaryText));
     }
 
