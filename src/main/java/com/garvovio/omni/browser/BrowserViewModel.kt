@@ -2309,8 +2309,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * The engine preferences the settings decide (GeckoPreferenceController): HTTPS-only, DNS over HTTPS and its
-     * resolver, fingerprinting resistance, third-party cookies and the pages' languages, then the developer options'
-     * setting and flag overrides.
+     * resolver, fingerprinting resistance, third-party cookies, forced zoom and the pages' languages, then the developer
+     * options' setting and flag overrides.
      */
     fun applyEnginePrefs() {
         val user = org.mozilla.geckoview.GeckoPreferenceController.PREF_BRANCH_USER
@@ -2319,7 +2319,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             "network.trr.mode" to if (dnsEnabled.value) 3 else 0,
             "network.trr.uri" to dohEndpoint.value,
             "privacy.resistFingerprinting" to antiFingerprint.value,
-            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0)
+            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0,
+            "browser.ui.zoom.force-user-scalable" to forceZoom.value)
         // As the language choice sets it (LanguageApplyLaunch): English, or the language with English after it.
         val language = appLanguage.value
         if (language.isNotEmpty()) prefs["intl.accept_languages"] = if (language.startsWith("en", true)) "en-US, en" else "$language, en-US, en"
@@ -3008,7 +3009,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** The settings whose change the engine takes at once (sessions and preferences: [onSettingsChanged]). */
         private val ENGINE_SETTING_KEYS: Set<Preferences.Key<*>> by lazy {
             setOf(HTTPS_ONLY_KEY, DOH_ENABLED_KEY, stringPreferencesKey("doh_endpoint"), booleanPreferencesKey("anti_fingerprint"),
-                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY)
+                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY, booleanPreferencesKey("force_zoom"))
         }
         /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
         @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")

@@ -385,6 +385,22 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theQuickToolsForceZoomTurnsTheEnginesForcedZoomOnAndOff() throws Throwable {
+        atTheBrowser(null);
+        click("Tools");
+        click("Force zoom");
+        assertEquals(Boolean.TRUE, forcedZoom());
+        click("Tools");
+        click("Force zoom on");
+        assertEquals(Boolean.FALSE, forcedZoom());
+    }
+
+    /** The engine's forced-zoom preference, as the app reads preferences. */
+    private static Object forcedZoom() throws Throwable {
+        return org.mozilla.geckoview.GeckoPreferenceController.getGeckoPref("browser.ui.zoom.force-user-scalable").poll().getValue();
+    }
+
+    @Test
     public void scrollingDownHidesTheBarsAndScrollingUpBringsThemBack() throws Exception {
         atTheBrowser(PAGE);
         org.mozilla.geckoview.PanZoomController page = activity.getBrowserViewModel().getCurrentTab().session.getPanZoomController();
