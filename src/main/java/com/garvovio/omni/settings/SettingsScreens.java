@@ -14,6 +14,7 @@ import java.io.File;
 import unnamed.BackupScreens;
 import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
+import unnamed.BrowserActionRunner2;
 import unnamed.ComposableLambda;
 import unnamed.Failed2;
 import unnamed.MutableStateRef;
@@ -47,6 +48,7 @@ import unnamed.CustomSearchEngine;
 import unnamed.MaterialControls;
 import unnamed.SearchEngineFormAction;
 import unnamed.d19;
+import unnamed.e83;
 import unnamed.mh;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
@@ -69,6 +71,7 @@ import unnamed.kd1;
 import unnamed.rd1;
 import unnamed.sd1;
 import unnamed.u69;
+import unnamed.vb9;
 import unnamed.zd8;
 
 /**
@@ -79,11 +82,37 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The theme page: the first commit's theme panel (light or dark, navigation bar scale, accent colour). */
+    /**
+     * The theme page: the first commit's theme panel (light or dark, navigation bar scale, accent colour), then the app
+     * icon picker (its composable is lost; the first commit keeps its labels and action): the title, the warning and
+     * one row per launcher icon, the one in use marked; a click is BrowserActionRunner2's default branch (kind 17),
+     * which stores the icon and enables only its launcher alias.
+     */
     public static void themeScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
-        page(composer, R.string.theme_settings_title, onBack, k, inColumn(
-                new HomeScreenContent(k.text, k.card, k.secondaryText, k.accent, model, k.context, k.border, 0)));
+        String[] icons = {"Default", "Light", "Dark", "Aura Dark", "Aura Light"};
+        int[] labels = {R.string.icon_preset_default, R.string.icon_preset_light, R.string.icon_preset_dark,
+                R.string.icon_preset_aura_dark, R.string.icon_preset_aura_light};
+        Object picker = (Function2<Object, Object, Object>) (c, f) -> {
+            ComposeNodes.text(c, d19.f(c, R.string.app_icon), k.text);
+            ComposeNodes.text(c, d19.f(c, R.string.app_icon_warning), k.secondaryText);
+            for (int i = 0; i < icons.length; i++) {
+                boolean selected = icons[i].equals(model.appIcon.getValue());
+                String label = d19.f(c, labels[i]);
+                ComposeNodes.button(c, 0x5e77a040 + i, new BrowserActionRunner2(model, k.context, icons[i], 17),
+                        Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c2, f2) -> {
+                            ComposeNodes.text(c2, label, k.text);
+                            if (selected) e83.a(vb9.a(), "Selected", Modifier3.EMPTY, k.accent, c2, 0, 0);
+                            return Unit2.INSTANCE;
+                        });
+            }
+            return Unit2.INSTANCE;
+        };
+        page(composer, R.string.theme_settings_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            ComposeNodes.container(c, 0x5e77a003, Modifier3.EMPTY, ComposeNodes.inColumn(
+                    new HomeScreenContent(k.text, k.card, k.secondaryText, k.accent, model, k.context, k.border, 0)), picker);
+            return Unit2.INSTANCE;
+        });
     }
 
     /** The buttons layout page: the home sections, the navigation bar's buttons and the address bar's buttons. */

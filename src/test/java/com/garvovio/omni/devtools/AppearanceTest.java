@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.garvovio.omni.browser.BrowserViewModel;
@@ -18,13 +21,13 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SemanticsNode;
 
-/** The appearance settings as a user changes them: each slider its own value, the accent, the wallpaper's blur. */
+/** The appearance settings as a user changes them: each slider its own value, the accent, the app icon, the wallpaper's blur. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AppearanceTest {
 
     @Test
-    public void eachSliderTheAccentAndTheWallpaperBlurKeepTheirOwnValues() throws Exception {
+    public void eachSliderTheAccentTheAppIconAndTheWallpaperBlurKeepTheirOwnValues() throws Exception {
         Browser b = new Browser();
         b.click("Menu");
         b.click("Settings");
@@ -62,6 +65,19 @@ public class AppearanceTest {
         Browser.await("the accent stored", () -> accent.equals(Browser.stored().get(PreferencesKeys.stringKey("accent_theme"))));
         assertNull(Browser.stored().get(PreferencesKeys.stringKey("app_language")));
         assertEquals(tabs, b.model.tabs.size());
+
+        nodes = b.view.allNodes();
+        for (SemanticsNode node : nodes.subList(nodes.indexOf(b.view.find("App icon")), nodes.size())) {
+            if ("Dark".equals(node.getText()) && node.performClick()) break;
+        }
+        Browser.await("the icon stored", () -> "Dark".equals(Browser.stored().get(PreferencesKeys.stringKey("app_icon"))));
+        assertNull(Browser.stored().get(PreferencesKeys.stringKey("app_language")));
+        PackageManager packages = b.activity.getPackageManager();
+        String app = b.activity.getPackageName();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDark")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDefault")));
 
         b.activity.getOnBackPressedDispatcher().onBackPressed();
         b.click("Wallpapers");
