@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class gd6 {
     private gd6() {
@@ -23,8 +24,9 @@ public final class gd6 {
         if (isEnabled && onValueChange instanceof Function1) {
             Function1<Object, Object> handler = text -> {
                 float typed = Float.parseFloat(((String) text).trim());
-                if (range instanceof dc1) {
-                    typed = Math.max(((dc1) range).s, Math.min(((dc1) range).A, typed));
+                if (range instanceof ClosedFloatingPointRange) {
+                    ClosedFloatingPointRange<Float> bounds = (ClosedFloatingPointRange<Float>) range;
+                    typed = Math.max(bounds.getStart(), Math.min(bounds.getEndInclusive(), typed));
                 }
                 Object result = ((Function1<Object, Object>) onValueChange).invoke(typed);
                 if (onValueChangeFinished instanceof Function0) {

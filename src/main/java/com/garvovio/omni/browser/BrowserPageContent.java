@@ -270,6 +270,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             clearDataDialog(c);
             burnDialog(c);
             devNotes(c);
+            siteStyle(c);
             speedDialSheet(c);
             return Unit2.INSTANCE;
         });
@@ -1050,6 +1051,20 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                 devNotesShown.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             }, (unnamed.Composer2) composer, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The site style sheet (BrowserUiKt.renderStylePresets) while the tool's flag is set. */
+    private void siteStyle(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(siteStyleShown.getValue());
+        c.startReplaceableGroup(shown ? 0x73737431 : 0x73737430);
+        if (shown) {
+            unnamed.BrowserUiKt.renderStylePresets(0, (unnamed.Composer2) composer, (unnamed.Function0) () -> {
+                siteStyleShown.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, viewModel);
         }
         c.endReplaceableGroup();
     }

@@ -1510,7 +1510,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
     /** The sheet's "Reset all": every value back to its default (the switches to the states' own first values). */
     fun resetSiteStyle() = applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, true, true, true)
-    /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
+    /** The sheet's values (SettingsApplier.apply) are set, stored and put into the page; the switches in the order the sheet reads them. */
     fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
             pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
         siteTextSize.value = textSize; sitePresetFlow.value = preset; siteLineSpacing.value = lineSpacing
@@ -1518,6 +1518,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         pinnedFlow.value = pinned; adBlockFlow.value = adBlock; cookieFlow.value = cookies
         if (javaScript != jsFlow.value) setJavaScriptEnabled(javaScript)
         saveSettings()
+        getSession()?.loadUri(SiteStyle.script(this))
     }
     private val sheetVisible = state(false)
     private val findBarVisible = state(false)

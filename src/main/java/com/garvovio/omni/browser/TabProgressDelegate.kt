@@ -5,7 +5,8 @@ import unnamed.TabState
 
 /**
  * Page-load progress for one tab: a new load clears the tab's error, the loading flag and the connection's security
- * are shown only for the active tab (callbacks from a replaced session generation are ignored there).
+ * are shown only for the active tab (callbacks from a replaced session generation are ignored there); a loaded page
+ * gets the site style.
  */
 class TabProgressDelegate(private val tab: TabState, private val viewModel: BrowserViewModel) : GeckoSession.ProgressDelegate {
     private fun isShown(): Boolean =
@@ -16,8 +17,10 @@ class TabProgressDelegate(private val tab: TabState, private val viewModel: Brow
         if (isShown()) viewModel.loadingState.value = true
     }
 
+    /** A loaded page gets the site style (none while it is the default). */
     override fun onPageStop(session: GeckoSession, success: Boolean) {
         if (isShown()) viewModel.loadingState.value = false
+        if (success && !SiteStyle.isDefault(viewModel)) session.loadUri(SiteStyle.script(viewModel))
     }
 
     /** The tab keeps its session's latest state, which a killed session and the next start restore it from. */

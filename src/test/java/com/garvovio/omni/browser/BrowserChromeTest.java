@@ -309,6 +309,43 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theQuickToolsSiteStyleGoesIntoThePageAndEachLaterOneUntilReset() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title>text").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String site = "http://localhost:" + server.getAddress().getPort() + "/";
+            atTheBrowser(site + "Plums");
+            java.util.List<String> scripts = activity.getBrowserViewModel().getCurrentTab().session.scriptsGiven;
+            click("Tools");
+            click("Site style");
+            click("Sepia");
+            assertTrue(view.dump(), view.find("100.0").performTextInput("120"));
+            idle();
+            int given = scripts.size();
+            String style = scripts.get(given - 1);
+            assertTrue(style, style.contains("'omni-site-style'") && style.contains("html { font-size: 120% !important; }")
+                    && style.contains("background-color: #F4ECD8 !important; color: #5F4B32 !important;"));
+            activity.getBrowserViewModel().loadUrl(site + "Pears");
+            awaitShown("(Pears) #page");
+            assertTrue(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
+            click("Reset all");
+            assertTrue(scripts.get(scripts.size() - 1), scripts.get(scripts.size() - 1).contains("if (el) el.remove();"));
+            int reset = scripts.size();
+            activity.getBrowserViewModel().loadUrl(site + "Figs");
+            awaitShown("(Figs) #page");
+            assertFalse(scripts.toString(), scripts.subList(reset, scripts.size()).stream().anyMatch(s -> s.contains("omni-site-style")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void theQuickToolsOpenFromTheTopBar() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
