@@ -1510,7 +1510,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
     /** The sheet's "Reset all": every value back to its default (the switches to the states' own first values). */
     fun resetSiteStyle() = applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, true, true, true)
-    /** The sheet's values (SettingsApplier.apply) are set and stored; the switches in the order the sheet reads them. */
+    /** The sheet's values (SettingsApplier.apply) are set, stored and put into the page; the switches in the order the sheet reads them. */
     fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
             pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
         siteTextSize.value = textSize; sitePresetFlow.value = preset; siteLineSpacing.value = lineSpacing
@@ -1518,6 +1518,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         pinnedFlow.value = pinned; adBlockFlow.value = adBlock; cookieFlow.value = cookies
         if (javaScript != jsFlow.value) setJavaScriptEnabled(javaScript)
         saveSettings()
+        getSession()?.loadUri(SiteStyle.script(this))
     }
     private val sheetVisible = state(false)
     private val findBarVisible = state(false)
@@ -2187,11 +2188,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun saveLogin(login: unnamed.SavedPassword) {
         unnamed.BrowserAction(5, this, login).invoke()
     }
-    /** Hide-element rules picked on pages, by site ("*" for every site). */
-    @JvmField val visualBlockRules = androidx.compose.runtime.mutableStateMapOf<String, List<unnamed.VisualRule>>()
+    /** Hide-element rules picked on pages, by site ("*" for every site), kept in the app's preferences. */
+    @JvmField val visualBlockRules = unnamed.SiteRulesStore(appContext)
     fun addVisualBlockRule(context: Context, site: String, selector: String, preview: String) {
-        visualBlockRules[site] = visualBlockRules[site].orEmpty().filter { it.selector != selector } + unnamed.VisualRule(selector, preview, true)
+        visualBlockRules.add(site, selector, preview)
         visualBlockMode.value = false
+    }
+    /** A page loaded: one style (by id) hides what the enabled rules for its site and for every site pick. */
+    fun applyVisualBlockRules(session: GeckoSession, url: String) {
+        val hidden = visualBlockRules.hiddenOn(Uri.parse(url).host?.lowercase(java.util.Locale.ROOT)?.removePrefix("www.") ?: "*")
+        if (hidden.isEmpty() || !session.isOpen) return
+        val css = hidden.joinToString("") { "$it { display: none !important; }\n" }
+            .replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n")
+        session.loadUri("javascript:(function(){var s=document.getElementById('omni-visual-block-style');" +
+            "if(!s){s=document.createElement('style');s.id='omni-visual-block-style';" +
+            "(document.head||document.documentElement).appendChild(s);}s.textContent='$css';})();")
     }
     fun cancelVisualBlockMode() { visualBlockMode.value = false }
     /** Before the element picker starts: an earlier settings request from the picker is dropped. */
@@ -2309,8 +2320,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * The engine preferences the settings decide (GeckoPreferenceController): HTTPS-only, DNS over HTTPS and its
-     * resolver, fingerprinting resistance, third-party cookies and the pages' languages, then the developer options'
-     * setting and flag overrides.
+     * resolver, fingerprinting resistance, third-party cookies, forced zoom and the pages' languages, then the developer
+     * options' setting and flag overrides.
      */
     fun applyEnginePrefs() {
         val user = org.mozilla.geckoview.GeckoPreferenceController.PREF_BRANCH_USER
@@ -2319,7 +2330,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             "network.trr.mode" to if (dnsEnabled.value) 3 else 0,
             "network.trr.uri" to dohEndpoint.value,
             "privacy.resistFingerprinting" to antiFingerprint.value,
-            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0)
+            "network.cookie.cookieBehavior" to if (blockCookies.value) 1 else 0,
+            "browser.ui.zoom.force-user-scalable" to forceZoom.value)
         // As the language choice sets it (LanguageApplyLaunch): English, or the language with English after it.
         val language = appLanguage.value
         if (language.isNotEmpty()) prefs["intl.accept_languages"] = if (language.startsWith("en", true)) "en-US, en" else "$language, en-US, en"
@@ -3008,7 +3020,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** The settings whose change the engine takes at once (sessions and preferences: [onSettingsChanged]). */
         private val ENGINE_SETTING_KEYS: Set<Preferences.Key<*>> by lazy {
             setOf(HTTPS_ONLY_KEY, DOH_ENABLED_KEY, stringPreferencesKey("doh_endpoint"), booleanPreferencesKey("anti_fingerprint"),
-                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY)
+                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY, booleanPreferencesKey("force_zoom"))
         }
         /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
         @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")

@@ -14,6 +14,7 @@ import java.io.File;
 import unnamed.BackupScreens;
 import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
+import unnamed.BrowserActionRunner2;
 import unnamed.ComposableLambda;
 import unnamed.Failed2;
 import unnamed.MutableStateRef;
@@ -39,7 +40,7 @@ import androidx.activity.compose.BackHandlerKt;
 import unnamed.ComposeNodes;
 import unnamed.CornerRadius;
 import unnamed.PermissionListContent;
-import unnamed.RuleCallback;
+import unnamed.SiteRulesStore;
 import unnamed.ScreenContentLambda3;
 import unnamed.VisualRule;
 import unnamed.SitePermissionPage;
@@ -47,6 +48,7 @@ import unnamed.CustomSearchEngine;
 import unnamed.MaterialControls;
 import unnamed.SearchEngineFormAction;
 import unnamed.d19;
+import unnamed.e83;
 import unnamed.mh;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
@@ -69,6 +71,7 @@ import unnamed.kd1;
 import unnamed.rd1;
 import unnamed.sd1;
 import unnamed.u69;
+import unnamed.vb9;
 import unnamed.zd8;
 
 /**
@@ -79,11 +82,37 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The theme page: the first commit's theme panel (light or dark, navigation bar scale, accent colour). */
+    /**
+     * The theme page: the first commit's theme panel (light or dark, navigation bar scale, accent colour), then the app
+     * icon picker (its composable is lost; the first commit keeps its labels and action): the title, the warning and
+     * one row per launcher icon, the one in use marked; a click is BrowserActionRunner2's default branch (kind 17),
+     * which stores the icon and enables only its launcher alias.
+     */
     public static void themeScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
-        page(composer, R.string.theme_settings_title, onBack, k, inColumn(
-                new HomeScreenContent(k.text, k.card, k.secondaryText, k.accent, model, k.context, k.border, 0)));
+        String[] icons = {"Default", "Light", "Dark", "Aura Dark", "Aura Light"};
+        int[] labels = {R.string.icon_preset_default, R.string.icon_preset_light, R.string.icon_preset_dark,
+                R.string.icon_preset_aura_dark, R.string.icon_preset_aura_light};
+        Object picker = (Function2<Object, Object, Object>) (c, f) -> {
+            ComposeNodes.text(c, d19.f(c, R.string.app_icon), k.text);
+            ComposeNodes.text(c, d19.f(c, R.string.app_icon_warning), k.secondaryText);
+            for (int i = 0; i < icons.length; i++) {
+                boolean selected = icons[i].equals(model.appIcon.getValue());
+                String label = d19.f(c, labels[i]);
+                ComposeNodes.button(c, 0x5e77a040 + i, new BrowserActionRunner2(model, k.context, icons[i], 17),
+                        Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c2, f2) -> {
+                            ComposeNodes.text(c2, label, k.text);
+                            if (selected) e83.a(vb9.a(), "Selected", Modifier3.EMPTY, k.accent, c2, 0, 0);
+                            return Unit2.INSTANCE;
+                        });
+            }
+            return Unit2.INSTANCE;
+        };
+        page(composer, R.string.theme_settings_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+            ComposeNodes.container(c, 0x5e77a003, Modifier3.EMPTY, ComposeNodes.inColumn(
+                    new HomeScreenContent(k.text, k.card, k.secondaryText, k.accent, model, k.context, k.border, 0)), picker);
+            return Unit2.INSTANCE;
+        });
     }
 
     /** The buttons layout page: the home sections, the navigation bar's buttons and the address bar's buttons. */
@@ -191,43 +220,17 @@ public final class SettingsScreens {
 
     /**
      * The visual block page: the rules that hide page elements, by site (the first commit's form, ScreenContentLambda3
-     * mode 2); its remove buttons and switches change the view model's rules.
+     * mode 2); its remove buttons and switches change the rules' store (SiteRulesStore).
      */
     public static void visualBlockScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
-        java.util.Map<String, java.util.List<VisualRule>> groups = model.visualBlockRules;
-        java.util.List<VisualRule> all = new java.util.ArrayList<>();
-        groups.values().forEach(all::addAll);
-        RuleCallback rules = new RuleCallback() {
-            @Override
-            public void removeGroup(String group, Context context) {
-                groups.remove(group);
-            }
-
-            @Override
-            public void removeRule(Object rule, Context context) {
-                replace(rule, null);
-            }
-
-            @Override
-            public void setRuleEnabled(Object rule, boolean enabled) {
-                VisualRule old = (VisualRule) rule;
-                replace(rule, new VisualRule(old.selector, old.preview, enabled));
-            }
-
-            /** The site's list with rule replaced by by (or left out when by is null); an emptied site goes. */
-            private void replace(Object rule, VisualRule by) {
-                for (String site : new java.util.ArrayList<>(groups.keySet())) {
-                    java.util.List<VisualRule> list = new java.util.ArrayList<>(groups.get(site));
-                    int at = list.indexOf(rule);
-                    if (at < 0) continue;
-                    if (by == null) list.remove(at); else list.set(at, by);
-                    if (list.isEmpty()) groups.remove(site); else groups.put(site, list);
-                }
-            }
-        };
+        SiteRulesStore store = model.visualBlockRules;
+        java.util.List<?> all = (java.util.List<?>) MutableStateFactory.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) store.rules, (ComposerImpl) composer).getValue();
+        java.util.Map<String, java.util.List<VisualRule>> groups = new java.util.LinkedHashMap<>();
+        for (Object rule : all) groups.computeIfAbsent(((VisualRule) rule).site, site -> new java.util.ArrayList<>()).add((VisualRule) rule);
         page(composer, R.string.visual_block_settings_title, onBack, k, new ScreenContentLambda3(k.text, k.card, k.border,
-                groups, (unnamed.tg4) MutableStateFactory.mutableStateOf(all), k.accent, k.divider, rules, k.context,
+                groups, (unnamed.tg4) MutableStateFactory.mutableStateOf(all), k.accent, k.divider, store, k.context,
                 k.secondaryText));
     }
 
