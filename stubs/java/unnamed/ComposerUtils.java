@@ -210,7 +210,7 @@ public final class ComposerUtils {
 
     /** The node's modifier set, then a text size of sp (TextSize.sp) for the text it holds. */
     public static long applyModifierAndTextSize(Composer composer, Object modifier, int sp) {
-        ComposerUpdater.set(composer, SetterLambda.SET_MODIFIER, modifier);
+        ComposerUpdater.set(composer, NodeSetter.SET_MODIFIER, modifier);
         return TextSize.sp(sp);
     }
 }

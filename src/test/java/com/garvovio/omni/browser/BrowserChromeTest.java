@@ -423,6 +423,30 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theMenuListsTheEnabledExtensionsAndItsManageOpensThem() throws Throwable {
+        java.io.File xpi = new java.io.File(context.getCacheDir(), "fruit.xpi");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(xpi))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            zip.write("{\"name\":\"Fruit helper\",\"version\":\"1\",\"browser_specific_settings\":{\"gecko\":{\"id\":\"fruit@example.org\"}}}"
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        org.mozilla.geckoview.GeckoRuntime.getDefault(context).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
+        atTheBrowser(PAGE);
+        // the extensions button's sheet reads the installed extensions from the engine
+        click("Extensions");
+        awaitShown("\"Fruit helper\"");
+        back();
+        click("Menu");
+        awaitShown("\"Manage\"");
+        assertFalse(view.dump(), view.dump().contains("\"Fruit helper\""));
+        click("Expand");
+        assertTrue(view.dump(), view.dump().contains("\"Fruit helper\""));
+        click("Manage");
+        awaitShown("\"Browse store\"");
+    }
+
+    @Test
     public void theQuickToolsSpoofIdentityOpensTheIdentityPage() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
