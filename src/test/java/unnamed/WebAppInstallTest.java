@@ -22,13 +22,19 @@ import org.robolectric.annotation.Config;
 public class WebAppInstallTest {
 
     @Test
-    public void installedWebAppIsStored() {
+    public void installedWebAppIsStored() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         UpdateSource webApps = new UpdateSource(app);
         MutableBooleanState<Object> prompt = new MutableBooleanState<>(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
         new DownloadCallbackHandler(webApps, app, prompt).invoke("https://notes.example.org/", "Notes", "Productivity",
                 "default", Boolean.TRUE);
+        // A pinned app asks for its home-screen shortcut once its icon's fetch (a thread) ends: it ends in this test,
+        // not in the next one's start.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("web-app-icon")) thread.join();
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         Cursor2 rows = webApps.database.getConnection().prepare("SELECT `name`, `url`, `isPinned` FROM `web_apps`");
         try {
