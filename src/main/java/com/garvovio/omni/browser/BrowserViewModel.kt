@@ -897,11 +897,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Writes every setting's current value to the DataStore at once. */
     fun saveSettings() {
-        viewModelScope.launch(Dispatchers.IO) {
-            DataStoreHolder.get(appContext).edit { prefs ->
-                for ((key, holder) in bound) {
-                    @Suppress("UNCHECKED_CAST")
-                    prefs[key as Preferences.Key<Any>] = holder.value ?: continue
+        storeWrites.incrementAndGet()
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            storeLock.withLock {
+                DataStoreHolder.get(appContext).edit { prefs ->
+                    for ((key, holder) in bound) {
+                        @Suppress("UNCHECKED_CAST")
+                        prefs[key as Preferences.Key<Any>] = holder.value ?: continue
+                    }
                 }
             }
         }
