@@ -4,9 +4,9 @@ import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * The system back button on the browser screen: an open menu sheet closes; else the page goes back in its tab's
- * history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour ASK), or the stored exit
- * behaviour runs and the browser's own close action follows.
+ * The system back button on the browser screen: an open menu sheet closes; else an open find bar; else the page
+ * goes back in its tab's history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour
+ * ASK), or the stored exit behaviour runs and the browser's own close action follows.
  */
 public final class BackPressHandler implements hu2<Object> {
     private final Context context;
@@ -30,6 +30,9 @@ public final class BackPressHandler implements hu2<Object> {
     public Object invoke() {
         if (Boolean.TRUE.equals(menuSheetShown.getValue())) {
             ((androidx.compose.runtime.MutableState) menuSheetShown).setValue(Boolean.FALSE);
+        } else if (viewModel.isFindBarVisible()) {
+            // the find bar closes as its close button closes it (BrowserActionRunner 25)
+            new BrowserActionRunner(viewModel, 25).invoke();
         } else if (!isBlankPage && currentTab != null && currentTab.canGoBack) {
             viewModel.goBack();
         } else {

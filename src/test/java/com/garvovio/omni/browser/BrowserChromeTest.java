@@ -168,6 +168,10 @@ public class BrowserChromeTest {
         assertTrue(view.dump().contains("[menuitem]"));
         back();
         assertFalse(view.dump().contains("[menuitem]"));
+        click("Menu");
+        click("Find in page");
+        back();
+        assertFalse(view.dump().contains("Next match"));
         click("Tools");
         awaitShown("\"Console log\"");
         back();
