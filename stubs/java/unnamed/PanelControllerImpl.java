@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class PanelControllerImpl implements TabPanelController {
+public class PanelControllerImpl implements TabPanelController, TabPanel {
     private final View view;
 
     public PanelControllerImpl(View view) {
@@ -13,5 +13,11 @@ public class PanelControllerImpl implements TabPanelController {
     /** Performs the feedback of the given type (the Android HapticFeedbackConstants value: 0 long press, 9 text handle move). */
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    /** The same feedback under the name TabPanel gives it (the quick tools' remove and add). */
+    @Override
+    public void select(int type) {
+        perform(type);
     }
 }

@@ -211,7 +211,7 @@ public final class QuickToolsPanel implements Function3 {
                 toggleAction = new ToggleStateAction(29, editMode);
                 composer.updateRememberedValue(toggleAction);
             }
-            IconButtons.iconButton((Function0) toggleAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1212387183, new EditIconContent(2, editMode), composer), composer, 805306374, 510);
+            IconButtons.iconButton((Function0) toggleAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1212387183, new ComposableContentLambda2(2, (tg4) editMode), composer), composer, 805306374, 510);
             // Closes the actions row and then the title row.
             composer.end(true);
             composer.end(true);

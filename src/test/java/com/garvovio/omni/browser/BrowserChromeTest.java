@@ -451,6 +451,19 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theQuickToolsEditRemovesATool() throws Exception {
+        atTheBrowser(PAGE);
+        click("Tools");
+        click("Edit");
+        awaitShown("\"Done\"");
+        click("Remove Save PDF");
+        click("Done");
+        assertTrue(view.dump(), view.dump().contains("\"Reorder\""));
+        assertFalse(view.dump(), view.dump().contains("\"Save PDF\""));
+        assertFalse(((java.util.List<?>) activity.getBrowserViewModel().quickTools.getValue()).contains("save_pdf"));
+    }
+
+    @Test
     public void theQuickToolsSpoofIdentityOpensTheIdentityPage() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
