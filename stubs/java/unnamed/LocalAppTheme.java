@@ -1,8 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (LocalAppTheme): keeps what its callers read; no drawing.
+// Stand-in for material3's LocalTypography under the bundled name LocalAppTheme (its value is read as AppTheme).
 package unnamed;
 
 public class LocalAppTheme {
-    public static StaticLocal key = MaterialLocals.forName("LocalAppTheme.key");
+    public static StaticLocal key = MaterialLocals.TYPOGRAPHY;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

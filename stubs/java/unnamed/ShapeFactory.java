@@ -15,10 +15,9 @@ public class ShapeFactory {
         return (M) a0;
     }
 
-    /** Hands back the modifier it was given, as the type its caller holds. */
-    @SuppressWarnings("unchecked")
-    public static <M> M size(Object a0, float a1) {
-        return (M) a0;
+    /** size(modifier, dp) as a chain (its callers clip it as the extensions panel's chains are). */
+    public static ModifierChain size(Object a0, float a1) {
+        return SizeModifiers.size((ModifierBase) a0, a1);
     }
 
     /** Hands back the modifier it was given, as the type its caller holds. */

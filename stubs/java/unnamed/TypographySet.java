@@ -41,5 +41,7 @@ public class TypographySet extends g67 {
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
         this.caption = bodySmall;
+        this.strokeSpec = (TypographyStyle) titleSmall;
+        this.labelStyle = labelMedium;
     }
 }

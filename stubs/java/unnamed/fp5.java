@@ -1,13 +1,13 @@
 // Stand-in for the Compose runtime's RememberedCoroutineScope under the bundled name fp5: a scope on the composer's
 // context whose job is made on first use, a child of that context's job; c() cancels it (if it was made) when the
-// scope leaves the composition.
+// scope leaves the composition. It is also a TaskScope (the password generator's Use button launches on it so).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class fp5 implements rp1 {
+public final class fp5 implements rp1, TaskScope {
     private final CoroutineContext parent;
     private CoroutineContext context;
 

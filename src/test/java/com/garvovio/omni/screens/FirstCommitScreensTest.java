@@ -180,4 +180,60 @@ public class FirstCommitScreensTest {
         click("Toggle Subtitles (CC)");
         awaitShown("\"No subtitles for this video\"");
     }
+
+    /** Types text into the input that label names (the label is the input's child). */
+    private void typeInto(String label, String text) {
+        for (SemanticsNode node : view.allNodes()) {
+            if (label.equals(node.getText()) && node.parent != null && node.parent.performTextInput(text)) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in\n" + view.dump());
+    }
+
+    /**
+     * Issue #43: screens that hand a stand-in's function, scope, theme or modifier to a first-commit cast take clicks
+     * once open (a failed cast stops the screen from updating).
+     */
+    @Test
+    public void theSiteSettingsDownloadPolicyStoreTabAndPasswordGeneratorAndSearchTakeClicks() throws Exception {
+        atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        openSetting("Site settings");
+        click("Location");
+        click("Blocked");
+        await("location blocked by default", () -> "block".equals(String.valueOf(model.locationPermission.getValue())));
+        back();
+        back();
+        openSetting("Download settings");
+        click("Download policy");
+        click("Download policy never");
+        await("the policy stored", () -> "NEVER_ALLOW".equals(String.valueOf(model.getExtensionDownloadPolicy())));
+        back();
+        openSetting("Password Manager");
+        typeInto("Master password", "correct horse");
+        click("Continue");
+        typeInto("Enter again", "correct horse");
+        click("Create vault");
+        typeInto("Master password", "correct horse");
+        click("Unlock");
+        click("Search");
+        typeInto("Search", "mail");
+        awaitShown("[input] \"mail\"");
+        click("Add password");
+        click("Generate password");
+        click("Use password");
+        await("the generated password in its field", () -> !view.dump().contains("\"Generator\"")
+                && !view.dump().contains("[input] \"\"\n  \"Password\""));
+        back();
+        back();
+        back();
+        click("Extensions");
+        click("Curated store tab");
+        click("Privacy");
+        awaitShown("\"Privacy\" [selected]");
+        back();
+        await("the sheet closed", () -> !view.dump().contains("Curated store tab"));
+    }
 }
