@@ -469,12 +469,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     /**
      * The browser menu while its flag is set: the first commit's menu rows (BrowserMenuContent: bookmark the page,
-     * add to shortcuts, find in page, open in an app, desktop site, the extensions), then the screens and actions
+     * add to shortcuts, find in page, open in an app, desktop site while a page is shown; the extensions), then the screens and actions
      * the menu's strings name, then the address bar's position and copy link (ScreenLambda kind 7). A row closes
      * the menu, then acts.
      */
     private void menu(Object composer) {
-        unnamed.Function0<Object> dismiss = () -> {
+        // a Callback: the expanded extensions' rows (UiActionTask 8) run it under that name
+        unnamed.Callback<Object> dismiss = () -> {
             menuShown.setValue(Boolean.FALSE);
             return Unit2.INSTANCE;
         };
@@ -486,7 +487,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         long text = contentColor();
         unnamed.mh.a((Boolean) menuShown.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (mc, mf) -> {
-                    new BrowserMenuContent(privateTab, dismiss, currentTab, HistoryUtilsKt.containsUrl(viewModel, url),
+                    new BrowserMenuContent(blankPage, dismiss, currentTab, HistoryUtilsKt.containsUrl(viewModel, url),
                             viewModel, text, find, context, onExtensions::invoke, text, true, ComposeColor.GRAY)
                             .invoke(mc, 0);
                     menuRow(mc, R.string.menu_new_tab, new BrowserActionInvoker2(viewModel, context, 19));
@@ -667,7 +668,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             hu2 openWebApps = () -> { viewModel.showScreen("web_apps"); return Unit2.INSTANCE; };
             QuickToolsPanel panel = new QuickToolsPanel(new PanelLayout(screen.screenWidthDp, screen.screenHeightDp),
                     viewModel.isDarkTheme(), currentTab, viewModel, new PanelControllerImpl(activity.getWindow().getDecorView()),
-                    context, (MutableState) toolsEditMode, (MutableState) toolsReordered, privateTab,
+                    context, (MutableState) toolsEditMode, (MutableState) toolsReordered, blankPage,
                     (MutableState) quickToolsShown, (MutableState) imageGrabberShown, (MutableState) pageInspectorShown,
                     (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, none::invoke,
                     scanQr::invoke, locker::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,

@@ -448,6 +448,28 @@ public class BrowserChromeTest {
         assertTrue(view.dump(), view.dump().contains("\"Fruit helper\""));
         click("Manage");
         awaitShown("\"Browse store\"");
+        // an extension's row closes the menu and opens the extension's popup in a tab
+        back();
+        int tabs = activity.getBrowserViewModel().tabs.size();
+        click("Menu");
+        click("Expand");
+        click("Fruit helper");
+        assertFalse(view.dump(), view.dump().contains("[menuitem]"));
+        assertEquals(tabs + 1, activity.getBrowserViewModel().tabs.size());
+    }
+
+    @Test
+    public void theMenuOffersThePageRowsWhileAPageIsShownInAPrivateTabTooAndNotOnTheHomePage() throws Exception {
+        atTheBrowser(null);
+        click("Menu");
+        assertFalse(view.dump(), view.dump().contains("\"Find in page\"") || view.dump().contains("\"Desktop site\""));
+        click("Incognito");
+        activity.getBrowserViewModel().loadUrl(PAGE);
+        awaitShown(") #page");
+        assertTrue(activity.getBrowserViewModel().getCurrentTab().isPrivate);
+        click("Menu");
+        String menu = view.dump();
+        assertTrue(menu, menu.contains("\"Bookmark page\"") && menu.contains("\"Find in page\"") && menu.contains("\"Desktop site\""));
     }
 
     @Test
