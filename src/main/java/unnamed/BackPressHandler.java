@@ -6,7 +6,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * The system back button on the browser screen: an open menu sheet closes; else an open find bar; else the page
  * goes back in its tab's history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour
- * ASK), or the stored exit behaviour runs and the browser's own close action follows.
+ * ASK), or the stored exit behaviour (confirm exit off: the default exit action) runs and the browser's own close
+ * action follows.
  */
 public final class BackPressHandler implements hu2<Object> {
     private final Context context;
@@ -37,9 +38,11 @@ public final class BackPressHandler implements hu2<Object> {
             viewModel.goBack();
         } else {
             // On the last page: with confirm exit on and no stored choice the exit sheet asks; else the stored
-            // exit behaviour runs (clear the history, or burn everything) before the browser closes.
-            Object behaviour = viewModel.exitBehavior.getValue();
-            if ("ASK".equals(behaviour) && Boolean.TRUE.equals(viewModel.confirmExitEnabled.getValue())) {
+            // exit behaviour (with confirm exit off, the tabs page's default exit action) runs (clear the history,
+            // or burn everything) before the browser closes.
+            boolean confirm = Boolean.TRUE.equals(viewModel.confirmExitEnabled.getValue());
+            Object behaviour = confirm ? viewModel.exitBehavior.getValue() : viewModel.defaultExitAction.getValue();
+            if ("ASK".equals(behaviour)) {
                 ((androidx.compose.runtime.MutableState) menuSheetShown).setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             } else if ("CLEAR_HISTORY".equals(behaviour)) {

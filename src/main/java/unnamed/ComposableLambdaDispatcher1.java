@@ -18,6 +18,10 @@ public final class ComposableLambdaDispatcher1 implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (index >= 25) {
+            // the tabs settings' lambdas take no scope: a container that calls every content with one hands it on
+            return invoke(composer, changed);
+        }
         WeightModifier button = scope instanceof WeightModifier ? (WeightModifier) scope : null;
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;

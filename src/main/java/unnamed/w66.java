@@ -88,32 +88,44 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
             onDismiss.invoke();
             return Unit2.INSTANCE;
         }, context.getString(normalTabs ? R.string.menu_new_tab : R.string.menu_new_incognito_tab), textColor);
+        boolean grid = "Grid".equals(model.tabLayout.getValue());
         TabGroupKey openGroup = (TabGroupKey) states[5].getValue();
         if (openGroup != null) {
-            groupActions(impl, context, model, openGroup, states[5]);
+            groupActions(impl, context, model, openGroup, states, grid);
         }
         if (states[0].getValue() instanceof TabItem) {
             groupMenu(impl, context, model, (TabItem) states[0].getValue(), states);
         }
-        boolean grid = "Grid".equals(model.tabLayout.getValue());
-        ArrayList items = overviewItems(model, grid);
-        TabGroupsContent content = new TabGroupsContent(items, (MutableState) states[5], model, context,
-                (MutableState) states[0], (MutableState) states[1], (MutableState) states[2], (MutableState) states[3],
-                (MutableState) states[4], grid ? 0 : 1);
-        androidx.compose.runtime.Composer c = ComposeSupport.composer(impl);
-        for (int i = 0; i < items.size(); i++) {
-            c.startMovableGroup(0x77660003, String.valueOf(items.get(i)));
-            content.invoke(null, i, impl, 0);
-            c.endMovableGroup();
-        }
+        items(impl, context, model, overviewItems(model), states, grid, 0x77660003);
         return Unit2.INSTANCE;
     }
 
-    /**
-     * The overview's items: each group holding some of the listed tabs (with those tabs), then the tabs in no group;
-     * in the grid, two items to a row.
-     */
-    private ArrayList overviewItems(BrowserViewModel model, boolean grid) {
+    /** Lists items (tabs and groups, in the grid two to a row) with the first commit's tab overview cells. */
+    private static void items(ew2 impl, Context context, BrowserViewModel model, ArrayList items, tg4[] states,
+            boolean grid, int key) {
+        ArrayList shown = grid ? rows(items) : items;
+        TabGroupsContent content = new TabGroupsContent(shown, (MutableState) states[5], model, context,
+                (MutableState) states[0], (MutableState) states[1], (MutableState) states[2], (MutableState) states[3],
+                (MutableState) states[4], grid ? 0 : 1);
+        androidx.compose.runtime.Composer c = ComposeSupport.composer(impl);
+        for (int i = 0; i < shown.size(); i++) {
+            c.startMovableGroup(key, String.valueOf(shown.get(i)));
+            content.invoke(null, i, impl, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    /** Items two to a row, as the grid shows them. */
+    private static ArrayList rows(ArrayList items) {
+        ArrayList rows = new ArrayList();
+        for (int i = 0; i < items.size(); i += 2) {
+            rows.add(new ArrayList(items.subList(i, Math.min(i + 2, items.size()))));
+        }
+        return rows;
+    }
+
+    /** The overview's items: each group holding some of the listed tabs (with those tabs), then the tabs in no group. */
+    private ArrayList overviewItems(BrowserViewModel model) {
         ArrayList items = new ArrayList();
         ArrayList grouped = new ArrayList();
         for (Object g : new ArrayList<>(model.tabGroups)) {
@@ -134,14 +146,7 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
                 items.add(t);
             }
         }
-        if (!grid) {
-            return items;
-        }
-        ArrayList rows = new ArrayList();
-        for (int i = 0; i < items.size(); i += 2) {
-            rows.add(new ArrayList(items.subList(i, Math.min(i + 2, items.size()))));
-        }
-        return rows;
+        return items;
     }
 
     /** The private tabs while locked: the lock's word and the button that asks for the device credential. */
@@ -155,8 +160,13 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
                 context.getString(R.string.browser_unlock_incognito_tabs), textColor);
     }
 
-    /** A group's actions while it holds listed tabs: save them to the bookmarks, share their links, ungroup. */
-    private void groupActions(ew2 impl, Context context, BrowserViewModel model, TabGroupKey key, tg4 openGroup) {
+    /**
+     * A group's actions while it holds listed tabs: save them to the bookmarks, share their links, ungroup; then its
+     * tabs, each chosen or closed as in the overview.
+     */
+    private void groupActions(ew2 impl, Context context, BrowserViewModel model, TabGroupKey key, tg4[] states,
+            boolean grid) {
+        tg4 openGroup = states[5];
         TabGroup group = null;
         for (Object g : model.tabGroups) {
             if (((TabGroup) g).id.equals(key.pinKey)) {
@@ -167,7 +177,7 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
             openGroup.setValue(null);
             return;
         }
-        List<TabItem> members = new ArrayList<>();
+        ArrayList<TabItem> members = new ArrayList<>();
         for (Object t : tabs) {
             if (group.tabIds.contains(((TabItem) t).id)) {
                 members.add((TabItem) t);
@@ -204,6 +214,7 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
             openGroup.setValue(null);
             return Unit2.INSTANCE;
         }, context.getString(R.string.tab_group_ungroup), textColor);
+        items(impl, context, model, members, states, grid, 0x7766000a);
     }
 
     /**

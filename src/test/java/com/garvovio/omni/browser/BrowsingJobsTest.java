@@ -120,6 +120,39 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         await("the files burned", () -> !temp.getParentFile().exists() && !permissions.exists());
     }
 
+    @Test
+    public void theTabSettingsChoosersStoreTheLayoutAutoCloseAndExitActionWhichBackOnTheLastPageRuns() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Settings");
+        click("Tab settings");
+        click("Layout");
+        click("Layout grid");
+        click("Auto close tabs");
+        click("Auto close 1 week");
+        click("Default exit action");
+        click("Quit clear history");
+        await("the choices stored", () -> "Grid".equals(stored(BrowserViewModel.TAB_LAYOUT_KEY))
+                && Integer.valueOf(7).equals(stored(BrowserViewModel.AUTO_CLOSE_DAYS_KEY))
+                && "CLEAR_HISTORY".equals(stored(androidx.datastore.preferences.core.PreferencesKeys.stringKey("default_exit_action"))));
+        // back to the browser, back in the page's list, then on the last page the app quits as chosen
+        for (int i = 0; i < 5 && !activity.isFinishing(); i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals("[]", historyFile());
+
+        running.pause().stop().destroy();
+        atTheBrowser();
+        click("Menu");
+        click("Settings");
+        click("Tab settings");
+        await("the choices shown", () -> view.dump().contains("\"Layout grid\"") && view.dump().contains("\"Auto close 1 week\"")
+                && view.dump().contains("\"Quit clear history\""));
+    }
+
     /** The parent folder's title of the stored bookmark of url ("" while it is in the root or not stored). */
     private String storedFolderOf(String url) {
         try {
@@ -255,7 +288,13 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ONE + "\n" + TWO, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT));
-        click("Closes this tab.");
+        // Plums's close button (the open group's tabs are listed above it)
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Plums".equals(nodes.get(row).getText())) row++;
+        while (!"Closes this tab.".equals(nodes.get(row).getContentDescription())) row++;
+        assertTrue(nodes.get(row).performClick());
+        idle();
         await("Plums closed", () -> view.dump().contains("\"Tabs (2)\"") && !view.dump().contains("\"Plums\""));
         assertEquals(2, ((java.util.List<?>) activity.getBrowserViewModel().findTabGroup(
                 ((unnamed.TabItem) activity.getBrowserViewModel().getNormalTabs().get(0)).id).tabIds).size());
@@ -266,6 +305,27 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         assertEquals(2, activity.getBrowserViewModel().getNormalTabs().size());
         clickLast("1");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (1)\""));
+    }
+
+    @Test
+    public void anOpenGroupListsItsTabsWhichAreChosenAndClosedThere() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("New tab");
+        visit(TWO);
+        click("Tabs");
+        assertTrue(view.longClick("Apples"));
+        idle();
+        type("Group", "Fruit");
+        click("Add tab to new group");
+        click("Fruit");
+        click("Apples");
+        await("Apples chosen", () -> view.dump().contains("(Apples) #page") && !view.dump().contains("\"Tabs (2)\""));
+        click("Tabs");
+        click("Fruit");
+        // the open group's tab comes first: its close button is the first
+        click("Closes this tab.");
+        await("Apples closed", () -> view.dump().contains("\"Tabs (1)\"") && !view.dump().contains("\"Apples\""));
     }
 
     /** Answers the confirm-credential screen the app started last with result. */
