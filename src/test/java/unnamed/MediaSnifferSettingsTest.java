@@ -43,14 +43,7 @@ public class MediaSnifferSettingsTest {
 
         assertTrue(view.type("", " cdn.example.net "));
         shadowOf(Looper.getMainLooper()).idle();
-        // the field's hint reads "Add domain" too: the button's label is the last such node
-        SemanticsNode addButton = null;
-        for (SemanticsNode node : view.allNodes()) {
-            if ("Add domain".equals(node.getText())) {
-                addButton = node;
-            }
-        }
-        assertTrue(addButton.performClick());
+        assertTrue(view.click("Add domain"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new HashSet<>(Arrays.asList("video.example.org", "cdn.example.net")), model.snifferBlocklist.getValue());
         assertEquals("", draft.getValue());

@@ -122,7 +122,7 @@ public class ImageGrabberTest {
     public void thePagesAnsweredImagesAreSavedToTheDownloads() throws Throwable {
         AndroidComposeView view = grabbedPages();
         assertTrue(view.click("Download as images"));
-        awaitShown(view, "\"Destination vault\"");
+        awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, "2 pages saved to");
     }
@@ -134,7 +134,7 @@ public class ImageGrabberTest {
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
         AndroidComposeView view = grabbedPages();
         assertTrue(view.click("Download as PDF"));
-        awaitShown(view, "\"Destination vault\"");
+        awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, ".pdf saved (2 pages)");
         String pdf = written.toString(StandardCharsets.US_ASCII);

@@ -200,7 +200,7 @@ public class MainActivityTest {
         activity.getOnDownloads().invoke();
         idle();
         idle();
-        assertTrue(screen(activity).dump().contains("\"Empty\""));
+        assertTrue(screen(activity).dump().contains("\"No downloads yet\""));
         com.garvovio.omni.media.StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         engine.registerExternalJob("trip.mp4", "https://example.org/trip.mp4", false, false);
         engine.registerExternalJob("notes.pdf", "https://example.org/notes.pdf", false, false);
@@ -240,7 +240,7 @@ public class MainActivityTest {
     public void theMenuButtonShowsTheBrowserMenu() throws Exception {
         AndroidComposeView view = screen(atTheBrowser());
         assertTrue(view.dump(), view.click("Menu"));
-        awaitShown(view, "[menuitem]\n  \"Move address bar bottom\"");
+        awaitShown(view, "[menuitem]\n  \"Move address bar to bottom\"");
         assertTrue(view.dump().contains("[menuitem]\n  \"Copy link\""));
     }
 

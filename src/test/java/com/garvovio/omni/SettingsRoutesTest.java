@@ -97,9 +97,9 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"");
         opensAndReturns(activity, "Security", "privacy_hub", "\"Hub connection\"");
         opensAndReturns(activity, "Password Manager", "passwords", "\"Master password\"");
-        opensAndReturns(activity, "Ad blocker", "adblock", "\"Builtin providers\"");
+        opensAndReturns(activity, "Ad blocker", "adblock", "\"Built-in providers\"");
         opensAndReturns(activity, "Privacy report", "privacy_report", "\"Trackers blocked\"");
-        opensAndReturns(activity, "Backup", "backup", "\"Export section\"");
+        opensAndReturns(activity, "Backup", "backup", "\"Export a backup\"");
         opensAndReturns(activity, "QR tools", "qr", "\"The camera is needed to scan QR codes.\"");
         opensAndReturns(activity, "Tab settings", "tab_settings", "\"Open tabs in background\"");
         opensAndReturns(activity, "Wallpapers", "wallpaper", "\"Blur\"");
@@ -212,12 +212,12 @@ public class SettingsRoutesTest {
         assertTrue(view.type("Engine", "Local"));
         assertTrue(view.type("Engine URL", "http://127.0.0.1/?q="));
         idle();
-        assertTrue(view.click("Add new engine"));
+        assertTrue(view.click("Add a search engine"));
         idle();
         assertTrue(view.dump().contains("\"URL must contain %s query placeholder\""));
         assertTrue(view.type("Engine URL", "http://127.0.0.1/?q=%s"));
         idle();
-        assertTrue(view.click("Add new engine"));
+        assertTrue(view.click("Add a search engine"));
         // A settings load begun before the add may show the older list until it reads the stored one again.
         await("the added engine", () -> model.getCustomSearchEngines().stream().anyMatch(e -> "Local".equals(e.name))
                 && view.dump().contains("\"Delete\""));
@@ -385,12 +385,9 @@ public class SettingsRoutesTest {
         assertTrue(view.click("Finds videos and audio on pages."));
         idle();
         assertTrue(view.dump(), view.dump().contains("\"No blocked sites\""));
-        assertTrue(view.type("Add domain", "ads.example"));
+        assertTrue(view.type("Domain (example.com)", "ads.example"));
         idle();
-        // the field's label reads "Add domain" too: the button is the last node that shows it
-        java.util.List<unnamed.SemanticsNode> shown = new java.util.ArrayList<>();
-        view.allNodes().stream().filter(node -> "Add domain".equals(node.getText())).forEach(shown::add);
-        assertTrue(shown.get(shown.size() - 1).performClick());
+        assertTrue(view.click("Add domain"));
         idle();
         assertTrue(activity.getBrowserViewModel().snifferBlocklist.getValue().contains("ads.example"));
         assertTrue(view.dump(), view.dump().contains("\"ads.example\""));

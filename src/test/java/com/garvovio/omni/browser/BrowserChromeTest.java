@@ -202,7 +202,7 @@ public class BrowserChromeTest {
         String screen = view.dump();
         assertTrue(screen, screen.indexOf("[input]") < screen.indexOf("#page"));
         click("Menu");
-        click("Move address bar bottom");
+        click("Move address bar to bottom");
         screen = view.dump();
         assertTrue(screen, screen.indexOf("[input]") > screen.indexOf("#page"));
         atTheBrowser(PAGE);
@@ -222,8 +222,8 @@ public class BrowserChromeTest {
                 PAGE, "data:text/html,<title>Greens</title>kale", null, null,
                 GeckoSession.ContentDelegate.ContextElement.TYPE_NONE, null, "greens"));
         idle();
-        click("Open new tab");
-        assertFalse(view.dump().contains("Open new tab"));
+        click("Open in new tab");
+        assertFalse(view.dump().contains("Open in new tab"));
         awaitShown("(Greens) #page");
         assertTrue(view.dump().contains("[clickable] \"2\""));
     }
@@ -388,7 +388,7 @@ public class BrowserChromeTest {
         click("Tools");
         click("Auto scroll");
         click("+");
-        awaitShown("\"Autoscroll speed 2\"");
+        awaitShown("\"Scroll speed 2\"");
         long end = System.currentTimeMillis() + 5000;
         while (scrolledTo(session) < 100) {
             assertTrue("the page scrolls", System.currentTimeMillis() < end);
@@ -399,7 +399,7 @@ public class BrowserChromeTest {
         int stoppedAt = scrolledTo(session);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(stoppedAt, scrolledTo(session));
-        assertFalse(view.dump().contains("Autoscroll speed"));
+        assertFalse(view.dump().contains("Scroll speed"));
     }
 
     /** Where the page is scrolled to, as the engine tells it (a scroll by nothing reports the position). */

@@ -85,7 +85,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
         }
-        await("the exit sheet", () -> view.dump().contains("\"Quit clear history\""));
+        await("the exit sheet", () -> view.dump().contains("\"Quit and clear history\""));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         activity.getBrowserViewModel().setConfirmExitEnabled(activity, true);
         backToTheExitSheet();
         click("Don't ask again");
-        click("Quit clear history");
+        click("Quit and clear history");
         assertTrue(activity.isFinishing());
         assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
         assertEquals("[]", historyFile());
@@ -113,7 +113,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         visit(ONE);
         activity.getBrowserViewModel().setConfirmExitEnabled(activity, true);
         backToTheExitSheet();
-        click("Quit burn all");
+        click("Quit and burn all data");
         assertTrue(activity.isFinishing());
         assertTrue(activity.getBrowserViewModel().historyEntries.isEmpty());
         assertFalse(activity.getBrowserViewModel().getNormalTabs().stream().anyMatch(t -> ONE.equals(((unnamed.TabItem) t).url)));
@@ -294,7 +294,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
         clickLast("0");
         click("Mode incognito");
-        assertTrue(view.dump(), view.dump().contains("\"Incognito locked\""));
+        assertTrue(view.dump(), view.dump().contains("\"Incognito tabs are locked\""));
         assertFalse(view.dump().contains("\"New incognito tab\""));
         click("Unlock incognito tabs");
         answerTheCredentialScreen(android.app.Activity.RESULT_OK);

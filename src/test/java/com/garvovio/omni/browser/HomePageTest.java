@@ -103,7 +103,7 @@ public class HomePageTest extends AtTheBrowserScreen {
         click("Preferences");
         java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
         int row = 0;
-        while (!"Search bar bottom".equals(nodes.get(row).getText())) row++;
+        while (!"Search bar at the bottom".equals(nodes.get(row).getText())) row++;
         assertTrue(nodes.get(row + 1).performToggle());
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();

@@ -28,14 +28,14 @@ public class DevNotesTest {
         b.click("Tools");
         b.click("Dev notes");
         b.click("Add note");
-        assertTrue(b.view.type("Body", "let x = 1"));
-        assertTrue(b.view.type("Developer notes", "Snippet"));
+        assertTrue(b.view.type("Write your note", "let x = 1"));
+        assertTrue(b.view.type("Title", "Snippet"));
         Browser.idle();
         b.click("Done");
         b.awaitShown("\"Snippet\"");
         Browser.await("the note saved", () -> saved(file).contains("let x = 1"));
 
-        assertTrue(b.view.type("Quick", "https://example.org/docs"));
+        assertTrue(b.view.type("Quick note", "https://example.org/docs"));
         Browser.idle();
         b.click("Import");
         b.awaitShown("\"https://example.org/docs\"");
@@ -51,7 +51,7 @@ public class DevNotesTest {
 
         b.click("Delete");
         b.click("Delete");
-        b.awaitShown("\"Empty\"");
+        b.awaitShown("\"No notes yet\"");
         Browser.await("the notes file emptied", () -> saved(file).equals("[]"));
     }
 
@@ -61,8 +61,8 @@ public class DevNotesTest {
         b.click("Tools");
         b.click("Dev notes");
         b.click("Add note");
-        assertTrue(b.view.type("Body", "let x = 1"));
-        assertTrue(b.view.type("Developer notes", "Snippet"));
+        assertTrue(b.view.type("Write your note", "let x = 1"));
+        assertTrue(b.view.type("Title", "Snippet"));
         Browser.idle();
         b.activity.getOnBackPressedDispatcher().onBackPressed();
         b.awaitShown("\"Snippet\"");

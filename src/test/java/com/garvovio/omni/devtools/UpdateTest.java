@@ -53,7 +53,7 @@ public class UpdateTest {
             Browser b = new Browser();
             b.click("Menu");
             b.click("Settings");
-            b.click("Check updates");
+            b.click("Check for updates");
             b.awaitShown("\"99.0.0\"");
             b.click("Download & Install");
             AtomicReference<Intent> installer = new AtomicReference<>();

@@ -192,7 +192,7 @@ public class DownloadJobsTest {
 
         followFileLink(activity, "report.pdf");
         assertTrue(view.dump().contains("\"report.pdf\""));
-        assertTrue(view.click("Destination local"));
+        assertTrue(view.click("Downloads folder"));
         idle();
         assertFalse(view.dump().contains("\"Download File\""));
         File saved = awaitSaved(engine, "report.pdf");
@@ -200,7 +200,7 @@ public class DownloadJobsTest {
         assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
 
         followFileLink(activity, "secret.pdf");
-        assertTrue(view.click("Destination vault"));
+        assertTrue(view.click("Private locker"));
         File locked = awaitSaved(engine, "secret.pdf");
         assertArrayEquals(PDF, Files.readAllBytes(engine.privateLockerManager.openDecrypted(locked).toPath()));
 
@@ -250,7 +250,7 @@ public class DownloadJobsTest {
         idle();
         assertTrue(view.click("Rename"));
         idle();
-        assertTrue(view.type("Filename", "holiday.bin"));
+        assertTrue(view.type("File name", "holiday.bin"));
         idle();
         assertTrue(view.click("Rename"));
         idle();

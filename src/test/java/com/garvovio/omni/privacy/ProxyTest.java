@@ -32,8 +32,8 @@ public class ProxyTest {
             idle();
             assertTrue(view.click("Custom proxy"));
             idle();
-            assertTrue(view.type("Custom proxy host", "127.0.0.1"));
-            assertTrue(view.type("Custom proxy port", String.valueOf(proxy.port())));
+            assertTrue(view.type("Proxy host", "127.0.0.1"));
+            assertTrue(view.type("Proxy port", String.valueOf(proxy.port())));
             idle();
             assertTrue(view.click("Save"));
             idle();

@@ -161,7 +161,7 @@ public class FirstCommitScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         atTheBrowser();
         openSetting("Backup");
-        awaitShown("\"Import section\"");
+        awaitShown("\"Import a backup\"");
         back();
         click("QR tools");
         awaitShown("(Scan Image)");

@@ -147,7 +147,7 @@ public class BackupTest {
         File backup = new File(context.getFilesDir(), "backup.json");
         assertTrue(backup.createNewFile());
         pick(activity, backup);
-        awaitToast("Export success");
+        awaitToast("Backup exported");
         String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("Page two") && saved.contains("s3cret"));
 
@@ -178,7 +178,7 @@ public class BackupTest {
             idle();
         }
         assertTrue(view.click("Restore"));
-        awaitToast("Restore success");
+        awaitToast("Backup restored");
         assertEquals(List.of("https://one.example/", "https://two.example/"), bookmarkUrls());
         List<PasswordEntry> restored = store(model).export();
         assertEquals(1, restored.size());
