@@ -129,10 +129,10 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("Tab settings");
         click("Layout");
         click("Layout grid");
-        click("Auto close tabs");
-        click("Auto close 1 week");
+        click("Close tabs automatically");
+        click("1 week");
         click("Default exit action");
-        click("Quit clear history");
+        click("Quit and clear history");
         await("the choices stored", () -> "Grid".equals(stored(BrowserViewModel.TAB_LAYOUT_KEY))
                 && Integer.valueOf(7).equals(stored(BrowserViewModel.AUTO_CLOSE_DAYS_KEY))
                 && "CLEAR_HISTORY".equals(stored(androidx.datastore.preferences.core.PreferencesKeys.stringKey("default_exit_action"))));
@@ -149,8 +149,8 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("Menu");
         click("Settings");
         click("Tab settings");
-        await("the choices shown", () -> view.dump().contains("\"Layout grid\"") && view.dump().contains("\"Auto close 1 week\"")
-                && view.dump().contains("\"Quit clear history\""));
+        await("the choices shown", () -> view.dump().contains("\"Layout grid\"") && view.dump().contains("\"1 week\"")
+                && view.dump().contains("\"Quit and clear history\""));
     }
 
     /** The parent folder's title of the stored bookmark of url ("" while it is in the root or not stored). */
