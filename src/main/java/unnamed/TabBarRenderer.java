@@ -25,7 +25,8 @@ public final class TabBarRenderer {
         ComposeNodes.text(composer, page.title, textColor);
         ComposeNodes.text(composer, page.tagline, mutedColor);
         for (Object feature : page.features) {
-            ComposeNodes.text(composer, String.valueOf(feature), mutedColor);
+            ComposeNodes.text(composer, String.valueOf(((kotlin.Pair<?, ?>) feature).getFirst()), textColor);
+            ComposeNodes.text(composer, String.valueOf(((kotlin.Pair<?, ?>) feature).getSecond()), mutedColor);
         }
         String id = page.id;
         if (id.contains("theme")) {
@@ -42,8 +43,14 @@ public final class TabBarRenderer {
             new SearchSelectionContent(mutedColor, ENGINES, searchEngine, accentColor, (Callback1) onSearchEngine)
                     .invoke(composer, 0);
         } else if (id.contains("proxy")) {
-            for (String mode : new String[] {"direct", "tor", "custom"}) {
-                option(composer, 40 + mode.length(), mode, mode.equals(connection), () -> onConnection.invoke(mode), accentColor);
+            // the connection modes as the browser's proxy settings name them, each labelled by its onboarding_proxy_* title
+            String[] modes = {"direct", "tor", "custom_proxy"};
+            int[] labels = {com.garvovio.omni.R.string.onboarding_proxy_direct_title,
+                    com.garvovio.omni.R.string.onboarding_proxy_tor_title, com.garvovio.omni.R.string.onboarding_proxy_custom_title};
+            for (int i = 0; i < modes.length; i++) {
+                String mode = modes[i];
+                option(composer, 40 + mode.length(), context.getString(labels[i]), mode.equals(connection),
+                        () -> onConnection.invoke(mode), accentColor);
             }
         } else if (id.contains("extension")) {
             ComposeNodes.labelButton(composer, 0x54425201, onInstallUblock,

@@ -163,9 +163,11 @@ class MainActivity : ComponentActivity() {
         val openDownloads = browserViewModel.openDownloadsRequested.value
         val navigationRequest = browserViewModel.getNavigationRequest()
         val visualBlockSettings = browserViewModel.visualBlockSettingsRequested.value
+        // Until the stored settings are read, the view model holds their defaults (follow the system): none is applied.
+        val settingsRead = browserViewModel.isStoreReady()
         SideEffect {
             browserViewModel.context = localized
-            applyDarkThemeSettings(this, systemInDark, systemInDark)
+            if (settingsRead) applyDarkThemeSettings(this, systemInDark, systemInDark)
             if (reopenInBrowser) navigateToBrowserIfRequested(this, navController)
             if (openDownloads) navigateToDownloads(this, navController)
             if (visualBlockSettings) {

@@ -82,6 +82,8 @@ public class MainActivityTest {
         MainActivity fresh = start();
         assertEquals("language_selection", fresh.getNavController().getCurrentRoute());
         assertTrue(screen(fresh).dump().contains("\"Choose Your Language\""));
+        // with none chosen yet, the device's language is the one selected
+        assertTrue(screen(fresh).dump().contains("[clickable] [selected]\n  \"English\""));
 
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         MainActivity languageChosen = start();

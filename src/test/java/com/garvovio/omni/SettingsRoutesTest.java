@@ -144,27 +144,57 @@ public class SettingsRoutesTest {
         return org.mozilla.geckoview.GeckoPreferenceController.getGeckoPref("intl.accept_languages").poll().getValue();
     }
 
+    private Preferences stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+    }
+
+    private boolean storedNow(String key, Object value) {
+        try {
+            return value.equals(stored().asMap().entrySet().stream().filter(e -> e.getKey().getName().equals(key))
+                    .map(java.util.Map.Entry::getValue).findFirst().orElse(null));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void theOnboardingPagesChoicesAreStored() throws Exception {
-        store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theFirstRunsChoicesAreWhatTheNextStartShows() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first =
+                Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        for (String choice : new String[] {null, "Theme dark slate", "Navigation bottom", "DuckDuckGo", null, null}) {
+        AndroidComposeView view = AndroidComposeView.findIn(first.get().getWindow().getDecorView());
+        assertTrue(view.click("Deutsch"));
+        idle();
+        assertTrue(view.click("Continue"));
+        await("onboarding", () -> "onboarding".equals(first.get().getNavController().getCurrentRoute()));
+        assertTrue(view.dump(), view.dump().contains("\"Lightning\"\n\"Pages load fast.\""));
+        for (String choice : new String[] {null, "Theme dark slate", "Navigation bottom", "DuckDuckGo", "Proxy Tor", null}) {
             if (choice != null) {
                 assertTrue(view.dump(), view.click(choice));
                 idle();
             }
+            // the theme page's tagline names the active theme card
+            assertTrue(choice != "Theme dark slate" || view.dump().contains("\"Dark active\""));
             assertTrue(view.click("Next"));
             idle();
         }
         assertTrue(view.click("Start browsing"));
         idle();
-        assertEquals("browser", activity.getNavController().getCurrentRoute());
-        BrowserViewModel model = activity.getBrowserViewModel();
-        assertTrue(model.isDarkTheme() && !model.isAutoDarkThemeEnabled());
-        assertEquals("Bottom", model.getToolbarPosition());
+        await("the choices stored", () -> storedNow("onboarding_completed", true) && storedNow("dark_theme_enabled", true)
+                && storedNow("app_language", "de") && storedNow("proxy_mode", "tor"));
+        first.pause().stop().destroy();
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BrowserViewModel model = next.getBrowserViewModel();
+        await("the stored settings", model::isStoreReady);
+        idle();
+        view = AndroidComposeView.findIn(next.getWindow().getDecorView());
+        assertEquals("browser", next.getNavController().getCurrentRoute());
+        assertTrue(model.isDarkTheme() && storedNow("dark_theme_enabled", true));
+        assertEquals("de", model.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("DuckDuckGo", model.getSearchEngine());
+        assertEquals("tor", model.getConnectionMode());
         // the browser screen puts the address bar under the page
         String screen = view.dump();
         assertTrue(screen, screen.contains("#page") && screen.indexOf("[input]") > screen.indexOf("#page"));

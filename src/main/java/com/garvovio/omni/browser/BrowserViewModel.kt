@@ -864,6 +864,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
     fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
     fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
+    /** The onboarding theme's second flag as it was set: a pure background, dark or light. */
+    fun getSecondChoice(): Boolean = pureBlack.value
     /** The text scaling slider (accessibility_text_scale). */
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_SCALE_KEY, textScale, zoom)
     /** The app navigation scaler (ui_scale: the bars' height). */

@@ -1,6 +1,7 @@
 package com.garvovio.omni.onboarding
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
@@ -33,8 +34,11 @@ private val languages = listOf(
  */
 @Composable
 fun LanguageSelectionScreen(viewModel: BrowserViewModel, context: Context, onFinished: () -> Unit) {
-    // The view model's language is read when the screen first shows; choosing changes only this state.
-    val selected = remember { mutableStateOf(viewModel.getSelectedLanguage()) }
+    // The view model's language is read when the screen first shows (none yet: the device's, as the audio track choice
+    // reads it); choosing changes only this state.
+    val selected = remember {
+        mutableStateOf(viewModel.getSelectedLanguage().ifEmpty { Resources.getSystem().configuration.locales[0].language })
+    }
     val continueLabel = context.getString(R.string.language_continue)
     Column {
         Text("Choose Your Language")

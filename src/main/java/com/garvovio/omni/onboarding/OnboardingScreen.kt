@@ -30,6 +30,26 @@ private val pages = listOf(
 )
 
 /**
+ * The features the pages name (onboarding_feature_*, a title and a description each): the browser's on the first page,
+ * the add-ons' and the locker's on the extensions page.
+ */
+private val features = mapOf(
+    "browse" to listOf(
+        R.string.onboarding_feature_lightning_title to R.string.onboarding_feature_lightning_desc,
+        R.string.onboarding_feature_smart_bar_title to R.string.onboarding_feature_smart_bar_desc,
+        R.string.onboarding_feature_auto_protection_title to R.string.onboarding_feature_auto_protection_desc,
+        R.string.onboarding_feature_incognito_title to R.string.onboarding_feature_incognito_desc,
+        R.string.onboarding_feature_copy_title to R.string.onboarding_feature_copy_desc,
+        R.string.onboarding_feature_discover_title to R.string.onboarding_feature_discover_desc),
+    "extensions" to listOf(
+        R.string.onboarding_feature_store_title to R.string.onboarding_feature_store_desc,
+        R.string.onboarding_feature_ublock_title to R.string.onboarding_feature_ublock_desc,
+        R.string.onboarding_feature_ai_blocker_title to R.string.onboarding_feature_ai_blocker_desc,
+        R.string.onboarding_feature_vault_title to R.string.onboarding_feature_vault_desc,
+        R.string.onboarding_feature_encrypted_title to R.string.onboarding_feature_encrypted_desc)
+)
+
+/**
  * The pages that introduce the browser, one at a time with the step reached, each drawn by the first commit's page
  * content (TabBarContent2) with its choices, which are stored as they are picked; Next goes on, Skip and, on the
  * last page, Start browsing mark the onboarding completed and go on ([onFinished]).
@@ -39,16 +59,21 @@ fun OnboardingScreen(viewModel: BrowserViewModel, context: Context, onFinished: 
     val page = remember { mutableIntStateOf(0) }
     val index = page.intValue
     val last = index == pages.size - 1
-    val onboardingPages = remember {
-        pages.map { (id, title, tagline) ->
-            OnboardingPage(id, 0, context.getString(title), ACCENT, context.getString(tagline), emptyList<Any>())
-        }
-    }
     // The picks the pages show: the theme's two flags, the bar's place, the search engine, the connection, and
-    // whether the bar's place is being picked.
-    val picks = remember {
-        listOf(viewModel.isDarkTheme(), viewModel.isPureBlack(), viewModel.getToolbarPosition(),
+    // whether the bar's place is being picked; taken again once the stored settings are read.
+    val picks = remember(viewModel.isStoreReady()) {
+        listOf(viewModel.isDarkTheme(), viewModel.getSecondChoice(), viewModel.getToolbarPosition(),
             viewModel.getSearchEngine(), viewModel.getConnectionMode(), false).map { MutableStateFactory.mutableStateOf(it) }
+    }
+    // The theme page's tagline names the theme card that is active (its two flags: dark, pure background).
+    val activeTheme = when {
+        picks[1].value == true -> R.string.onboarding_tagline_pure_active
+        picks[0].value == true -> R.string.onboarding_tagline_dark_active
+        else -> R.string.onboarding_tagline_creamy_active
+    }
+    val onboardingPages = pages.map { (id, title, tagline) ->
+        OnboardingPage(id, 0, context.getString(title), ACCENT, context.getString(if (id == "theme") activeTheme else tagline),
+            features[id].orEmpty().map { (name, description) -> context.getString(name) to context.getString(description) })
     }
     val pager = remember(index) { TabPagerState(index) }
     val step = context.getString(R.string.onboarding_step, index + 1, pages.size)
