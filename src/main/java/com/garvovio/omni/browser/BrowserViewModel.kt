@@ -386,7 +386,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * address, title and history, prompts, permissions, downloads, blocking). It is not opened yet.
      */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
-        val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
+        val session = GeckoSession(GeckoSessionSettings.Builder().usePrivateMode(incognitoMode.value).allowJavascript(javaScriptEnabled.value).build())
         val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
         // The new tab joins the strip at once: its delegates find it there, and callers such as the extension tab delegate count it.
         addTab(tab)
@@ -405,7 +405,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val items = tabItems().filter { !it.isIncognito }
         val urls = items.joinToString("\n") { it.url }
         val records = items.joinToString("\n") { "${it.id} ${it.lastActiveTime}" }
-        val active = items.indexOfFirst { it.id == activeTabIdState.value }
+        // with a private tab active, the normal tab used last is the one shown again
+        val active = items.indexOfFirst { it.id == activeTabIdState.value }.takeIf { it >= 0 }
+            ?: items.indices.maxByOrNull { items[it].lastActiveTime } ?: 0
         viewModelScope.launch(tabsSaving) {
             DataStoreHolder.get(appContext).edit { it[OPEN_TABS_KEY] = urls; it[OPEN_TAB_IDS_KEY] = records; it[ACTIVE_TAB_INDEX_KEY] = active }
         }

@@ -219,6 +219,34 @@ public class TabSessionsTest {
     }
 
     @Test
+    public void aPrivateTabsSessionIsPrivateAndLeavingOnItShowsTheNormalTabUsedLastAfterARestart() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/a", "(a) #page");
+        assertTrue(view.click("New tab"));
+        idle();
+        visit(view, base + "/b", "(b) #page");
+        assertTrue(view.click("Tabs"));
+        idle();
+        assertTrue(view.click("Mode incognito"));
+        idle();
+        assertTrue(view.click("New incognito tab"));
+        idle();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        assertTrue(model.getActiveTab().isIncognito);
+        assertTrue(model.getSession().getSettings().getUsePrivateMode());
+        await("the tabs stored", () -> {
+            try {
+                return Integer.valueOf(1).equals(stored().get(BrowserViewModel.ACTIVE_TAB_INDEX_KEY));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        awaitShown(screen(restarted()), "(b) #page");
+    }
+
+    @Test
     public void atStartTabsUnusedForLongerThanTheAutoCloseDaysAreNotReopened() throws Exception {
         long now = System.currentTimeMillis();
         store(BrowserViewModel.OPEN_TABS_KEY, base + "/old\n" + base + "/recent");
