@@ -71,7 +71,7 @@ class PreferenceHolder(context: Context) {
     }
 
     /**
-     * Reads the provider's hosts list from its address in the background; its domains count from then on. A list
+     * Reads the provider's list (hosts or EasyList lines) from its address in the background; its domains count from then on. A list
      * that can't be read leaves the provider's domains as they were and its row tells why.
      */
     fun syncProvider(id: String) {
@@ -83,7 +83,7 @@ class PreferenceHolder(context: Context) {
                 updateProvider(id) { it.withError(e.toString()) }
                 return@launch
             }
-            val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.group(1) }
+            val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.let { m -> m.group(1) ?: m.group(2) } }
                 .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
             listDir.mkdirs()
             listFile(id).writeText(domains.joinToString("\n"))
@@ -118,7 +118,8 @@ class PreferenceHolder(context: Context) {
         }
     }
 
-    fun blockedDomainCount(): Int = blockedDomains.size
+    /** The domains blocked: the start's own set and the enabled lists' domains. */
+    fun blockedDomainCount(): Int = (blockedDomains + listDomains).size
 
     fun setBlockedDomains(domains: Set<String>) {
         blockedDomains = domains.map { it.trim().lowercase(Locale.ROOT).removePrefix("www.") }.filter { it.isNotEmpty() }.toSet()
@@ -144,7 +145,7 @@ class PreferenceHolder(context: Context) {
             ProviderItem("adaway", "AdAway", "https://adaway.org/hosts.txt", true, true, 0, 0),
             ProviderItem("stevenblack", "StevenBlack Unified", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts", true, true, 0, 0))
 
-        /** A hosts-file line of a filter list: a sink address, then the blocked domain. */
-        @JvmField val pattern = CompiledRegex("^(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)", 0)
+        /** A filter list's line: a hosts line (a sink address, then the blocked domain) or an EasyList domain rule (||domain^). */
+        @JvmField val pattern = CompiledRegex("^(?:(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)|\\|\\|([^/^$*|\\s]+)\\^(?:\\$.*)?$)", 0)
     }
 }

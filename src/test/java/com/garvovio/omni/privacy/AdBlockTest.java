@@ -22,11 +22,14 @@ import unnamed.PreferenceHolder;
 @Config(qualifiers = "w411dp-h891dp")
 public class AdBlockTest {
 
-    /** A hosts list added by its address through the add-provider dialog is synced, and its domains are blocked. */
+    /**
+     * A list added by its address through the add-provider dialog is synced, its domains (hosts and EasyList lines) are
+     * blocked, and the privacy report counts them.
+     */
     @Test
-    public void aCustomHostsListIsAddedSyncedAndBlocksItsDomains() throws Exception {
-        HttpServer server = AtTheBrowser.serve("/hosts.txt",
-                "# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n");
+    public void aCustomListIsAddedSyncedAndBlocksItsDomains() throws Exception {
+        HttpServer server = AtTheBrowser.serve("/hosts.txt", "# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n"
+                + "! EasyList\n||adserver.example.test^\n||pixel.example.test^$third-party\n/banner/*\n");
         try {
             MainActivity activity = AtTheBrowser.start();
             AndroidComposeView view = AtTheBrowser.screen(activity);
@@ -40,13 +43,20 @@ public class AdBlockTest {
             assertTrue(view.type("Filter List URL (https://...)", address(server, "/hosts.txt")));
             idle();
             assertTrue(view.click("Add Provider"));
-            awaitShown(view, "\"Local list\"\n\"2 domains\"");
+            awaitShown(view, "\"Local list\"\n\"4 domains\"");
             assertFalse(view.dump().contains("Add Custom Filter Provider"));
 
             PreferenceHolder blocker = activity.getBrowserViewModel().contentBlocker();
             assertTrue(blocker.isBlockedDomain("ads.example.test"));
             assertTrue(blocker.isBlockedDomain("cdn.tracker.example.test"));
+            assertTrue(blocker.isBlockedDomain("adserver.example.test"));
+            assertTrue(blocker.isBlockedDomain("pixel.example.test"));
             assertFalse(blocker.isBlockedDomain("example.test"));
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(view.click("Privacy report"));
+            awaitShown(view, "\"Blocks ads and trackers with 4 filter rules.\"");
         } finally {
             server.stop(0);
         }
