@@ -301,6 +301,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
+            if (torAutoConnect.value && proxyMode.value.startsWith("tor")) startTor()
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
@@ -1005,7 +1006,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getScanError(): String? = scanError.value
 
     // --- tor ---
-    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
+    /** Tor connects at the start in a Tor mode while this is on (BrowserSettingsFlow's setting 5, on unless turned off). */
+    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), true)
     @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
     fun setTorAutoConnect(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_auto_connect"), torAutoConnect, enabled)
     fun setTorUseBridges(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_use_bridges"), torUseBridges, enabled)
@@ -2023,7 +2025,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val excludedApps = state("https://dns.google/dns-query")
     @JvmField val enableIpv6 = state(false)
     @JvmField val killSwitch = state("")
-    @JvmField val autoConnect = state(true)
+    @JvmField val autoConnect: MutableBooleanState<Boolean> = torAutoConnect
     @JvmField val dnsOverTor = state(false)
     @JvmField val useBridges: MutableBooleanState<Boolean> = torUseBridges
     @JvmField val autoRotateTor = state(false)
@@ -2470,7 +2472,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Stops using Tor: the browser no longer routes through it. */
+    /** Stops using Tor: it is disconnected (in a Tor mode pages still go to its SOCKS port, and fail while it is down). */
     fun stopTor() {
         torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
         applyProxySettings()
@@ -2710,9 +2712,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyPort(): Int = customProxyPort.value
 
     /**
-     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
-     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
-     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, Tor's SOCKS port
+     * whether Tor is up or not (the custom proxy Tor starts through, else Orbot's), the WireGuard tunnel's local SOCKS
+     * port while it is up; directly otherwise (Direct, or a tunnel that isn't up).
      */
     fun applyProxySettings() {
         val mode = proxyMode.value
@@ -2723,9 +2725,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 proxy.port = customProxyPort.value
                 "socks"
             }
-            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
-                proxy.host = torManager.customHost
-                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+            mode.startsWith("tor") -> {
+                proxy.host = customProxyHost.value.ifEmpty { null }
+                proxy.port = if (proxy.host != null) customProxyPort.value else TOR_SOCKS_PORT
                 "tor"
             }
             mode == "wireguard" && tunnelUp -> {
@@ -3036,7 +3038,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val z5 = booleanPreferencesKey("setting_flag_2")
         @JvmField val s6 = booleanPreferencesKey("setting_flag_3")
         @JvmField val j6 = booleanPreferencesKey("screen_share_protect")
-        @JvmField val e6 = booleanPreferencesKey("auto_connect")
+        @JvmField val e6 = booleanPreferencesKey("tor_auto_connect")
         @JvmField val i6 = booleanPreferencesKey("battery_saver")
         @JvmField val E6 = booleanPreferencesKey("anti_fingerprint")
         @JvmField val E7 = booleanPreferencesKey("ip_privacy")

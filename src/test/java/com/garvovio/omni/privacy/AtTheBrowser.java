@@ -76,6 +76,16 @@ public final class AtTheBrowser {
         }
     }
 
+    /** Toggles the first switch after the node showing text (a settings row's switch beside its label). */
+    public static void toggleAfter(AndroidComposeView view, String text) {
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int i = 0;
+        while (i < nodes.size() && !text.equals(nodes.get(i).getText())) i++;
+        while (++i < nodes.size() && !nodes.get(i).describe().startsWith("[switch]")) { }
+        assertTrue(view.dump(), i < nodes.size() && nodes.get(i).performToggle());
+        idle();
+    }
+
     /** A server on this machine, on a free port, answering path with body (as HTML unless it ends in .txt). */
     public static HttpServer serve(String path, String body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

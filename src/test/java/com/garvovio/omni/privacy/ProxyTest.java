@@ -69,4 +69,53 @@ public class ProxyTest {
             site.stop(0);
         }
     }
+
+    /**
+     * In Tor mode pages go through Tor's SOCKS port (here the custom proxy Tor starts through) whether Tor is connected
+     * or not, and with auto-connect on (as it is unless turned off) the next start connects Tor.
+     */
+    @Test
+    public void torModeKeepsPagesOnTorsPortAndTheNextStartConnectsIt() throws Exception {
+        HttpServer site = AtTheBrowser.serve("/", "<title>Site</title>p");
+        try (Socks5Proxy tor = new Socks5Proxy(site.getAddress().getPort())) {
+            MainActivity activity = AtTheBrowser.start();
+            AndroidComposeView view = AtTheBrowser.screen(activity);
+            activity.getOnSettings().invoke();
+            idle();
+            assertTrue(view.click("Security"));
+            idle();
+            assertTrue(view.click("Custom proxy"));
+            idle();
+            assertTrue(view.type("Custom proxy host", "127.0.0.1"));
+            assertTrue(view.type("Custom proxy port", String.valueOf(tor.port())));
+            idle();
+            assertTrue(view.click("Save"));
+            idle();
+            assertTrue(view.click("Tor"));
+            awaitShown(view, "\"Tor status connected\"");
+            AtTheBrowser.toggleAfter(view, "Tor status connected");
+            awaitShown(view, "\"Tor status disconnected\"");
+            assertTrue(view.dump(), view.dump().contains("\"Connects to Tor when the app starts.\"\n[switch] [on]"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+
+            String page = AtTheBrowser.address(site, "/while-tor-is-down");
+            assertTrue(view.getRoot().performTextInput(page));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown(view, "\"" + page + "\" (Site) #page");
+            assertTrue(tor.requested.toString(), tor.requested.contains("127.0.0.1:" + site.getAddress().getPort()));
+
+            MainActivity next = AtTheBrowser.start();
+            AndroidComposeView nextView = AtTheBrowser.screen(next);
+            next.getOnSettings().invoke();
+            idle();
+            assertTrue(nextView.click("Security"));
+            awaitShown(nextView, "\"Tor status connected\"");
+        } finally {
+            site.stop(0);
+        }
+    }
 }

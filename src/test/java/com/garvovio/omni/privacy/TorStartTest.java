@@ -13,7 +13,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import org.junit.Test;
-import org.mozilla.geckoview.GeckoPreferenceController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,25 +46,6 @@ public class TorStartTest {
         assertEquals("Custom SOCKS5 proxy unreachable at " + host + ":" + port, ((TorErrorState) state).message);
     }
 
-    /** In a Tor mode, page loads go through Tor's SOCKS port once it is connected, and directly again when it stops. */
-    @Test
-    public void aConnectedTorCarriesThePageLoads() throws Throwable {
-        Application app = RuntimeEnvironment.getApplication();
-        BrowserViewModel model = loaded(new BrowserViewModel(app));
-        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            model.setCustomProxy(app, "127.0.0.1", proxy.getLocalPort());
-            model.selectProxyMode(app, "tor");
-            assertEquals(0, pref("network.proxy.type"));
-            model.connectTor();
-            awaitState(model);
-            assertEquals(1, pref("network.proxy.type"));
-            assertEquals("127.0.0.1", pref("network.proxy.socks"));
-            assertEquals(proxy.getLocalPort(), pref("network.proxy.socks_port"));
-        }
-        model.disconnectTor();
-        assertEquals(0, pref("network.proxy.type"));
-    }
-
     /** The model once its stored settings are read (they would replace what the test sets before). */
     private static BrowserViewModel loaded(BrowserViewModel model) throws InterruptedException {
         for (int i = 0; i < 250 && !model.isStoreReady(); i++) {
@@ -73,10 +53,6 @@ public class TorStartTest {
             Thread.sleep(20);
         }
         return model;
-    }
-
-    private static Object pref(String name) throws Throwable {
-        return GeckoPreferenceController.getGeckoPref(name).poll(0).getValue();
     }
 
     /** Runs the main looper until the Tor start has ended (its job is cleared). */
