@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -86,16 +87,17 @@ public class ProxyTest {
             idle();
             assertTrue(view.click("Custom proxy"));
             idle();
-            assertTrue(view.type("Custom proxy host", "127.0.0.1"));
-            assertTrue(view.type("Custom proxy port", String.valueOf(tor.port())));
+            assertTrue(view.type(activity.getString(R.string.custom_proxy_host_label), "127.0.0.1"));
+            assertTrue(view.type(activity.getString(R.string.custom_proxy_port_label), String.valueOf(tor.port())));
             idle();
             assertTrue(view.click("Save"));
             idle();
             assertTrue(view.click("Tor"));
-            awaitShown(view, "\"Tor status connected\"");
-            AtTheBrowser.toggleAfter(view, "Tor status connected");
-            awaitShown(view, "\"Tor status disconnected\"");
-            assertTrue(view.dump(), view.dump().contains("\"Connects to Tor when the app starts.\"\n[switch] [on]"));
+            String connected = activity.getString(R.string.tor_status_connected);
+            awaitShown(view, "\"" + connected + "\"");
+            AtTheBrowser.toggleAfter(view, connected);
+            awaitShown(view, "\"" + activity.getString(R.string.tor_status_disconnected) + "\"");
+            assertTrue(view.dump(), view.dump().contains("\"" + activity.getString(R.string.tor_auto_connect_desc) + "\"\n[switch] [on]"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             activity.getOnBackPressedDispatcher().onBackPressed();
@@ -113,7 +115,7 @@ public class ProxyTest {
             next.getOnSettings().invoke();
             idle();
             assertTrue(nextView.click("Security"));
-            awaitShown(nextView, "\"Tor status connected\"");
+            awaitShown(nextView, "\"" + connected + "\"");
         } finally {
             site.stop(0);
         }
