@@ -208,7 +208,7 @@ public class FirstCommitScreensTest {
         back();
         openSetting("Download settings");
         click("Download policy");
-        click("Download policy never");
+        click("Never allow");
         await("the policy stored", () -> "NEVER_ALLOW".equals(String.valueOf(model.getExtensionDownloadPolicy())));
         back();
         openSetting("Password Manager");
@@ -230,10 +230,10 @@ public class FirstCommitScreensTest {
         back();
         back();
         click("Extensions");
-        click("Curated store tab");
+        click("Store");
         click("Privacy");
         awaitShown("\"Privacy\" [selected]");
         back();
-        await("the sheet closed", () -> !view.dump().contains("Curated store tab"));
+        await("the sheet closed", () -> !view.dump().contains("\"Store\""));
     }
 }
