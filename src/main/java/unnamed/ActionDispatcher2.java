@@ -446,7 +446,7 @@ public final class ActionDispatcher2 implements Function0 {
                 DownloadMenuKt.setExpanded((MutableState) state, false);
                 String target = null;
                 String filePath = download.filePath;
-                // Prefer the local file path, fall back to the source URL.
+                // Prefer the page the download came from, fall back to the file's URL.
                 if (filePath != null) {
                     if (!StringUtilsKt.isBlank(filePath)) {
                         target = filePath;

@@ -6,7 +6,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * A destination button of the download prompt: 0 downloads into the app's downloads, 1 into the private locker
- * (both through the download engine), 2 hands the file to the system's download manager. The prompt closes.
+ * (both through the download engine, the page the tab shows as the page it came from), 2 hands the file to the
+ * downloader chosen in the download settings, else to the system's download manager. The prompt closes.
  * Built with an extension's download instead, it is that prompt's Download button: the download is accepted and
  * the prompt closed.
  */
@@ -46,12 +47,16 @@ public final class DownloadClickLambda extends hn3 implements Function0 {
                 extensionDownload.getOnAccept().invoke();
             }
             dismiss.invoke();
+        } else if (variant == 2 && model.prefersExternalDownloader()) {
+            model.setPendingGenericDownload(null);
+            model.openInExternalDownloader(context, download.getUrl(), download.getFilename(),
+                    download.getMimeType() != null ? download.getMimeType() : "*/*");
         } else if (variant == 2) {
             model.startGenericDownload(download);
         } else {
             model.setPendingGenericDownload(null);
-            model.downloadEngine().startGenericDownload(download.getUrl(), download.getFilename(), null, null,
-                    download.getMimeType(), variant == 1);
+            model.downloadEngine().startGenericDownload(download.getUrl(), download.getFilename(),
+                    model.shownPageUrl(), null, download.getMimeType(), variant == 1);
         }
         return y77.a;
     }

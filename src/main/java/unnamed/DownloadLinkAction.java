@@ -6,8 +6,8 @@ import android.webkit.URLUtil;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * The link menu's Download link row: closes the menu and puts the link up as a pending download, so the download
- * prompt asks where it goes (the file name guessed from the address).
+ * The link menu's Download link row: closes the menu and offers the link for download (the download prompt asks where
+ * it goes, unless the settings say not to ask), the file name guessed from the address.
  */
 public final class DownloadLinkAction implements Function0 {
     private final String link;
@@ -23,7 +23,7 @@ public final class DownloadLinkAction implements Function0 {
     @Override
     public Object invoke() {
         model.linkMenuInfo.setValue(null);
-        model.setPendingGenericDownload(new BrowserViewModel.PendingGenericDownload(link,
+        model.offerDownload(new BrowserViewModel.PendingGenericDownload(link,
                 URLUtil.guessFileName(link, null, null), null, null));
         return Unit2.INSTANCE;
     }

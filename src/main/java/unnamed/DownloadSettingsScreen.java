@@ -534,7 +534,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed1 = c.h(viewModel) | c.h(ctx);
             Object remembered1 = c.S();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new BrowserActionInvoker2(viewModel, ctx, 24);
+                remembered1 = new DownloadSettingSwitch(viewModel, ctx, viewModel.askBeforeDownload);
                 c.o0(remembered1);
             }
             gc4 modifier15 = il8.j(ha8.c(modifier14, false, null, (hu2) remembered1, 7), 16.0F, 12.0F);
@@ -583,7 +583,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed2 = c.h(viewModel) | c.h(ctx);
             Object remembered2 = c.S();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingsCallback(viewModel, ctx, 14);
+                remembered2 = new DownloadSettingSwitch(viewModel, ctx, viewModel.askBeforeDownload);
                 c.o0(remembered2);
             }
             cq6.a(askEnabled, (ju2) remembered2, null, false, z19.a(cd9.f(), accentColor, 0L, 0L, c, 65532), c, 0, 92);
@@ -593,7 +593,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed3 = c.h(viewModel) | c.h(ctx);
             Object remembered3 = c.S();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new BrowserActionInvoker2(viewModel, ctx, 25);
+                remembered3 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadWifiOnly);
                 c.o0(remembered3);
             }
             gc4 modifier20 = il8.j(ha8.c(modifier19, false, null, (hu2) remembered3, 7), 16.0F, 12.0F);
@@ -640,7 +640,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed4 = c.h(viewModel) | c.h(ctx);
             Object remembered4 = c.S();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new SettingsCallback(viewModel, ctx, 15);
+                remembered4 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadWifiOnly);
                 c.o0(remembered4);
             }
             cq6.a(wifiOnly, (ju2) remembered4, null, false, z19.a(cd9.f(), accentColor, 0L, 0L, c, 65532), c, 0, 92);
@@ -811,7 +811,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed5 = c.h(viewModel) | c.h(ctx);
             Object remembered7 = c.S();
             if (changed5 || remembered7 == empty) {
-                remembered7 = new BrowserActionInvoker2(viewModel, ctx, 26);
+                remembered7 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadNotifications);
                 c.o0(remembered7);
             }
             gc4 modifier38 = il8.j(ha8.c(modifier37, false, null, (hu2) remembered7, 7), 16.0F, 12.0F);
@@ -858,7 +858,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed6 = c.h(viewModel) | c.h(ctx);
             Object remembered8 = c.S();
             if (changed6 || remembered8 == empty) {
-                remembered8 = new SettingsCallback(viewModel, ctx, 11);
+                remembered8 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadNotifications);
                 c.o0(remembered8);
             }
             cq6.a(notificationsEnabled, (ju2) remembered8, null, false, z19.a(cd9.f(), accentColor, 0L, 0L, c, 65532), c, 0, 92);
@@ -868,7 +868,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed7 = c.h(viewModel) | c.h(ctx);
             Object remembered9 = c.S();
             if (changed7 || remembered9 == empty) {
-                remembered9 = new BrowserActionInvoker2(viewModel, ctx, 22);
+                remembered9 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadSound);
                 c.o0(remembered9);
             }
             gc4 modifier43 = il8.j(ha8.c(modifier42, false, null, (hu2) remembered9, 7), 16.0F, 12.0F);
@@ -915,7 +915,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed8 = c.h(viewModel) | c.h(ctx);
             Object remembered10 = c.S();
             if (changed8 || remembered10 == empty) {
-                remembered10 = new SettingsCallback(viewModel, ctx, 12);
+                remembered10 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadSound);
                 c.o0(remembered10);
             }
             cq6.a(soundEnabled, (ju2) remembered10, null, false, z19.a(cd9.f(), accentColor, 0L, 0L, c, 65532), c, 0, 92);
@@ -925,7 +925,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed9 = c.h(viewModel) | c.h(ctx);
             Object remembered11 = c.S();
             if (changed9 || remembered11 == empty) {
-                remembered11 = new BrowserActionInvoker2(viewModel, ctx, 23);
+                remembered11 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadVibrate);
                 c.o0(remembered11);
             }
             gc4 modifier48 = il8.j(ha8.c(modifier47, false, null, (hu2) remembered11, 7), 16.0F, 12.0F);
@@ -972,7 +972,7 @@ public abstract class DownloadSettingsScreen {
             boolean changed10 = c.h(viewModel) | c.h(ctx);
             Object remembered12 = c.S();
             if (changed10 || remembered12 == empty) {
-                remembered12 = new SettingsCallback(viewModel, ctx, 13);
+                remembered12 = new DownloadSettingSwitch(viewModel, ctx, viewModel.downloadVibrate);
                 c.o0(remembered12);
             }
             cq6.a(vibrateEnabled, (ju2) remembered12, null, false, z19.a(cd9.f(), accentColor, 0L, 0L, c, 65532), c, 0, 92);

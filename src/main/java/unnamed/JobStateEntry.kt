@@ -25,13 +25,14 @@ data class JobStateEntry(
     @JvmField val external: Boolean = false,
     /** The file's whole size in bytes, -1 while unknown. */
     @JvmField val totalSize: Long = -1L,
-    /** Whether the job has finished, and the finished file's path (the engine sets both when it completes). */
+    /** Whether the job has finished (the engine sets it when it completes). */
     @JvmField val isComplete: Boolean = false,
-    @JvmField val filePath: String? = null,
     /** A stream job's format (HLS or DASH; null for a plain file) and the quality (a height such as "720") it keeps. */
     @JvmField val format: StreamFormat? = null,
     @JvmField val quality: String = "",
 ) {
+    /** The page the download came from, which the row's Open source page opens (else the file's address). */
+    @JvmField val filePath: String? = referer
     @JvmField val jobId: String = id
     @JvmField val resumable: Boolean = isResumable
     /** The dotted name the job's type is read from (after its last dot): the file name. */

@@ -87,13 +87,17 @@ public class PairingDialogContent implements kotlin.jvm.functions.Function3<Obje
         c.endReplaceableGroup();
     }
 
-    /** Shares a finished download's file through the system's share sheet. */
+    /** Shares a finished download's file through the system's share sheet; a file that can't be shared is said so. */
     private static void share(Context context, CompletedDownload done) {
-        Uri uri = done.openUri != null ? done.openUri
-                : FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", done.file);
-        Intent send = new Intent(Intent.ACTION_SEND).setType(context.getContentResolver().getType(uri))
-                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(Intent.createChooser(send, context.getString(R.string.download_share_file_via))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            Uri uri = done.openUri != null ? done.openUri
+                    : FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", done.file);
+            Intent send = new Intent(Intent.ACTION_SEND).setType(context.getContentResolver().getType(uri))
+                    .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.download_share_file_via))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (IllegalArgumentException | android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, R.string.download_share_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -56,7 +56,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The app's own download engine: the downloads list and the jobs it runs. */
     /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
     val downloadManager by lazy {
-        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also {
+            it.parallelLimit = { maxParallelDownloads.value }
+            it.wifiOnly = { downloadWifiOnly.value }
+        }
     }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -203,6 +206,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         holder.value = value
         store(context ?: appContext, key, value)
         if (key in ENGINE_SETTING_KEYS) onSettingsChanged()
+    }
+
+    /** A bound switch (a download setting's, DownloadSettingSwitch) set to [on] and stored under its key. */
+    fun setSwitch(context: Context, setting: MutableBooleanState<Boolean>, on: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        put(context, bound.first { it.second === setting }.first as Preferences.Key<Boolean>, setting, on)
     }
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
@@ -2100,6 +2109,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     fun currentPageUrl(): String = currentUrlState.value
+    /** The page the active tab shows (its back/forward list's current entry): a download's address typed in its bar doesn't replace it. */
+    fun shownPageUrl(): String =
+        (sessionHistory.value.getOrNull(sessionHistoryIndex.value) as? unnamed.SessionHistoryEntry)?.uri ?: currentPageUrl()
     fun pageUrl(): String = currentPageUrl()
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
@@ -2282,7 +2294,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
-        setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        offerDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
+
+    /**
+     * A file to download: with "Ask before download" on, the download prompt asks where it goes; else it starts at once
+     * with the default downloader (the app's own, or the one chosen in the download settings).
+     */
+    fun offerDownload(download: PendingGenericDownload) {
+        if (askBeforeDownload.value) setPendingGenericDownload(download)
+        else unnamed.DownloadClickLambda(download, this, context ?: appContext, if (prefersExternalDownloader()) 2 else 0).invoke()
     }
 
     /** The tabs, the active tab's id, closing a tab and a response to download, under the names the bundled response handler calls. */
@@ -2301,7 +2322,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun A(context: Context, id: String) = closeTab(context, id)
     /** A response the engine will not show, without its tab: the user is asked to download it (the download fetches it again). */
     fun z1(uri: String, fileName: String, contentType: String?, contentLength: Long?, body: java.io.InputStream?) {
-        setPendingGenericDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        offerDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
         body?.close()
     }
 

@@ -389,6 +389,16 @@ class StreamDownloadEngine(context: Context) {
     /** How many jobs may run at once (the view model hands on its parallel downloads setting); the others wait. */
     @JvmField var parallelLimit: () -> Int = { Int.MAX_VALUE }
 
+    /** Whether jobs download only over Wi-Fi (the view model hands on its Wi-Fi only setting); else they wait for it. */
+    @JvmField var wifiOnly: () -> Boolean = { false }
+
+    /** Whether the active connection is a Wi-Fi one. */
+    private fun onWifi(): Boolean {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java) ?: return true
+        return connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+            ?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true
+    }
+
     /** The jobs waiting for a free place under [parallelLimit], first queued first. */
     private val waiting = java.util.concurrent.ConcurrentLinkedQueue<JobStateEntry>()
 
@@ -425,9 +435,10 @@ class StreamDownloadEngine(context: Context) {
     /**
      * Runs one job on the calling coroutine: a stream ([JobStateEntry.format] HLS or DASH) through the first commit's
      * DownloadSuspend (the HLS variant of [JobStateEntry.quality] stitched, a DASH manifest as it is), a plain file
-     * through [downloadGenericFile].
+     * through [downloadGenericFile]; with [wifiOnly], once the connection is Wi-Fi.
      */
     private suspend fun runJob(entry: JobStateEntry) {
+        while (wifiOnly() && !onWifi()) kotlinx.coroutines.delay(WIFI_CHECK_MS)
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>
         val format = entry.format
@@ -562,12 +573,12 @@ class StreamDownloadEngine(context: Context) {
         markCompleted(id)
     }
 
-    /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete with the file's path. */
+    /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete. */
     private fun markCompleted(id: String?) {
         _jobs.update { list ->
             list.map {
                 val completed = it.state.value as? CompletedDownload
-                if (it.id == id && completed != null) it.copy(isComplete = true, filePath = completed.file.path) else it
+                if (it.id == id && completed != null) it.copy(isComplete = true) else it
             }
         }
     }
@@ -694,6 +705,8 @@ class StreamDownloadEngine(context: Context) {
             }
 
         const val MAX_REDIRECTS = 10
+        /** How often a job waiting for Wi-Fi looks at the connection again, in milliseconds. */
+        const val WIFI_CHECK_MS = 500L
         /** Addresses of these types are audio already: their MP3 is the file itself. */
         private val AUDIO_FILE_TYPES = setOf("mp3", "m4a", "aac", "ogg", "opus", "wav", "flac")
         const val DEFAULT_MIME = "application/octet-stream"

@@ -60,6 +60,7 @@ public class DownloadJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
     private final List<String> ranges = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger fileRequests = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
     private String base;
 
@@ -67,6 +68,7 @@ public class DownloadJobsTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/files/", exchange -> {
+            fileRequests.incrementAndGet();
             exchange.getResponseHeaders().add("Content-Type", "application/pdf");
             exchange.sendResponseHeaders(200, PDF.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -210,6 +212,125 @@ public class DownloadJobsTest {
         DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(base + "/files/other.pdf", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
+    }
+
+    /** The download settings (Menu, Settings, Download settings), once the stored settings are read. */
+    private static void toTheDownloadSettings(MainActivity activity) throws InterruptedException {
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Download settings"));
+        idle();
+    }
+
+    /** Back to the browser from the download settings. */
+    private static void backToTheBrowser(MainActivity activity) {
+        while (!"browser".equals(activity.getNavController().getCurrentRoute())) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+    }
+
+    @Test
+    public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        toTheDownloadSettings(activity);
+        assertTrue(view.click("Default downloader"));
+        idle();
+        assertTrue(view.click("External chooser"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"External chooser\""));
+        backToTheBrowser(activity);
+
+        followFileLink(activity, "report.pdf");
+        assertTrue(view.click("External download manager"));
+        idle();
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent open = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(base + "/files/report.pdf", open.getDataString());
+        assertEquals("application/pdf", open.getType());
+        DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(system).getRequestCount());
+    }
+
+    @Test
+    public void withAskBeforeDownloadOffAFileDownloadsAtOnceAndWithWifiOnlyOnceOnWifi() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        toTheDownloadSettings(activity);
+        assertTrue(view.click("Ask before download"));
+        idle();
+        assertTrue(view.click("Wi-Fi only"));
+        idle();
+        backToTheBrowser(activity);
+
+        // the connection is a mobile one (Robolectric's default): the job waits
+        assertTrue(view.getRoot().performTextInput(base + "/files/report.pdf"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the job", () -> !engine.getJobs().getValue().isEmpty());
+        assertFalse(view.dump().contains("\"Download File\""));
+        assertEquals(1, fileRequests.get()); // the engine's own look at the address, not the download
+        Thread.sleep(1500);
+        idle();
+        assertEquals(1, fileRequests.get());
+
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "report.pdf").toPath()));
+    }
+
+    /** A page, then a file link followed from it and saved to the app's downloads; the downloads screen shows it. */
+    private File aFileSavedFromAPage(MainActivity activity) throws InterruptedException {
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/read/tale.html");
+        await("the page", () -> activity.getBrowserViewModel().getCurrentUrl().endsWith("tale.html")
+                && !activity.getBrowserViewModel().isLoading());
+        followFileLink(activity, "report.pdf");
+        assertTrue(view.click("Destination local"));
+        idle();
+        File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), "report.pdf");
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"report.pdf\"");
+        assertTrue(view.click("More options"));
+        idle();
+        return saved;
+    }
+
+    @Test
+    public void aFinishedDownloadsShareHandsItsFileToTheShareSheet() throws Exception {
+        MainActivity activity = atTheBrowser();
+        File saved = aFileSavedFromAPage(activity);
+        assertTrue(screen(activity).click("Share"));
+        idle();
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.garvovio.omni.fileprovider", stream.getAuthority());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(saved.toPath()), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void aDownloadsOpenSourcePageLoadsThePageItCameFrom() throws Exception {
+        MainActivity activity = atTheBrowser();
+        aFileSavedFromAPage(activity);
+        activity.getBrowserViewModel().loadUrl("about:blank");
+        assertTrue(screen(activity).click("Open source page"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+        await("the page", () -> activity.getBrowserViewModel().getCurrentUrl().equals(base + "/read/tale.html"));
     }
 
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
