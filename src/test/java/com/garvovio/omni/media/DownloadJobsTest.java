@@ -241,9 +241,9 @@ public class DownloadJobsTest {
         toTheDownloadSettings(activity);
         assertTrue(view.click("Default downloader"));
         idle();
-        assertTrue(view.click("External chooser"));
+        assertTrue(view.click("Choose an app each time"));
         idle();
-        assertTrue(view.dump(), view.dump().contains("\"External chooser\""));
+        assertTrue(view.dump(), view.dump().contains("\"Choose an app each time\""));
         backToTheBrowser(activity);
 
         followFileLink(activity, "report.pdf");
@@ -295,7 +295,7 @@ public class DownloadJobsTest {
         await("the page", () -> activity.getBrowserViewModel().getCurrentUrl().endsWith("tale.html")
                 && !activity.getBrowserViewModel().isLoading());
         followFileLink(activity, "report.pdf");
-        assertTrue(view.click("Destination local"));
+        assertTrue(view.click("Downloads folder"));
         idle();
         File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), "report.pdf");
         activity.getOnDownloads().invoke();
@@ -502,6 +502,12 @@ public class DownloadJobsTest {
         assertTrue(screen(activity).dump().contains("(Play)"));
     }
 
+    /** Waits until the torrent engine's session has source (the job adds it on its own coroutine). */
+    private static void awaitInTheTorrentSession(String source) throws InterruptedException {
+        await("the torrent in the session", () -> unnamed.TorrentManager.INSTANCE.sessionHandle != null
+                && unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(source));
+    }
+
     @Test
     public void aMagnetLinkPastedIntoTheAddressBarStartsATorrentJobInTheDownloads() throws Exception {
         MainActivity activity = atTheBrowser();
@@ -511,7 +517,7 @@ public class DownloadJobsTest {
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals(1, engine.getJobs().getValue().size());
-        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+        awaitInTheTorrentSession(magnet);
 
         activity.getOnDownloads().invoke();
         idle();
@@ -536,7 +542,7 @@ public class DownloadJobsTest {
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals("Holiday film", engine.getJobs().getValue().get(0).fileName);
-        assertTrue(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents.contains(magnet));
+        awaitInTheTorrentSession(magnet);
     }
 
     @Test
