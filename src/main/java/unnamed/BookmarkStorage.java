@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 /**
  * Keeps a bookmark tree in a JSON file ("bookmarks.json") in a directory: its folders and its bookmarks, each with
- * its parent, position, title and times. The file is written whole to a temporary file first, then moved in place.
+ * its parent, position, title and times. The file is written whole to a temporary file first, then moved in place;
+ * the running sync manager's tree of that directory then holds what was saved.
  */
 public final class BookmarkStorage {
     public static final String FILE_NAME = "bookmarks.json";
@@ -49,6 +50,20 @@ public final class BookmarkStorage {
         }
         if (!temp.renameTo(target)) {
             throw new IOException("could not replace " + target);
+        }
+        SyncManager manager = TypeDispatcher.cachedInstance;
+        if (manager != null && manager.bookmarkStore != tree && dir.equals(manager.dataDir)) {
+            // The sync manager's tree, whose counts the sync screen's inspector shows, takes the saved one (on the
+            // main thread, which composes it).
+            java.util.Map<Object, Object> bookmarks = new java.util.LinkedHashMap<>(tree.bookmarks);
+            java.util.Map<Object, Object> folders = new java.util.LinkedHashMap<>(tree.folders);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                manager.bookmarkStore.bookmarks.clear();
+                manager.bookmarkStore.bookmarks.putAll(bookmarks);
+                manager.bookmarkStore.folders.clear();
+                manager.bookmarkStore.folders.putAll(folders);
+                manager.updateUiState();
+            });
         }
     }
 }

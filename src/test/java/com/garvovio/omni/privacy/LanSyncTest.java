@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -78,6 +79,17 @@ public class LanSyncTest {
             idle();
             assertTrue(view.click("Bookmarks"));
             awaitShown(view, "\"Desk page\nhttp://desk.test/\"");
+
+            // the sync page's inspector counts the bookmarks (the desktop's and the phone's) and folders
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(view.click("Menu"));
+            idle();
+            assertTrue(view.click("Settings"));
+            idle();
+            assertTrue(view.click("Sync"));
+            awaitShown(view, "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"2\"\n\""
+                    + activity.getString(R.string.sync_stat_bookmarks) + "\"\n\"0\"\n\"" + activity.getString(R.string.sync_stat_folders) + "\"");
         } finally {
             site.stop(0);
         }
@@ -110,7 +122,7 @@ public class LanSyncTest {
 
     /**
      * The settings' Sync page: Pair device takes the desktop's invitation (a refused one tells why), the page then lists
-     * the desktop with the count of paired devices, and its Revoke forgets it.
+     * the desktop with the count of paired devices, and its Revoke forgets it. Only while paired are its exchanges answered.
      */
     @Test
     public void theSyncPagePairsThePastedDesktopListsItAndRevokeForgetsIt() throws Exception {
@@ -120,6 +132,8 @@ public class LanSyncTest {
         idle();
         assertTrue(view.click("Sync"));
         awaitShown(view, "\"No paired devices\"");
+        String refused = "{\"status\":\"error\",\"message\":\"Device not paired\"}";
+        assertEquals(refused, desktop("POST", "/api/sync/exchange", exchange()));
         assertTrue(view.click("Pair device"));
         idle();
         assertTrue(view.type("Paste code", "{}"));
@@ -131,9 +145,11 @@ public class LanSyncTest {
         assertTrue(view.click("Pair"));
         awaitShown(view, "\"Paired devices (1)\"");
         assertTrue(view.dump(), view.dump().contains("\"Laptop\""));
+        assertEquals("ok", new JSONObject(desktop("POST", "/api/sync/exchange", exchange())).getString("status"));
         assertTrue(view.click("Revoke"));
         awaitShown(view, "\"No paired devices\"");
         assertFalse(TypeDispatcher.cachedInstance.trustStore.isTrusted("laptop-1"));
+        assertEquals(refused, desktop("POST", "/api/sync/exchange", exchange()));
     }
 
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
