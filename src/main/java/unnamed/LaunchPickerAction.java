@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** The chat sheet's attach buttons: kind 2 picks an image, kind 3 any file, through the content picker. */
+/** The chat sheet's attach buttons: kind 2 (Attach File) picks any file, kind 3 (Attach Photo) an image, through the content picker. */
 public final class LaunchPickerAction implements Function0<Object> {
     public final ManagedActivityResultLauncher launcher;
     public final int kind;
@@ -14,7 +14,7 @@ public final class LaunchPickerAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        launcher.launch(kind == 2 ? "image/*" : "*/*");
+        launcher.launch(kind == 3 ? "image/*" : "*/*");
         return Unit2.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import static com.garvovio.omni.privacy.AtTheBrowser.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -13,11 +18,13 @@ import com.garvovio.omni.MainActivity;
 import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.Locale;
@@ -29,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.SyncHttpHandler;
 import unnamed.TypeDispatcher;
@@ -118,6 +126,36 @@ public class LanSyncTest {
         assertEquals(TypeDispatcher.cachedInstance.identity.deviceName, list.getJSONObject(1).getString("sender"));
         awaitShown(view, "\"hi from the phone\"");
         assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
+    }
+
+    /** The beam's Attach Photo asks for an image, its Attach File for any file; a picked PDF goes to the paired desktop. */
+    @Test
+    public void aFilePickedInBeamReachesTheDesktop() throws Exception {
+        pairTheLaptop();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Omni beam"));
+        awaitShown(view, "(Attach Photo)");
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(view.click("Attach Photo"));
+        idle();
+        assertEquals("image/*", shadow.getNextStartedActivityForResult().intent.getType());
+        assertTrue(view.click("Attach File"));
+        idle();
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("*/*", asked.getType());
+        File pdf = new File(activity.getCacheDir(), "report.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        String[] messages = new String[1];
+        await("the file at the desktop", () -> (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("report.pdf"));
+        JSONObject file = new JSONObject(messages[0]).getJSONArray("messages").getJSONObject(0);
+        assertEquals("FILE", file.getString("type"));
+        assertEquals("report.pdf", file.getString("fileName"));
+        awaitShown(view, "\"report.pdf\"");
     }
 
     /**
