@@ -4,8 +4,8 @@ import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * The system back button on the browser screen: an open menu sheet closes; else an open find bar; else the page
- * goes back in its tab's history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour
+ * The system back button on the browser screen: an open menu sheet closes; else an open find bar; else a page in
+ * edit mode leaves it (as the Edit page tool's Stop edit does, ToolAction 0); else the page goes back in its tab's history; else, on the last page, the exit sheet asks (confirm exit on, exit behaviour
  * ASK), or the stored exit behaviour (confirm exit off: the default exit action) runs and the browser's own close
  * action follows.
  */
@@ -34,6 +34,8 @@ public final class BackPressHandler implements hu2<Object> {
         } else if (viewModel.isFindBarVisible()) {
             // the find bar closes as its close button closes it (BrowserActionRunner 25)
             new BrowserActionRunner(viewModel, 25).invoke();
+        } else if (!isBlankPage && currentTab != null && currentTab.isEditModeEnabled) {
+            new ToolAction(false, currentTab, context, viewModel, (MutableState) menuSheetShown, 0).invoke();
         } else if (!isBlankPage && currentTab != null && currentTab.canGoBack) {
             viewModel.goBack();
         } else {

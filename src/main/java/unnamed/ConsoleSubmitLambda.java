@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** The console's Run button (kind 6): runs the typed command in the page; a blank command runs nothing. */
+/** The console's Run button (kind 6): logs the typed command and runs it in the page; a blank command runs nothing. */
 public final class ConsoleSubmitLambda implements Function0 {
     private final String command;
     private final BrowserViewModel model;
@@ -17,6 +17,7 @@ public final class ConsoleSubmitLambda implements Function0 {
     @Override
     public Object invoke() {
         if (!command.trim().isEmpty()) {
+            model.consoleLog.add(new LogEntry("EVAL", "> " + command));
             model.evaluateScript(command);
         }
         return Unit2.INSTANCE;

@@ -666,7 +666,7 @@ public final class HomeScreenContent implements zu2 {
                                 dismissCallback = new UpdateClickCallback(10, updateResult);
                                 composer.o0(dismissCallback);
                             }
-                            rz8.a((hu2) dismissCallback, zd8.c(1222924406, new ContextStateContent(19, context, updateResult), composer), null,
+                            rz8.a((hu2) dismissCallback, zd8.c(1222924406, new ComposableLambda(19, context, updateResult), composer), null,
                                     zd8.c(583404408, new ProgressCallback(updateResult, accentColor, 15), composer), null,
                                     zd8.c(-56115590, new SettingsEntryLambda(titleColor, 3), composer),
                                     zd8.c(-375875589, new UpdateStateContent(result, titleColor, 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer,

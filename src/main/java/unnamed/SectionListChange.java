@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A layout list's new order from the layout settings: 6 the home page sections (stored), 7 the home bar's buttons,
- * 8 the page bar's, 9 and 10 the address bar's leading and trailing buttons.
+ * 8 the page bar's, 9 and 10 the address bar's leading and trailing buttons, each stored.
  */
 public final class SectionListChange implements ju2 {
     public final BrowserViewModel model;
@@ -29,16 +29,16 @@ public final class SectionListChange implements ju2 {
                 model.setHomeSections(context, items);
                 break;
             case 7:
-                model.homeBarButtons.setValue(items);
+                model.setButtonList(context, model.homeBarButtons, items);
                 break;
             case 8:
-                model.pageBarButtons.setValue(items);
+                model.setButtonList(context, model.pageBarButtons, items);
                 break;
             case 9:
-                model.addressBarLeading.setValue(items);
+                model.setButtonList(context, model.addressBarLeading, items);
                 break;
             default:
-                model.addressBarTrailing.setValue(items);
+                model.setButtonList(context, model.addressBarTrailing, items);
                 break;
         }
         return Unit2.INSTANCE;

@@ -125,6 +125,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final tg4 toolsReordered;
     private final tg4 backHistoryShown;
     private final tg4 forwardHistoryShown;
+    /** The script file picker (BrowserActions 24 runs the picked file in the page): the console's Load pick. */
+    private final ManagedActivityResultLauncher documentLauncher;
+    private final x03 clipboard;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -209,6 +212,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.toolsReordered = screenFlag25;
         this.backHistoryShown = screenFlag28;
         this.forwardHistoryShown = screenFlag29;
+        this.documentLauncher = documentLauncher;
+        this.clipboard = clipboardManager;
     }
 
     /**
@@ -258,6 +263,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             externalAppPrompt(c);
             selectionBar(c);
             toolPanels(c);
+            consoleLog(c);
             downloadPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
@@ -634,22 +640,99 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The panels the quick tools open while their flag is set: the inspector's sheet (the page, its DOM, console,
-     * network and cookies) for the page inspector and the console log. Closing it clears the flags.
+     * The page inspector's sheet (the page, its DOM, console, network and cookies) while the quick tool's flag is set.
+     * Closing it clears the flag.
      */
     private void toolPanels(Object composer) {
         Composer group = ComposeSupport.composer(composer);
-        boolean inspector = Boolean.TRUE.equals(pageInspectorShown.getValue()) || Boolean.TRUE.equals(consoleLogShown.getValue());
+        boolean inspector = Boolean.TRUE.equals(pageInspectorShown.getValue());
         group.startReplaceableGroup(inspector ? 0x3a61c0ec : 0x3a61c0ed);
         if (inspector) {
             unnamed.Function0<Object> close = () -> {
                 pageInspectorShown.setValue(Boolean.FALSE);
-                consoleLogShown.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             };
             unnamed.BrowserUiKt.renderMangaSourcePanel(0, (unnamed.Composer2) composer, close, viewModel);
         }
         group.endReplaceableGroup();
+    }
+
+    /**
+     * The console (the quick tools' Console log) in a sheet while its flag is set, built from the first commit's console
+     * pieces (ComposableSingletons$BrowserScreenKt): Load & Inject Script opens its options, Copy All Logs
+     * (ActionDispatcher2 7), Clear Console; the filter field (search icon, Filter, Clear search) over the log's lines
+     * (ValueMapper 15) that hold its text; the JavaScript field after its prompt, whose Run runs it in the page
+     * (BrowserActions2 2). The options, in a sheet of their own: the Load title, then ConsoleComposeLambda 2 (Load pick
+     * through the script file picker, Inject URL, the presets), and Close.
+     */
+    private void consoleLog(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = Boolean.TRUE.equals(consoleLogShown.getValue());
+        c.startReplaceableGroup(shown ? 0x636f6e31 : 0x636f6e30);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(""), unnamed.MutableStateFactory.mutableStateOf(""),
+                        unnamed.MutableStateFactory.mutableStateOf(Boolean.FALSE), unnamed.MutableStateFactory.mutableStateOf("")};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            tg4 filter = (tg4) states[0];
+            tg4 command = (tg4) states[1];
+            tg4 optionsShown = (tg4) states[2];
+            String query = String.valueOf(filter.getValue()).toLowerCase(java.util.Locale.ROOT);
+            java.util.List<Object> lines = new java.util.ArrayList<>();
+            for (Object entry : viewModel.consoleLog) {
+                Object line = new unnamed.ValueMapper(15).invoke(entry);
+                if (String.valueOf(line).toLowerCase(java.util.Locale.ROOT).contains(query)) lines.add(line);
+            }
+            ComposableSingletons$BrowserScreenKt pieces = ComposableSingletons$BrowserScreenKt.INSTANCE;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bc, bf) -> {
+                ComposeNodes.button(bc, 0x636f6e32, new ToggleAction(5, optionsShown), Modifier3.EMPTY, true, pieces.getLambda$_2095425370$app());
+                ComposeNodes.button(bc, 0x636f6e33, (kotlin.jvm.functions.Function0<Object>) () -> new unnamed.ActionDispatcher2(
+                        viewModel.consoleLog.toList(), clipboard, context, 7).invoke(), Modifier3.EMPTY, true, pieces.getLambda$_1307937187$app());
+                ComposeNodes.button(bc, 0x636f6e34, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.consoleLog.clear();
+                    return Unit2.INSTANCE;
+                }, Modifier3.EMPTY, true, pieces.getLambda$1869770974$app());
+                kotlin.jvm.functions.Function2<Object, Object, Object> clearSearch = (ic, iff) -> {
+                    ComposeNodes.button(ic, 0x636f6e35, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        filter.setValue("");
+                        return Unit2.INSTANCE;
+                    }, Modifier3.EMPTY, true, pieces.getLambda$_1654186807$app());
+                    return Unit2.INSTANCE;
+                };
+                unnamed.TextFieldComposables.TextField(String.valueOf(filter.getValue()), new unnamed.StateSetterLambda(20, (unnamed.MutableState) (Object) filter),
+                        null, false, false, null, null, pieces.getLambda$1837058691$app(), pieces.getLambda$_2144458974$app(),
+                        query.isEmpty() ? null : clearSearch, null, null, true, null, null, null, true, 0, 0, null, null, bc, 0, 0, 8);
+                for (Object line : lines) {
+                    ComposeNodes.text(bc, String.valueOf(line), contentColor());
+                }
+                if (lines.isEmpty()) {
+                    ComposeNodes.text(bc, context.getString(viewModel.consoleLog.isEmpty() ? R.string.console_no_logs : R.string.console_no_match), contentColor());
+                }
+                unnamed.TextFieldComposables.TextField(String.valueOf(command.getValue()), new unnamed.StateSetterLambda(20, (unnamed.MutableState) (Object) command),
+                        null, false, false, null, null, pieces.getLambda$1674092960$app(), pieces.getLambda$424027199$app(), null, null, null,
+                        true, null, null, null, true, 0, 0, null, null, bc, 0, 0, 8);
+                ComposeNodes.button(bc, 0x636f6e36, new unnamed.BrowserActions2(viewModel, (MutableState) (Object) command, 2), Modifier3.EMPTY,
+                        true, pieces.getLambda$_1473779241$app());
+                return Unit2.INSTANCE;
+            };
+            unnamed.hb4.a(new ToggleAction(4, consoleLogShown), null, null, 0f, null, 0L, 0L, 0L, null, null, null, body, composer, 0, 0);
+            boolean options = Boolean.TRUE.equals(optionsShown.getValue());
+            c.startReplaceableGroup(options ? 0x636f6e37 : 0x636f6e38);
+            if (options) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet = (scope, oc, of) -> {
+                    ComposableSingletons$BrowserScreenKt.consoleLoadTitle((unnamed.ComposerApi) oc, 0);
+                    new unnamed.ConsoleComposeLambda(documentLauncher, viewModel, context, optionsShown, (tg4) states[3], 2).invoke(oc, 0);
+                    ComposeNodes.button(oc, 0x636f6e39, new ToggleAction(4, optionsShown), Modifier3.EMPTY, true, pieces.getLambda$_1665074403$app());
+                    return Unit2.INSTANCE;
+                };
+                unnamed.hb4.a(new ToggleAction(4, optionsShown), null, null, 0f, null, 0L, 0L, 0L, null, null, null, sheet, composer, 0, 0);
+            }
+            c.endReplaceableGroup();
+        }
+        c.endReplaceableGroup();
     }
 
     /**

@@ -2048,8 +2048,9 @@ public abstract class BrowserScreenKt {
                             pendingItemsShown, lockKeyguard, lockLauncher),
                     composerImpl);
             // The same topBarShown value decides the scaffold's top bar. The content lambda
-            // receives it as well, so both always agree; both give way while a scroll hides the bars.
-            BrowserToolbar.ToolbarScaffold(topBarShownCopy && !isBarsSuppressed(barsSuppressedRef2), topBar, contentModifier,
+            // receives it as well, so both always agree; both give way while a scroll hides the bars, and the top bar
+            // while the upper navigation is hidden (topBarVisible).
+            BrowserToolbar.ToolbarScaffold(topBarShownCopy && topBarVisible != 0 && !isBarsSuppressed(barsSuppressedRef2), topBar, contentModifier,
                     content, composerImpl, 3504);
             composerImpl.t();
         } else {

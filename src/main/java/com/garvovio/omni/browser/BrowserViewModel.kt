@@ -1030,12 +1030,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val consoleLog = androidx.compose.runtime.mutableStateListOf<Any>()
 
     /**
-     * The page's scripts run in the engine; the console records what was run. The script is wrapped so that the page
+     * The page's scripts run in the engine (their callers log what they run). The script is wrapped so that the page
      * answers with its result (or error) as an OMNI_EVAL_RESULT message, which the prompt delegate hands to
      * [reportEvalResult].
      */
     fun evaluateScript(script: String) {
-        consoleLog.add(unnamed.LogEntry("EVAL", "> $script"))
         val answer = "alert('OMNI_EVAL_RESULT:'+JSON.stringify({ok:%s,val:String(%s)}))"
         val wrapped = "(function(){try{var r=eval(" + org.json.JSONObject.quote(script) + ");" + answer.format("true", "r") +
             "}catch(e){" + answer.format("false", "e") + "}})()"
@@ -1749,7 +1748,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val secondaryEnabledList = state<List<String>>(emptyList())
     @JvmField val secondaryDisabledList = state<List<String>>(emptyList())
     private fun storedLists() = listOf(listKey(true, true) to primaryEnabledList, listKey(true, false) to primaryDisabledList,
-        listKey(false, true) to secondaryEnabledList, listKey(false, false) to secondaryDisabledList)
+        listKey(false, true) to secondaryEnabledList, listKey(false, false) to secondaryDisabledList) + buttonLists()
+    /** The layout settings' button lists (SectionListChange 7 to 10), stored comma-joined and loaded at start. */
+    private fun buttonLists() = listOf(stringPreferencesKey("home_bar_buttons") to homeBarButtons,
+        stringPreferencesKey("page_bar_buttons") to pageBarButtons, stringPreferencesKey("address_bar_leading") to addressBarLeading,
+        stringPreferencesKey("address_bar_trailing") to addressBarTrailing)
+    fun setButtonList(context: Context, list: MutableBooleanState<List<String>>, items: List<String>) {
+        list.value = items
+        store(context, buttonLists().first { it.second === list }.first, items.joinToString(","))
+    }
     /** The six values BrowserSettingsSaver stores together (SettingsUpdate writes these keys). */
     @JvmField val themeState = setting(SAVED_THEME_KEY, "system")
     @JvmField val fontScaleState = setting(SAVED_FONT_SCALE_KEY, 1.0f)

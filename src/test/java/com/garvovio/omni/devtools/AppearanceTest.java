@@ -74,8 +74,9 @@ public class AppearanceTest {
         assertNull(Browser.stored().get(PreferencesKeys.stringKey("app_language")));
         PackageManager packages = b.activity.getPackageManager();
         String app = b.activity.getPackageName();
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-                packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDark")));
+        // the launcher entries switch after the icon is stored, on the same background job
+        Browser.await("the Dark entry enabled", () -> PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                == packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDark")));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDefault")));
 
@@ -85,6 +86,43 @@ public class AppearanceTest {
         b.sliders().get(0).performTextInput("12");
         b.awaitShown("\"12 dp\"");
         Browser.await("blur stored", () -> Float.valueOf(12f).equals(stored("wallpaper_blur")));
+    }
+
+    /** Hide upper navigation hides the browser's top row, and is stored. */
+    @Test
+    public void hideUpperNavigationHidesTheTopRow() throws Exception {
+        Browser b = new Browser();
+        assertTrue(b.view.find("Tools") != null);
+        b.click("Menu");
+        b.click("Settings");
+        b.click("Preferences");
+        String label = b.activity.getString(com.garvovio.omni.R.string.appearance_hide_upper_nav);
+        b.awaitShown(label);
+        List<SemanticsNode> nodes = b.view.allNodes();
+        assertTrue(nodes.get(nodes.indexOf(b.view.find(label)) + 1).performToggle());
+        Browser.await("stored", () -> Boolean.TRUE.equals(Browser.stored().get(PreferencesKeys.booleanKey("hide_upper_nav"))));
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        Browser.idle();
+        b.activity.getOnBackPressedDispatcher().onBackPressed();
+        b.awaitShown("#home");
+        assertNull(b.view.dump(), b.view.find("Tools"));
+    }
+
+    /** The buttons layout: a button added to the home bar stays after a restart. */
+    @Test
+    public void aButtonAddedToTheHomeBarStaysAfterARestart() throws Exception {
+        Browser b = new Browser();
+        b.click("Menu");
+        b.click("Settings");
+        b.click(b.activity.getString(com.garvovio.omni.R.string.buttons_layout_title));
+        String share = b.activity.getString(com.garvovio.omni.R.string.nav_action_share);
+        b.click(share);
+        Browser.await("stored", () -> "back,forward,home,tabs,menu,share".equals(
+                Browser.stored().get(PreferencesKeys.stringKey("home_bar_buttons"))));
+        Browser restarted = new Browser(b);
+        assertEquals(java.util.Arrays.asList("back", "forward", "home", "tabs", "menu", "share"),
+                restarted.model.homeBarButtons.getValue());
+        restarted.awaitShown("(" + share + ")");
     }
 
     private static Object stored(String key) {

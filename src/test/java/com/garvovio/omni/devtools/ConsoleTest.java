@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +20,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A console command typed in the page inspector's console (quick tools, console log) and run; its answer: the page sends its result (or error) as an OMNI_EVAL_RESULT message through the tab's
- * prompt delegate, and the console shows it; a page that may not send such messages (data:) is not heard.
+ * The developer consoles: the Console log's (its JavaScript field, filter and options) and the page inspector's. A command's
+ * answer: the page sends its result (or error) as an OMNI_EVAL_RESULT message through the tab's prompt delegate, and the
+ * console shows it; a page that may not send such messages (data:) is not heard.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ConsoleTest {
 
+    /** Console log: a command run from its JavaScript field, its answer in the log, the log filtered; its options inject a script by URL. */
     @Test
-    public void aPagesEvalResultReachesTheConsoleAndAnErrorIsFlagged() throws Exception {
+    public void theConsoleLogRunsACommandFiltersItsLogAndItsOptionsInjectAScript() throws Exception {
+        HttpServer server = page();
+        try {
+            Browser b = new Browser();
+            b.model.loadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
+            b.awaitShown("(Numbers)");
+            b.click("Tools");
+            b.click(b.activity.getString(R.string.tool_console_log));
+            b.awaitShown(b.activity.getString(R.string.console_no_logs));
+            assertTrue(b.view.type(b.activity.getString(R.string.console_eval_placeholder), "6*7"));
+            Browser.idle();
+            b.click(b.activity.getString(R.string.action_run));
+            GeckoSession session = b.model.getSession();
+            Browser.await("the command given to the page", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("6*7")));
+            session.getPromptDelegate().onAlertPrompt(session,
+                    new AlertPrompt("1", null, "OMNI_EVAL_RESULT:{\"ok\":true,\"val\":\"42\"}"));
+            b.awaitShown("[RESULT] 42");
+            assertEquals(1, b.view.dump().split("\\] > 6\\*7", -1).length - 1);
+            assertTrue(b.view.type(b.activity.getString(R.string.console_filter_placeholder), "42"));
+            Browser.idle();
+            assertFalse(b.view.dump().contains("> 6*7"));
+            assertTrue(b.view.dump().contains("[RESULT] 42"));
+
+            b.click("Load & Inject Script");
+            b.awaitShown(b.activity.getString(R.string.console_load_title));
+            assertTrue(b.view.type("https://cdn.example.com/script.js", "http://127.0.0.1:1/tool.js"));
+            Browser.idle();
+            b.click(b.activity.getString(R.string.console_inject_url));
+            Browser.await("the script injected", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("tool.js")));
+            assertFalse(b.view.dump().contains(b.activity.getString(R.string.console_load_title)));
+            assertTrue(b.model.consoleLog.toString().contains("[Injected URL Script: http://127.0.0.1:1/tool.js]"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static HttpServer page() throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/page", exchange -> {
             byte[] body = "<title>Numbers</title>six sevens".getBytes(StandardCharsets.UTF_8);
@@ -36,12 +76,18 @@ public class ConsoleTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void aPagesEvalResultReachesTheConsoleAndAnErrorIsFlagged() throws Exception {
+        HttpServer server = page();
         try {
             Browser b = new Browser();
             b.model.loadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
             b.awaitShown("(Numbers)");
             b.click("Tools");
-            b.click("Console log");
+            b.click("Page inspector");
             b.click("Console");
             b.awaitShown("\"Run\"");
             assertTrue(b.view.type("eval('document.title')", "6*7"));

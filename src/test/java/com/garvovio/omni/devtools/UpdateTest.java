@@ -2,11 +2,13 @@ package com.garvovio.omni.devtools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -28,6 +30,35 @@ import unnamed.UpdateCheckCoroutineKt;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class UpdateTest {
+
+    /** A failed check's dialog: one OK, and the store button, which opens the app's store page and closes the dialog. */
+    @Test
+    public void aFailedCheckOffersTheStoreAndOneOk() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/releases/latest", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        String address = UpdateCheckCoroutineKt.releaseCheckUrl;
+        UpdateCheckCoroutineKt.releaseCheckUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/releases/latest";
+        try {
+            Browser b = new Browser();
+            b.click("Menu");
+            b.click("Settings");
+            b.click(b.activity.getString(R.string.check_updates_title));
+            b.awaitShown(b.activity.getString(R.string.update_failed_title));
+            assertEquals(1, b.view.allNodes().stream().filter(n -> "OK".equals(n.getText())).count());
+            String store = b.activity.getString(R.string.update_dialog_open_store);
+            b.click(store);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("market://details?id=com.garvovio.omni", opened.getData().toString());
+            assertFalse(b.view.dump().contains(store));
+        } finally {
+            UpdateCheckCoroutineKt.releaseCheckUrl = address;
+            server.stop(0);
+        }
+    }
 
     @Test
     public void aNewerReleaseIsDownloadedAndHandedToTheInstaller() throws Exception {
