@@ -2,6 +2,7 @@ package com.garvovio.omni.devtools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvovio.omni.R;
@@ -59,7 +60,7 @@ public class ConsoleTest {
             Browser.idle();
             b.click(b.activity.getString(R.string.console_inject_url));
             Browser.await("the script injected", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("tool.js")));
-            assertFalse(b.view.dump().contains(b.activity.getString(R.string.console_load_title)));
+            assertNull(b.view.find(b.activity.getString(R.string.console_inject_url)));
             assertTrue(b.model.consoleLog.toString().contains("[Injected URL Script: http://127.0.0.1:1/tool.js]"));
         } finally {
             server.stop(0);
