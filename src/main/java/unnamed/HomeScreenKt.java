@@ -40,7 +40,8 @@ public class HomeScreenKt {
     }
 
     /**
-     * The home page shown on the start page, as the appearance settings' switches choose its parts: the logo, the
+     * The home page shown on the start page, its parts in the home sections' order (those they hold), as the
+     * appearance settings' switches choose them: the logo, the
      * shortcuts (a tile per speed dial entry: a click opens it, a long click opens its menu, SettingsScreenLambda 3,
      * with Edit Shortcut (the dialog saves through BrowserTask 5) and Remove Shortcut (BrowserViewModelAction 0);
      * the Add Shortcut tile opens the add-to-home sheet, BrowserComposableLambda2's, whose Add keeps the entry) and
@@ -84,7 +85,8 @@ public class HomeScreenKt {
                     ShortcutEntry entry = (ShortcutEntry) item;
                     ComposeSupport.composer(c).startMovableGroup(0x686f6d65, entry.id);
                     kotlin.jvm.functions.Function0<Object> open = () -> {
-                        model.loadUrl(entry.url);
+                        // an address without a scheme opens as the address bar opens it
+                        model.loadUrl(model.toUrl(entry.url));
                         return Unit2.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0<Object> hold = () -> {
@@ -130,21 +132,32 @@ public class HomeScreenKt {
             return Unit2.INSTANCE;
         };
         Object search = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            if (model.getHomeSections().contains("section_search")) {
-                searchBox(model, query, go, c);
-            }
+            searchBox(model, query, go, c);
             return Unit2.INSTANCE;
         };
+        // the parts in the home sections' order, those it holds; Search bar bottom puts the search box last
         boolean searchBelow = (Boolean) model.homeSearchBarBottomState.getValue();
+        java.util.Map<String, Object> parts = java.util.Map.of("section_logo", logo, "section_search", search,
+                "section_shortcuts", tiles, "section_recents", recents);
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        for (String section : model.getHomeSections()) {
+            if (parts.containsKey(section) && !(searchBelow && parts.get(section) == search)) {
+                shown.add(parts.get(section));
+            }
+        }
+        if (searchBelow && model.getHomeSections().contains("section_search")) {
+            shown.add(search);
+        }
+        shown.add(sheets);
         ComposeNodes.container(composer, 0x686f6d64,
-                SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"),
-                logo, searchBelow ? null : search, tiles, recents, searchBelow ? search : null, sheets);
+                SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.TEST_TAG, "home"), shown.toArray());
     }
 
     /**
      * The home search box on the query's text: the first commit's placeholder, and its icons (ProfileDialogsFunction
-     * 10: clear while there is text, Google lens, voice search, whose actions are lost); the keyboard's go hands the
-     * text to go. While there is text, the engine's suggestions for it (BrowserStateUpdater 3) list under it
+     * 10: clear while there is text; Google Lens, which opens the Lens app as the image menu's Lens app entry does,
+     * ViewModelContextAction 5; voice search, whose system speech recognizer's first result goes to go); the
+     * keyboard's go hands the text to go. While there is text, the engine's suggestions for it (BrowserStateUpdater 3) list under it
      * (HomeScreenComposable 2): a row searches its phrase, its arrow puts the phrase in the box.
      */
     private static void searchBox(com.garvovio.omni.browser.BrowserViewModel model, tg4 query,
@@ -160,13 +173,30 @@ public class HomeScreenKt {
             query.setValue(new StringValue(""));
             return Unit2.INSTANCE;
         };
-        Lambda0<Object> none = () -> Unit2.INSTANCE;
+        Lambda0<Object> lens = () -> new ViewModelContextAction(model, model.androidContext, 5).invoke();
+        androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> recognizer =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new c5(5),
+                        (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) result -> {
+                            android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
+                            java.util.List<String> heard = data == null ? null
+                                    : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+                            if (heard != null && !heard.isEmpty()) {
+                                go.invoke(heard.get(0));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) composer, 0);
+        Lambda0<Object> voice = () -> {
+            recognizer.launch(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                            android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+            return Unit2.INSTANCE;
+        };
         Object decoration = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
             if (text.isEmpty()) {
                 com.garvovio.omni.browser.ComposableSingletons$HomeScreenContentKt.INSTANCE.getSearchPlaceholderLambda()
                         .invoke(c, 0);
             }
-            new ProfileDialogsFunction(value, clear, none, none, 10).invoke(c, 0);
+            new ProfileDialogsFunction(value, clear, lens, voice, 10).invoke(c, 0);
             return Unit2.INSTANCE;
         };
         gf8.f(composer, new BrowserStateUpdater(model, query, null, 3), text);

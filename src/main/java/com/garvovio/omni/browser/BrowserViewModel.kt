@@ -789,7 +789,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** omni:config's engine switches that SettingsCallback 27 and 28 store by name. */
     @JvmField val gpuCompositor = setting(booleanPreferencesKey("gpu_compositor"), false)
     @JvmField val force120Hz = setting(booleanPreferencesKey("force_120hz"), false)
-    private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
+    private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts,section_recents")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
     @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
 
@@ -1223,8 +1223,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
     @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
     @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)
-    @JvmField val showRecentsState = setting(booleanPreferencesKey("home_show_recents"), true)
-    @JvmField val showShortcutsState = setting(booleanPreferencesKey("home_show_shortcuts"), true)
+    /** The appearance's Show recents and Show shortcuts switches: setStateCoroutine0/1 store them (toggleKey1/2) and set these states. */
+    @JvmField val showRecentsState = showOpenBrowsersButton
+    @JvmField val showShortcutsState = showOpenTabsButton
     @JvmField val dailyWallpaperEnabled = setting(booleanPreferencesKey("daily_wallpaper"), false)
     @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
     @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")

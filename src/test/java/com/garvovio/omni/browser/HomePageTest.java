@@ -145,4 +145,123 @@ public class HomePageTest extends AtTheBrowserScreen {
             }
         });
     }
+
+    /** Clicks the first node showing button after the node showing row (a row's own button). */
+    private void clickAfter(String row, String button) {
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int at = 0;
+        while (!row.equals(nodes.get(at).getText())) at++;
+        while (!button.equals(nodes.get(at).getText()) && !button.equals(nodes.get(at).getContentDescription())) at++;
+        assertTrue(nodes.get(at).performClick());
+        idle();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    @Test
+    public void theSectionsEditorsOrderAndRemovalShapeTheHomePageAndSurviveARestart() throws Exception {
+        atTheBrowser();
+        click("Menu");
+        click("Settings");
+        click("Buttons layout");
+        clickAfter("Logo", "Move down");
+        clickAfter("Shortcuts", "Remove");
+        back();
+        back();
+        newTab();
+        assertTrue(view.dump().indexOf("[input]") < view.dump().indexOf("\"Omni\""));
+        assertFalse(view.dump().contains("\"Add Shortcut\""));
+
+        running.pause().stop().destroy();
+        atTheBrowser();
+        newTab();
+        await("the sections restored", () -> view.dump().indexOf("[input]") < view.dump().indexOf("\"Omni\"")
+                && !view.dump().contains("\"Add Shortcut\""));
+    }
+
+    @Test
+    public void theAppearancesShowRecentsAndShowShortcutsSwitchesHideThemAfterARestartToo() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Settings");
+        click("Preferences");
+        for (String label : new String[] {"Show recents", "Show shortcuts"}) {
+            java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+            int row = 0;
+            while (!label.equals(nodes.get(row).getText())) row++;
+            assertTrue(nodes.get(row + 1).performToggle());
+            idle();
+        }
+        back();
+        back();
+        newTab();
+        assertFalse(view.dump().contains("\"Recently visited\"") || view.dump().contains("\"Add Shortcut\""));
+
+        running.pause().stop().destroy();
+        atTheBrowser();
+        await("the history and settings read", () -> !activity.getBrowserViewModel().historyEntries.isEmpty()
+                && activity.getBrowserViewModel().isStoreReady());
+        newTab();
+        assertFalse(view.dump().contains("\"Recently visited\"") || view.dump().contains("\"Add Shortcut\""));
+        assertTrue(view.dump().contains("\"Omni\""));
+    }
+
+    @Test
+    public void aShortcutAddedWithoutASchemeOpensItsPage() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<title>Beta</title>beta".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser();
+            newTab();
+            click("Add Shortcut");
+            type("Shortcut Name", "Beta");
+            type("Shortcut URL", "127.0.0.1:" + server.getAddress().getPort() + "/beta.html");
+            click("Add Custom Shortcut");
+            click("Beta");
+            await("the shortcut's page", () -> view.dump().contains("(Beta) #page"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theSearchBoxsVoiceSearchSearchesWhatTheSpeechRecognizerHeard() throws Exception {
+        atTheBrowser();
+        newTab();
+        click("Voice Search");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        android.content.Intent heard = new android.content.Intent().putStringArrayListExtra(
+                android.speech.RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(java.util.List.of(TWO)));
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, heard);
+        await("the heard page", () -> view.dump().contains("(Pears) #page"));
+    }
+
+    @Test
+    public void theSearchBoxsLensOpensTheLensAppOrSaysItIsNotInstalled() throws Exception {
+        atTheBrowser();
+        newTab();
+        click("Google Lens");
+        assertEquals("Google Lens is not installed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.content.pm.ResolveInfo lens = new android.content.pm.ResolveInfo();
+        lens.activityInfo = new android.content.pm.ActivityInfo();
+        lens.activityInfo.packageName = "com.google.ar.lens";
+        lens.activityInfo.name = "com.google.ar.lens.Main";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage("com.google.ar.lens"), lens);
+        click("Google Lens");
+        assertEquals("com.google.ar.lens", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+    }
 }
