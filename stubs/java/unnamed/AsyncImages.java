@@ -13,7 +13,11 @@ public class AsyncImages {
         ComposeNodes.container(a6, 0x19352939, Modifier3.EMPTY, a2, a3, a4, a5);
     }
 
+    /**
+     * AsyncImage(model, description, loader, modifier, placeholder, loading, error, success, contentScale, ...): the
+     * image node with its description and modifier (nothing loads here, so neither the loading nor the error slot shows).
+     */
     public static void asyncImage(ImageRequest a0, String a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) {
-        ComposeNodes.container(a10, 0x19352939, Modifier3.EMPTY, a2, a3, a4, a5, a6, a7, a8, a9);
+        WebViewHost.image(a0, a1, a3, a8, a10, a11, a13);
     }
 }

@@ -49,7 +49,7 @@ import unnamed.ro2;
 import unnamed.wn1;
 import unnamed.yx2;
 
-public final class OmniApplication extends Application {
+public final class OmniApplication extends Application implements coil.ImageLoaderFactory {
     /**
      * Assigned only in the main process during onCreate, so it stays null in other processes.
      */
@@ -91,6 +91,16 @@ public final class OmniApplication extends Application {
         ro2 data = ((DataStoreReader) DataStoreHolder.get(application).dataStore).data();
         PreferenceMapper preferenceMapper = new PreferenceMapper(3, null, 0);
         return FlowTerminals.first(new MappedFlow(2, data, preferenceMapper), continuation);
+    }
+
+    /**
+     * The image loader of the app's Kotlin code (coil's, the context's imageLoader), which the application makes as it
+     * makes its own (buildImageLoader): its memory cache, like the app's, hands out no bitmap that a user recycled.
+     */
+    @Override
+    public coil.ImageLoader newImageLoader() {
+        return new coil.ImageLoader.Builder(this)
+                .memoryCache(new unnamed.RecycleSafeMemoryCache(new coil.memory.MemoryCache.Builder(this).build())).build();
     }
 
     /**

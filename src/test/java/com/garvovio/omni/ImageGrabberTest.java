@@ -1,6 +1,7 @@
 package com.garvovio.omni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ import unnamed.SemanticsNode;
 
 /**
  * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images and as
- * one PDF, and the manga translation style chosen in its composer sheet.
+ * one PDF, read in the reader's page list, and the manga translation style chosen in its composer sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -118,13 +119,27 @@ public class ImageGrabberTest {
         return view;
     }
 
+    /** Saved twice: the second save fetches the pages again (the first recycled its bitmaps, which no cache hands out). */
     @Test
-    public void thePagesAnsweredImagesAreSavedToTheDownloads() throws Throwable {
+    public void thePagesAnsweredImagesAreSavedToTheDownloadsAgainAndAgain() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.click("Download as images"));
-        awaitShown(view, "\"Destination vault\"");
-        assertTrue(view.click("Downloads"));
-        awaitToast(view, "2 pages saved to");
+        for (int save = 0; save < 2; save++) {
+            ShadowToast.reset();
+            assertTrue(view.click("Download as images"));
+            awaitShown(view, "\"Destination vault\"");
+            assertTrue(view.click("Downloads"));
+            awaitToast(view, "2 pages saved to");
+        }
+    }
+
+    @Test
+    public void readPagesListsThePages() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("Read pages"));
+        awaitShown(view, "[clickable] (Manga Page 1)\n[clickable] (Manga Page 2)");
+        assertTrue(view.click("Close"));
+        idle();
+        assertFalse(view.dump(), view.dump().contains("Manga Page"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,15 +19,19 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.geckoview.GeckoPreferenceController;
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,9 +41,9 @@ import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
 /**
- * The translator (quick tools' Translator) with a web translation service on this machine: a typed sentence through
- * its translate_a/single request, the page through its translation proxy (the engine's proxy setting points at this
- * machine), and back to the original.
+ * The translator (quick tools' Translator) with a web translation service on this machine: a typed (or the page's
+ * selected) sentence through its translate_a/single request, the page through its translation proxy (the engine's proxy
+ * setting points at this machine), and back to the original; in Offline mode the page goes the device's way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -45,8 +51,11 @@ public class TranslationTest {
     private static final String[] PROXY_PREFS = {"network.proxy.type", "network.proxy.http", "network.proxy.http_port",
             "network.proxy.no_proxies_on", "network.proxy.socks", "network.proxy.socks_port"};
     private final Context context = RuntimeEnvironment.getApplication();
+    private final AtomicInteger serviceAsked = new AtomicInteger();
     private HttpServer server;
     private String base;
+    private MainActivity activity;
+    private AndroidComposeView view;
 
     @Before
     public void serve() throws Exception {
@@ -55,6 +64,7 @@ public class TranslationTest {
             String query = exchange.getRequestURI().getRawQuery();
             String text;
             if (exchange.getRequestURI().getPath().equals("/translate_a/single")) {
+                serviceAsked.incrementAndGet();
                 // the service's answer: its segments, each the translation and the original
                 boolean german = query.contains("tl=de") && query.contains("q=Hello+world");
                 text = "[[[\"" + (german ? "Hallo Welt" : "?") + "\",\"Hello world\",null,null,1]],null,\"en\"]";
@@ -100,8 +110,8 @@ public class TranslationTest {
         return view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).skip(index).findFirst().get();
     }
 
-    @Test
-    public void aTypedSentenceAndThePageAreTranslatedAndThePageShownAsItWas() throws Throwable {
+    /** The browser started with the service on this machine, showing its page. */
+    private void atThePage() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -110,13 +120,73 @@ public class TranslationTest {
                     p.set(PreferencesKeys.stringKey("translation_endpoint"), base);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         assertTrue(input(view, 0).performTextInput(base + "/page"));
         idle();
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "(Hello world) #page");
+    }
 
+    @Test
+    public void theTextSelectedOnThePageIsTheTranslatorsText() throws Throwable {
+        atThePage();
+        GeckoSession session = activity.getBrowserViewModel().getSession();
+        session.getSelectionActionDelegate().onShowActionRequest(session,
+                new GeckoSession.SelectionActionDelegate.Selection(0, "Hello world", null, java.util.List.of()));
+        idle();
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Translator"));
+        awaitShown(view, "[input] \"Hello world\"");
+        assertTrue(view.click("Spanish"));
+        idle();
+        assertTrue(view.click("German"));
+        idle();
+        assertTrue(view.click("Translate"));
+        awaitShown(view, "\"Hallo Welt\"");
+    }
+
+    @Test
+    public void inOfflineModeThePageIsTranslatedOnTheDeviceNotByTheService() throws Throwable {
+        atThePage();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        awaitShown(view, "\"Translation\"");
+        assertTrue(view.click("Translation"));
+        awaitShown(view, "\"Offline\"");
+        assertTrue(view.click("Offline"));
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitShown(view, "(Hello world) #page");
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Translator"));
+        awaitShown(view, "\"Translate page\"");
+        assertTrue(view.click("Translate page"));
+        idle();
+        // not the service's proxy copy: the page's translation extension is told to start, in the page
+        GeckoSession session = activity.getBrowserViewModel().getSession();
+        assertTrue(session.scriptsGiven.toString(), session.scriptsGiven.stream().anyMatch(s -> s.contains("omni-translate-start")));
+        assertTrue(view.dump().contains("(Hello world) #page"));
+        // the extension's text goes the device way, which has no engine for it here, and never to the service
+        GeckoResult<Object> answer = activity.getBrowserViewModel().translateBridge.delegate.onMessage("omniTranslate",
+                new JSONObject("{\"type\":\"translate\",\"segments\":[{\"id\":\"1\",\"text\":\"Hello world\"}]}"), null);
+        try {
+            answer.poll(10000);
+            fail("translated without an engine");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No offline engine available"));
+        }
+        assertEquals(0, serviceAsked.get());
+    }
+
+    @Test
+    public void aTypedSentenceAndThePageAreTranslatedAndThePageShownAsItWas() throws Throwable {
+        atThePage();
         assertTrue(view.click("Tools"));
         idle();
         assertTrue(view.click("Translator"));

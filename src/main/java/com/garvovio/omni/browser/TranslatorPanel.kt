@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import unnamed.BrowserLambda2
 import unnamed.ComposerImpl
+import unnamed.ContextWork
 import unnamed.MutableBooleanState
 import unnamed.MutableState
 import unnamed.MutableStateFactory
@@ -28,9 +29,10 @@ private val TRANSLATOR_LANGUAGES = listOf(wy4("Auto Detect", "auto"), wy4("Engli
 /**
  * The translator, shown while [shown] is set (the quick tools' Translator sets it), made of the first commit's pieces
  * of its lost dialog: the title; the page's target language; Translate page (UiActionTask 2: the page again through
- * the web translation proxy), Translate device (UiActionTask 3: in the page, through the translation extension) and
- * Show original (back to the page before the proxy's, and the in-page translation stopped); then the text translator
- * (BrowserLambda2 kind 0), over the browser's source and target language pairs.
+ * the web translation proxy; in Offline mode kind 3, as Translate device), Translate device (UiActionTask 3: in the
+ * page, through the translation extension) and Show original (back to the page before the proxy's, and the in-page
+ * translation stopped); then the text translator (BrowserLambda2 kind 0, its field starting with the page's selected
+ * text), over the browser's source and target language pairs.
  */
 @Composable
 fun TranslatorPanel(viewModel: BrowserViewModel, context: Context, tab: TabState?, shown: MutableState<Any?>,
@@ -40,7 +42,7 @@ fun TranslatorPanel(viewModel: BrowserViewModel, context: Context, tab: TabState
     val targetOpen = remember { state<Any?>(false) }
     val sourceListOpen = remember { state<Any?>(false) }
     val targetListOpen = remember { state<Any?>(false) }
-    val input = remember { state<Any?>("") }
+    val input = remember { state<Any?>(viewModel.selectedText.value ?: "") }
     val translating = remember { state<Any?>(false) }
     val result = remember { state<Any?>("") }
     val labels = `ComposableSingletons$BrowserScreenKt`.INSTANCE
@@ -51,8 +53,11 @@ fun TranslatorPanel(viewModel: BrowserViewModel, context: Context, tab: TabState
             (target.value as unnamed.Pair2).first.toString(), targetOpen.value == true,
             unnamed.Function1<Any?, Any?> { targetOpen.value = it }, TRANSLATOR_LANGUAGES,
             unnamed.Function1<Any?, Any?> { target.value = it }, composer, 0)
-        f99.a(UiActionTask(url as Any, target as Any, shown as Any, viewModel as Any, 2), Modifier3.EMPTY, true, null,
-            null, null, null, null, labels.`getLambda$_1225736855$app`(), composer, 0, 0)
+        // in Offline mode the page is translated on the device (as Translate device does), not by the web service
+        val offline = viewModel.blockManager.currentMode == ContextWork.OFFLINE_ONLY
+        f99.a(if (offline) UiActionTask(tab as Any?, source as Any, target as Any, viewModel as Any, 3)
+            else UiActionTask(url as Any, target as Any, shown as Any, viewModel as Any, 2), Modifier3.EMPTY,
+            !offline || tab != null, null, null, null, null, null, labels.`getLambda$_1225736855$app`(), composer, 0, 0)
         f99.a(UiActionTask(tab as Any?, source as Any, target as Any, viewModel as Any, 3), Modifier3.EMPTY, tab != null,
             null, null, null, null, null, labels.`getLambda$1144660612$app`(), composer, 0, 0)
         f99.c(unnamed.Function0<Any?> { showOriginal(viewModel, tab) }, Modifier3.EMPTY, true, null, null, null, null,
