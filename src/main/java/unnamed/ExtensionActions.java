@@ -5,19 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The menu of an extension's row (ExtensionCardContent): its page or settings (when it has them), delete, and its
- * options; each entry closes the menu and runs its action.
+ * The menu of an extension's row (ExtensionCardContent): its settings (the options page), delete; each entry closes
+ * the menu and runs its action. The row's own tap opens the extension (its popup).
  */
 public final class ExtensionActions implements Function3<Object, Object, Object, Object> {
-    private final Function0 settings;
     private final Function0 remove;
-    private final Function0 options;
+    private final Function0 settings;
     private final MutableState expanded;
 
-    public ExtensionActions(Function0 settings, Function0 remove, Function0 options, MutableState expanded, int kind) {
-        this.settings = settings;
+    public ExtensionActions(Function0 open, Function0 remove, Function0 settings, MutableState expanded, int kind) {
         this.remove = remove;
-        this.options = options;
+        this.settings = settings;
         this.expanded = expanded;
     }
 
@@ -25,7 +23,6 @@ public final class ExtensionActions implements Function3<Object, Object, Object,
     public Object invoke(Object scope, Object composer, Object changed) {
         item(composer, 1, R.string.ext_open_settings, settings);
         item(composer, 2, R.string.ext_delete_uninstall, remove);
-        item(composer, 3, R.string.ext_options, options);
         return Unit2.INSTANCE;
     }
 

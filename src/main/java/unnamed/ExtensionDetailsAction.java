@@ -2,7 +2,7 @@ package unnamed;
 
 import org.mozilla.geckoview.WebExtension;
 
-/** An installed extension's details button (card or row): the screen shows that extension's details. */
+/** An installed extension's settings entry (card or row): the sheet opens that extension's options page. */
 public final class ExtensionDetailsAction implements Function0<Object> {
     private final WebExtension extension;
     private final tg4 detailsShown;

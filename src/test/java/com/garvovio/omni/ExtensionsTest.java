@@ -1,5 +1,6 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,10 @@ import org.robolectric.annotation.Config;
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
-/** An extension (.xpi) served from this machine, installed by opening its address, then managed in the extensions sheet. */
+/**
+ * An extension (.xpi) served from this machine, installed by opening its address, then opened (its popup, its options
+ * page) and managed in the extensions sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ExtensionsTest {
@@ -52,7 +56,7 @@ public class ExtensionsTest {
         ByteArrayOutputStream xpi = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(xpi)) {
             zip.putNextEntry(new ZipEntry("manifest.json"));
-            zip.write(("{\"manifest_version\":2,\"name\":\"Local Notes\",\"version\":\"1.0\","
+            zip.write(("{\"manifest_version\":2,\"name\":\"Local Notes\",\"version\":\"1.0\",\"options_ui\":{\"page\":\"options.html\"},"
                     + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@local.test\"}}}").getBytes(StandardCharsets.UTF_8));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -90,8 +94,12 @@ public class ExtensionsTest {
         return view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).skip(index).findFirst().get();
     }
 
-    @Test
-    public void anOpenedXpiIsInstalledThenDisabledAndRemovedInTheSheet() throws Throwable {
+    private MainActivity activity;
+    private AndroidComposeView view;
+    private WebExtensionController engine;
+
+    /** The browser started, the extension installed from its address. */
+    private void installed() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -99,15 +107,35 @@ public class ExtensionsTest {
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         awaitShown(view, "(Extensions)");
         assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
         idle();
         assertTrue(view.getRoot().performImeAction());
-        WebExtensionController engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+        engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
         awaitInstalled(engine, true);
         awaitShown(view, "(Extensions)");
+    }
+
+    @Test
+    public void theExtensionOpensItsPopupAndItsSettingsItsOptionsPage() throws Throwable {
+        installed();
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Local Notes\"");
+        // its popup: a tab beside the page, the active one
+        assertTrue(view.click("Local Notes"));
+        awaitShown(view, "[clickable] \"2\"");
+        assertFalse(view.dump().contains("\"Local Notes\""));
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Local Notes\"");
+        assertTrue(after(view, "Local Notes", "[clickable] \"Open settings\"").performClick());
+        awaitShown(view, "\"moz-extension://notes@local.test/options.html\"");
+    }
+
+    @Test
+    public void anOpenedXpiIsInstalledThenDisabledAndRemovedInTheSheet() throws Throwable {
+        installed();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
         assertTrue(after(view, "Local Notes", "[switch]").performToggle());

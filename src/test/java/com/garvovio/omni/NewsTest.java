@@ -1,5 +1,6 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -31,8 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
+import unnamed.SemanticsNode;
 
-/** The news from a feed address on this machine: each category's RSS items, an article opened in a tab. */
+/**
+ * The news from a feed address on this machine, given in Settings → News: each category's RSS items (title, description),
+ * an article opened in a tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class NewsTest {
@@ -86,18 +92,35 @@ public class NewsTest {
                     MutablePreferences p = (MutablePreferences) prefs;
                     p.set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
-                    p.set(PreferencesKeys.stringKey("news_feed_url"), base + "/feed/%s.xml");
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        awaitShown(view, "(News center)");
-        assertTrue(view.click("News center"));
-        awaitShown(view, "\"top headline\"");
+        awaitShown(view, "(Menu)");
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        awaitShown(view, "\"News\"");
+        assertTrue(view.click("News"));
+        awaitShown(view, "\"No articles available.\"");
+        SemanticsNode field = view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).findFirst().get();
+        assertTrue(field.performTextInput(base + "/feed/%s.xml"));
+        idle();
+        assertTrue(view.click("top"));
+        awaitShown(view, "\"top headline\"\n  \"About top\"");
         assertTrue(view.dump().contains("\"Local Wire\""));
         assertTrue(view.click("technology"));
         awaitShown(view, "\"technology headline\"");
         assertTrue(view.click("technology headline"));
         awaitShown(view, "(Story technology) #page");
+        long end = System.currentTimeMillis() + 10000;
+        Object stored;
+        do {
+            Thread.sleep(20);
+            stored = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation)))
+                    .get(PreferencesKeys.stringKey("news_feed_url"));
+        } while (stored == null && System.currentTimeMillis() < end);
+        assertEquals(base + "/feed/%s.xml", stored);
     }
 }

@@ -1840,7 +1840,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- news ---
     /** The news feed's address, %s standing for the category; no default: while it is empty there is no news. */
-    private val newsFeedUrl = setting(stringPreferencesKey("news_feed_url"), "")
+    private val newsFeedUrlKey = stringPreferencesKey("news_feed_url")
+    private val newsFeedUrl = setting(newsFeedUrlKey, "")
+    /** The news feed's address, as Settings → News shows and stores it. */
+    fun getNewsFeedUrl(): String = newsFeedUrl.value
+    fun setNewsFeedUrl(address: String) = put(null, newsFeedUrlKey, newsFeedUrl, address)
 
     /**
      * Shows the articles of [category]: the RSS items of the feed at the news address (title, link, description, the

@@ -2,18 +2,21 @@ package com.garvovio.omni.browser
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import org.mozilla.geckoview.WebExtension
 import unnamed.BrowserSheetLambda
 import unnamed.ComposerImpl
+import unnamed.ExtensionOptionsAction
 import unnamed.MutableStateFactory
 import unnamed.SheetDimensions
 import unnamed.WritableState
 
 /**
  * The extensions sheet's content (BrowserSheetLambda kind 1: the first commit's ExtensionsContent), shown while
- * [BrowserViewModel.extensionsSheetShown] is set: the installed extensions (on, off, options, open, remove, drag to
- * reorder), the built-in ones and the store; [scope] is the sheet's column.
+ * [BrowserViewModel.extensionsSheetShown] is set: the installed extensions (on, off, popup, options page, remove, drag
+ * to reorder), the built-in ones and the store; [scope] is the sheet's column.
  */
 @Composable
 fun ExtensionsSheet(viewModel: BrowserViewModel, context: Context, scope: Any?) {
@@ -24,4 +27,11 @@ fun ExtensionsSheet(viewModel: BrowserViewModel, context: Context, scope: Any?) 
     BrowserSheetLambda(viewModel, SheetDimensions(), context, viewModel.extensionsSheetShown as WritableState<*>,
         details as WritableState<*>, grabberDetails as WritableState<*>, translateDetails as WritableState<*>, 1)
         .invoke(scope, composer, 0)
+    // an extension put in details (its menu's Open settings) gets its manifest's options page opened
+    val picked = details.value as? WebExtension
+    if (picked != null) SideEffect {
+        details.value = null
+        ExtensionOptionsAction(picked.metaData?.optionsPageUrl, viewModel, picked, context,
+            viewModel.extensionsSheetShown, 1).invoke()
+    }
 }
