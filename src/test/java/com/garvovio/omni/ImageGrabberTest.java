@@ -126,7 +126,7 @@ public class ImageGrabberTest {
         for (int save = 0; save < 2; save++) {
             ShadowToast.reset();
             assertTrue(view.click("Download as images"));
-            awaitShown(view, "\"Destination vault\"");
+            awaitShown(view, "\"Private locker\"");
             assertTrue(view.click("Downloads"));
             awaitToast(view, "2 pages saved to");
         }
@@ -149,7 +149,7 @@ public class ImageGrabberTest {
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
         AndroidComposeView view = grabbedPages();
         assertTrue(view.click("Download as PDF"));
-        awaitShown(view, "\"Destination vault\"");
+        awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, ".pdf saved (2 pages)");
         String pdf = written.toString(StandardCharsets.US_ASCII);
