@@ -6,17 +6,25 @@ import static com.garvovio.omni.privacy.AtTheBrowser.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.Locale;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.SyncHttpHandler;
 import unnamed.TypeDispatcher;
@@ -78,6 +87,17 @@ public class LanSyncTest {
             idle();
             assertTrue(view.click("Bookmarks"));
             awaitShown(view, "\"Desk page\nhttp://desk.test/\"");
+
+            // the sync page's inspector counts the bookmarks (the desktop's and the phone's) and folders
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(view.click("Menu"));
+            idle();
+            assertTrue(view.click("Settings"));
+            idle();
+            assertTrue(view.click("Sync"));
+            awaitShown(view, "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"2\"\n\""
+                    + activity.getString(R.string.sync_stat_bookmarks) + "\"\n\"0\"\n\"" + activity.getString(R.string.sync_stat_folders) + "\"");
         } finally {
             site.stop(0);
         }
@@ -108,9 +128,39 @@ public class LanSyncTest {
         assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
     }
 
+    /** The beam's Attach Photo asks for an image, its Attach File for any file; a picked PDF goes to the paired desktop. */
+    @Test
+    public void aFilePickedInBeamReachesTheDesktop() throws Exception {
+        pairTheLaptop();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Omni beam"));
+        awaitShown(view, "(Attach Photo)");
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(view.click("Attach Photo"));
+        idle();
+        assertEquals("image/*", shadow.getNextStartedActivityForResult().intent.getType());
+        assertTrue(view.click("Attach File"));
+        idle();
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("*/*", asked.getType());
+        File pdf = new File(activity.getCacheDir(), "report.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        String[] messages = new String[1];
+        await("the file at the desktop", () -> (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("report.pdf"));
+        JSONObject file = new JSONObject(messages[0]).getJSONArray("messages").getJSONObject(0);
+        assertEquals("FILE", file.getString("type"));
+        assertEquals("report.pdf", file.getString("fileName"));
+        awaitShown(view, "\"report.pdf\"");
+    }
+
     /**
      * The settings' Sync page: Pair device takes the desktop's invitation (a refused one tells why), the page then lists
-     * the desktop with the count of paired devices, and its Revoke forgets it.
+     * the desktop with the count of paired devices, and its Revoke forgets it. Only while paired are its exchanges answered.
      */
     @Test
     public void theSyncPagePairsThePastedDesktopListsItAndRevokeForgetsIt() throws Exception {
@@ -120,6 +170,8 @@ public class LanSyncTest {
         idle();
         assertTrue(view.click("Sync"));
         awaitShown(view, "\"No paired devices\"");
+        String refused = "{\"status\":\"error\",\"message\":\"Device not paired\"}";
+        assertEquals(refused, desktop("POST", "/api/sync/exchange", exchange()));
         assertTrue(view.click("Pair device"));
         idle();
         assertTrue(view.type("Paste code", "{}"));
@@ -131,9 +183,11 @@ public class LanSyncTest {
         assertTrue(view.click("Pair"));
         awaitShown(view, "\"Paired devices (1)\"");
         assertTrue(view.dump(), view.dump().contains("\"Laptop\""));
+        assertEquals("ok", new JSONObject(desktop("POST", "/api/sync/exchange", exchange())).getString("status"));
         assertTrue(view.click("Revoke"));
         awaitShown(view, "\"No paired devices\"");
         assertFalse(TypeDispatcher.cachedInstance.trustStore.isTrusted("laptop-1"));
+        assertEquals(refused, desktop("POST", "/api/sync/exchange", exchange()));
     }
 
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
