@@ -30,6 +30,8 @@ public class GeckoSession {
     private boolean active = true;
     private final List<HistoryEntry> history = new ArrayList<>();
     private int historyIndex = -1;
+    /** about:blank is shown: as in Gecko, it has no entry in the session history. */
+    private boolean blankShown;
     private int loadId;
     private SessionFinder finder;
     private String pageText;
@@ -163,7 +165,9 @@ public class GeckoSession {
     }
 
     public void reload(int flags) {
-        if (historyIndex >= 0) {
+        if (blankShown) {
+            startLoad("about:blank", PageLoader.MODE_RELOAD, flags, -1);
+        } else if (historyIndex >= 0) {
             startLoad(history.get(historyIndex).uri, PageLoader.MODE_RELOAD, flags, historyIndex);
         }
     }
@@ -297,7 +301,8 @@ public class GeckoSession {
         String previous = historyIndex >= 0 ? history.get(historyIndex).uri : null;
         HistoryEntry entry = new HistoryEntry(page.uri, page.title);
         pageText = page.text;
-        switch (mode) {
+        blankShown = "about:blank".equals(page.uri);
+        switch (blankShown ? PageLoader.MODE_NEW : mode) {
             case PageLoader.MODE_INDEX:
                 historyIndex = index;
                 history.set(index, entry);
@@ -310,7 +315,9 @@ public class GeckoSession {
                 }
                 // fall through: nothing to replace yet
             default:
+                // a new load drops the entries ahead; about:blank, as in Gecko, gets no entry of its own
                 while (history.size() > historyIndex + 1) history.remove(history.size() - 1);
+                if (blankShown) break;
                 history.add(entry);
                 historyIndex = history.size() - 1;
         }

@@ -247,6 +247,37 @@ public class TabSessionsTest {
     }
 
     @Test
+    public void backFromATabsOnlyPageShowsTheHomePageAfterARestartAndOnAPageTypedIntoANewTab() throws Exception {
+        MainActivity activity = atTheBrowser();
+        visit(screen(activity), base + "/a", "(a) #page");
+        String first = activity.getBrowserViewModel().getActiveTabId();
+        await("the tab stored", () -> String.valueOf(new SessionManager(context.getFilesDir()).load(first, null)).contains("/a"));
+
+        activity = restarted();
+        AndroidComposeView view = screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        awaitShown(view, "(a) #page");
+        assertTrue(view.click("Back"));
+        await("the engine off the page", () -> !"a".equals(model.getActiveTab().title));
+        awaitShown(view, "#home");
+        await("the home page stored", () -> {
+            try {
+                return "about:blank".equals(stored().get(BrowserViewModel.OPEN_TABS_KEY));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        assertTrue(view.click("New tab"));
+        idle();
+        visit(view, base + "/b", "(b) #page");
+        assertTrue(view.click("Back"));
+        await("the engine off the page", () -> !"b".equals(model.getActiveTab().title));
+        awaitShown(view, "#home");
+        assertEquals("about:blank", model.getActiveTab().url);
+    }
+
+    @Test
     public void atStartTabsUnusedForLongerThanTheAutoCloseDaysAreNotReopened() throws Exception {
         long now = System.currentTimeMillis();
         store(BrowserViewModel.OPEN_TABS_KEY, base + "/old\n" + base + "/recent");
