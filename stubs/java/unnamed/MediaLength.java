@@ -1,5 +1,6 @@
 // Part of the media player stand-in (PlayerImpl): reads an item's length from its address, as a player's source would
-// on preparing it: an HLS playlist's segment durations (a master's first variant), an MP4's movie header (mvhd).
+// on preparing it: an HLS playlist's segment durations (a master's first variant), an MP4's movie header (mvhd). The
+// media sniffer reads media lengths the same way for its minimum duration.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -11,14 +12,14 @@ import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-final class MediaLength {
+public final class MediaLength {
     private static final int MAX_BYTES = 32 << 20;
 
     private MediaLength() {
     }
 
     /** The length in milliseconds of the item at uri, PlayerImpl.TIME_UNSET when it doesn't tell. */
-    static long of(String uri) throws IOException {
+    public static long of(String uri) throws IOException {
         byte[] body = read(uri);
         String head = new String(body, 0, Math.min(body.length, 7), StandardCharsets.ISO_8859_1);
         if (head.equals("#EXTM3U")) {

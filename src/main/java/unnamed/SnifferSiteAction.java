@@ -31,7 +31,7 @@ public final class SnifferSiteAction implements Function0 {
         } else {
             Set<String> sites = new LinkedHashSet<>((Set<String>) model.snifferBlocklist.getValue());
             sites.remove(site);
-            model.snifferBlocklist.setValue(sites);
+            model.setSnifferBlocklist(context, sites);
         }
         return Unit2.INSTANCE;
     }

@@ -59,6 +59,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         com.garvovio.omni.media.StreamDownloadEngine(appContext).also {
             it.parallelLimit = { maxParallelDownloads.value }
             it.wifiOnly = { downloadWifiOnly.value }
+            it.qualityOf = { url -> mediaInterceptor.getDetectedMedia().value.firstOrNull { m -> m.url == url }?.quality ?: "" }
         }
     }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -1000,7 +1001,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setMediaAutoOpenEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_auto_open_enabled"), mediaAutoOpenEnabled, enabled)
     fun setMediaValidateEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("media_validate_enabled"), mediaValidateEnabled, enabled)
     /** The media streams the page on screen requested (the navigation delegate feeds it). */
-    @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor()
+    @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor().also {
+        it.pageUrl = { currentPageUrl() }
+        it.blockedSites = { snifferBlocklist.value }
+    }
 
     // --- dialogs and messages the screens show ---
     @JvmField val dialogTitle = state<String?>(null)
@@ -1514,7 +1518,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val historyState = state<List<Any>>(emptyList())
     @JvmField val excludedPasswordDomains = state<Set<String>>(emptySet())
     @JvmField val blockedDomains = state<Set<String>>(emptySet())
-    @JvmField val snifferBlocklist = state<Set<String>>(emptySet())
+    /** The sites whose pages' media the sniffer doesn't offer (the media sniffer settings' block list), stored. */
+    @JvmField val snifferBlocklist = setting(stringSetPreferencesKey("sniffer_blocklist"), emptySet())
+    fun setSnifferBlocklist(context: Context, sites: Set<String>) = put(context, stringSetPreferencesKey("sniffer_blocklist"), snifferBlocklist, sites)
     @JvmField val adBlockFlow = adBlock
     @JvmField val jsFlow = javaScriptEnabled
     @JvmField val cookieFlow = state(true)
@@ -1993,7 +1999,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Turns the media sniffer off on [source] (a site): it is added to the sniffer's block list. */
     fun executeSuperAction(context: Context, source: String) {
         this.context = context
-        snifferBlocklist.value = snifferBlocklist.value + source
+        setSnifferBlocklist(context, snifferBlocklist.value + source)
     }
 
     /** The toolbar's buttons: forward (primary), home (secondary) and reload (alternate). */

@@ -20,15 +20,28 @@ class MediaInterceptor {
     /** The key of the page now on screen; media found is filed under it. */
     var activePage: String = ""
 
-    /** Media shorter than this many seconds is not offered (set from the sniffer settings). */
+    /** Media shorter than this many seconds is not offered (set from the sniffer settings); media of unknown length is. */
     var minDurationSeconds: Int = 0
+
+    /** The address of the page on screen, and the sites whose pages' media is not offered (set by the view model). */
+    var pageUrl: () -> String = { "" }
+    var blockedSites: () -> Set<String> = { emptySet() }
+
+    /** Measures the length of each medium found, in the order found, while a minimum duration is set. */
+    private val measurer = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "media-length").apply { isDaemon = true } }
 
     fun getDetectedMedia(): StateFlow<List<MediaSource2>> = detected
     fun getPlayableMedia(): StateFlow<List<MediaSource2>> = playable
     fun getHasPlayableMedia(): StateFlow<Boolean> = hasPlayable
 
-    /** Files a request of the page if its address names a media stream; each address once. */
+    /**
+     * Files a request of the page if its address names a media stream; each address once. Nothing is filed while the
+     * page's site (or a site it is part of) is blocked; with a minimum duration, media whose length is known to be
+     * shorter is not filed (its length read as the player reads it, off the main thread).
+     */
     fun onMediaRequestDetected(url: String) {
+        val host = Uri.parse(pageUrl()).host ?: ""
+        if (blockedSites().any { host == it || host.endsWith(".$it") }) return
         val path = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
         val ext = path.substringAfterLast('/').substringAfterLast('.', "")
         val (kind, type) = when (ext) {
@@ -47,8 +60,21 @@ class MediaInterceptor {
             else -> return
         }
         if (detected.value.any { it.url == url }) return
-        add(MediaSource2(url, kind, type, activePage, ext == "ts" || ext == "m4s"))
-        if (kind == MediaKind.HLS) addVariants(url, activePage)
+        val page = activePage
+        val source = MediaSource2(url, kind, type, page, ext == "ts" || ext == "m4s")
+        val minimum = minDurationSeconds
+        if (minimum <= 0 || source.segment) {
+            add(source)
+            if (kind == MediaKind.HLS) addVariants(url, page)
+            return
+        }
+        measurer.execute {
+            val length = try { unnamed.MediaLength.of(url) } catch (e: Exception) { unnamed.PlayerImpl.TIME_UNSET }
+            if (activePage == page && (length == unnamed.PlayerImpl.TIME_UNSET || length >= minimum * 1000L)) {
+                add(source)
+                if (kind == MediaKind.HLS) addVariants(url, page)
+            }
+        }
     }
 
     @Synchronized

@@ -170,7 +170,7 @@ class StreamDownloadEngine(context: Context) {
 
     /**
      * Queues a media stream found on a page as [title] with the extension of its [mediaType], to the private locker
-     * when [saveToLocker]; answers the job id. With [audioUrl] (a separate audio stream of the same video), both
+     * when [saveToLocker] (an HLS or DASH stream at its quality, when [qualityOf] knows one); answers the job id. With [audioUrl] (a separate audio stream of the same video), both
      * streams download and are merged into one MP4.
      */
     fun startDownload(url: String, title: String, mediaType: unnamed.MediaKind, saveToLocker: Boolean, referer: String?,
@@ -183,7 +183,10 @@ class StreamDownloadEngine(context: Context) {
         val fileName = if (title.endsWith(extension, ignoreCase = true)) title else title + extension
         val mimeType = getMimeTypeForFile(fileName)
         if (audioUrl == null && (mediaType == unnamed.MediaKind.HLS || mediaType == unnamed.MediaKind.DASH)) {
-            return startStreamDownload(url, fileName, unnamed.StreamFormat.valueOf(mediaType.name), saveToLocker, referer, null)
+            // a stream's chosen quality goes with the job and into its name, as the first commit's StreamDownloadJob names one ("Clip_720p")
+            val quality = qualityOf(url)
+            val named = if (quality.isEmpty()) fileName else fileName.removeSuffix(extension) + "_" + quality + extension
+            return startStreamDownload(url, named, unnamed.StreamFormat.valueOf(mediaType.name), saveToLocker, referer, null, quality)
         }
         // MP3 of a video: an HLS stream is stitched first; either way FFmpeg takes the audio out
         val source = url.substringBefore('#').substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase()
@@ -388,6 +391,9 @@ class StreamDownloadEngine(context: Context) {
 
     /** How many jobs may run at once (the view model hands on its parallel downloads setting); the others wait. */
     @JvmField var parallelLimit: () -> Int = { Int.MAX_VALUE }
+
+    /** The quality label ("720p") of the stream at an address, as the page's media list knows it (the view model hands it on); else "". */
+    @JvmField var qualityOf: (String) -> String = { "" }
 
     /** Whether jobs download only over Wi-Fi (the view model hands on its Wi-Fi only setting); else they wait for it. */
     @JvmField var wifiOnly: () -> Boolean = { false }

@@ -103,6 +103,10 @@ public class DownloadJobsTest {
         serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/show/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\nc.ts\n#EXT-X-ENDLIST\n");
         serve("/read/tale.html", "text/html", "<html><title>Tale</title><body><p>Once upon a time</p></body></html>");
+        serve("/clips/page.html", "text/html", "<html><title>Clips</title><video src=\"short.m3u8\"></video>"
+                + "<video src=\"long.m3u8\"></video></html>");
+        serve("/clips/short.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
+        serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/show/a.ts", "video/mp2t", "AAAA");
         serve("/show/b.ts", "video/mp2t", "BBBB");
         serve("/show/c.ts", "video/mp2t", "CCCC");
@@ -451,7 +455,8 @@ public class DownloadJobsTest {
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         await("the job", () -> !engine.getJobs().getValue().isEmpty());
         String name = engine.getJobs().getValue().get(0).fileName;
-        assertTrue(name, name.startsWith("Show-") && name.endsWith(".mp4"));
+        assertTrue(name, name.startsWith("Show-") && name.endsWith("_720p.mp4"));
+        assertEquals("720p", engine.getJobs().getValue().get(0).quality);
         File saved = awaitSaved(engine, name);
         assertEquals("AAAABBBB", new String(Files.readAllBytes(saved.toPath())));
 
@@ -463,6 +468,55 @@ public class DownloadJobsTest {
         String audio = engine.getJobs().getValue().get(1).fileName;
         assertTrue(audio, audio.endsWith(".mp3"));
         assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
+    }
+
+    /** The media sniffer's settings (Menu, Settings, its row), once the stored settings are read. */
+    private static void toTheSnifferSettings(MainActivity activity) throws InterruptedException {
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Finds videos and audio on pages."));
+        idle();
+    }
+
+    /** Visits url and waits until it has loaded. */
+    private static void visitAndWait(MainActivity activity, String url) throws InterruptedException {
+        visit(screen(activity), url);
+        await(url, () -> activity.getBrowserViewModel().getCurrentUrl().equals(url) && !activity.getBrowserViewModel().isLoading());
+    }
+
+    @Test
+    public void theSniffersBlockedSitesAndMinimumDurationKeepMediaOutOfThePagesMedia() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        MediaInterceptor media = activity.getBrowserViewModel().mediaInterceptor;
+        toTheSnifferSettings(activity);
+        assertTrue(view.type("Domain (example.com)", "localhost"));
+        idle();
+        assertTrue(view.click("Add domain"));
+        idle();
+        backToTheBrowser(activity);
+        visitAndWait(activity, "http://localhost:" + server.getAddress().getPort() + "/clips/page.html");
+        assertTrue(media.getDetectedMedia().getValue().isEmpty());
+        assertFalse(view.dump().contains("\"Media\""));
+
+        toTheSnifferSettings(activity);
+        assertTrue(view.click("30 sec+"));
+        idle();
+        backToTheBrowser(activity);
+        visitAndWait(activity, base + "/clips/page.html");
+        awaitShown(view, "\"Media\"");
+        // measured in the order found: the 8 s stream before the 40 s one
+        List<unnamed.MediaSource2> found = media.getDetectedMedia().getValue();
+        assertEquals(1, found.size());
+        assertEquals(base + "/clips/long.m3u8", found.get(0).url);
+
+        Preferences stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+        assertEquals(java.util.Set.of("localhost"), stored.get(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("sniffer_blocklist")));
     }
 
     @Test
