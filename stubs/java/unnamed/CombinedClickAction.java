@@ -1,7 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (CombinedClickAction): keeps what its callers read; no drawing.
+// Stand-in for a bundled two-callback click lambda under the name CombinedClickAction (kind 1: the identity sheet
+// header's button): a click runs the second callback (dismiss), then the first (confirm).
 package unnamed;
 
-public class CombinedClickAction {
+public class CombinedClickAction implements Function0<Object> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +12,12 @@ public class CombinedClickAction {
 
     public CombinedClickAction(Object a0, Object a1, int a2) {
         this.madeWith = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0<?>) madeWith[1]).invoke();
+        ((kotlin.jvm.functions.Function0<?>) madeWith[0]).invoke();
+        return Unit2.INSTANCE;
     }
 }

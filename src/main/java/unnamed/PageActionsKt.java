@@ -2,13 +2,12 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** The page's actions: the browser menu, opened with its page section expanded. */
+/** The page's actions (the address bar's site icon): the current page's site sheet. */
 public final class PageActionsKt {
     private PageActionsKt() {
     }
 
     public static void showPageActions(BrowserViewModel viewModel) {
-        viewModel.setMenuOpen(true);
-        viewModel.setMenuExpanded(true);
+        viewModel.siteInfoShown.setValue(true);
     }
 }

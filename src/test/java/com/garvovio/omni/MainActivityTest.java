@@ -295,15 +295,13 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w1024dp-h768dp")
-    public void theAddressBarsOverflowAndSiteInfoButtonsOpenTheBrowserMenu() throws Exception {
+    public void theAddressBarsOverflowButtonOpensTheBrowserMenu() throws Exception {
         AndroidComposeView view = screen(atALoadedPage("data:text/html,<title>Menu</title>m", "(Menu) #page"));
         assertTrue(view.click("More options"));
         awaitShown(view, "[menuitem]\n  \"Copy link\"");
         assertTrue(view.click("Copy link"));
         idle();
         assertTrue(!view.dump().contains("[menuitem]"));
-        assertTrue(view.click("Site info"));
-        awaitShown(view, "[menuitem]\n  \"Copy link\"");
     }
 
     @Test

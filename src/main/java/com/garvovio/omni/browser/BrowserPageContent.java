@@ -272,6 +272,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             devNotes(c);
             siteStyle(c);
             speedDialSheet(c);
+            SiteSheets.siteInfo(c, viewModel, context, barStyle);
+            SiteSheets.spoofIdentity(c, viewModel, context, currentTab, spoofIdentityShown);
             return Unit2.INSTANCE;
         });
         return Unit2.INSTANCE;
@@ -408,14 +410,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback; the quick
-     * tools' Spoof identity opens the identity (user agent) page.
+     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback.
      */
     private void openRequestedScreens() {
-        if (Boolean.TRUE.equals(spoofIdentityShown.getValue())) {
-            spoofIdentityShown.setValue(Boolean.FALSE);
-            viewModel.showScreen("user_agent");
-        }
         if (Boolean.TRUE.equals(newsShown.getValue())) {
             newsShown.setValue(Boolean.FALSE);
             viewModel.showNews(context);

@@ -1098,6 +1098,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Whether the extensions sheet shows (the browser's extensions button, the settings' Extensions). */
     @JvmField val extensionsSheetShown = state<Any?>(false)
+    /** Whether the site sheet of the current page shows (the address bar's site icon), and its full report. */
+    @JvmField val siteInfoShown = state<Any?>(false)
+    @JvmField val siteReportShown = state<Any?>(false)
     /** Whether the menu's clear browsing data dialog (ClearBrowsingDataDialog) shows. */
     @JvmField val clearDataShown = state(false)
     /** Whether the menu's burn data (fire button) dialog shows. */

@@ -463,12 +463,58 @@ public class BrowserChromeTest {
         assertFalse(((java.util.List<?>) activity.getBrowserViewModel().quickTools.getValue()).contains("save_pdf"));
     }
 
+    /** A page whose title is the User-Agent it was asked with. */
+    private static HttpServer agentEcho() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<title>" + exchange.getRequestHeaders().getFirst("User-Agent") + "</title>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
     @Test
-    public void theQuickToolsSpoofIdentityOpensTheIdentityPage() throws Exception {
-        atTheBrowser(PAGE);
-        click("Tools");
-        click("Spoof identity");
-        assertEquals("user_agent", activity.getNavController().getCurrentRoute());
+    public void theQuickToolsSpoofIdentityRowsSetTheAgentThePageSees() throws Exception {
+        HttpServer server = agentEcho();
+        try {
+            atTheBrowser("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            click("Tools");
+            click("Spoof identity");
+            awaitShown("\"Spoof Identity\"");
+            click("Custom");
+            assertTrue(view.dump(), view.type("Custom UA String", "Fruit/1.0"));
+            // the keyboard's Done in the custom field
+            assertTrue(view.find("Custom UA String").parent.performImeAction());
+            awaitShown("(Fruit/1.0) #page");
+            assertFalse(view.dump(), view.dump().contains("\"Spoof Identity\""));
+            click("Tools");
+            click("Spoof identity");
+            click("Default");
+            awaitShown("(" + GeckoSession.getDefaultUserAgent() + ") #page");
+        } finally {
+            server.stop(0);
+            unnamed.SiteSettings.Companion.getInstance().setGlobalIdentity(unnamed.IdentityType.DEFAULT, null);
+        }
+    }
+
+    @Test
+    public void theMenusDesktopSiteLoadsThePageAgainInTheOtherMode() throws Exception {
+        HttpServer server = agentEcho();
+        try {
+            atTheBrowser("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            awaitShown("(Mozilla/5.0 (Android");
+            click("Menu");
+            click("Desktop site");
+            awaitShown("(Mozilla/5.0 (X11; Linux x86_64");
+            click("Menu");
+            click("Desktop site");
+            awaitShown("(Mozilla/5.0 (Android");
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

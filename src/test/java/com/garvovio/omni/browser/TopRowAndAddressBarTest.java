@@ -3,12 +3,18 @@ package com.garvovio.omni.browser;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The browser's top row (its tab count) and the address bar's editing state, by clicks on a loaded page. */
+/** The browser's top row (its tab count), the address bar's editing state and its site icon, by clicks on a loaded page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
@@ -37,5 +43,40 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
         click("Cancel");
         assertFalse(view.dump(), view.dump().contains("\"Cancel\""));
         assertTrue(view.dump().contains("(New tab)"));
+    }
+
+    @Test
+    public void theSiteIconShowsTheSitesSheetWhoseHistoryDeleteForgetsItsVisits() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser();
+            String site = "http://127.0.0.1:" + server.getAddress().getPort();
+            visit(PAGE);
+            visit(site + "/plums");
+            visit(site + "/pears");
+            click("Site info");
+            String sheet = view.dump();
+            assertTrue(sheet, sheet.contains("\"127.0.0.1\"\n\"Connection not secure\"") && sheet.contains("\"pears\"")
+                    && sheet.contains("\"plums\"") && !sheet.contains("\"Apples\""));
+            click("History clear");
+            BrowserViewModel model = activity.getBrowserViewModel();
+            await("the site's visits gone", () -> model.historyEntries.stream()
+                    .noneMatch(e -> ((unnamed.HistoryEntry3) e).url.startsWith(site)));
+            assertTrue(model.historyEntries.stream().anyMatch(e -> PAGE.equals(((unnamed.HistoryEntry3) e).url)));
+            String stored = new String(java.nio.file.Files.readAllBytes(
+                    new java.io.File(context.getFilesDir(), "browser_history.json").toPath()), StandardCharsets.UTF_8);
+            assertTrue(stored, stored.contains("Apples") && !stored.contains("127.0.0.1"));
+            await("the empty history", () -> view.dump().contains("\"History empty\""));
+        } finally {
+            server.stop(0);
+        }
     }
 }
