@@ -56,7 +56,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The app's own download engine: the downloads list and the jobs it runs. */
     /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
     val downloadManager by lazy {
-        com.garvovio.omni.media.StreamDownloadEngine(appContext).also { it.parallelLimit = { maxParallelDownloads.value } }
+        com.garvovio.omni.media.StreamDownloadEngine(appContext).also {
+            it.parallelLimit = { maxParallelDownloads.value }
+            it.wifiOnly = { downloadWifiOnly.value }
+        }
     }
     fun downloadEngine(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
     fun downloadQueue(): com.garvovio.omni.media.StreamDownloadEngine = downloadManager
@@ -205,6 +208,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (key in ENGINE_SETTING_KEYS) onSettingsChanged()
     }
 
+    /** A bound switch (a download setting's, DownloadSettingSwitch) set to [on] and stored under its key. */
+    fun setSwitch(context: Context, setting: MutableBooleanState<Boolean>, on: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        put(context, bound.first { it.second === setting }.first as Preferences.Key<Boolean>, setting, on)
+    }
+
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
         storeWrites.incrementAndGet()
         viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
@@ -301,6 +310,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
+            if (torAutoConnect.value && proxyMode.value.startsWith("tor")) startTor()
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
@@ -386,7 +396,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * address, title and history, prompts, permissions, downloads, blocking). It is not opened yet.
      */
     fun createTab(context: Context, url: String, parentId: String?, background: Boolean?): TabItem {
-        val session = GeckoSession(GeckoSessionSettings.Builder().allowJavascript(javaScriptEnabled.value).build())
+        val session = GeckoSession(GeckoSessionSettings.Builder().usePrivateMode(incognitoMode.value).allowJavascript(javaScriptEnabled.value).build())
         val tab = TabItem(id = UUID.randomUUID().toString(), session = session, url = url, isPrivate = incognitoMode.value, parentId = parentId)
         // The new tab joins the strip at once: its delegates find it there, and callers such as the extension tab delegate count it.
         addTab(tab)
@@ -405,7 +415,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val items = tabItems().filter { !it.isIncognito }
         val urls = items.joinToString("\n") { it.url }
         val records = items.joinToString("\n") { "${it.id} ${it.lastActiveTime}" }
-        val active = items.indexOfFirst { it.id == activeTabIdState.value }
+        // with a private tab active, the normal tab used last is the one shown again
+        val active = items.indexOfFirst { it.id == activeTabIdState.value }.takeIf { it >= 0 }
+            ?: items.indices.maxByOrNull { items[it].lastActiveTime } ?: 0
         viewModelScope.launch(tabsSaving) {
             DataStoreHolder.get(appContext).edit { it[OPEN_TABS_KEY] = urls; it[OPEN_TAB_IDS_KEY] = records; it[ACTIVE_TAB_INDEX_KEY] = active }
         }
@@ -1007,7 +1019,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getScanError(): String? = scanError.value
 
     // --- tor ---
-    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
+    /** Tor connects at the start in a Tor mode while this is on (BrowserSettingsFlow's setting 5, on unless turned off). */
+    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), true)
     @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
     fun setTorAutoConnect(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_auto_connect"), torAutoConnect, enabled)
     fun setTorUseBridges(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_use_bridges"), torUseBridges, enabled)
@@ -1232,6 +1245,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
     @JvmField val autoCloseSetting = setting(AUTO_CLOSE_DAYS_KEY, 0)
+    /** The tabs page's choosers: the tab sheet's layout ("List" or "Grid"), the days unused tabs stay, what leaving does. */
+    fun setTabLayout(context: Context, layout: String) = put(context, TAB_LAYOUT_KEY, tabLayout, layout)
+    fun setAutoCloseDays(context: Context, days: Int) = put(context, AUTO_CLOSE_DAYS_KEY, autoCloseSetting, days)
+    fun setDefaultExitAction(context: Context, action: String) = put(context, stringPreferencesKey("default_exit_action"), defaultExitAction, action)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
     @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
@@ -1845,7 +1862,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- news ---
     /** The news feed's address, %s standing for the category; no default: while it is empty there is no news. */
-    private val newsFeedUrl = setting(stringPreferencesKey("news_feed_url"), "")
+    private val newsFeedUrlKey = stringPreferencesKey("news_feed_url")
+    private val newsFeedUrl = setting(newsFeedUrlKey, "")
+    /** The news feed's address, as Settings → News shows and stores it. */
+    fun getNewsFeedUrl(): String = newsFeedUrl.value
+    fun setNewsFeedUrl(address: String) = put(null, newsFeedUrlKey, newsFeedUrl, address)
 
     /**
      * Shows the articles of [category]: the RSS items of the feed at the news address (title, link, description, the
@@ -2028,7 +2049,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val excludedApps = state("https://dns.google/dns-query")
     @JvmField val enableIpv6 = state(false)
     @JvmField val killSwitch = state("")
-    @JvmField val autoConnect = state(true)
+    @JvmField val autoConnect: MutableBooleanState<Boolean> = torAutoConnect
     @JvmField val dnsOverTor = state(false)
     @JvmField val useBridges: MutableBooleanState<Boolean> = torUseBridges
     @JvmField val autoRotateTor = state(false)
@@ -2105,6 +2126,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     fun currentPageUrl(): String = currentUrlState.value
+    /** The page the active tab shows (its back/forward list's current entry): a download's address typed in its bar doesn't replace it. */
+    fun shownPageUrl(): String =
+        (sessionHistory.value.getOrNull(sessionHistoryIndex.value) as? unnamed.SessionHistoryEntry)?.uri ?: currentPageUrl()
     fun pageUrl(): String = currentPageUrl()
     /** The current page's cookies from the runtime's cookie store, as a Cookie header value. */
     fun currentCookies(): String? = (java.net.CookieHandler.getDefault() as? java.net.CookieManager)
@@ -2287,7 +2311,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
-        setPendingGenericDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        offerDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+    }
+
+    /**
+     * A file to download: with "Ask before download" on, the download prompt asks where it goes; else it starts at once
+     * with the default downloader (the app's own, or the one chosen in the download settings).
+     */
+    fun offerDownload(download: PendingGenericDownload) {
+        if (askBeforeDownload.value) setPendingGenericDownload(download)
+        else unnamed.DownloadClickLambda(download, this, context ?: appContext, if (prefersExternalDownloader()) 2 else 0).invoke()
     }
 
     /** The tabs, the active tab's id, closing a tab and a response to download, under the names the bundled response handler calls. */
@@ -2306,7 +2339,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun A(context: Context, id: String) = closeTab(context, id)
     /** A response the engine will not show, without its tab: the user is asked to download it (the download fetches it again). */
     fun z1(uri: String, fileName: String, contentType: String?, contentLength: Long?, body: java.io.InputStream?) {
-        setPendingGenericDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
+        offerDownload(PendingGenericDownload(uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
         body?.close()
     }
 
@@ -2475,7 +2508,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Stops using Tor: the browser no longer routes through it. */
+    /** Stops using Tor: it is disconnected (in a Tor mode pages still go to its SOCKS port, and fail while it is down). */
     fun stopTor() {
         torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
         applyProxySettings()
@@ -2715,9 +2748,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyPort(): Int = customProxyPort.value
 
     /**
-     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
-     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
-     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, Tor's SOCKS port
+     * whether Tor is up or not (the custom proxy Tor starts through, else Orbot's), the WireGuard tunnel's local SOCKS
+     * port while it is up; directly otherwise (Direct, or a tunnel that isn't up).
      */
     fun applyProxySettings() {
         val mode = proxyMode.value
@@ -2728,9 +2761,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 proxy.port = customProxyPort.value
                 "socks"
             }
-            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
-                proxy.host = torManager.customHost
-                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+            mode.startsWith("tor") -> {
+                proxy.host = customProxyHost.value.ifEmpty { null }
+                proxy.port = if (proxy.host != null) customProxyPort.value else TOR_SOCKS_PORT
                 "tor"
             }
             mode == "wireguard" && tunnelUp -> {
@@ -3041,7 +3074,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val z5 = booleanPreferencesKey("setting_flag_2")
         @JvmField val s6 = booleanPreferencesKey("setting_flag_3")
         @JvmField val j6 = booleanPreferencesKey("screen_share_protect")
-        @JvmField val e6 = booleanPreferencesKey("auto_connect")
+        @JvmField val e6 = booleanPreferencesKey("tor_auto_connect")
         @JvmField val i6 = booleanPreferencesKey("battery_saver")
         @JvmField val E6 = booleanPreferencesKey("anti_fingerprint")
         @JvmField val E7 = booleanPreferencesKey("ip_privacy")

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -65,6 +66,56 @@ public class ProxyTest {
             assertTrue(view.getRoot().performImeAction());
             awaitShown(view, "\"" + direct + "\" (Site) #page");
             assertEquals(throughTheProxy, proxy.requested.size());
+        } finally {
+            site.stop(0);
+        }
+    }
+
+    /**
+     * In Tor mode pages go through Tor's SOCKS port (here the custom proxy Tor starts through) whether Tor is connected
+     * or not, and with auto-connect on (as it is unless turned off) the next start connects Tor.
+     */
+    @Test
+    public void torModeKeepsPagesOnTorsPortAndTheNextStartConnectsIt() throws Exception {
+        HttpServer site = AtTheBrowser.serve("/", "<title>Site</title>p");
+        try (Socks5Proxy tor = new Socks5Proxy(site.getAddress().getPort())) {
+            MainActivity activity = AtTheBrowser.start();
+            AndroidComposeView view = AtTheBrowser.screen(activity);
+            activity.getOnSettings().invoke();
+            idle();
+            assertTrue(view.click("Security"));
+            idle();
+            assertTrue(view.click("Custom proxy"));
+            idle();
+            assertTrue(view.type(activity.getString(R.string.custom_proxy_host_label), "127.0.0.1"));
+            assertTrue(view.type(activity.getString(R.string.custom_proxy_port_label), String.valueOf(tor.port())));
+            idle();
+            assertTrue(view.click("Save"));
+            idle();
+            assertTrue(view.click("Tor"));
+            String connected = activity.getString(R.string.tor_status_connected);
+            awaitShown(view, "\"" + connected + "\"");
+            AtTheBrowser.toggleAfter(view, connected);
+            awaitShown(view, "\"" + activity.getString(R.string.tor_status_disconnected) + "\"");
+            assertTrue(view.dump(), view.dump().contains("\"" + activity.getString(R.string.tor_auto_connect_desc) + "\"\n[switch] [on]"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+
+            String page = AtTheBrowser.address(site, "/while-tor-is-down");
+            assertTrue(view.getRoot().performTextInput(page));
+            idle();
+            assertTrue(view.getRoot().performImeAction());
+            awaitShown(view, "\"" + page + "\" (Site) #page");
+            assertTrue(tor.requested.toString(), tor.requested.contains("127.0.0.1:" + site.getAddress().getPort()));
+
+            MainActivity next = AtTheBrowser.start();
+            AndroidComposeView nextView = AtTheBrowser.screen(next);
+            next.getOnSettings().invoke();
+            idle();
+            assertTrue(nextView.click("Security"));
+            awaitShown(nextView, "\"" + connected + "\"");
         } finally {
             site.stop(0);
         }
