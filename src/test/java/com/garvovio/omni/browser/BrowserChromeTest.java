@@ -301,15 +301,14 @@ public class BrowserChromeTest {
     }
 
     @Test
-    public void theQuickToolsConsoleLogOpensTheInspectorsConsole() throws Exception {
+    public void theQuickToolsConsoleLogOpensTheConsoleAndBackClosesIt() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
         click("Console log");
-        awaitShown("\"Inspector\"");
-        click("Console");
-        assertTrue(view.dump(), view.dump().contains("[input]"));
+        String field = "\"" + context.getString(com.garvovio.omni.R.string.console_eval_placeholder) + "\"";
+        awaitShown(field);
         back();
-        assertFalse(view.dump().contains("\"Inspector\""));
+        assertFalse(view.dump().contains(field));
     }
 
     @Test
