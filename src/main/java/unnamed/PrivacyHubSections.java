@@ -8,7 +8,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The privacy hub's sections under the names its body calls them by: each is one of the first commit's privacy
  * controls in BrowserComposables (a section's title is renderLabel; connection: the proxy modes with their Tor,
  * WireGuard and custom proxy parts; DNS: the encrypted DNS card and its endpoint chooser; network: the VPN switch;
- * identity: clear cookies; fingerprint: the connection status).
+ * identity: cookie isolation and clear cookies; fingerprint: fingerprint protection).
  */
 public final class PrivacyHubSections {
     private PrivacyHubSections() {

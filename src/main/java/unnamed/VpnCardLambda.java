@@ -2,23 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
+import com.garvovio.omni.R;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
- * Two privacy cards: kind 0 the VPN switch (routes pages through the chosen VPN while on), kind 1 the connection
- * status: how pages connect now (the proxy mode).
+ * Two privacy hub cards: kind 0 the network section's VPN switch (stored as use_vpn, which starts Tor with the app in a
+ * Tor mode, and the first commit's VPN switch handler, BrowserActionHandler2 13, says so), kind 1 the fingerprint
+ * section's fingerprint protection switch (SettingsCallback 13, toggleAntiFingerprint), in the first commit's row.
  */
 public final class VpnCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final BrowserViewModel model;
+    private final Context context;
     private final long textColor;
     private final long secondaryColor;
+    private final long accentColor;
     private final int kind;
 
     public VpnCardLambda(BrowserViewModel model, Context context, long textColor, long borderColor, long secondaryColor,
             long accentColor, int kind) {
         this.model = model;
+        this.context = context;
         this.textColor = textColor;
         this.secondaryColor = secondaryColor;
+        this.accentColor = accentColor;
         this.kind = kind;
     }
 
@@ -27,8 +33,8 @@ public final class VpnCardLambda implements kotlin.jvm.functions.Function3<Objec
         if (kind == 0) {
             boolean on = Boolean.TRUE.equals(model.useVpn.getValue());
             kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
-                model.useVpn.setValue((Boolean) checked);
-                return kotlin.Unit.INSTANCE;
+                model.setSwitch(context, model.useVpn, (Boolean) checked);
+                return new BrowserActionHandler2(model, context, 13).invoke(checked);
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
                 ComposeNodes.text(c, "VPN", textColor);
@@ -36,8 +42,10 @@ public final class VpnCardLambda implements kotlin.jvm.functions.Function3<Objec
             };
             MaterialControls.toggle(composer, 0x5e0d0501, "switch", on, toggle, Modifier3.EMPTY, true, label);
         } else {
-            ComposeNodes.text(composer, StringResources.get(composer, com.garvovio.omni.R.string.proxy_vpn_title), textColor);
-            ComposeNodes.text(composer, model.getProxyMode(), secondaryColor);
+            BrowserComposables.renderToggleRow(StringResources.get(composer, R.string.fingerprint_protection),
+                    StringResources.get(composer, R.string.fingerprint_protection_desc), model.isAntiFingerprintEnabled(),
+                    true, new SettingsCallback(model, context, 13), textColor, secondaryColor, accentColor,
+                    (Composer2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

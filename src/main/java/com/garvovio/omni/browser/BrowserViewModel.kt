@@ -2057,7 +2057,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val fullUserAgent = state(false)
     @JvmField val pageTextSize = state(100f)
     @JvmField val enableJs: MutableBooleanState<Boolean> = javaScriptEnabled
-    @JvmField val blockCookies = state(false)
+    @JvmField val blockCookies = setting(unnamed.SettingFlow.BLOCK_COOKIES_KEY, false)
     @JvmField val blockImages = state(false)
     @JvmField val blockAds = state(false)
     @JvmField val blockTrackers = state(false)
@@ -3054,7 +3054,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** The settings whose change the engine takes at once (sessions and preferences: [onSettingsChanged]). */
         private val ENGINE_SETTING_KEYS: Set<Preferences.Key<*>> by lazy {
             setOf(HTTPS_ONLY_KEY, DOH_ENABLED_KEY, stringPreferencesKey("doh_endpoint"), booleanPreferencesKey("anti_fingerprint"),
-                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY, booleanPreferencesKey("force_zoom"))
+                DESKTOP_MODE_KEY, USER_AGENT_KEY, JAVASCRIPT_KEY, APP_LANGUAGE_KEY, booleanPreferencesKey("force_zoom"),
+                unnamed.SettingFlow.BLOCK_COOKIES_KEY)
         }
         /** The open tabs' ids and last use, one "id time" a line in the order of [OPEN_TABS_KEY]. */
         @JvmField val OPEN_TAB_IDS_KEY = stringPreferencesKey("open_tab_ids")

@@ -12,9 +12,11 @@ import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+import org.mozilla.geckoview.GeckoPreferenceController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -119,5 +121,37 @@ public class ProxyTest {
         } finally {
             site.stop(0);
         }
+    }
+
+    /**
+     * The privacy hub's switches: fingerprint protection and cookie isolation reach the engine at once, the VPN switch
+     * says so; all three are stored (a later start shows them on).
+     */
+    @Test
+    public void thePrivacyHubsSwitchesReachTheEngineAndAreStored() throws Throwable {
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Security"));
+        idle();
+        String fingerprint = activity.getString(R.string.fingerprint_protection_desc);
+        String cookies = activity.getString(R.string.privacy_shield_cookie_desc);
+        AtTheBrowser.toggleAfter(view, fingerprint);
+        assertEquals(true, GeckoPreferenceController.getGeckoPref("privacy.resistFingerprinting").poll(0).getValue());
+        AtTheBrowser.toggleAfter(view, cookies);
+        assertEquals(1, GeckoPreferenceController.getGeckoPref("network.cookie.cookieBehavior").poll(0).getValue());
+        assertTrue(view.toggle("VPN"));
+        idle();
+        assertEquals(activity.getString(R.string.vpn_connecting_toast), ShadowToast.getTextOfLatestToast());
+
+        MainActivity next = AtTheBrowser.start();
+        AndroidComposeView nextView = AtTheBrowser.screen(next);
+        next.getOnSettings().invoke();
+        idle();
+        assertTrue(nextView.click("Security"));
+        awaitShown(nextView, "\"" + fingerprint + "\"\n[switch] [on]");
+        String screen = nextView.dump();
+        assertTrue(screen, screen.contains("\"" + cookies + "\"\n[switch] [on]") && screen.contains("[switch] [on]\n  \"VPN\""));
     }
 }
