@@ -798,7 +798,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** omni:config's engine switches that SettingsCallback 27 and 28 store by name. */
     @JvmField val gpuCompositor = setting(booleanPreferencesKey("gpu_compositor"), false)
     @JvmField val force120Hz = setting(booleanPreferencesKey("force_120hz"), false)
-    private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts")
+    private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts,section_recents")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
     @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)
 
@@ -1111,6 +1111,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /** Whether the extensions sheet shows (the browser's extensions button, the settings' Extensions). */
     @JvmField val extensionsSheetShown = state<Any?>(false)
+    /** Whether the site sheet of the current page shows (the address bar's site icon), and its full report. */
+    @JvmField val siteInfoShown = state<Any?>(false)
+    @JvmField val siteReportShown = state<Any?>(false)
     /** Whether the menu's clear browsing data dialog (ClearBrowsingDataDialog) shows. */
     @JvmField val clearDataShown = state(false)
     /** Whether the menu's burn data (fire button) dialog shows. */
@@ -1232,8 +1235,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val hideRefreshIndicatorState = setting(booleanPreferencesKey("hide_refresh_indicator"), false)
     @JvmField val homeSearchBarBottomState = setting(booleanPreferencesKey("home_search_bar_bottom"), false)
     @JvmField val showLogoState = setting(booleanPreferencesKey("home_show_logo"), true)
-    @JvmField val showRecentsState = setting(booleanPreferencesKey("home_show_recents"), true)
-    @JvmField val showShortcutsState = setting(booleanPreferencesKey("home_show_shortcuts"), true)
+    /** The appearance's Show recents and Show shortcuts switches: setStateCoroutine0/1 store them (toggleKey1/2) and set these states. */
+    @JvmField val showRecentsState = showOpenBrowsersButton
+    @JvmField val showShortcutsState = showOpenTabsButton
     @JvmField val dailyWallpaperEnabled = setting(booleanPreferencesKey("daily_wallpaper"), false)
     @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
     @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")
@@ -1859,7 +1863,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     // --- news ---
     /** The news feed's address, %s standing for the category; no default: while it is empty there is no news. */
-    private val newsFeedUrl = setting(stringPreferencesKey("news_feed_url"), "")
+    private val newsFeedUrlKey = stringPreferencesKey("news_feed_url")
+    private val newsFeedUrl = setting(newsFeedUrlKey, "")
+    /** The news feed's address, as Settings → News shows and stores it. */
+    fun getNewsFeedUrl(): String = newsFeedUrl.value
+    fun setNewsFeedUrl(address: String) = put(null, newsFeedUrlKey, newsFeedUrl, address)
 
     /**
      * Shows the articles of [category]: the RSS items of the feed at the news address (title, link, description, the
