@@ -62,7 +62,7 @@ public class ImportBatch {
     }
 
     /** A site's host (without "www.") from its address; a bare name is kept as it is. */
-    private static String domainOf(String site) {
+    static String domainOf(String site) {
         String text = site.trim();
         try {
             String host = URI.create(text.contains("://") ? text : "https://" + text).getHost();

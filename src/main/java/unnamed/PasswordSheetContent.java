@@ -74,7 +74,10 @@ public final class PasswordSheetContent implements Function3<Object, Object, Obj
         return Unit.INSTANCE;
     }
 
-    /** Marks each blank required field; with none blank, hands the entry (its id and notes kept) to onSave. */
+    /**
+     * Marks each blank required field; with none blank, hands the entry (its id and notes kept, its site by host as the
+     * CSV import keeps it) to onSave.
+     */
     private Object save() {
         String domainText = ((String) read(domain)).trim();
         String usernameText = ((String) read(username)).trim();
@@ -84,8 +87,9 @@ public final class PasswordSheetContent implements Function3<Object, Object, Obj
         write(passwordError, passwordText.isEmpty());
         if (!domainText.isEmpty() && !usernameText.isEmpty() && !passwordText.isEmpty()) {
             long now = System.currentTimeMillis();
-            onSave.invoke(new PasswordEntry(entry == null ? UUID.randomUUID().toString() : entry.entryId, domainText,
-                    usernameText, passwordText, ((String) read(label)).trim(), entry == null ? "" : entry.notes,
+            onSave.invoke(new PasswordEntry(entry == null ? UUID.randomUUID().toString() : entry.entryId,
+                    ImportBatch.domainOf(domainText), usernameText, passwordText, ((String) read(label)).trim(),
+                    entry == null ? "" : entry.notes,
                     entry == null ? now : entry.createdAt, now));
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.garvovio.omni.tools.locker
 
 import android.content.Context
 import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.compose.BackHandlerKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -31,6 +32,7 @@ import unnamed.MutableBooleanState
 import unnamed.MutableStateFactory
 import unnamed.PlainUi
 import unnamed.SemanticsModifierElement
+import unnamed.StateAction
 import unnamed.hw4
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -38,7 +40,8 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The private locker: its bar (back and title, ComposableScreenContent 13), the import button while it is open
  * (ComposableLambda 15: files picked go into the locker through BrowserActionHandler 25), and its body
- * (LockerScreenLambda kind 0: the PIN pad until the PIN is given, then the categories and the open category's files).
+ * (LockerScreenLambda kind 0: the PIN pad until the PIN is given, then the categories and the open category's files,
+ * which Back closes).
  */
 @Composable
 fun PrivateLockerScreen(viewModel: BrowserViewModel, context: Context, onBack: () -> Unit) {
@@ -51,6 +54,8 @@ fun PrivateLockerScreen(viewModel: BrowserViewModel, context: Context, onBack: (
     DisposableEffect(scope) { onDispose { scope.cancel() } }
     val importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.GetMultipleContents(), BrowserActionHandler(scope, context, manager, 25), composer, 0)
+    // Back inside an open category closes it, as the category's back arrow does (StateAction 13).
+    BackHandlerKt.BackHandler(category.value != null, StateAction(13, category), composer, 0, 0)
     Column {
         ComposableScreenContent(action(onBack), 13).invoke(composer, 0)
         ComposableLambda(15, importLauncher, unlocked).invoke(composer, 0)

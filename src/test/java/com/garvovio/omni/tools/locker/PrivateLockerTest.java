@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
-/** The private locker from the settings: a PIN, two files imported, one renamed and deleted; the files stay. */
+/** The private locker from the settings: a PIN, two files imported, one renamed and deleted; the files stay; Back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PrivateLockerTest {
@@ -91,6 +91,19 @@ public class PrivateLockerTest {
             }
         }
         throw new AssertionError("no import button on the screen:\n" + view.dump());
+    }
+
+    @Test
+    public void backInAnOpenFolderClosesTheFolder() throws Exception {
+        MainActivity activity = start();
+        AndroidComposeView view = openLocker(activity, "13571357");
+        assertTrue(view.click("Text"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"0 items\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("locker", activity.getNavController().getCurrentRoute());
+        assertTrue(view.dump(), view.dump().contains("\"Text\"\n  \"0\"") && !view.dump().contains("\"0 items\""));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.garvovio.omni.tools.passwords;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +44,10 @@ import unnamed.ImportBatch;
 import unnamed.PasswordEntry;
 import unnamed.SemanticsNode;
 
-/** The password manager from the browser: the master password, then a CSV of logins imported and exported. */
+/**
+ * The password manager from the browser: the master password, then a CSV of logins imported and exported; a login
+ * added by hand fills its page; the password manager switch.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PasswordManagerTest {
@@ -141,8 +146,79 @@ public class PasswordManagerTest {
         assertTrue(lines.toString(), lines.contains("mail.example,ann,\"pa,ss\",Mail,") && lines.contains("shop.example,bob,pw2,Shop,"));
     }
 
+    /** The settings' Password Manager, its master password created and confirmed, then given to unlock it. */
+    private static AndroidComposeView unlockedVault(MainActivity activity) throws InterruptedException {
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getOnSettings().invoke();
+        idle();
+        view.click("Password Manager");
+        idle();
+        typeInto(view, "Master password", "correct horse");
+        view.click("Continue");
+        idle();
+        typeInto(view, "Enter again", "correct horse");
+        view.click("Create vault");
+        idle();
+        typeInto(view, "Master password", "correct horse");
+        view.click("Unlock");
+        idle();
+        return view;
+    }
+
     @Test
-    public void aLoginSubmittedOnAPageIsStoredAndFillsItsFormOnTheNextVisit() throws Exception {
+    public void aLoginAddedByHandWithItsPageAddressFillsThatPage() throws Exception {
+        HttpServer server = loginPages();
+        try {
+            String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/login.html";
+            MainActivity activity = atTheBrowser();
+            AndroidComposeView view = unlockedVault(activity);
+            assertTrue(view.click("Add password"));
+            idle();
+            typeInto(view, "Domain website", page);
+            typeInto(view, "Username email", "bob");
+            typeInto(view, "Password", "hunter2");
+            assertTrue(view.click("Save"));
+            CsvExportRepository store = activity.getBrowserViewModel().csvExportRepository;
+            for (int i = 0; i < 100 && !stored(store, "bob"); i++) {
+                idle();
+            }
+            assertEquals("127.0.0.1", store.export().get(0).domain);
+
+            back(activity, "settings");
+            back(activity, "browser");
+            visit(view, page);
+            Autocomplete.LoginEntry filled = activity.getBrowserViewModel().getSession().getFilledLogin();
+            assertEquals("bob", filled.username);
+            assertEquals("hunter2", filled.password);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void thePasswordManagerSwitchSaysWhatItsNextClickDoes() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = unlockedVault(activity);
+        assertTrue(view.click("Turn off password manager"));
+        idle();
+        assertFalse(activity.getBrowserViewModel().isPasswordManagerEnabled());
+        assertTrue(view.dump(), view.click("Turn on password manager"));
+        idle();
+        assertTrue(activity.getBrowserViewModel().isPasswordManagerEnabled());
+    }
+
+    /** Presses Back and waits until the route shows. */
+    private static void back(MainActivity activity, String route) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 100 && !route.equals(activity.getNavController().getCurrentRoute()); i++) {
+            idle();
+        }
+        assertEquals(route, activity.getNavController().getCurrentRoute());
+        idle();
+    }
+
+    /** A page with a login form (a text and a password field), served on this machine. */
+    private static HttpServer loginPages() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = ("<html><head><title>Sign in</title></head><body><form action='/welcome' method='get'>"
@@ -153,6 +229,12 @@ public class PasswordManagerTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void aLoginSubmittedOnAPageIsStoredAndFillsItsFormOnTheNextVisit() throws Exception {
+        HttpServer server = loginPages();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = atTheBrowser();
