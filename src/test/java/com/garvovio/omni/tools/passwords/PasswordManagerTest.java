@@ -178,6 +178,7 @@ public class PasswordManagerTest {
             typeInto(view, "Username email", "bob");
             typeInto(view, "Password", "hunter2");
             assertTrue(view.click("Save"));
+            idle();
             CsvExportRepository store = activity.getBrowserViewModel().csvExportRepository;
             for (int i = 0; i < 100 && !stored(store, "bob"); i++) {
                 idle();
