@@ -3,7 +3,7 @@ package unnamed;
 
 /** Named alignments. */
 public final class CommonAlign {
-    public static final BoxAlignment buttonAlignment = wc1.g0;
+    public static final VerticalAlignment buttonAlignment = wc1.l0;
     public static final HorizontalAlignment columnAlignment = wc1.o0;
     public static final BoxAlignment dialogAlignment = wc1.g0;
     public static final BoxAlignment iconAlignment = wc1.g0;

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.widget.Toast;
 
+import com.garvovio.omni.R;
 import com.garvovio.omni.tools.qrcode.QrCodeDecoder;
 
 import java.io.InputStream;
@@ -12,7 +14,8 @@ import java.util.List;
 
 /**
  * The QR scanner's activity results: kind 0 the camera permission request (whether it was granted), kind 1 a picked
- * image (the first QR code read from it becomes the scan result; an image without one leaves the result as it is).
+ * image (the first QR code read from it becomes the scan result; a picture without one, or a file that is no picture,
+ * leaves the result as it is and says so).
  */
 public final class ActivityResultLambda implements Function1<Object, Object> {
     private final Context context;
@@ -38,11 +41,13 @@ public final class ActivityResultLambda implements Function1<Object, Object> {
             } catch (Exception e) {
                 bitmap = null;
             }
-            if (bitmap != null) {
-                List<String> texts = QrCodeDecoder.INSTANCE.decodeBitmapAll(bitmap);
-                if (!texts.isEmpty()) {
-                    state.setValue(texts.get(0));
-                }
+            List<String> texts = bitmap == null ? null : QrCodeDecoder.INSTANCE.decodeBitmapAll(bitmap);
+            if (texts == null) {
+                Toast.makeText(context, R.string.qr_load_failed, Toast.LENGTH_SHORT).show();
+            } else if (texts.isEmpty()) {
+                Toast.makeText(context, R.string.qr_none_in_image, Toast.LENGTH_SHORT).show();
+            } else {
+                state.setValue(texts.get(0));
             }
         }
         return kotlin.Unit.INSTANCE;

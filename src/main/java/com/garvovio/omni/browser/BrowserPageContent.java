@@ -267,6 +267,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             extensionsSheet(c);
             imageGrabber(c);
             qrGenerator(c);
+            qrScanResult(c);
             clearDataDialog(c);
             burnDialog(c);
             devNotes(c);
@@ -1017,6 +1018,41 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                 ComposeNodes.text(tc, context.getString(unnamed.StringResourceIds.qr_gen_title), 0xff000000L);
                 return Unit2.INSTANCE;
             }, null, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The codes a page scan found (the view model's scan result, which ResultTask sets): the first commit's
+     * QrResultContent in a sheet, one code at a time (Copy, Share, Open link or Search); its close clears the result.
+     */
+    private void qrScanResult(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object result = viewModel.scanResult.getValue();
+        boolean shown = result instanceof List && !((List<?>) result).isEmpty();
+        c.startReplaceableGroup(shown ? 0x71727331 : 0x71727330);
+        if (shown) {
+            List<?> codes = (List<?>) result;
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof unnamed.MutableBooleanState)) {
+                remembered = unnamed.MutableStateFactory.mutableStateOf(0);
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.MutableBooleanState<Object> selected = (unnamed.MutableBooleanState<Object>) remembered;
+            String code = String.valueOf(codes.get(Math.min(((Number) selected.getValue()).intValue(), codes.size() - 1)));
+            unnamed.Function0<Object> close = () -> {
+                viewModel.scanResult.setValue(null);
+                selected.setValue(0);
+                return Unit2.INSTANCE;
+            };
+            unnamed.Function1<Object, Object> open = url -> {
+                viewModel.loadUrl((String) url);
+                return Unit2.INSTANCE;
+            };
+            unnamed.BottomSheetKt.BottomSheet(close, null, unnamed.BottomSheetKt.rememberSheetState(6, 2, (unnamed.Composer2) composer),
+                    0.0f, null, 0L, 0L, 0L, null, null, null, unnamed.ComposableLambdaCreator.create(0x71727332,
+                            new unnamed.QrResultContent(viewModel.isDarkTheme(), codes, selected, close, code, context, open),
+                            (unnamed.Composer) composer), (unnamed.Composer2) composer, 6, 4090);
         }
         c.endReplaceableGroup();
     }

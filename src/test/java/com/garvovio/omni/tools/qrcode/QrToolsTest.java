@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -23,6 +24,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,6 +73,54 @@ public class QrToolsTest {
             idle();
         }
         assertTrue(view.dump(), view.dump().contains(text));
+    }
+
+    @Test
+    public void aPictureWithoutACodeIsSaidToHoldNone() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        File picture = new File(context.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("QR tools"));
+        idle();
+        assertTrue(view.click("Gallery"));
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        for (int i = 0; i < 200 && !"None in image".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        assertEquals("None in image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCodesAPageScanFoundAreShownOneByOne() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        // what ResultTask hands the view model when a page capture held two codes
+        activity.getBrowserViewModel().scanResult.setValue(java.util.List.of("https://example.org/a", "two words"));
+        idle();
+        String sheet = view.dump();
+        assertTrue(sheet, sheet.contains("\"2 codes found (1 of 2)\"") && sheet.contains("\"https://example.org/a\"")
+                && sheet.contains("\"Open link\""));
+        assertTrue(view.click("Next"));
+        idle();
+        sheet = view.dump();
+        assertTrue(sheet, sheet.contains("\"2 codes found (2 of 2)\"") && sheet.contains("\"two words\"")
+                && sheet.contains("\"Search\""));
+        assertTrue(view.click("Composer share"));
+        idle();
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals("two words", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(view.click("Dismiss"));
+        idle();
+        assertEquals(null, activity.getBrowserViewModel().scanResult.getValue());
+        assertTrue(view.find("Detected") == null);
     }
 
     @Test
