@@ -20,7 +20,11 @@ public final class MediaLength {
 
     /** The length in milliseconds of the item at uri, PlayerImpl.TIME_UNSET when it doesn't tell. */
     public static long of(String uri) throws IOException {
-        byte[] body = read(uri);
+        return of(uri, read(uri));
+    }
+
+    /** The length in milliseconds of the item at uri whose body was read, PlayerImpl.TIME_UNSET when it doesn't tell. */
+    static long of(String uri, byte[] body) throws IOException {
         String head = new String(body, 0, Math.min(body.length, 7), StandardCharsets.ISO_8859_1);
         if (head.equals("#EXTM3U")) {
             String text = new String(body, StandardCharsets.UTF_8);
@@ -42,6 +46,48 @@ public final class MediaLength {
             return Math.round(seconds * 1000);
         }
         return movieLength(ByteBuffer.wrap(body));
+    }
+
+    /**
+     * The tracks of the item at uri whose body was read, as a player's HLS source lists them: a master playlist's
+     * variants (one video format each, labelled by height, else by bandwidth, its address as its id) and its subtitle
+     * renditions (EXT-X-MEDIA TYPE=SUBTITLES: label NAME, language LANGUAGE). The types the player plays are video's
+     * (2); it shows no text track itself. Any other item: none known.
+     */
+    static TrackGroup2 tracks(String uri, byte[] body) throws IOException {
+        String text = new String(body, StandardCharsets.UTF_8);
+        java.util.List<TrackFormat> video = new java.util.ArrayList<>();
+        java.util.List<TrackFormat> subtitles = new java.util.ArrayList<>();
+        String[] lines = text.split("\n");
+        for (int i = 0; text.startsWith("#EXTM3U") && i < lines.length; i++) {
+            String line = lines[i].trim();
+            if (line.startsWith("#EXT-X-STREAM-INF") && i + 1 < lines.length) {
+                String height = attribute(line, "RESOLUTION");
+                String bandwidth = attribute(line, "BANDWIDTH");
+                TrackFormat format = new TrackFormat();
+                format.sampleMimeType = "video/avc";
+                format.label = height != null ? height.substring(height.indexOf('x') + 1) + "p"
+                        : bandwidth != null ? Long.parseLong(bandwidth) / 1000 + "kbps" : null;
+                format.id = new URL(new URL(uri), lines[i + 1].trim()).toString();
+                video.add(format);
+            } else if (line.startsWith("#EXT-X-MEDIA:") && "SUBTITLES".equals(attribute(line, "TYPE"))) {
+                TrackFormat format = new TrackFormat();
+                format.sampleMimeType = "text/vtt";
+                format.label = attribute(line, "NAME");
+                format.language = attribute(line, "LANGUAGE");
+                subtitles.add(format);
+            }
+        }
+        java.util.List<TrackGroupInfo> groups = new java.util.ArrayList<>();
+        if (!video.isEmpty()) groups.add(new TrackGroupInfo(video.toArray(new TrackFormat[0])));
+        for (TrackFormat subtitle : subtitles) groups.add(new TrackGroupInfo(subtitle));
+        return new TrackGroup2(video.isEmpty() ? null : ImmutableList2.copyOfArray(new Object[] {2}), groups);
+    }
+
+    /** The value of an HLS tag's attribute (quotes taken off), or null. */
+    private static String attribute(String line, String name) {
+        java.util.regex.Matcher value = java.util.regex.Pattern.compile("[:,]" + name + "=(\"[^\"]*\"|[^,]*)").matcher(line);
+        return value.find() ? value.group(1).replace("\"", "") : null;
     }
 
     /** The movie header's duration of an MP4 (ISO base media) file, found in its moov box. */
@@ -75,7 +121,7 @@ public final class MediaLength {
         return PlayerImpl.TIME_UNSET;
     }
 
-    private static byte[] read(String uri) throws IOException {
+    static byte[] read(String uri) throws IOException {
         URLConnection connection = new URL(uri).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);

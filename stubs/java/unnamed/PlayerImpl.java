@@ -2,7 +2,8 @@
 // nothing is fetched, decoded or rendered: the player keeps its state as the app drives it (prepare, play, pause,
 // seek, speed, volume, stop), advances its position with the clock while it plays, and tells its listeners of
 // state and is-playing changes. Its item's address is read for the item's length (an HLS playlist's segment durations,
-// an MP4's movie header); an address that can't be read fails playback, as a player's source error does.
+// an MP4's movie header) and tracks (an HLS master's variants and subtitles; listeners hear of them); an address that
+// can't be read fails playback, as a player's source error does.
 package unnamed;
 
 import android.os.Handler;
@@ -40,6 +41,7 @@ public class PlayerImpl extends ExoPlayerWrapper {
     private PlayerVolume parameters = PlayerVolume.DEFAULT;
     private float volume = 1f;
     private int repeatMode;
+    private TrackGroup2 tracks = new TrackGroup2(null);
     public static final int REPEAT_MODE_OFF = 0;
     public static final int REPEAT_MODE_ONE = 1;
 
@@ -51,9 +53,15 @@ public class PlayerImpl extends ExoPlayerWrapper {
         Handler main = new Handler(Looper.getMainLooper());
         Thread reader = new Thread(() -> {
             try {
-                long length = MediaLength.of(uri);
+                byte[] body = MediaLength.read(uri);
+                long length = MediaLength.of(uri, body);
+                TrackGroup2 found = MediaLength.tracks(uri, body);
                 main.post(() -> {
                     if (length != TIME_UNSET) setDuration(length);
+                    tracks = found;
+                    for (m65 listener : new ArrayList<>(listeners)) {
+                        listener.onTracksChanged(new h27());
+                    }
                 });
             } catch (java.io.IOException | RuntimeException e) {
                 main.post(() -> {
@@ -242,9 +250,14 @@ public class PlayerImpl extends ExoPlayerWrapper {
         return mz6.a;
     }
 
-    /** The current tracks (none known). */
+    /** The current item's tracks, once its address was read (an HLS master playlist's variants and subtitles). */
     public TrackGroup2 getTrackInfo() {
-        return new TrackGroup2(null);
+        return tracks;
+    }
+
+    @Override
+    public TrackGroup2 currentTracks() {
+        return tracks;
     }
 
     /** The playing period's index: the first. */

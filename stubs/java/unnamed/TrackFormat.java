@@ -12,6 +12,8 @@ public class TrackFormat {
     public Metadata metadata;
     public String codecs;
     public String language;
+    /** The track's name as a player's menu shows it ("720p", "English"). */
+    public String label;
     public int sampleRate = -1;
     public int channelCount = -1;
     /** An image track's grid of tiles (-1: not tiled). */

@@ -98,6 +98,7 @@ public class DownloadJobsTest {
         });
         serve("/show/page.html", "text/html", "<html><title>Show</title><video src=\"master.m3u8\"></video></html>");
         serve("/show/master.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n"
+                + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"en.m3u8\"\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\nv360.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
         serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
@@ -544,6 +545,59 @@ public class DownloadJobsTest {
         awaitShown(view, "\"Quality: 720p\"");
         clickNth(view, "Play", 2);
         assertTrue(view.dump(), view.dump().contains("\"0:03\""));
+    }
+
+    /** The player, opened on the page's stream by the media button's Play. */
+    private MainActivity atThePlayer() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/show/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 0);
+        assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        return activity;
+    }
+
+    @Test
+    public void thePlayerOffersTheStreamsQualitiesAndSubtitles() throws Exception {
+        MainActivity activity = atThePlayer();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Playback Settings"));
+        idle();
+        awaitShown(view, "\"720p\"");
+        assertTrue(view.dump(), view.dump().contains("\"✓ Auto adaptive\"") && view.dump().contains("\"360p\""));
+        assertTrue(view.click("720p"));
+        idle();
+        assertTrue(view.click("Playback Settings"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto adaptive\""));
+        assertTrue(view.click("Close"));
+        idle();
+
+        assertTrue(view.click("Toggle Subtitles (CC)"));
+        idle();
+        assertEquals("Subtitles Enabled: English", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingThePlayerInFullScreenTurnsTheScreenBack() throws Exception {
+        MainActivity activity = atThePlayer();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Enter Fullscreen"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue(view.dump(), view.dump().contains("(Exit Fullscreen)"));
+        assertTrue(view.click("Back"));
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 0);
+        assertTrue(view.dump(), view.dump().contains("(Enter Fullscreen)"));
     }
 
     @Test

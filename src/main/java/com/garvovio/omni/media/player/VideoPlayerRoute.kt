@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
+import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,6 +34,7 @@ import unnamed.PlayerImpl
 import unnamed.PlayerScreenLambda
 import unnamed.PlayerVolume
 import unnamed.ScaleMode
+import unnamed.SubtitleTrack
 import unnamed.TrackOption
 import kotlin.coroutines.CoroutineContext
 
@@ -48,9 +50,9 @@ private const val POSITION_POLL_MS = 500L
 /**
  * The video player's screen: plays [url] (a web address or a local file) in the app's player, which starts at
  * once, with the controls' overlay (PlayerScreenLambda: top bar with back, fullscreen, subtitles, scale, settings,
- * picture-in-picture and download, the transport controls and the seek row) over it. A tap outside the controls
- * hides them and a tap on the video shows them again. Back ([onClose]) leaves the screen; the player is released
- * then. (This file is not named after the screen: Compose would name its lambdas' class
+ * picture-in-picture and download, the transport controls and the seek row) over it, given the tracks the player
+ * reports. A tap outside the controls hides them and a tap on the video shows them again. Back ([onClose]) leaves the
+ * screen; the player is released then, and the screen turned for full screen turns back. (This file is not named after the screen: Compose would name its lambdas' class
  * ComposableSingletons$VideoPlayerScreenKt, the name of a first-commit class.)
  */
 @Composable
@@ -71,7 +73,7 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
     DisposableEffect(player) {
         // The first commit's listener: playing state, and a failed source reported to the user.
         val listener = BrowserPlayerListener(s.playing, player, object : unnamed.ju2<Any?, Any?> {
-            override fun invoke(p: Any?): Any? = Unit
+            override fun invoke(p: Any?): Any? { readTracks(s, player); return Unit }
         }, s.target, scope, s.seeking, viewModel, activity)
         player.addListener(listener)
         val handler = Handler(Looper.getMainLooper())
@@ -86,6 +88,10 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
             handler.removeCallbacks(poll)
             scope.cancel()
             player.release()
+            // leaving the player leaves its full screen (the overlay's fullscreen button turns the screen)
+            if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+                activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            }
         }
     }
     // The first commit's player poll: the shown position follows the player's, and the position is kept for resume.
@@ -118,19 +124,46 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
                 s.autoHide
             ).invoke(LayoutScope.instance, ComposerImpl.of(currentComposer), 0)
         }
-        if (s.sheetShown.value == true) PlayerSheet(s, player)
+        if (s.sheetShown.value == true) PlayerSheet(s, player, activity)
     }
 }
 
-/** The sheet the settings and subtitles buttons open: the playback speeds, or the word that there are no subtitles. */
+/**
+ * The tracks the player reports (its listener's ready and track-change callback), for the overlay: the subtitle
+ * renditions for its Subtitles button (kept while they are the same, so a chosen one stays chosen) and the video
+ * variants for the settings' quality choice.
+ */
+private fun readTracks(s: PlayerStates, player: PlayerImpl) {
+    val groups = (player.currentTracks()?.groups ?: emptyList<Any>()).map { it as unnamed.TrackGroupInfo }
+    val subtitles = groups.filter { it.value == 3 }.flatMap { it.formats.toList() }.map { SubtitleTrack(it.label ?: it.language ?: "") }
+    if (subtitles.map { it.label } != (s.tracks.value as List<*>).map { (it as SubtitleTrack).label }) s.tracks.value = subtitles
+    s.qualities.value = groups.filter { it.value == 2 }.flatMap { group -> group.formats.mapNotNull { it.label } }
+}
+
+/**
+ * The sheet the settings and subtitles buttons open: the video quality (automatic, or one of the variants the player
+ * reports; the chosen one marked) and the playback speeds, or the word that there are no subtitles.
+ */
 @Composable
-private fun PlayerSheet(s: PlayerStates, player: ExoPlayer) {
+private fun PlayerSheet(s: PlayerStates, player: ExoPlayer, activity: Activity) {
     val title = (s.sheetTitle.value as String).ifEmpty { "Playback Settings" }
     Column {
         Text(title)
         if (s.sheetTitle.value == "Subtitles (CC)") {
             Text("No subtitles for this video")
         } else {
+            val qualities = s.qualities.value as List<*>
+            if (qualities.isNotEmpty()) {
+                Text(activity.getString(R.string.player_video_quality))
+                val auto = activity.getString(R.string.player_auto_adaptive)
+                for (quality in listOf(auto) + qualities) {
+                    val chosen = quality == s.quality.value || (quality == auto && s.quality.value == "")
+                    TextButton(onClick = {
+                        s.quality.value = if (quality == auto) "" else quality
+                        s.sheetShown.value = false
+                    }) { Text(if (chosen) "✓ $quality" else "$quality") }
+                }
+            }
             for (speed in speeds) {
                 TextButton(onClick = {
                     player.setPlaybackParameters(PlayerVolume(speed))
@@ -151,6 +184,9 @@ private class PlayerStates(url: String, player: ExoPlayer) {
     val controlsShown = state<Any?>(true)
     val playing = state<Any?>(true)
     val tracks = state<Any?>(emptyList<TrackOption>())
+    /** The video variants the player reports (their labels) and the one chosen ("": automatic). */
+    val qualities = state<Any?>(emptyList<String>())
+    val quality = state<Any?>("")
     val sheetShown = state<Any?>(false)
     val sheetTitle = state<Any?>("")
     val scaleMode = state<Any?>(ScaleMode.FIT)
