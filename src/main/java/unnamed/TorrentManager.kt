@@ -27,11 +27,21 @@ object TorrentManager {
     /** The app's download list, where each torrent started is a job; set by the view model. */
     @JvmField @Volatile var engine: com.garvovio.omni.media.StreamDownloadEngine? = null
 
-    /** Adds [link] to the torrent engine's session (started at the first torrent); true once the engine has it. */
+    /**
+     * Adds [link] to the torrent engine's session (started at the first torrent); true once the engine has it. A
+     * .torrent address is fetched first into [downloadDirectory] and the session gets the file (a failed fetch throws,
+     * and the job fails with its message).
+     */
     @Synchronized
-    fun start(@Suppress("UNUSED_PARAMETER") context: android.content.Context, link: String): Boolean {
+    fun start(context: android.content.Context, link: String): Boolean {
         val session = sessionHandle ?: com.frostwire.jlibtorrent.swig.session_handle(1L).also { sessionHandle = it }
-        session.add_torrent(link)
+        if (link.startsWith("http://", ignoreCase = true) || link.startsWith("https://", ignoreCase = true)) {
+            val file = File(downloadDirectory(context), link.substringAfterLast('/'))
+            java.net.URL(link).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            session.add_torrent(file.path)
+        } else {
+            session.add_torrent(link)
+        }
         return true
     }
 
@@ -39,13 +49,19 @@ object TorrentManager {
     @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
     /**
-     * Starts downloading the torrent at [source] (a magnet link or .torrent URL) as [name] (else the magnet's
-     * display name, else its info hash): it is kept, and runs as a job of the download list.
+     * Starts downloading the torrent at [source] (a magnet link, or a .torrent file or address: what the torrent dialog
+     * takes from the clipboard) as [name] (else the magnet's display name, else the file's name, else its info hash): it
+     * is kept, and runs as a job of the download list. Other text starts nothing: a message says so.
      */
     fun startTorrentDownload(source: String, name: String?, @Suppress("UNUSED_PARAMETER") sequential: Boolean) {
+        if (!source.startsWith("magnet:") && !source.endsWith(".torrent")) {
+            engine?.context?.let { android.widget.Toast.makeText(it, "Not a magnet link or .torrent file: $source", android.widget.Toast.LENGTH_LONG).show() }
+            return
+        }
         val hash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase() ?: source
         val shown = name?.takeIf { it.isNotBlank() }
             ?: Regex("[?&]dn=([^&]+)").find(source)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+            ?: source.substringAfterLast('/').removeSuffix(".torrent").takeIf { !source.startsWith("magnet:") && it.isNotEmpty() }
             ?: hash
         requests[hash] = shown
         persist()

@@ -108,6 +108,7 @@ public class DownloadJobsTest {
                 + "<video src=\"long.m3u8\"></video></html>");
         serve("/clips/short.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
+        serve("/t/holiday.torrent", "application/x-bittorrent", "d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee");
         serve("/show/a.ts", "video/mp2t", "AAAA");
         serve("/show/b.ts", "video/mp2t", "BBBB");
         serve("/show/c.ts", "video/mp2t", "CCCC");
@@ -651,6 +652,35 @@ public class DownloadJobsTest {
         await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals("Holiday film", engine.getJobs().getValue().get(0).fileName);
         awaitInTheTorrentSession(magnet);
+    }
+
+    /** Tools, Torrent magnet: text typed into the dialog, then Download in Omni. */
+    private static void downloadATorrent(AndroidComposeView view, String text) {
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Torrent magnet"));
+        idle();
+        assertTrue(view.dump(), view.type("Paste Magnet Link or Torrent URL", text));
+        idle();
+        assertTrue(view.click("Download in Omni"));
+        idle();
+    }
+
+    @Test
+    public void theTorrentToolFetchesATorrentAddressAndSaysWhenTheTextIsNeither() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        downloadATorrent(view, "not a magnet link");
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Not a magnet link or .torrent file: not a magnet link"));
+        assertTrue(engine.getJobs().getValue().isEmpty());
+
+        downloadATorrent(view, base + "/t/holiday.torrent");
+        await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
+        assertEquals("holiday", engine.getJobs().getValue().get(0).fileName);
+        File fetched = new File(unnamed.TorrentManager.downloadDirectory(context), "holiday.torrent");
+        awaitInTheTorrentSession(fetched.getPath());
+        assertEquals("d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee", new String(Files.readAllBytes(fetched.toPath())));
     }
 
     @Test
