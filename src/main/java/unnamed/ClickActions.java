@@ -6,7 +6,9 @@ package unnamed;
  * dialog's shown state): UiActionTask 0 adds the provider (its URL as the filter's code, its name as the title) and
  * reads its list. Kind 9 (the downloads screen's rename: engine, context, the job to rename, the new name) hands on
  * to UiActionTask 9. Kind 25 (the release dialog's download button: the update offered, the view model, the context and
- * the dialog's state) hands on to UiActionTask 25.
+ * the dialog's state) hands on to UiActionTask 25. The web apps' dialogs: kind 26 (Uninstall: the web apps' view model,
+ * the app, the context, the dialog's state), 27 (Clone: the clone callback, the name, profile and pin states) and 28
+ * (a clone profile chip: the profile, the app, the profile and name states) hand on to UiActionTask 26, 27 and 28.
  */
 public class ClickActions implements Function0<Object> {
 
@@ -28,8 +30,15 @@ public class ClickActions implements Function0<Object> {
         if (madeWith.length == 5 && Integer.valueOf(9).equals(madeWith[4])) {
             return new UiActionTask(madeWith[0], madeWith[1], (MutableValue) madeWith[2], (MutableValue) madeWith[3], 9).invoke();
         }
-        if (madeWith.length == 5 && Integer.valueOf(25).equals(madeWith[4])) {
-            return new UiActionTask(madeWith[0], madeWith[3], madeWith[1], madeWith[2], 25).invoke();
+        if (madeWith.length == 5 && (Integer.valueOf(25).equals(madeWith[4])
+                || Integer.valueOf(26).equals(madeWith[4]))) {
+            return new UiActionTask(madeWith[0], madeWith[3], madeWith[1], madeWith[2], (Integer) madeWith[4]).invoke();
+        }
+        if (madeWith.length == 5 && Integer.valueOf(27).equals(madeWith[4])) {
+            return new UiActionTask(madeWith[0], madeWith[1], madeWith[2], madeWith[3], 27).invoke();
+        }
+        if (madeWith.length == 5 && Integer.valueOf(28).equals(madeWith[4])) {
+            return new UiActionTask(madeWith[0], madeWith[2], madeWith[3], madeWith[1], 28).invoke();
         }
         return Unit2.INSTANCE;
     }

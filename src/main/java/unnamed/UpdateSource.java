@@ -16,8 +16,8 @@ import java.util.UUID;
 /**
  * The web apps screen's view model (bundled name UpdateSource): the screen and its dialogs receive it, its jobs run in
  * its viewModelScope, url is the address the next web app is installed from, and fetch installs one into the
- * web_apps table of the app's one web app database (a text that is no web address is refused; a pinned one also goes on
- * the home screen).
+ * web_apps table of the app's one web app database (a text that is no web address is refused; its site's icon is
+ * fetched and stored; a pinned one also goes on the home screen).
  */
 public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepository {
     public final WebAppDatabase_Impl database;
@@ -67,13 +67,51 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
         onLaunch.invoke(app);
     }
 
-    /** Puts app on the home screen: its site icon is fetched (off the main thread), then the shortcut is asked for. */
+    /** Puts app on the home screen: its stored icon (else its site icon, fetched and stored), then the shortcut. */
     public void addToHomeScreen(UpdateTarget app) {
+        withIcon(app, true);
+    }
+
+    /**
+     * Off the main thread: the icon stored for app, else its site's icon, fetched and stored (a file, its path in the
+     * app's row); then, when pin is set, the home-screen shortcut with it.
+     */
+    void withIcon(UpdateTarget app, boolean pin) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            android.graphics.Bitmap icon = fetchIcon(Uri.parse(app.url).getHost());
-            main.post(() -> createShortcut(app, icon));
+            android.graphics.Bitmap icon = app.iconPath == null ? null
+                    : android.graphics.BitmapFactory.decodeFile(app.iconPath);
+            if (icon == null) {
+                Uri page = Uri.parse(app.url);
+                icon = fetchIcon(page.getScheme() + "://" + page.getEncodedAuthority());
+                if (icon != null) {
+                    storeIcon(app, icon);
+                }
+            }
+            android.graphics.Bitmap shown = icon;
+            if (pin) {
+                main.post(() -> createShortcut(app, shown));
+            }
         }, "web-app-icon").start();
+    }
+
+    /** Keeps icon as app's icon file (where addWebApp keeps them) and stores its path in the app's row. */
+    private void storeIcon(UpdateTarget app, android.graphics.Bitmap icon) {
+        java.io.File file = new java.io.File(context.getDir("webapp_icons", Context.MODE_PRIVATE),
+                "icon_" + UUID.randomUUID() + ".png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            icon.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            return;
+        }
+        Cursor2 statement = database.getConnection().prepare("UPDATE `web_apps` SET `iconPath` = ? WHERE `id` = ?");
+        try {
+            statement.bindText(1, file.getPath());
+            statement.bindText(2, app.id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 
     /** The web address that text stands for ("https://" added when it names no scheme), or null when it is none. */
@@ -90,10 +128,14 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
         return context;
     }
 
-    /** The site's icon: its /favicon.ico over https, or null when it can't be fetched or decoded. */
+    /**
+     * The site's icon: its /favicon.ico (site: the page's scheme and host; a bare host is asked over https), or null when
+     * it can't be fetched or decoded.
+     */
     @Override
-    public android.graphics.Bitmap fetchIcon(String host) {
-        try (java.io.InputStream in = new java.net.URL("https://" + host + "/favicon.ico").openStream()) {
+    public android.graphics.Bitmap fetchIcon(String site) {
+        String origin = site.contains("://") ? site : "https://" + site;
+        try (java.io.InputStream in = new java.net.URL(origin + "/favicon.ico").openStream()) {
             return android.graphics.BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;
@@ -124,9 +166,7 @@ public class UpdateSource extends UpdateSourceDetailModel implements WebAppRepos
         UpdateTarget app = new UpdateTarget(UUID.randomUUID().toString(), name, address, null, category, null, now, now, 0,
                 profileId, pinned, "standalone");
         save(source.database, app);
-        if (pinned) {
-            source.addToHomeScreen(app);
-        }
+        source.withIcon(app, pinned);
         onInstalled.invoke(app);
     }
 

@@ -13,8 +13,8 @@ public final class UpdateTargetSection {
     private UpdateTargetSection() {
     }
 
-    public static void build(UpdateTarget app, hu2 open, hu2 closeMenu, hu2 togglePin, hu2 edit, hu2 delete,
-            hu2 share, hu2 clone, Object composer, int changed) {
+    public static void build(UpdateTarget app, hu2 open, hu2 closeMenu, hu2 togglePin, hu2 edit, hu2 clone,
+            hu2 share, hu2 delete, Object composer, int changed) {
         WebAppsScreenKt.InstalledWebAppRow(app, open, togglePin, edit, clone, share, delete, ComposerImpl.real(composer), 0);
     }
 }
