@@ -2,7 +2,7 @@
 // nothing is measured, so it holds nothing.
 package unnamed;
 
-public class LazyItemScope implements lq3, ItemScope {
+public class LazyItemScope implements lq3, ItemScope, up3 {
     /** The scope every item gets. */
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 

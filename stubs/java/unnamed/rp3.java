@@ -10,8 +10,11 @@ public interface rp3 {
         scope.g(count, null, SwitchFunction.OPERATION_4, content);
     }
 
-    /** item(contentType, content) with the default key (mask: which arguments are defaults). */
+    /**
+     * item(contentType, content) with the default key (mask: which arguments are defaults): the item's content takes
+     * the item scope only, so it is adapted to the items' form (scope, index) as the list builder's keyed item is.
+     */
     static void f(rp3 scope, Function1 contentType, SeedProvider content, int mask) {
-        scope.g(1, null, contentType, content);
+        scope.g(1, null, contentType, new SeedProvider(-1010194746, new ItemContentAdapter(content, 1), true));
     }
 }

@@ -450,7 +450,7 @@ public final class BrowserSettingsLambda implements Function3 {
             default: {
                 String str = (String) callback;
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) state;
-                ContentPadding contentPadding = (ContentPadding) scopeArg;
+                LazyItemScope contentPadding = (LazyItemScope) scopeArg; // the wallpaper list item's scope
                 Composer2 composer2 = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 17) != 16;

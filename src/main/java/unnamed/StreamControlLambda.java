@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StreamControlLambda implements ComposeLambda3 {
     public final long intervalMillis;
-    public final Function1 content;
+    public final ju2 content;
     public final long flags;
     public final String tag;
     public final long timeoutMillis;
 
-    public StreamControlLambda(String tag, long timeoutMillis, long intervalMillis, long flags, Function1 content) {
+    public StreamControlLambda(String tag, long timeoutMillis, long intervalMillis, long flags, ju2 content) {
         this.tag = tag;
         this.timeoutMillis = timeoutMillis;
         this.intervalMillis = intervalMillis;
@@ -24,7 +24,7 @@ public final class StreamControlLambda implements ComposeLambda3 {
         boolean changed = (iIntValue & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.V(iIntValue & 1, changed)) {
-            Function1 function1 = this.content;
+            ju2 function1 = this.content;
             boolean zF = composerImpl.f(function1);
             String str = this.tag;
             boolean zF2 = zF | composerImpl.f(str);

@@ -1,16 +1,19 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.garvovio.omni.browser.BrowserViewModel;
-
-/** An accent-coloured item of the home list's wallpaper sections (WallpaperPickerInvoker). Its body is lost: it draws nothing. */
+/**
+ * The wallpaper list's heading before the still pictures (WallpaperPickerInvoker: after the live ones, before None and
+ * the categories), in the accent colour.
+ */
 public final class TranslateModeToggle$1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final long accentColor;
+
     public TranslateModeToggle$1(long accentColor, int kind) {
+        this.accentColor = accentColor;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        ComposeNodes.text(composer, StringResources.get(composer, com.garvovio.omni.R.string.wallpaper_static_section), accentColor);
         return Unit2.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads the online wallpaper at [url] into the app's wallpapers folder and applies the file
+ * Downloads the online wallpaper at [url] (or reads the picture picked on the device) into the app's wallpapers folder and applies the file
  * (WallpaperDownloadLambda 0: [onDownload] gets true). When the address doesn't load, the user is told [failedText]
  * (also the view model's error) and nothing is applied; when it loads but can't be saved, the online address is
  * applied instead (WallpaperDownloadLambda 1: [onDownload] gets false). The view model's downloading flag and
@@ -27,7 +27,11 @@ fun downloadWallpaper(scope: CoroutineScope, model: BrowserViewModel, context: C
     scope.launch {
         try {
             val image = try {
-                withContext(Dispatchers.IO) { URL(url).openStream().use { it.readBytes() } }
+                withContext(Dispatchers.IO) {
+                    // a picture picked on the device (content:) is read through its provider
+                    (if (url.startsWith("content:")) context.contentResolver.openInputStream(Uri.parse(url))!! else URL(url).openStream())
+                        .use { it.readBytes() }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -102,7 +102,7 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Backup", "backup", "\"Export a backup\"");
         opensAndReturns(activity, "QR tools", "qr", "\"The camera is needed to scan QR codes.\"");
         opensAndReturns(activity, "Tab settings", "tab_settings", "\"Open tabs in background\"");
-        opensAndReturns(activity, "Wallpapers", "wallpaper", "\"Blur\"");
+        opensAndReturns(activity, "Wallpapers", "wallpaper", "\"Paste URL\"");
         opensAndReturns(activity, "Web apps", "web_apps", "\"Web Apps Hub\"");
         opensAndReturns(activity, "Safe locker", "locker", "\"Create a PIN\"");
         opensAndReturns(activity, "Offline AI settings", "offline_ai", "\"Installed Models\"");

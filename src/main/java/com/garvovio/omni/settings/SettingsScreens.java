@@ -122,22 +122,72 @@ public final class SettingsScreens {
                 new HomeScreenContent(k.accent, k.card, k.border, k.secondaryText, model, k.context, k.text, 1));
     }
 
-    /** The wallpapers page: the wallpaper's blur and dim, then the first commit's list of wallpapers. */
+    /**
+     * The wallpapers page: the first commit's list of wallpapers (WallpaperPickerInvoker). Its sources item's Paste URL
+     * opens the Custom URL dialog (its first commit labels, ComposableSingletons$WallpaperScreenKt), whose Apply downloads
+     * the typed address and applies it (WallpaperDownloadKt.downloadWallpaper); its Local file picks an image on the
+     * device, applied the same way. Both wait while the view model fetches a picture.
+     */
     public static void wallpaperScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
-        MutableState streaming = remember(composer, Boolean.FALSE);
-        hu2 none = () -> Unit2.INSTANCE;
+        MutableState dialog = remember(composer, Boolean.FALSE);
+        MutableState typed = remember(composer, "");
+        MutableState fetched = remember(composer, null);
+        String failed = k.context.getString(R.string.wallpaper_download_failed);
+        java.util.function.Consumer<String> fetch = address -> unnamed.WallpaperDownloadKt.downloadWallpaper(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(model), model, k.context, address, null, failed,
+                (androidx.compose.runtime.MutableState) (Object) fetched);
+        androidx.activity.compose.ManagedActivityResultLauncher pick = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                        picked -> {
+                            if (picked != null) fetch.accept(picked.toString());
+                            return Unit2.INSTANCE;
+                        }, (unnamed.Composer) (Object) composer, 0);
+        hu2 localFile = () -> {
+            pick.launch("image/*");
+            return Unit2.INSTANCE;
+        };
         ju2 browse = url -> {
             model.applyWallpaper(k.context, (String) url);
             return Unit2.INSTANCE;
         };
-        Object list = new WallpaperPickerInvoker(k.text, k.secondaryText, k.card, k.accent, k.background, none, none,
-                browse, (unnamed.tg4) streaming, k.context, model, model.getWallpaper());
+        Object list = new WallpaperPickerInvoker(k.text, k.secondaryText, k.card, k.accent, k.background,
+                setter(dialog, Boolean.TRUE), localFile, browse, (tg4) (Object) model.downloading, k.context, model,
+                model.getWallpaper());
         page(composer, R.string.wallpapers_title, onBack, k, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-            new HomeScreenContent(k.border, k.card, model, k.accent, k.text, k.secondaryText, k.context).invoke(null, c, 0);
             u69.a(Modifier3.EMPTY, null, null, null, null, null, true, list, c, 0, 0);
             return Unit2.INSTANCE;
         });
+        boolean open = Boolean.TRUE.equals(dialog.getValue());
+        androidx.compose.runtime.Composer group = unnamed.ComposeSupport.composer(composer);
+        group.startReplaceableGroup(open ? 0x77707332 : 0x77707333);
+        if (open) {
+            hu2 close = setter(dialog, Boolean.FALSE);
+            ComposableSingletons$WallpaperScreenKt labels = ComposableSingletons$WallpaperScreenKt.INSTANCE;
+            Object apply = (Function2<Object, Object, Object>) (bc, bf) -> {
+                unnamed.DialogComposables.TextButton((unnamed.Function0<Object>) () -> {
+                    fetch.accept(((String) typed.getValue()).trim());
+                    return close.invoke();
+                }, null, false, null, null, null, labels.getLambda$1294671504$app(), bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object cancel = (Function2<Object, Object, Object>) (bc, bf) -> {
+                unnamed.DialogComposables.TextButton((unnamed.Function0<Object>) close::invoke, null, false, null, null, null,
+                        labels.getLambda$775224472$app(), bc, 805306374, 510);
+                return Unit2.INSTANCE;
+            };
+            Object field = (Function2<Object, Object, Object>) (fc, ff) -> {
+                unnamed.TextFieldComposables.TextField((String) typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    typed.setValue(t);
+                    return Unit2.INSTANCE;
+                }, null, false, false, null, null, labels.getLambda$1949568926$app(), null, null, null, null, true, null,
+                        null, null, true, 0, 0, null, null, fc, 0, 0, 8);
+                return Unit2.INSTANCE;
+            };
+            unnamed.AlertDialogs.alertDialog(close, apply, null, cancel, null, labels.getLambda$1112773983$app(), field, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        group.endReplaceableGroup();
     }
 
     /** The tabs page: how tabs open, group, close by themselves and what leaving the app does. */

@@ -1,18 +1,30 @@
 package com.garvovio.omni.browser;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.garvovio.omni.R;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.LayoutModifierElement;
 import unnamed.Modifier3;
@@ -64,6 +76,29 @@ public class WallpaperTest extends AtTheBrowserScreen {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The Wallpapers page lists the daily switch, its sections and None; an image picked on the device is saved and applied. */
+    @Test
+    public void aPictureChosenOnTheDeviceIsSavedAndApplied() throws Exception {
+        byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9};
+        atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        click("Menu");
+        click("Settings");
+        click(context.getString(R.string.wallpapers_title));
+        for (int label : new int[] {R.string.wallpaper_daily_title, R.string.wallpaper_live_section,
+                R.string.wallpaper_static_section, R.string.wallpaper_none}) {
+            assertTrue(view.dump(), view.find(context.getString(label)) != null);
+        }
+        Uri picked = Uri.parse("content://com.example.photos/beach.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(image));
+        click(context.getString(R.string.wallpaper_local_file));
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("image/*", asked.intent.getType());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        await("the picture applied", () -> model.getWallpaper() != null && model.getWallpaper().startsWith("file:"));
+        assertArrayEquals(image, Files.readAllBytes(new File(Uri.parse(model.getWallpaper()).getPath()).toPath()));
     }
 
     /** The text field on the screen that shows text. */

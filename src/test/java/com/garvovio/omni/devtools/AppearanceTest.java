@@ -81,6 +81,7 @@ public class AppearanceTest {
                 packages.getComponentEnabledSetting(new ComponentName(app, app + ".MainActivityDefault")));
 
         b.activity.getOnBackPressedDispatcher().onBackPressed();
+        b.model.applyWallpaper(b.activity, "file:///sea.jpg"); // the blur and dim show for a wallpaper
         b.click("Wallpapers");
         b.awaitShown("\"20%\"");
         b.sliders().get(0).performTextInput("12");

@@ -145,6 +145,7 @@ public class FirstCommitScreensTest {
     @Test
     public void theWallpapersSlidersStoreTheirValuesAndTabSettingsShow() throws Exception {
         atTheBrowser();
+        activity.getBrowserViewModel().applyWallpaper(activity, "file:///sea.jpg"); // the sliders show for a wallpaper
         openSetting("Wallpapers");
         slide("Blur", "12");
         slide("Dim", "0.5");
