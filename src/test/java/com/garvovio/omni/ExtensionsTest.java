@@ -151,11 +151,23 @@ public class ExtensionsTest {
                 .putExtra("extra_extension_shortcut", true).putExtra("extra_extension_id", "notes@local.test"));
         awaitShown(view, "\"moz-extension://notes@local.test/\"");
 
+        // the list view's row: its menu (Options) holds Uninstall, shown only once opened
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
-        assertTrue(after(view, "Local Notes", "[clickable] \"Delete\"").performClick());
+        assertTrue(view.click("List view"));
+        awaitShown(view, "\"notes@local.test\"");
+        String uninstall = context.getString(R.string.ext_delete_uninstall);
+        assertFalse(view.dump().contains(uninstall));
+        assertTrue(after(view, "Local Notes", "(" + context.getString(R.string.ext_options) + ")").performClick());
+        awaitShown(view, uninstall);
+        assertTrue(view.click(uninstall));
         awaitInstalled(engine, false);
-        awaitShown(view, "\"1 installed");
+        end = System.currentTimeMillis() + 20000;
+        while (view.dump().contains("Local Notes")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     private static WebExtension notes(WebExtensionController engine) throws Throwable {
@@ -171,11 +183,11 @@ public class ExtensionsTest {
         }
     }
 
-    /** The first node after the sheet's row of the extension named label whose description starts with what. */
+    /** The first node after the sheet's extension named label whose description starts with what. */
     private static SemanticsNode after(AndroidComposeView view, String label, String what) {
         java.util.List<SemanticsNode> nodes = view.allNodes();
         int from = 0;
-        while (!nodes.get(from).describe().startsWith("[clickable] \"" + label + "\"")) {
+        while (!label.equals(nodes.get(from).getText())) {
             from++;
         }
         return nodes.subList(from, nodes.size()).stream().filter(node -> node.describe().startsWith(what)).findFirst().get();
