@@ -40,7 +40,7 @@ public final class ViewModelContextAction implements Function0, Function1 {
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(LENS_PACKAGE);
         if (launch == null) {
-            Toast.makeText(context, "Google Lens is not installed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(com.garvovio.omni.R.string.ctx_lens_not_installed), Toast.LENGTH_SHORT).show();
         } else {
             context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

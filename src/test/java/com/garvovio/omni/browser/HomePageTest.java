@@ -167,6 +167,8 @@ public class HomePageTest extends AtTheBrowserScreen {
         click("Menu");
         click("Settings");
         click("Buttons layout");
+        assertTrue(view.dump().contains("\"" + context.getString(com.garvovio.omni.R.string.home_recently_visited) + "\""));
+        assertFalse(view.dump().contains("section_recents"));
         clickAfter("Logo", "Move down");
         clickAfter("Shortcuts", "Remove");
         back();
@@ -254,7 +256,7 @@ public class HomePageTest extends AtTheBrowserScreen {
         atTheBrowser();
         newTab();
         click("Google Lens");
-        assertEquals("Google Lens is not installed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(com.garvovio.omni.R.string.ctx_lens_not_installed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         android.content.pm.ResolveInfo lens = new android.content.pm.ResolveInfo();
         lens.activityInfo = new android.content.pm.ActivityInfo();
         lens.activityInfo.packageName = "com.google.ar.lens";
