@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.garvovio.omni.news.ui.NewsScreenKt;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** The article list's category row (kind 12): one button per category, which loads that category's articles. */
+/** The article list's category row (kind 12): one button per category, labelled as the news names it, which loads that category's articles. */
 public final class RowItemsLambda implements Function1 {
     public final int kind;
     public final List<?> categories;
@@ -27,7 +28,7 @@ public final class RowItemsLambda implements Function1 {
                         model.loadNews(category);
                         return Unit2.INSTANCE;
                     }, Modifier3.EMPTY, true, (Function2<Object, Object, Object>) (c, ch) -> {
-                        uw6.b(category, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                        uw6.b(NewsScreenKt.newsCategoryLabel(StringResources.context(c), category), Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                         return Unit2.INSTANCE;
                     });
                     return Unit2.INSTANCE;

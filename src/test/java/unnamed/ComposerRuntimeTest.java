@@ -75,11 +75,11 @@ public class ComposerRuntimeTest {
             return y77.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\"Add config\"\n", view.dump());
+        assertEquals("\"Add configuration\"\n", view.dump());
 
         isEdit.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\"Edit config\"\n", view.dump());
+        assertEquals("\"Edit configuration\"\n", view.dump());
         view.dispose();
     }
 

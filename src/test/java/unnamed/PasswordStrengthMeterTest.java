@@ -33,7 +33,7 @@ public class PasswordStrengthMeterTest {
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
 
         String dump = view.dump();
-        assertTrue(dump, dump.contains("Strength fair"));
-        assertTrue(dump, !dump.contains("Strength weak"));
+        assertTrue(dump, dump.contains("\"Fair\""));
+        assertTrue(dump, !dump.contains("\"Weak\""));
     }
 }

@@ -38,7 +38,7 @@ public class SiteStyleSheetTest {
         assertTrue(screen, screen.endsWith("\"Font size\"\n\"100%\"\n[input] \"100.0\"\n\"Line spacing\"\n\"1.50x\"\n"
                 + "[input] \"1.5\"\n\"Letter spacing\"\n\"0.00px\"\n[input] \"0.0\"\n"));
         assertTrue(view.click("Sepia"));
-        assertTrue(view.click("Font serif"));
+        assertTrue(view.click("Serif"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("SEPIA", model.sitePresetFlow.getValue());
         assertEquals("serif", model.siteFontFlow.getValue());

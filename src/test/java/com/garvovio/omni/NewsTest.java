@@ -95,7 +95,9 @@ public class NewsTest {
         assertTrue(view.click("News center"));
         awaitShown(view, "\"top headline\"");
         assertTrue(view.dump().contains("\"Local Wire\""));
-        assertTrue(view.click("technology"));
+        // the category buttons show the first commit's labels, not the feed's ids
+        assertTrue(view.dump().contains("\"Trending\"") && !view.dump().contains("\"technology\""));
+        assertTrue(view.click("Technology"));
         awaitShown(view, "\"technology headline\"");
         assertTrue(view.click("technology headline"));
         awaitShown(view, "(Story technology) #page");

@@ -95,7 +95,7 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Preferences", "appearance", "\"Shortcut tile style\"");
         opensAndReturns(activity, "Theme", "theme", "\"Theme Mode\"");
         opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"");
-        opensAndReturns(activity, "Security", "privacy_hub", "\"Hub connection\"");
+        opensAndReturns(activity, "Security", "privacy_hub", "\"Connection\"");
         opensAndReturns(activity, "Password Manager", "passwords", "\"Master password\"");
         opensAndReturns(activity, "Ad blocker", "adblock", "\"Built-in providers\"");
         opensAndReturns(activity, "Privacy report", "privacy_report", "\"Trackers blocked\"");
@@ -150,7 +150,7 @@ public class SettingsRoutesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
-        for (String choice : new String[] {null, "Theme dark slate", "Navigation bottom", "DuckDuckGo", null, null}) {
+        for (String choice : new String[] {null, "Dark slate", "Bottom", "DuckDuckGo", null, null}) {
             if (choice != null) {
                 assertTrue(view.dump(), view.click(choice));
                 idle();
@@ -209,13 +209,13 @@ public class SettingsRoutesTest {
 
         assertTrue(view.click("Add custom engine"));
         idle();
-        assertTrue(view.type("Engine", "Local"));
-        assertTrue(view.type("Engine URL", "http://127.0.0.1/?q="));
+        assertTrue(view.type("Name", "Local"));
+        assertTrue(view.type("Search URL", "http://127.0.0.1/?q="));
         idle();
         assertTrue(view.click("Add a search engine"));
         idle();
         assertTrue(view.dump().contains("\"URL must contain %s query placeholder\""));
-        assertTrue(view.type("Engine URL", "http://127.0.0.1/?q=%s"));
+        assertTrue(view.type("Search URL", "http://127.0.0.1/?q=%s"));
         idle();
         assertTrue(view.click("Add a search engine"));
         // A settings load begun before the add may show the older list until it reads the stored one again.
@@ -236,7 +236,7 @@ public class SettingsRoutesTest {
         assertTrue(view.dump(), view.dump().contains("\"Allowed (Recommended)\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        assertTrue(view.click("Settings all sites"));
+        assertTrue(view.click("All sites"));
         idle();
         assertTrue(view.dump(), view.dump().contains("\"No sites with custom permissions\""));
         activity.getOnBackPressedDispatcher().onBackPressed();

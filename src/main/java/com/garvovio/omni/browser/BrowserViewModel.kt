@@ -1883,7 +1883,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 } else if (parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "item" && item != null) {
                     val link = item["link"].orEmpty()
                     articles.add(unnamed.BrowserState(item["guid"] ?: link, item["title"].orEmpty(), link,
-                        item["source"] ?: channel, item["description"].orEmpty(), category, null, item["pubDate"].orEmpty()))
+                        item["source"] ?: channel, item["description"].orEmpty(),
+                        com.garvovio.omni.news.ui.newsCategoryLabel(appContext, category), null, item["pubDate"].orEmpty()))
                     item = null
                 }
             }

@@ -184,7 +184,7 @@ public class BrowserChromeTest {
         assertEquals(page, view.dump());
         click("Tools");
         click("QR generator");
-        awaitShown("\"Generate enter URL\"");
+        awaitShown("\"Enter a URL or text\"");
         back();
         assertEquals(page, view.dump());
         back();
@@ -423,7 +423,7 @@ public class BrowserChromeTest {
         click("Tools");
         click("Network");
         assertFalse(view.dump().contains("\"Console log\""));
-        assertEquals("Direct connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Using a direct connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -458,7 +458,7 @@ public class BrowserChromeTest {
         awaitShown("\"Done\"");
         click("Remove Save PDF");
         click("Done");
-        assertTrue(view.dump(), view.dump().contains("\"Reorder\""));
+        assertTrue(view.dump(), view.dump().contains("\"Drag to reorder\""));
         assertFalse(view.dump(), view.dump().contains("\"Save PDF\""));
         assertFalse(((java.util.List<?>) activity.getBrowserViewModel().quickTools.getValue()).contains("save_pdf"));
     }
@@ -478,7 +478,7 @@ public class BrowserChromeTest {
         click("Force zoom");
         assertEquals(Boolean.TRUE, forcedZoom());
         click("Tools");
-        click("Force zoom on");
+        click("Force zoom (on)");
         assertEquals(Boolean.FALSE, forcedZoom());
     }
 

@@ -259,7 +259,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         await("Plums closed", () -> view.dump().contains("\"Tabs (2)\"") && !view.dump().contains("\"Plums\""));
         assertEquals(2, ((java.util.List<?>) activity.getBrowserViewModel().findTabGroup(
                 ((unnamed.TabItem) activity.getBrowserViewModel().getNormalTabs().get(0)).id).tabIds).size());
-        click("Mode incognito");
+        click("Incognito tabs");
         assertTrue(view.dump(), view.dump().contains("\"Private tabs (0)\""));
         click("New incognito tab");
         assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
@@ -293,7 +293,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         // Back at the browser, the lock asks at once; the user turns it down.
         answerTheCredentialScreen(android.app.Activity.RESULT_CANCELED);
         clickLast("0");
-        click("Mode incognito");
+        click("Incognito tabs");
         assertTrue(view.dump(), view.dump().contains("\"Incognito tabs are locked\""));
         assertFalse(view.dump().contains("\"New incognito tab\""));
         click("Unlock incognito tabs");

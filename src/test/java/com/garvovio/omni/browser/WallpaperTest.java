@@ -60,7 +60,7 @@ public class WallpaperTest extends AtTheBrowserScreen {
 
             visit("data:text/html,<title>Page</title>text");
             await("the page shown without the wallpaper", () -> count("image", model.getWallpaper()) == 0);
-            assertFalse(view.dump().contains("Drag reposition"));
+            assertFalse(view.dump().contains("Drag to reposition"));
         } finally {
             server.stop(0);
         }

@@ -32,7 +32,7 @@ public class AppearanceTest {
         b.click("Menu");
         b.click("Settings");
         b.click("Preferences");
-        b.awaitShown("\"UI scalers layout\"");
+        b.awaitShown("\"Interface scale\"");
         List<SemanticsNode> sliders = b.sliders();
         String[] typed = {"1.2", "0.9", "1.1", "1.3"};
         for (int i = 0; i < typed.length; i++) {

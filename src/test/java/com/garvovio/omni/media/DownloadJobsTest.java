@@ -407,7 +407,7 @@ public class DownloadJobsTest {
                 .setPrimaryClip(android.content.ClipData.newPlainText("link", magnet));
         assertTrue(view.click("Tools"));
         idle();
-        assertTrue(view.click("Torrent magnet"));
+        assertTrue(view.click("Torrent downloader"));
         awaitShown(view, "[input] \"" + magnet + "\"");
         assertTrue(view.click("Download in Omni"));
         idle();

@@ -91,7 +91,7 @@ public class LanSyncTest {
         idle();
         assertTrue(view.click("Tools"));
         idle();
-        assertTrue(view.click("Omni beam"));
+        assertTrue(view.click("Omni Beam"));
         awaitShown(view, "\"hello from the laptop\"");
 
         assertTrue(view.type("Type a message or drop file...", "hi from the phone"));
@@ -122,11 +122,11 @@ public class LanSyncTest {
         awaitShown(view, "\"No paired devices\"");
         assertTrue(view.click("Pair device"));
         idle();
-        assertTrue(view.type("Paste code", "{}"));
+        assertTrue(view.type("Paste the pairing code", "{}"));
         idle();
         assertTrue(view.click("Pair"));
         awaitShown(view, "\"Invalid invitation payload");
-        assertTrue(view.type("Paste code", invitation().toString()));
+        assertTrue(view.type("Paste the pairing code", invitation().toString()));
         idle();
         assertTrue(view.click("Pair"));
         awaitShown(view, "\"Paired devices (1)\"");

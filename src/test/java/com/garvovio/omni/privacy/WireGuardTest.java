@@ -37,7 +37,7 @@ public class WireGuardTest {
             idle();
             assertTrue(view.click("WireGuard"));
             idle();
-            assertTrue(view.click("Proxy VPN config"));
+            assertTrue(view.click("VPN configuration"));
             idle();
             assertTrue(view.type(FIELD, "[Interface]\nAddress = 10.0.0.2/32\n"));
             idle();
@@ -48,7 +48,7 @@ public class WireGuardTest {
                     + "[Peer]\nPublicKey = d29ybGQ=\nEndpoint = 127.0.0.1:51820\nAllowedIPs = 0.0.0.0/0\n"));
             idle();
             assertTrue(view.click("Save"));
-            awaitShown(view, "\"VPN status connected\"");
+            awaitShown(view, "\"VPN connected\"");
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             activity.getOnBackPressedDispatcher().onBackPressed();

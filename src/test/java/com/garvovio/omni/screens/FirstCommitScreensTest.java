@@ -134,7 +134,7 @@ public class FirstCommitScreensTest {
         atTheBrowser();
         openSetting("Security");
         click("WireGuard");
-        awaitShown("\"VPN status disconnected\"");
+        awaitShown("\"VPN not connected\"");
         click("Tor");
         awaitShown("\"Tor status\"");
         back();

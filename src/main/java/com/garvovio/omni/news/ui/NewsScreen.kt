@@ -13,8 +13,17 @@ import unnamed.BrowserUiLambda
 import unnamed.ComposerImpl
 import unnamed.mx4
 
-/** The news categories (the feed address's %s), in the category row's order; the first loads when the news opens. */
-private val NEWS_CATEGORIES = listOf("top", "world", "business", "technology", "science", "health", "sports", "entertainment")
+/**
+ * The news categories (the feed address's %s), in the category row's order, each with the first commit's cat_* label
+ * (the lead stories, "top", are its trending ones); the first loads when the news opens.
+ */
+private val NEWS_CATEGORIES = linkedMapOf("top" to R.string.cat_trending, "world" to R.string.cat_world,
+    "business" to R.string.cat_business, "technology" to R.string.cat_technology, "science" to R.string.cat_science,
+    "health" to R.string.cat_health, "sports" to R.string.cat_sports, "entertainment" to R.string.cat_entertainment)
+
+/** What a category's button and its articles show: its label, or the category itself if it has none. */
+fun newsCategoryLabel(context: Context, category: String): String =
+    NEWS_CATEGORIES[category]?.let { context.getString(it) } ?: category
 
 /**
  * The news (the top bar's news button, the settings' News): Back and the title, then the category row and the
@@ -23,11 +32,11 @@ private val NEWS_CATEGORIES = listOf("top", "world", "business", "technology", "
 @Composable
 fun NewsScreen(viewModel: BrowserViewModel, context: Context, onBack: () -> Unit, onOpened: () -> Unit) {
     val composer = ComposerImpl.of(currentComposer)
-    remember { viewModel.loadNews(viewModel.newsCategory.value.ifEmpty { NEWS_CATEGORIES[0] }) }
+    remember { viewModel.loadNews(viewModel.newsCategory.value.ifEmpty { NEWS_CATEGORIES.keys.first() }) }
     Column {
         TextButton(onBack) { Text(context.getString(R.string.menu_back)) }
         Text(context.getString(R.string.news_center_cd))
-        BrowserUiLambda(viewModel, null, unnamed.Function0<Any?> { onOpened() }, NEWS_CATEGORIES, 6)
+        BrowserUiLambda(viewModel, null, unnamed.Function0<Any?> { onOpened() }, NEWS_CATEGORIES.keys.toList(), 6)
             .invoke(mx4(0f, 0f, 0f, 0f), composer, 0)
     }
 }

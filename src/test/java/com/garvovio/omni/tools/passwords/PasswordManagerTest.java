@@ -100,7 +100,7 @@ public class PasswordManagerTest {
         typeInto(view, "Master password", "four");
         view.click("Continue");
         idle();
-        assertTrue(view.dump().contains("\"Minimum chars\""));
+        assertTrue(view.dump().contains("\"Use at least 5 characters\""));
         typeInto(view, "Master password", "correct horse");
         view.click("Continue");
         idle();

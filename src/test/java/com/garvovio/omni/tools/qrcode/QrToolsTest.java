@@ -81,7 +81,7 @@ public class QrToolsTest {
         assertTrue(view.click("Tools"));
         idle();
         assertTrue(view.click("QR generator"));
-        awaitShown(view, "\"Generate enter URL\"");
+        awaitShown(view, "\"Enter a URL or text\"");
         // the dialog's field is the last text field on the screen (the address bar's comes first)
         SemanticsNode field = null;
         for (SemanticsNode node : view.allNodes()) {
@@ -92,16 +92,16 @@ public class QrToolsTest {
         assertTrue(field.performTextInput(text));
         idle();
         assertTrue(view.click("Generate"));
-        awaitShown(view, "\"Save gallery\"");
+        awaitShown(view, "\"Save to gallery\"");
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
-        assertTrue(view.click("Save gallery"));
-        for (int i = 0; i < 200 && !"Generate saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        assertTrue(view.click("Save to gallery"));
+        for (int i = 0; i < 200 && !"QR code saved to the gallery".equals(ShadowToast.getTextOfLatestToast()); i++) {
             idle();
         }
-        assertEquals("Generate saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("QR code saved to the gallery", ShadowToast.getTextOfLatestToast());
         File picture = new File(context.getCacheDir(), "saved-qr.png");
         Files.write(picture.toPath(), saved.toByteArray());
         assertTrue(view.click("Close"));
