@@ -301,6 +301,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
+            if (torAutoConnect.value && proxyMode.value.startsWith("tor")) startTor()
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
@@ -864,6 +865,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setSecondaryOption(context: Context, on: Boolean) = put(context, booleanPreferencesKey("onboarding_secondary_option"), onboardingSecondaryOption, on)
     fun setFirstChoice(context: Context, on: Boolean) = put(context, DARK_THEME_KEY, darkTheme, on)
     fun setSecondChoice(context: Context, on: Boolean) = put(context, PURE_BLACK_KEY, pureBlack, on)
+    /** The onboarding theme's second flag as it was set: a pure background, dark or light. */
+    fun getSecondChoice(): Boolean = pureBlack.value
     /** The text scaling slider (accessibility_text_scale). */
     fun applyTextZoom(context: Context, zoom: Float) = put(context, TEXT_SCALE_KEY, textScale, zoom)
     /** The app navigation scaler (ui_scale: the bars' height). */
@@ -1005,7 +1008,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getScanError(): String? = scanError.value
 
     // --- tor ---
-    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), false)
+    /** Tor connects at the start in a Tor mode while this is on (BrowserSettingsFlow's setting 5, on unless turned off). */
+    @JvmField val torAutoConnect = setting(booleanPreferencesKey("tor_auto_connect"), true)
     @JvmField val torUseBridges = setting(booleanPreferencesKey("tor_use_bridges"), false)
     fun setTorAutoConnect(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_auto_connect"), torAutoConnect, enabled)
     fun setTorUseBridges(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("tor_use_bridges"), torUseBridges, enabled)
@@ -1227,6 +1231,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
     @JvmField val tabLayout = setting(TAB_LAYOUT_KEY, "List")
     @JvmField val autoCloseSetting = setting(AUTO_CLOSE_DAYS_KEY, 0)
+    /** The tabs page's choosers: the tab sheet's layout ("List" or "Grid"), the days unused tabs stay, what leaving does. */
+    fun setTabLayout(context: Context, layout: String) = put(context, TAB_LAYOUT_KEY, tabLayout, layout)
+    fun setAutoCloseDays(context: Context, days: Int) = put(context, AUTO_CLOSE_DAYS_KEY, autoCloseSetting, days)
+    fun setDefaultExitAction(context: Context, action: String) = put(context, stringPreferencesKey("default_exit_action"), defaultExitAction, action)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
     @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
     @JvmField val downloadSound = setting(booleanPreferencesKey("download_sound"), false)
@@ -2024,7 +2032,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val excludedApps = state("https://dns.google/dns-query")
     @JvmField val enableIpv6 = state(false)
     @JvmField val killSwitch = state("")
-    @JvmField val autoConnect = state(true)
+    @JvmField val autoConnect: MutableBooleanState<Boolean> = torAutoConnect
     @JvmField val dnsOverTor = state(false)
     @JvmField val useBridges: MutableBooleanState<Boolean> = torUseBridges
     @JvmField val autoRotateTor = state(false)
@@ -2471,7 +2479,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Stops using Tor: the browser no longer routes through it. */
+    /** Stops using Tor: it is disconnected (in a Tor mode pages still go to its SOCKS port, and fail while it is down). */
     fun stopTor() {
         torManager.state.value = unnamed.TorDisconnectedState.INSTANCE
         applyProxySettings()
@@ -2711,9 +2719,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun proxyPort(): Int = customProxyPort.value
 
     /**
-     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, a connected Tor's SOCKS
-     * port (the custom proxy it was started through, else Orbot's), the WireGuard tunnel's local SOCKS port while it
-     * is up; directly otherwise (Direct, or a Tor or tunnel that isn't up).
+     * Routes page loads by the proxy mode, except the bypassed hosts: the custom SOCKS proxy, Tor's SOCKS port
+     * whether Tor is up or not (the custom proxy Tor starts through, else Orbot's), the WireGuard tunnel's local SOCKS
+     * port while it is up; directly otherwise (Direct, or a tunnel that isn't up).
      */
     fun applyProxySettings() {
         val mode = proxyMode.value
@@ -2724,9 +2732,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 proxy.port = customProxyPort.value
                 "socks"
             }
-            mode.startsWith("tor") && torManager.state.value is unnamed.TorConnectedState -> {
-                proxy.host = torManager.customHost
-                proxy.port = if (torManager.customHost != null) torManager.customPort else TOR_SOCKS_PORT
+            mode.startsWith("tor") -> {
+                proxy.host = customProxyHost.value.ifEmpty { null }
+                proxy.port = if (proxy.host != null) customProxyPort.value else TOR_SOCKS_PORT
                 "tor"
             }
             mode == "wireguard" && tunnelUp -> {
@@ -3037,7 +3045,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val z5 = booleanPreferencesKey("setting_flag_2")
         @JvmField val s6 = booleanPreferencesKey("setting_flag_3")
         @JvmField val j6 = booleanPreferencesKey("screen_share_protect")
-        @JvmField val e6 = booleanPreferencesKey("auto_connect")
+        @JvmField val e6 = booleanPreferencesKey("tor_auto_connect")
         @JvmField val i6 = booleanPreferencesKey("battery_saver")
         @JvmField val E6 = booleanPreferencesKey("anti_fingerprint")
         @JvmField val E7 = booleanPreferencesKey("ip_privacy")
