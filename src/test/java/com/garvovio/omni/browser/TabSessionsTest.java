@@ -228,7 +228,7 @@ public class TabSessionsTest {
         visit(view, base + "/b", "(b) #page");
         assertTrue(view.click("Tabs"));
         idle();
-        assertTrue(view.click("Mode incognito"));
+        assertTrue(view.click("Incognito tabs"));
         idle();
         assertTrue(view.click("New incognito tab"));
         idle();
