@@ -66,7 +66,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             String sheet = view.dump();
             assertTrue(sheet, sheet.contains("\"127.0.0.1\"\n\"Connection not secure\"") && sheet.contains("\"pears\"")
                     && sheet.contains("\"plums\"") && !sheet.contains("\"Apples\""));
-            click("History clear");
+            click("Clear history");
             BrowserViewModel model = activity.getBrowserViewModel();
             await("the site's visits gone", () -> model.historyEntries.stream()
                     .noneMatch(e -> ((unnamed.HistoryEntry3) e).url.startsWith(site)));
