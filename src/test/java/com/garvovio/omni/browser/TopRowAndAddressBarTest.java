@@ -74,7 +74,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             String stored = new String(java.nio.file.Files.readAllBytes(
                     new java.io.File(context.getFilesDir(), "browser_history.json").toPath()), StandardCharsets.UTF_8);
             assertTrue(stored, stored.contains("Apples") && !stored.contains("127.0.0.1"));
-            await("the empty history", () -> view.dump().contains("\"History empty\""));
+            await("the empty history", () -> view.dump().contains("\"No history for this site\""));
         } finally {
             server.stop(0);
         }

@@ -174,8 +174,8 @@ public class PasswordManagerTest {
             AndroidComposeView view = unlockedVault(activity);
             assertTrue(view.click("Add password"));
             idle();
-            typeInto(view, "Domain website", page);
-            typeInto(view, "Username email", "bob");
+            typeInto(view, "Website", page);
+            typeInto(view, "Username or email", "bob");
             typeInto(view, "Password", "hunter2");
             assertTrue(view.click("Save"));
             idle();

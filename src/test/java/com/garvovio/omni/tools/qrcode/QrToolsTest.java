@@ -92,10 +92,10 @@ public class QrToolsTest {
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
-        for (int i = 0; i < 200 && !"None in image".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 200 && !"No QR code found in the image".equals(ShadowToast.getTextOfLatestToast()); i++) {
             idle();
         }
-        assertEquals("None in image", ShadowToast.getTextOfLatestToast());
+        assertEquals("No QR code found in the image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class QrToolsTest {
         sheet = view.dump();
         assertTrue(sheet, sheet.contains("\"2 codes found (2 of 2)\"") && sheet.contains("\"two words\"")
                 && sheet.contains("\"Search\""));
-        assertTrue(view.click("Composer share"));
+        assertTrue(view.click("Share text"));
         idle();
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals("two words", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
