@@ -567,12 +567,12 @@ public class DownloadJobsTest {
         assertTrue(view.click("Playback Settings"));
         idle();
         awaitShown(view, "\"720p\"");
-        assertTrue(view.dump(), view.dump().contains("\"✓ Auto adaptive\"") && view.dump().contains("\"360p\""));
+        assertTrue(view.dump(), view.dump().contains("\"✓ Auto (adaptive)\"") && view.dump().contains("\"360p\""));
         assertTrue(view.click("720p"));
         idle();
         assertTrue(view.click("Playback Settings"));
         idle();
-        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto adaptive\""));
+        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto (adaptive)\""));
         assertTrue(view.click("Close"));
         idle();
 
