@@ -658,7 +658,7 @@ public class DownloadJobsTest {
     private static void downloadATorrent(AndroidComposeView view, String text) {
         assertTrue(view.click("Tools"));
         idle();
-        assertTrue(view.click("Torrent magnet"));
+        assertTrue(view.click("Torrent downloader"));
         idle();
         assertTrue(view.dump(), view.type("Paste Magnet Link or Torrent URL", text));
         idle();
