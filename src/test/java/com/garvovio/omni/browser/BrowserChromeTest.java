@@ -184,7 +184,7 @@ public class BrowserChromeTest {
         assertEquals(page, view.dump());
         click("Tools");
         click("QR generator");
-        awaitShown("\"Generate enter URL\"");
+        awaitShown("\"Enter a URL or text\"");
         back();
         assertEquals(page, view.dump());
         back();
@@ -301,15 +301,14 @@ public class BrowserChromeTest {
     }
 
     @Test
-    public void theQuickToolsConsoleLogOpensTheInspectorsConsole() throws Exception {
+    public void theQuickToolsConsoleLogOpensTheConsoleAndBackClosesIt() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
         click("Console log");
-        awaitShown("\"Inspector\"");
-        click("Console");
-        assertTrue(view.dump(), view.dump().contains("[input]"));
+        String field = "\"" + context.getString(com.garvovio.omni.R.string.console_eval_placeholder) + "\"";
+        awaitShown(field);
         back();
-        assertFalse(view.dump().contains("\"Inspector\""));
+        assertFalse(view.dump().contains(field));
     }
 
     @Test
@@ -423,7 +422,7 @@ public class BrowserChromeTest {
         click("Tools");
         click("Network");
         assertFalse(view.dump().contains("\"Console log\""));
-        assertEquals("Direct connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Using a direct connection", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -480,7 +479,7 @@ public class BrowserChromeTest {
         awaitShown("\"Done\"");
         click("Remove Save PDF");
         click("Done");
-        assertTrue(view.dump(), view.dump().contains("\"Reorder\""));
+        assertTrue(view.dump(), view.dump().contains("\"Drag to reorder\""));
         assertFalse(view.dump(), view.dump().contains("\"Save PDF\""));
         assertFalse(((java.util.List<?>) activity.getBrowserViewModel().quickTools.getValue()).contains("save_pdf"));
     }
@@ -546,7 +545,7 @@ public class BrowserChromeTest {
         click("Force zoom");
         assertEquals(Boolean.TRUE, forcedZoom());
         click("Tools");
-        click("Force zoom on");
+        click("Force zoom (on)");
         assertEquals(Boolean.FALSE, forcedZoom());
     }
 
