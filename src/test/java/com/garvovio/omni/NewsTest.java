@@ -106,10 +106,12 @@ public class NewsTest {
         SemanticsNode field = view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).findFirst().get();
         assertTrue(field.performTextInput(base + "/feed/%s.xml"));
         idle();
-        assertTrue(view.click("top"));
+        assertTrue(view.click("Trending"));
         awaitShown(view, "\"top headline\"\n  \"About top\"");
         assertTrue(view.dump().contains("\"Local Wire\""));
-        assertTrue(view.click("technology"));
+        // the category buttons show the first commit's labels, not the feed's ids
+        assertTrue(view.dump().contains("\"Trending\"") && !view.dump().contains("\"technology\""));
+        assertTrue(view.click("Technology"));
         awaitShown(view, "\"technology headline\"");
         assertTrue(view.click("technology headline"));
         awaitShown(view, "(Story technology) #page");

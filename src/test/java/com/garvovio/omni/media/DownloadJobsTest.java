@@ -568,12 +568,12 @@ public class DownloadJobsTest {
         assertTrue(view.click("Playback Settings"));
         idle();
         awaitShown(view, "\"720p\"");
-        assertTrue(view.dump(), view.dump().contains("\"✓ Auto adaptive\"") && view.dump().contains("\"360p\""));
+        assertTrue(view.dump(), view.dump().contains("\"✓ Auto (adaptive)\"") && view.dump().contains("\"360p\""));
         assertTrue(view.click("720p"));
         idle();
         assertTrue(view.click("Playback Settings"));
         idle();
-        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto adaptive\""));
+        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto (adaptive)\""));
         assertTrue(view.click("Close"));
         idle();
 
@@ -643,7 +643,7 @@ public class DownloadJobsTest {
                 .setPrimaryClip(android.content.ClipData.newPlainText("link", magnet));
         assertTrue(view.click("Tools"));
         idle();
-        assertTrue(view.click("Torrent magnet"));
+        assertTrue(view.click("Torrent downloader"));
         awaitShown(view, "[input] \"" + magnet + "\"");
         assertTrue(view.click("Download in Omni"));
         idle();
@@ -658,7 +658,7 @@ public class DownloadJobsTest {
     private static void downloadATorrent(AndroidComposeView view, String text) {
         assertTrue(view.click("Tools"));
         idle();
-        assertTrue(view.click("Torrent magnet"));
+        assertTrue(view.click("Torrent downloader"));
         idle();
         assertTrue(view.dump(), view.type("Paste Magnet Link or Torrent URL", text));
         idle();
