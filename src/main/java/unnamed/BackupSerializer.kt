@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -24,7 +25,8 @@ import org.json.JSONObject
 /**
  * The backup file the backup screen saves and shares: the chosen sections of the browser's data as one JSON object,
  * in the form that the import preview (BackupRestoreCoroutine.parseCategories) and the import (importBackup) read:
- * "app" and "schema_version", then "settings" (the settings store's entries under datastore.omni_settings),
+ * "app" and "schema_version", then "settings" (the settings store's entries under datastore.omni_settings, the app's
+ * shared preferences under shared_prefs),
  * "bookmarks" (the stored bookmarks with their "count", and their "folders"), "speed_dial", "history", "tabs", "passwords" (the password store's logins) and "notes".
  */
 object BackupSerializer {
@@ -44,9 +46,15 @@ object BackupSerializer {
                 entries.put(JSONObject().put("key", key.name).put("type", typeOf(value)).put("value",
                     if (value is Set<*>) JSONArray(value.toList()) else value))
             }
+            // The app's shared preferences: each value by its key, with its type.
+            val shared = JSONObject()
+            for ((key, value) in context.getSharedPreferences(BackupSections.SHARED_PREFS, Context.MODE_PRIVATE).all) {
+                if (value != null) shared.put(key, JSONObject().put("type", typeOf(value)).put("value",
+                    if (value is Set<*>) JSONArray(value.toList()) else value))
+            }
             root.put("settings", JSONObject()
                 .put("datastore", JSONObject().put(DataStoreHolder.SETTINGS_NAME, entries))
-                .put("shared_prefs", JSONObject()))
+                .put("shared_prefs", shared))
         }
         if (BackupSection.BOOKMARKS in sections) {
             val items = JSONArray()
@@ -133,12 +141,25 @@ object BackupSections {
     /** Store keys that the tabs section carries, left out of the settings section. */
     @JvmField val TAB_KEYS = setOf(OPEN_TABS, ACTIVE_TAB)
 
-    /** Writes the entries of settings.datastore.omni_settings into the settings store; unknown types are skipped. */
+    /** The app's shared preferences, which the settings section carries beside the settings store. */
+    const val SHARED_PREFS = "omni_prefs"
+
+    /**
+     * Writes the entries of settings.shared_prefs into the app's shared preferences and those of
+     * settings.datastore.omni_settings into the settings store; unknown types are skipped.
+     */
     suspend fun importSettings(context: Context, settings: JSONObject): Pair<Int, Int> {
-        val entries = settings.optJSONObject("datastore")?.optJSONArray(DataStoreHolder.SETTINGS_NAME)
-            ?: return 0 to 0
         var imported = 0
         var skipped = 0
+        settings.optJSONObject("shared_prefs")?.let { shared ->
+            val editor = context.getSharedPreferences(SHARED_PREFS, Context.MODE_PRIVATE).edit()
+            for (key in shared.keys()) {
+                if (putShared(editor, key, shared.optJSONObject(key))) imported++ else skipped++
+            }
+            editor.commit()
+        }
+        val entries = settings.optJSONObject("datastore")?.optJSONArray(DataStoreHolder.SETTINGS_NAME)
+            ?: return imported to skipped
         DataStoreHolder.get(context).edit { prefs ->
             for (i in 0 until entries.length()) {
                 val entry = entries.optJSONObject(i)
@@ -161,6 +182,23 @@ object BackupSections {
             "string_set" -> {
                 val values = entry.getJSONArray("value")
                 prefs[stringSetPreferencesKey(name)] = (0 until values.length()).map { values.getString(it) }.toSet()
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun putShared(editor: SharedPreferences.Editor, key: String, entry: JSONObject?): Boolean {
+        if (entry == null || !entry.has("value")) return false
+        when (entry.optString("type")) {
+            "boolean" -> editor.putBoolean(key, entry.getBoolean("value"))
+            "int" -> editor.putInt(key, entry.getInt("value"))
+            "long" -> editor.putLong(key, entry.getLong("value"))
+            "float" -> editor.putFloat(key, entry.getDouble("value").toFloat())
+            "string" -> editor.putString(key, entry.getString("value"))
+            "string_set" -> {
+                val values = entry.getJSONArray("value")
+                editor.putStringSet(key, (0 until values.length()).map { values.getString(it) }.toSet())
             }
             else -> return false
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -44,7 +45,10 @@ import unnamed.DataStoreHolder;
 import unnamed.PasswordEntry;
 import unnamed.SemanticsNode;
 
-/** A backup saved from the settings' Backup screen, then two of its sections restored into a fresh start. */
+/**
+ * A backup saved from the settings' Backup screen, then two of its sections restored into a fresh start; the app's
+ * shared preferences restored with the settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class BackupTest {
@@ -124,6 +128,30 @@ public class BackupTest {
         }
         assertNotNull(section + " not on the screen:\n" + view.dump(), last);
         assertTrue(last.parent.performClick());
+    }
+
+    @Test
+    public void theAppsSharedPreferencesComeBackWithTheSettings() throws Exception {
+        SharedPreferences prefs = context.getSharedPreferences("omni_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putString("selected_language", "de").commit();
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = openBackup(activity);
+        assertTrue(view.click("Export"));
+        idle();
+        assertTrue(view.click("Save to device"));
+        idle();
+        File backup = new File(context.getFilesDir(), "settings-backup.json");
+        assertTrue(backup.createNewFile());
+        pick(activity, backup);
+        awaitToast("Backup exported");
+
+        prefs.edit().clear().commit();
+        assertTrue(view.click("Import"));
+        idle();
+        pick(activity, backup);
+        assertTrue(view.click("Restore"));
+        awaitToast("Backup restored");
+        assertEquals("de", prefs.getString("selected_language", null));
     }
 
     @Test
