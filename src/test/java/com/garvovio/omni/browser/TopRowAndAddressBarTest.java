@@ -66,7 +66,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             String sheet = view.dump();
             assertTrue(sheet, sheet.contains("\"127.0.0.1\"\n\"Connection not secure\"") && sheet.contains("\"pears\"")
                     && sheet.contains("\"plums\"") && !sheet.contains("\"Apples\""));
-            click("History clear");
+            click("Clear history");
             BrowserViewModel model = activity.getBrowserViewModel();
             await("the site's visits gone", () -> model.historyEntries.stream()
                     .noneMatch(e -> ((unnamed.HistoryEntry3) e).url.startsWith(site)));
@@ -74,7 +74,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             String stored = new String(java.nio.file.Files.readAllBytes(
                     new java.io.File(context.getFilesDir(), "browser_history.json").toPath()), StandardCharsets.UTF_8);
             assertTrue(stored, stored.contains("Apples") && !stored.contains("127.0.0.1"));
-            await("the empty history", () -> view.dump().contains("\"History empty\""));
+            await("the empty history", () -> view.dump().contains("\"No history for this site\""));
         } finally {
             server.stop(0);
         }

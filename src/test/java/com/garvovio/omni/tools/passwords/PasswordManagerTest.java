@@ -105,7 +105,7 @@ public class PasswordManagerTest {
         typeInto(view, "Master password", "four");
         view.click("Continue");
         idle();
-        assertTrue(view.dump().contains("\"Minimum chars\""));
+        assertTrue(view.dump().contains("\"Use at least 5 characters\""));
         typeInto(view, "Master password", "correct horse");
         view.click("Continue");
         idle();
@@ -174,8 +174,8 @@ public class PasswordManagerTest {
             AndroidComposeView view = unlockedVault(activity);
             assertTrue(view.click("Add password"));
             idle();
-            typeInto(view, "Domain website", page);
-            typeInto(view, "Username email", "bob");
+            typeInto(view, "Website", page);
+            typeInto(view, "Username or email", "bob");
             typeInto(view, "Password", "hunter2");
             assertTrue(view.click("Save"));
             idle();

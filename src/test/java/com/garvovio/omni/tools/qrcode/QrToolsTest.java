@@ -92,10 +92,10 @@ public class QrToolsTest {
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
-        for (int i = 0; i < 200 && !"None in image".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 200 && !"No QR code found in the image".equals(ShadowToast.getTextOfLatestToast()); i++) {
             idle();
         }
-        assertEquals("None in image", ShadowToast.getTextOfLatestToast());
+        assertEquals("No QR code found in the image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class QrToolsTest {
         sheet = view.dump();
         assertTrue(sheet, sheet.contains("\"2 codes found (2 of 2)\"") && sheet.contains("\"two words\"")
                 && sheet.contains("\"Search\""));
-        assertTrue(view.click("Composer share"));
+        assertTrue(view.click("Share text"));
         idle();
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals("two words", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -131,7 +131,7 @@ public class QrToolsTest {
         assertTrue(view.click("Tools"));
         idle();
         assertTrue(view.click("QR generator"));
-        awaitShown(view, "\"Generate enter URL\"");
+        awaitShown(view, "\"Enter a URL or text\"");
         // the dialog's field is the last text field on the screen (the address bar's comes first)
         SemanticsNode field = null;
         for (SemanticsNode node : view.allNodes()) {
@@ -142,16 +142,16 @@ public class QrToolsTest {
         assertTrue(field.performTextInput(text));
         idle();
         assertTrue(view.click("Generate"));
-        awaitShown(view, "\"Save gallery\"");
+        awaitShown(view, "\"Save to gallery\"");
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
-        assertTrue(view.click("Save gallery"));
-        for (int i = 0; i < 200 && !"Generate saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        assertTrue(view.click("Save to gallery"));
+        for (int i = 0; i < 200 && !"QR code saved to the gallery".equals(ShadowToast.getTextOfLatestToast()); i++) {
             idle();
         }
-        assertEquals("Generate saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("QR code saved to the gallery", ShadowToast.getTextOfLatestToast());
         File picture = new File(context.getCacheDir(), "saved-qr.png");
         Files.write(picture.toPath(), saved.toByteArray());
         assertTrue(view.click("Close"));
