@@ -676,6 +676,7 @@ public class DownloadJobsTest {
         assertTrue(engine.getJobs().getValue().isEmpty());
 
         downloadATorrent(view, base + "/t/holiday.torrent");
+        assertEquals("Downloading: holiday", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals("holiday", engine.getJobs().getValue().get(0).fileName);
         File fetched = new File(unnamed.TorrentManager.downloadDirectory(context), "holiday.torrent");
