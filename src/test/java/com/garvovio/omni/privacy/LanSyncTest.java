@@ -107,11 +107,7 @@ public class LanSyncTest {
     public void beamMessagesGoBothWaysOnceWithTheirSendersNames() throws Exception {
         pairTheLaptop();
         desktop("POST", "/api/chat/send", "hello from the laptop");
-        assertTrue(view.click("Menu"));
-        idle();
-        assertTrue(view.click("Tools"));
-        idle();
-        assertTrue(view.click("Omni Beam"));
+        openBeamFromTheMenu();
         awaitShown(view, "\"hello from the laptop\"");
 
         assertTrue(view.type("Type a message or drop file...", "hi from the phone"));
@@ -128,16 +124,23 @@ public class LanSyncTest {
         assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
     }
 
+    /** Menu, its Tools entry (not the top bar's Tools button, which the open menu covers), Omni Beam. */
+    private void openBeamFromTheMenu() {
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.allNodes().stream().filter(node -> node.describe().startsWith("[menuitem] \"Tools\""))
+                .findFirst().get().performClick());
+        idle();
+        assertTrue(view.click("Omni Beam"));
+    }
+
     /** The beam's Attach Photo asks for an image, its Attach File for any file; a picked PDF goes to the paired desktop. */
     @Test
     public void aFilePickedInBeamReachesTheDesktop() throws Exception {
         pairTheLaptop();
-        assertTrue(view.click("Menu"));
-        idle();
-        assertTrue(view.click("Tools"));
-        idle();
-        assertTrue(view.click("Omni Beam"));
+        openBeamFromTheMenu();
         awaitShown(view, "(Attach Photo)");
+        assertFalse(view.dump(), view.dump().contains("[menuitem]"));
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(view.click("Attach Photo"));
         idle();
