@@ -14,6 +14,8 @@ data class MediaSource2(
      * them (an HLS master playlist's variants); else the card shows its fallback label and hint. */
     @JvmField val quality: String? = null,
     @JvmField val fileSize: Long? = null,
+    /** The address of the page it was found on: requests for the stream send it as the referrer. */
+    @JvmField val referrer: String? = null,
 ) {
     /** The kind as the player and the download list tell sources apart. */
     @JvmField val type: MediaSourceType = when (kind) {
@@ -26,16 +28,15 @@ data class MediaSource2(
     /** The address under the name the source picker reads. */
     @JvmField val uri: String = url
 
-    /** What a request for the stream sends besides the defaults: the page it was found on as the referrer; the
-     * interceptor captures no cookies, origin or other headers. */
+    /** What a request for the stream sends besides the defaults (and the referrer): the interceptor captures no
+     * cookies, origin or other headers. */
     @JvmField val cookies: String? = null
-    @JvmField val referrer: String? = key.ifEmpty { null }
     @JvmField val origin: String? = null
     @JvmField val headers: HeaderMap = HeaderMap()
 
     fun isHidden(): Boolean = segment
 
     /** The request that plays this stream: its address and type, the page it was found on as the referrer. */
-    fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, mimeType, key.ifEmpty { null }, null, null, emptyMap<String, String>(),
+    fun toRequest(): MediaPlaybackRequest = MediaPlaybackRequest(url, mimeType, referrer, null, null, emptyMap<String, String>(),
         when (kind) { MediaKind.AUDIO -> PlaybackMediaType.AUDIO; MediaKind.HLS -> PlaybackMediaType.HLS; MediaKind.DASH -> PlaybackMediaType.DASH; else -> PlaybackMediaType.VIDEO })
 }

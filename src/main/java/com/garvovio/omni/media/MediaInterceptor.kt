@@ -61,18 +61,18 @@ class MediaInterceptor {
         }
         if (detected.value.any { it.url == url }) return
         val page = activePage
-        val source = MediaSource2(url, kind, type, page, ext == "ts" || ext == "m4s")
+        val source = MediaSource2(url, kind, type, page, ext == "ts" || ext == "m4s", referrer = pageUrl().ifEmpty { null })
         val minimum = minDurationSeconds
         if (minimum <= 0 || source.segment) {
             add(source)
-            if (kind == MediaKind.HLS) addVariants(url, page)
+            if (kind == MediaKind.HLS) addVariants(url, page, source.referrer)
             return
         }
         measurer.execute {
             val length = try { unnamed.MediaLength.of(url) } catch (e: Exception) { unnamed.PlayerImpl.TIME_UNSET }
             if (activePage == page && (length == unnamed.PlayerImpl.TIME_UNSET || length >= minimum * 1000L)) {
                 add(source)
-                if (kind == MediaKind.HLS) addVariants(url, page)
+                if (kind == MediaKind.HLS) addVariants(url, page, source.referrer)
             }
         }
     }
@@ -89,13 +89,13 @@ class MediaInterceptor {
      * The variants of an HLS master playlist at [url] (read off the main thread by the first commit's
      * HlsVariantSource) join the page's media, each with its quality label and estimated size, while [page] shows.
      */
-    private fun addVariants(url: String, page: String) = kotlin.concurrent.thread(isDaemon = true) {
+    private fun addVariants(url: String, page: String, referrer: String?) = kotlin.concurrent.thread(isDaemon = true) {
         @Suppress("UNCHECKED_CAST")
         val sources = unnamed.HlsVariantSource(0L, url, null, null, 0, "", "", "", null)
             .invokeSuspend(Unit) as List<unnamed.VideoSource>
         for (source in sources) {
             if (!source.isAdaptive && source.url != url && activePage == page) {
-                add(MediaSource2(source.url, MediaKind.HLS, "application/vnd.apple.mpegurl", page, false, source.label, source.sizeBytes))
+                add(MediaSource2(source.url, MediaKind.HLS, "application/vnd.apple.mpegurl", page, false, source.label, source.sizeBytes, referrer))
             }
         }
     }

@@ -515,6 +515,7 @@ public class DownloadJobsTest {
         List<unnamed.MediaSource2> found = media.getDetectedMedia().getValue();
         assertEquals(1, found.size());
         assertEquals(base + "/clips/long.m3u8", found.get(0).url);
+        assertEquals(base + "/clips/page.html", found.get(0).referrer);
 
         Preferences stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
