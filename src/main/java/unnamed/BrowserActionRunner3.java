@@ -98,7 +98,7 @@ public final class BrowserActionRunner3 implements hu2 {
                 String str = streamInfo.url;
                 // Checked in order: the audio flag, then ".m3u8" for HLS, then ".mpd" for DASH,
                 // otherwise MP4. An audio stream is AUDIO whatever its URL says.
-                MediaKind streamType = isAudio ? MediaKind.AUDIO : tk6.w(str, ".m3u8", false) ? MediaKind.HLS : tk6.w(str, ".mpd", false) ? MediaKind.DASH : MediaKind.MP4;
+                StreamFormat streamType = isAudio ? StreamFormat.AUDIO : tk6.w(str, ".m3u8", false) ? StreamFormat.HLS : tk6.w(str, ".mpd", false) ? StreamFormat.DASH : StreamFormat.MP4;
                 StreamDownloadJob playlistDownloadJob = new StreamDownloadJob((StreamDownloadEngine) this.engine, streamInfo, (String) this.textArgOne, streamType, (String) this.textArgTwo, (BrowserViewModel) this.viewModel, (Context) this.resultOrContext, (tg4) this.stateFlagB);
                 b99.c((rp1) this.scope, null, null, playlistDownloadJob, 3);
                 return y77.a;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A download as its list row shows it: the file name, its size in bytes (null while unknown), and whether it is new. */
-public final class DownloadItem {
+/**
+ * A download as its list row shows it: the file name, its size in bytes (null while unknown), and whether it is
+ * highlighted (the music-note icon). A {@link StreamOption} is one: the download options' rows show them.
+ */
+public class DownloadItem {
     public final String name;
     public final Long sizeBytes;
     public final boolean highlighted;

@@ -1,17 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import android.widget.Toast;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-import java.io.File;
+import java.util.List;
 
 /**
- * The video player's download button, run on the player's scope: the video being played (its address in the url
- * state) is queued in the browser's download engine at its source quality (the first of the labels), under the
- * file name given or the address's last path segment, and a toast tells so.
+ * The video player's download button, run on the player's scope: offers the video being played (its address in the
+ * url state) in the download options sheet: a stream (HLS or DASH) as played, any other address as its source file,
+ * and its audio; the sheet (its options state, shown by its shown state) queues the chosen one.
  */
 public final class VideoSourceLoader extends SuspendLambda implements Function2 {
     public final BrowserViewModel browserModel;
@@ -20,16 +18,16 @@ public final class VideoSourceLoader extends SuspendLambda implements Function2 
     public final String audioLabel;
     public final String fileName;
     public final Context context;
-    public final MutableState speedState;
+    public final MutableState shownState;
     public final LongStateValue durationState;
     public final MutableState playerState;
     public final MutableState urlState;
-    public final MutableState volumeState;
+    public final MutableState optionsState;
     public final MutableState muteState;
 
     public VideoSourceLoader(BrowserViewModel browserModel, String sourceLabel, String streamLabel, String audioLabel,
-            String fileName, Context context, MutableState speedState, LongStateValue durationState,
-            MutableState playerState, MutableState urlState, MutableState volumeState, MutableState muteState,
+            String fileName, Context context, MutableState shownState, LongStateValue durationState,
+            MutableState playerState, MutableState urlState, MutableState optionsState, MutableState muteState,
             Continuation continuation) {
         super(2, continuation);
         this.browserModel = browserModel;
@@ -38,18 +36,18 @@ public final class VideoSourceLoader extends SuspendLambda implements Function2 
         this.audioLabel = audioLabel;
         this.fileName = fileName;
         this.context = context;
-        this.speedState = speedState;
+        this.shownState = shownState;
         this.durationState = durationState;
         this.playerState = playerState;
         this.urlState = urlState;
-        this.volumeState = volumeState;
+        this.optionsState = optionsState;
         this.muteState = muteState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new VideoSourceLoader(browserModel, sourceLabel, streamLabel, audioLabel, fileName, context, speedState,
-                durationState, playerState, urlState, volumeState, muteState, completion);
+        return new VideoSourceLoader(browserModel, sourceLabel, streamLabel, audioLabel, fileName, context, shownState,
+                durationState, playerState, urlState, optionsState, muteState, completion);
     }
 
     @Override
@@ -61,10 +59,10 @@ public final class VideoSourceLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String url = (String) urlState.getValue();
-        String name = fileName != null && !fileName.isEmpty() ? new File(fileName).getName() : Uri.parse(url).getLastPathSegment();
-        if (name == null || name.isEmpty()) name = "video.mp4";
-        browserModel.getDownloadManager().startGenericDownload(url, name, null, null, "video/mp4", false);
-        Toast.makeText(context, sourceLabel + ": " + name, Toast.LENGTH_SHORT).show();
+        String path = url.toLowerCase(java.util.Locale.ROOT);
+        boolean stream = path.contains(".m3u8") || path.contains(".mpd");
+        optionsState.setValue(List.of(new StreamInfo(stream ? streamLabel : sourceLabel, url, false), new StreamInfo(audioLabel, url, true)));
+        shownState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -153,6 +153,16 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
+     * Queues a stream option (StreamDownloadJob's: [fileName] is the title and the option's label) in [format], an HLS
+     * or DASH stream at [quality] when one is named, sent with the page's [referer]; answers the job id.
+     */
+    fun startDownload(url: String, fileName: String, format: unnamed.StreamFormat, saveToLocker: Boolean, quality: String?,
+        referer: String?): String =
+        if (format == unnamed.StreamFormat.HLS || format == unnamed.StreamFormat.DASH) {
+            startStreamDownload(url, "$fileName.mp4", format, saveToLocker, referer, null, quality ?: "")
+        } else startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), saveToLocker, referer, null)
+
+    /**
      * Queues an HLS or DASH stream ([format]) as [fileName], to the private locker when [saveToLocker]; the HLS variant
      * whose height [quality] names is kept (the highest when none is named). Answers the job id.
      */

@@ -563,7 +563,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void thePlayerOffersTheStreamsQualitiesAndSubtitles() throws Exception {
+    public void thePlayerOffersTheStreamsQualitiesSubtitlesAndItsDownloadAtTheQualityChosen() throws Exception {
         MainActivity activity = atThePlayer();
         AndroidComposeView view = screen(activity);
         assertTrue(view.click("Playback Settings"));
@@ -577,6 +577,19 @@ public class DownloadJobsTest {
         assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto (adaptive)\""));
         assertTrue(view.click("Close"));
         idle();
+
+        // its download button's sheet offers the stream as played: queued at the quality chosen, sent with the page's address
+        assertTrue(view.click("Downloads"));
+        idle();
+        assertTrue(view.dump(), view.click("Stream as played"));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the job", () -> !engine.getJobs().getValue().isEmpty());
+        JobStateEntry job = engine.getJobs().getValue().get(0);
+        assertEquals("720p", job.quality);
+        assertEquals(base + "/show/page.html", job.referer);
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, "master_Stream as played.mp4").toPath())));
+        assertEquals("Stream as played queued for download", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(view.dump().contains("\"Stream as played\""));
 
         assertTrue(view.click("Toggle Subtitles (CC)"));
         idle();

@@ -120,11 +120,12 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
                 },
                 s.sheetShown, s.sheetTitle, s.scaleMode, s.message, s.messageShown, scaleModeNames[mode.ordinal],
                 action1 { ms -> player.seekTo((ms as Number).toLong()) },
-                s.speed, s.duration, s.volume, s.muted, s.playing, s.position, s.seeking, s.buffered, s.speed, s.target,
+                s.downloadShown, s.duration, s.downloadOptions, s.muted, s.playing, s.position, s.seeking, s.buffered, s.speed, s.target,
                 s.autoHide
             ).invoke(LayoutScope.instance, ComposerImpl.of(currentComposer), 0)
         }
         if (s.sheetShown.value == true) PlayerSheet(s, player, activity)
+        if (s.downloadShown.value == true) DownloadSheet(s, url, viewModel, activity, scope)
     }
 }
 
@@ -176,6 +177,23 @@ private fun PlayerSheet(s: PlayerStates, player: ExoPlayer, activity: Activity) 
     }
 }
 
+/**
+ * The sheet the download button opens: the first commit's download options (the locker switch and the offered
+ * streams, VideoSourceLoader's); the chosen one is queued (StreamDownloadJob) under the video's name, at the quality
+ * being played ("": the best).
+ */
+@Composable
+private fun DownloadSheet(s: PlayerStates, url: String, viewModel: BrowserViewModel, activity: Activity, scope: VideoPlayerScope) {
+    val title = (android.net.Uri.parse(url).lastPathSegment ?: "").substringBeforeLast('.').ifEmpty { "video" }
+    Column {
+        Text(activity.getString(R.string.video_player_select_quality))
+        unnamed.DownloadOptionsContent(scope, viewModel.downloadManager, title, s.quality.value as String, viewModel, activity,
+            s.downloadShown, s.toLocker, ColorFactory.fromArgb(0xFF3D5AFEL), s.downloadOptions)
+            .invoke(ComposerImpl.of(currentComposer), 0)
+        TextButton(onClick = { s.downloadShown.value = false }) { Text("Close") }
+    }
+}
+
 /** The player screen's states, as the overlay reads and writes them. */
 private class PlayerStates(url: String, player: ExoPlayer) {
     private fun <T> state(value: T): MutableBooleanState<T> = MutableStateFactory.mutableStateOf(value)
@@ -193,7 +211,10 @@ private class PlayerStates(url: String, player: ExoPlayer) {
     val message = state<Any?>("")
     val messageShown = state<Any?>(false)
     val speed = state<Any?>(1f)
-    val volume = state<Any?>(1f)
+    /** The download sheet: shown, the streams it offers, its locker switch. */
+    val downloadShown = state<Any?>(false)
+    val downloadOptions = state<Any?>(emptyList<unnamed.StreamOption>())
+    val toLocker = state<Any?>(false)
     val muted = state<Any?>(false)
     val seeking = state<Any?>(false)
     val autoHide = state<Any?>(true)
