@@ -201,7 +201,8 @@ public class HomePageTest extends AtTheBrowserScreen {
         back();
         back();
         newTab();
-        assertFalse(view.dump().contains("\"Recently visited\"") || view.dump().contains("\"Add Shortcut\""));
+        // the switches store their settings first, then set the states the home page reads
+        await("recents and shortcuts hidden", () -> !view.dump().contains("\"Recently visited\"") && !view.dump().contains("\"Add Shortcut\""));
 
         running.pause().stop().destroy();
         atTheBrowser();
