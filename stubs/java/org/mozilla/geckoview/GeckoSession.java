@@ -304,9 +304,12 @@ public class GeckoSession {
         blankShown = "about:blank".equals(page.uri);
         switch (blankShown ? PageLoader.MODE_NEW : mode) {
             case PageLoader.MODE_INDEX:
-                historyIndex = index;
-                history.set(index, entry);
-                break;
+                if (index < history.size()) {
+                    historyIndex = index;
+                    history.set(index, entry);
+                    break;
+                }
+                // fall through: the history was purged while the entry loaded; it takes the current entry's place
             case PageLoader.MODE_RELOAD:
             case PageLoader.MODE_RELOAD_ERROR:
                 if (historyIndex >= 0) {

@@ -48,7 +48,15 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
     @Test
     public void theSiteIconShowsTheSitesSheetWhoseHistoryDeleteForgetsItsVisits() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // plums answers the second time (Back to it) only once released: the site's history is deleted meanwhile
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger plumsAsked = new java.util.concurrent.atomic.AtomicInteger();
         server.createContext("/", exchange -> {
+            try {
+                if ("/plums".equals(exchange.getRequestURI().getPath()) && plumsAsked.incrementAndGet() == 2) release.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html");
             exchange.sendResponseHeaders(200, body.length);
@@ -62,6 +70,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             visit(PAGE);
             visit(site + "/plums");
             visit(site + "/pears");
+            click("Back");
             click("Site info");
             String sheet = view.dump();
             assertTrue(sheet, sheet.contains("\"127.0.0.1\"\n\"Connection not secure\"") && sheet.contains("\"pears\"")
@@ -75,7 +84,10 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
                     new java.io.File(context.getFilesDir(), "browser_history.json").toPath()), StandardCharsets.UTF_8);
             assertTrue(stored, stored.contains("Apples") && !stored.contains("127.0.0.1"));
             await("the empty history", () -> view.dump().contains("\"No history for this site\""));
+            release.countDown();
+            await("the page gone back to", () -> view.dump().contains("(plums) #page"));
         } finally {
+            release.countDown();
             server.stop(0);
         }
     }
