@@ -92,14 +92,14 @@ public class SectionListKt {
     }
 
     /**
-     * An item's label: its nav_action_* (a bar's button) or home_* (a home section) string, else its key; the recents
-     * section (no home_section_recents string) is labelled by its own title, home_recently_visited.
+     * An item's label: its nav_action_* (a bar's button), home_* (a home section) or menu_* (back, forward) string, else
+     * its key; the recents section (no home_section_recents string) is labelled by its own title, home_recently_visited.
      */
     private static String label(Context context, String key) {
         if (key.equals("section_recents")) {
             return context.getString(R.string.home_recently_visited);
         }
-        for (String name : new String[] {"nav_action_" + key, "home_" + key}) {
+        for (String name : new String[] {"nav_action_" + key, "home_" + key, "menu_" + key}) {
             int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
             if (id != 0) {
                 return context.getString(id);

@@ -94,7 +94,7 @@ public class SettingsRoutesTest {
         opensAndReturns(activity, "Download settings", "download_settings", "\"DEFAULT DOWNLOADER\"");
         opensAndReturns(activity, "Preferences", "appearance", "\"Shortcut tile style\"");
         opensAndReturns(activity, "Theme", "theme", "\"Theme Mode\"");
-        opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"");
+        opensAndReturns(activity, "Buttons layout", "toolbar_layout", "\"Home bar\"\n\"Back\"\n");
         opensAndReturns(activity, "Security", "privacy_hub", "\"Connection\"");
         opensAndReturns(activity, "Password Manager", "passwords", "\"Master password\"");
         opensAndReturns(activity, "Ad blocker", "adblock", "\"Built-in providers\"");
@@ -263,7 +263,8 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(view.click("JavaScript"));
         idle();
-        assertTrue(view.dump(), view.dump().contains("\"Allowed (Recommended)\""));
+        assertTrue(view.dump(), view.dump().contains("\"Site settings\"\n\"JavaScript\"\n")
+                && view.dump().contains("\"Allowed (Recommended)\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(view.click("All sites"));
