@@ -198,6 +198,10 @@ public class HomePageTest extends AtTheBrowserScreen {
             assertTrue(nodes.get(row + 1).performToggle());
             idle();
         }
+        // each switch's setting changes once its value is stored
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the switches off", () -> Boolean.FALSE.equals(model.showRecentsState.getValue())
+                && Boolean.FALSE.equals(model.showShortcutsState.getValue()));
         back();
         back();
         newTab();
