@@ -44,7 +44,8 @@ public final class AtTheBrowser {
                     }, continuation));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        // the start's load of the stored settings ends before the user acts (it may put back an older value meanwhile)
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
         return activity;
     }
 
