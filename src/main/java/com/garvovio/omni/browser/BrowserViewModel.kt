@@ -661,6 +661,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             .setTitle(download.filename)
             .setMimeType(download.mimeType)
             .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        if (downloadWifiOnly.value) request.setAllowedNetworkTypes(android.app.DownloadManager.Request.NETWORK_WIFI)
         manager.enqueue(request)
     }
 
@@ -2131,6 +2132,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             val userAgent = defaultUserAgent()
             if (userAgent.isNotEmpty()) request.addRequestHeader("User-Agent", userAgent)
+            if (downloadWifiOnly.value) request.setAllowedNetworkTypes(android.app.DownloadManager.Request.NETWORK_WIFI)
             (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
             return
         }

@@ -294,6 +294,27 @@ public class DownloadJobsTest {
         assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "report.pdf").toPath()));
     }
 
+    @Test
+    public void theSystemDownloaderWithWifiOnlyGetsTheFileOnlyOverWifi() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        toTheDownloadSettings(activity);
+        assertTrue(view.click("Default downloader"));
+        idle();
+        assertTrue(view.click("System"));
+        idle();
+        assertTrue(view.click("Ask before download"));
+        idle();
+        assertTrue(view.click("Wi-Fi only"));
+        idle();
+        backToTheBrowser(activity);
+
+        visit(view, base + "/files/report.pdf");
+        DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        await("the system's download", () -> shadowOf(system).getRequestCount() == 1);
+        assertEquals(DownloadManager.Request.NETWORK_WIFI, shadowOf(shadowOf(system).getRequest(0)).getAllowedNetworkTypes());
+    }
+
     /** A page, then a file link followed from it and saved to the app's downloads; the downloads screen shows it. */
     private File aFileSavedFromAPage(MainActivity activity) throws InterruptedException {
         AndroidComposeView view = screen(activity);
