@@ -10,6 +10,8 @@ public class PagerSnapDistance {
     }
 
     public static void SettingsScaffold(Object a0, boolean a1, long a2, long a3, long a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x69059863, Modifier3.EMPTY, a0, a5, a6);
+        // a selectable tile (selected a1): its click (a5) acts
+        ComposeNodes.container(a7, 0x69059863, SemanticsModifierElement.with(SemanticsModifierElement.clickable(
+                MaterialControls.modifier(a0), true, a5), SemanticsModifierElement.SELECTED, a1), a6);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextCharsets {
-    public static java.nio.charset.Charset DEFAULT;
+    /** Kotlin's Charsets.UTF_8, the charset Kotlin's text reading and writing defaults to. */
+    public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];

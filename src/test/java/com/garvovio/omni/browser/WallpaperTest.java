@@ -78,7 +78,10 @@ public class WallpaperTest extends AtTheBrowserScreen {
         }
     }
 
-    /** The Wallpapers page lists the daily switch, its sections and None; an image picked on the device is saved and applied. */
+    /**
+     * The Wallpapers page lists the daily switch, its sections and None; an image picked on the device is saved and
+     * applied, and None takes it away.
+     */
     @Test
     public void aPictureChosenOnTheDeviceIsSavedAndApplied() throws Exception {
         byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9};
@@ -99,6 +102,8 @@ public class WallpaperTest extends AtTheBrowserScreen {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
         await("the picture applied", () -> model.getWallpaper() != null && model.getWallpaper().startsWith("file:"));
         assertArrayEquals(image, Files.readAllBytes(new File(Uri.parse(model.getWallpaper()).getPath()).toPath()));
+        click(context.getString(R.string.wallpaper_none));
+        await("no wallpaper", () -> model.getWallpaper() == null || model.getWallpaper().isEmpty());
     }
 
     /** The text field on the screen that shows text. */

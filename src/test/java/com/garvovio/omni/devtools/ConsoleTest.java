@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.garvovio.omni.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +25,7 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoSession.PromptDelegate.AlertPrompt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The developer consoles: the Console log's (its JavaScript field, filter and options) and the page inspector's. A command's
@@ -62,6 +69,38 @@ public class ConsoleTest {
             Browser.await("the script injected", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("tool.js")));
             assertNull(b.view.find(b.activity.getString(R.string.console_inject_url)));
             assertTrue(b.model.consoleLog.toString().contains("[Injected URL Script: http://127.0.0.1:1/tool.js]"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Console log's options: a script file picked on the device runs in the page, and so does a preset, which closes them. */
+    @Test
+    public void theConsoleOptionsRunAPickedScriptFileAndAPreset() throws Exception {
+        HttpServer server = page();
+        try {
+            Browser b = new Browser();
+            b.model.loadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
+            b.awaitShown("(Numbers)");
+            b.click("Tools");
+            b.click(b.activity.getString(R.string.tool_console_log));
+            b.click("Load & Inject Script");
+            Uri picked = Uri.parse("content://com.example.files/tool.js");
+            shadowOf(b.activity.getContentResolver()).registerInputStreamSupplier(picked,
+                    () -> new ByteArrayInputStream("window.picked = 1;".getBytes(StandardCharsets.UTF_8)));
+            b.click(b.activity.getString(R.string.console_load_pick));
+            ShadowActivity.IntentForResult asked = shadowOf(b.activity).getNextStartedActivityForResult();
+            assertEquals("*/*", asked.intent.getType());
+            shadowOf(b.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            GeckoSession session = b.model.getSession();
+            Browser.await("the picked file run", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("window.picked")));
+            assertTrue(b.model.consoleLog.toString().contains("[Loaded JS File: tool.js]"));
+
+            b.click("Load & Inject Script");
+            b.click(b.activity.getString(R.string.console_preset_eruda_title));
+            Browser.await("the preset run", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("eruda.init")));
+            assertTrue(b.model.consoleLog.toString().contains("[Injected Preset: Eruda]"));
+            assertNull(b.view.find(b.activity.getString(R.string.console_inject_url)));
         } finally {
             server.stop(0);
         }
