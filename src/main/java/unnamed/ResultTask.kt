@@ -4,7 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Hands the QR codes read from a page capture ([codes], possibly none) to the view model's scan result. */
+/** Hands the QR codes read from a page capture ([codes], possibly none: the user is told so) to the view model's scan result. */
 class ResultTask(
     private val model: BrowserViewModel,
     private val codes: List<*>,
@@ -15,6 +15,8 @@ class ResultTask(
         model.scanResult.value = codes
         // the scan is over: the page's scan button and progress go back
         model.isScanning.value = false
+        // the result sheet shows only codes found: none is a scan error
+        if (codes.isEmpty()) model.setScanError(model.appContext.getString(R.string.qr_none_in_image))
     }
 }
 

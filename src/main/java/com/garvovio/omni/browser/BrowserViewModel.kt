@@ -1019,7 +1019,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val visualBlockMode = state(false)
     @JvmField val isScanning = state(false)
     private val scanError = state<String?>(null)
-    fun setScanError(message: String?) { scanError.value = message; if (message != null) isScanning.value = false }
+    /** The page scan's failure (no page to capture, no code found): the scan ends and the user is told by a toast. */
+    fun setScanError(message: String?) {
+        scanError.value = message
+        if (message != null) {
+            isScanning.value = false
+            Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
+        }
+    }
     fun getScanError(): String? = scanError.value
 
     // --- tor ---

@@ -1,6 +1,7 @@
 package com.garvovio.omni.tools.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,24 @@ public class QrToolsTest {
             idle();
         }
         assertEquals("No QR code found in the image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageScanThatFindsNoCodeSaysSo() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getBrowserViewModel().loadUrl("data:text/html,<title>Plain</title>no codes here");
+        awaitShown(view, "(Plain)");
+        // the page's view has the size a device lays it out at (the screen stand-in measures nothing)
+        activity.getBrowserViewModel().geckoViewRef.get().layout(0, 0, 400, 800);
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Scan QR codes on the page"));
+        for (int i = 0; i < 200 && !"No QR code found in the image".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        assertEquals("No QR code found in the image", ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) activity.getBrowserViewModel().isScanning.getValue());
     }
 
     @Test
