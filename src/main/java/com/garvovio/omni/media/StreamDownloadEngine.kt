@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -51,6 +52,23 @@ class StreamDownloadEngine(context: Context) {
     @JvmField val ffmpegBridge = unnamed.FfmpegBridge()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // the jobs that [DOWNLOAD_HISTORY_FILE] holds from the last run: a finished one with its file, any other as failed
+    init {
+        val history = File(this.context.filesDir, DOWNLOAD_HISTORY_FILE)
+        if (history.exists()) {
+            val array = org.json.JSONArray(history.readText())
+            _jobs.value = (0 until array.length()).map { i ->
+                val item = array.getJSONObject(i)
+                val path = item.optString("filePath")
+                val state = if (path.isNotEmpty()) CompletedDownload(File(path), File(path).length(), null)
+                    else DownloadError(this.context.getString(unnamed.R.string.download_unknown_error))
+                JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"), MutableStateFlow(state),
+                    toLocker = item.optBoolean("toLocker"), referer = item.optString("referer").ifEmpty { null },
+                    isComplete = path.isNotEmpty())
+            }
+        }
+    }
 
     /**
      * Opens [url] with the given request headers and follows redirects itself (also between http and
@@ -431,6 +449,11 @@ class StreamDownloadEngine(context: Context) {
             val entry = waiting.poll() ?: return
             if (runningJobs.containsKey(entry.id) || _jobs.value.none { it.id == entry.id && !it.paused }) continue
             val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+                // the first commit's state listener (TorrentTask kind 3) shows the job's notification and saves the history, to its end
+                launch {
+                    entry.state.transformWhile { emit(it); it !is CompletedDownload && it !is DownloadError }
+                        .collect(unnamed.TorrentTask(this@StreamDownloadEngine, entry.id, entry.fileName, kotlin.jvm.internal.Ref.IntRef().apply { element = -1 }, 3))
+                }
                 try {
                     runJob(entry)
                 } catch (e: kotlinx.coroutines.CancellationException) {
@@ -537,6 +560,7 @@ class StreamDownloadEngine(context: Context) {
         runningJobs.remove(id)?.cancel()
         val entry = _jobs.value.firstOrNull { it.id == id }
         _jobs.update { list -> list.filterNot { it.id == id } }
+        saveDownloadHistory()
         if (entry != null && entry.state.value !is CompletedDownload) {
             File(File(context.filesDir, "temp_downloads"), ContentDispositionUtils.sanitizeFileName(entry.fileName)).delete()
         }
@@ -562,6 +586,7 @@ class StreamDownloadEngine(context: Context) {
         entry.state.value = CompletedDownload(target, completed.sizeBytes, null)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(fileName = name) else it } }
         markCompleted(id)
+        saveDownloadHistory()
         return true
     }
 
@@ -687,12 +712,13 @@ class StreamDownloadEngine(context: Context) {
                 .setAutoCancel(true)
         }
 
-    /** Writes the job list (each job's id, source, file name and state) to [DOWNLOAD_HISTORY_FILE]. */
+    /** Writes the job list (each job's id, source, page, file name and state) to [DOWNLOAD_HISTORY_FILE]. */
+    @Synchronized
     fun saveDownloadHistory() {
         val array = org.json.JSONArray()
         for (entry in _jobs.value) {
             val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
-                .put("toLocker", entry.toLocker).put("state", entry.state.value?.toString() ?: "")
+                .put("toLocker", entry.toLocker).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
             (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
             array.put(item)
         }

@@ -149,10 +149,12 @@ public class DownloadJobsTest {
     private MainActivity atTheBrowser() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
         store(BrowserViewModel.KEY_ONBOARDING_COMPLETED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return running.get();
     }
+
+    private org.robolectric.android.controller.ActivityController<MainActivity> running;
 
     private static AndroidComposeView screen(MainActivity activity) {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
@@ -358,6 +360,36 @@ public class DownloadJobsTest {
         idle();
         assertEquals("browser", activity.getNavController().getCurrentRoute());
         await("the page", () -> activity.getBrowserViewModel().getCurrentUrl().equals(base + "/read/tale.html"));
+    }
+
+    @Test
+    public void finishedDownloadsAreListedAgainAfterARestartUntilDeleted() throws Exception {
+        File saved = aFileSavedFromAPage(atTheBrowser());
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the stored history", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains(saved.getName()));
+
+        // the app closed and started again: a new activity, view model and engine; the stored files stay
+        running.pause().stop().destroy();
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        idle();
+        awaitShown(view, "\"report.pdf\"");
+        JobStateEntry job = activity.getBrowserViewModel().downloadEngine().getJobs().getValue().get(0);
+        assertEquals(saved, job.getFile());
+        assertEquals(base + "/read/tale.html", job.filePath);
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        awaitShown(view, "\"No downloads yet\"");
+        assertFalse(kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("report.pdf"));
     }
 
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
