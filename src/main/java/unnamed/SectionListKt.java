@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class SectionListKt {
 
-    /** The buttons a bar can hold (the nav_action_* labels). */
-    private static final List<String> BAR_BUTTONS = Arrays.asList("bookmarks", "downloads", "history", "home",
+    /** The buttons a bar can hold (the nav_action_* labels; back and forward, on the bars at first, by menu_back/menu_forward). */
+    private static final List<String> BAR_BUTTONS = Arrays.asList("back", "forward", "bookmarks", "downloads", "history", "home",
             "incognito", "menu", "new_tab", "news", "reload", "settings", "share", "speed_dial", "tabs", "tools");
 
     public SectionListKt() {

@@ -109,7 +109,7 @@ public class AppearanceTest {
         assertNull(b.view.dump(), b.view.find("Tools"));
     }
 
-    /** The buttons layout: a button added to the home bar stays after a restart. */
+    /** The buttons layout: a button added to the home bar, and Back removed and added again, stay after a restart. */
     @Test
     public void aButtonAddedToTheHomeBarStaysAfterARestart() throws Exception {
         Browser b = new Browser();
@@ -118,12 +118,23 @@ public class AppearanceTest {
         b.click(b.activity.getString(com.garvovio.omni.R.string.buttons_layout_title));
         String share = b.activity.getString(com.garvovio.omni.R.string.nav_action_share);
         b.click(share);
-        Browser.await("stored", () -> "back,forward,home,tabs,menu,share".equals(
+        homeBarNode(b, b.activity.getString(com.garvovio.omni.R.string.nav_remove_button)).performClick();
+        Browser.idle();
+        homeBarNode(b, b.activity.getString(com.garvovio.omni.R.string.menu_back)).performClick();
+        Browser.await("stored", () -> "forward,home,tabs,menu,share,back".equals(
                 Browser.stored().get(PreferencesKeys.stringKey("home_bar_buttons"))));
         Browser restarted = new Browser(b);
-        assertEquals(java.util.Arrays.asList("back", "forward", "home", "tabs", "menu", "share"),
+        assertEquals(java.util.Arrays.asList("forward", "home", "tabs", "menu", "share", "back"),
                 restarted.model.homeBarButtons.getValue());
         restarted.awaitShown("(" + share + ")");
+    }
+
+    /** The first node under the buttons layout's Home bar list that shows text. */
+    private static SemanticsNode homeBarNode(Browser b, String text) {
+        List<SemanticsNode> nodes = b.view.allNodes();
+        int from = nodes.indexOf(b.view.find(b.activity.getString(com.garvovio.omni.R.string.nav_home_bar)));
+        return nodes.subList(from, nodes.size()).stream().filter(n -> text.equals(n.getText())).findFirst()
+                .orElseThrow(() -> new AssertionError(b.view.dump()));
     }
 
     private static Object stored(String key) {
