@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
@@ -81,8 +82,11 @@ fun OnboardingScreen(viewModel: BrowserViewModel, context: Context, onFinished: 
     val nextLabel = context.getString(if (last) R.string.onboarding_start_browsing else R.string.onboarding_next)
     Column {
         Text(step)
-        TabBarContent2(onboardingPages, pager, ACCENT, TEXT, MUTED, viewModel, context, picks[0], picks[1], picks[2],
-            picks[3], picks[4], picks[5]).invoke(null, index, ComposerImpl.of(currentComposer), 0)
+        // the page remembers its handlers with the picks they set: taken again, the picks get new handlers
+        key(picks) {
+            TabBarContent2(onboardingPages, pager, ACCENT, TEXT, MUTED, viewModel, context, picks[0], picks[1], picks[2],
+                picks[3], picks[4], picks[5]).invoke(null, index, ComposerImpl.of(currentComposer), 0)
+        }
         Row {
             if (!last) {
                 TextButton(onClick = { completeOnboarding(viewModel, context, onFinished) }) { Text(skipLabel) }
