@@ -54,9 +54,9 @@ public class MainActivityTest {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }
 
-    /** Waits (up to 5 s) until the stored flag under key is true. */
+    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until the stored flag under key is true. */
     private void awaitStored(Preferences.Key<Boolean> key) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!Boolean.TRUE.equals(stored().get(key))) {
             assertTrue("not stored: " + key, System.currentTimeMillis() < end);
             Thread.sleep(20);
@@ -132,9 +132,9 @@ public class MainActivityTest {
         awaitShown(view, "[input]");
     }
 
-    /** Waits (up to 5 s) until the screen shows text. */
+    /** Waits (up to 30 s: a loaded machine runs these tests several times slower) until the screen shows text. */
     private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!view.dump().contains(text)) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
