@@ -661,6 +661,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             .setTitle(download.filename)
             .setMimeType(download.mimeType)
             .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        if (downloadWifiOnly.value) request.setAllowedNetworkTypes(android.app.DownloadManager.Request.NETWORK_WIFI)
         manager.enqueue(request)
     }
 
@@ -1019,7 +1020,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val visualBlockMode = state(false)
     @JvmField val isScanning = state(false)
     private val scanError = state<String?>(null)
-    fun setScanError(message: String?) { scanError.value = message; if (message != null) isScanning.value = false }
+    /** The page scan's failure (no page to capture, no code found): the scan ends and the user is told by a toast. */
+    fun setScanError(message: String?) {
+        scanError.value = message
+        if (message != null) {
+            isScanning.value = false
+            Toast.makeText(context ?: appContext, message, Toast.LENGTH_SHORT).show()
+        }
+    }
     fun getScanError(): String? = scanError.value
 
     // --- tor ---
@@ -2131,6 +2139,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             val userAgent = defaultUserAgent()
             if (userAgent.isNotEmpty()) request.addRequestHeader("User-Agent", userAgent)
+            if (downloadWifiOnly.value) request.setAllowedNetworkTypes(android.app.DownloadManager.Request.NETWORK_WIFI)
             (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
             return
         }
