@@ -10,7 +10,8 @@ public class DialogHolder {
     public DialogHolder() {
     }
 
+    /** A text button (onClick, modifier, enabled, shape, colors, contentPadding, content, ...) as f99's buttons are. */
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        ComposeNodes.container(a7, 0x3a6121e4, Modifier3.EMPTY, a0, a1, a3, a4, a5, a6);
+        ComposeSupport.button(a7, 0x3a6121e4, a0, MaterialControls.modifier(a1), (a9 & 4) != 0 || a2, a6);
     }
 }

@@ -6,7 +6,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The history screen's clear dialog dismiss button (kind 16): closes the dialog its boolean state shows. The site
  * settings' Clear All button (kind 7): forgets every site's permissions.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements Callback {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
     public final BrowserViewModel model;

@@ -1721,7 +1721,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
     }
     @JvmField val selection = TabList<Any>()
-    @JvmField val sites = TabList<Any>()
+    /** The sites with saved permissions ([namesState]) under the name the site settings' all-sites row counts. */
+    @JvmField val sites = namesState
     /** The sites with saved permissions ([namesState]) under the name the site settings list reads. */
     @JvmField val pages = namesState
     @JvmField val filteredItems = TabList<Any>()

@@ -255,7 +255,7 @@ public class BrowserChromeTest {
     }
 
     @Test
-    public void aSiteRefusedItsAppIsNotAskedAgain() throws Exception {
+    public void aSiteRefusedItsAppIsNotAskedAgainUntilSiteSettingsClearIt() throws Exception {
         ComponentName app = new ComponentName("org.example.shop", "org.example.shop.Main");
         IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
         links.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -276,6 +276,16 @@ public class BrowserChromeTest {
         idle();
         assertFalse(view.dump().contains("\"Open in app\""));
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        // site settings list the site among those with their own choices; Clear All forgets them
+        click("Menu");
+        click("Settings");
+        click("Site settings");
+        awaitShown("\"1 sites\"");
+        click("All sites");
+        awaitShown("\"shop.example\"");
+        click("Clear All");
+        awaitShown("\"No sites with custom permissions\"");
+        assertEquals("ask", activity.getBrowserViewModel().getPolicy("shop.example", "externalApp"));
     }
 
     @Test
