@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
@@ -220,6 +221,30 @@ public class DownloadJobsTest {
         DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(base + "/files/other.pdf", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
+    }
+
+    @Test
+    public void aDownloadTheServerRefusesEndsInAFailureNotification() throws Exception {
+        MainActivity activity = atTheBrowser();
+        java.util.concurrent.atomic.AtomicBoolean gone = new java.util.concurrent.atomic.AtomicBoolean();
+        server.createContext("/gone/", exchange -> {
+            // the page's link is a file; once the prompt asks, the server has lost it
+            exchange.getResponseHeaders().add("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(gone.get() ? 404 : 200, gone.get() ? -1 : PDF.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (!gone.get()) out.write(PDF);
+            }
+        });
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.getRoot().performTextInput(base + "/gone/lost.pdf"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"Download File\"");
+        gone.set(true);
+        assertTrue(view.click("Downloads folder"));
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        await("the failure's notification", () -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
+                String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("404")));
     }
 
     /** The download settings (Menu, Settings, Download settings), once the stored settings are read. */
