@@ -18,7 +18,7 @@ class IntSettingLaunch(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 2) {
-            viewModel.setCustomProxy(context, viewModel.getCustomProxyHost(), value)
+            viewModel.setCustomProxyPort(context, value)
             val proxy = viewModel.proxyConfig()
             if (proxy.host != null) proxy.port = value
             viewModel.applyProxySettings()

@@ -825,6 +825,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         put(context, PROXY_PORT_KEY, customProxyPort, port)
         onResult(true)
     }
+    /** Sets and stores the custom proxy's port alone (its host is stored by its own job, BrowserSettingsSyncJob 4). */
+    fun setCustomProxyPort(context: Context, port: Int) = put(context, PROXY_PORT_KEY, customProxyPort, port)
     /** Sets and stores the custom proxy's host and port. */
     fun setCustomProxy(context: Context, host: String, port: Int) {
         put(context, PROXY_HOST_KEY, customProxyHost, host)

@@ -39,7 +39,7 @@ public class ProxyTest {
             assertTrue(view.type("Proxy port", String.valueOf(proxy.port())));
             idle();
             assertTrue(view.click("Save"));
-            idle();
+            AtTheBrowser.await("the proxy's host stored", () -> "127.0.0.1".equals(activity.getBrowserViewModel().getCustomProxyHost()));
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             activity.getOnBackPressedDispatcher().onBackPressed();
@@ -93,7 +93,7 @@ public class ProxyTest {
             assertTrue(view.type(activity.getString(R.string.custom_proxy_port_label), String.valueOf(tor.port())));
             idle();
             assertTrue(view.click("Save"));
-            idle();
+            AtTheBrowser.await("the proxy's host stored", () -> "127.0.0.1".equals(activity.getBrowserViewModel().getCustomProxyHost()));
             assertTrue(view.click("Tor"));
             String connected = activity.getString(R.string.tor_status_connected);
             awaitShown(view, "\"" + connected + "\"");
