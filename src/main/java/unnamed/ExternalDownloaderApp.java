@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** An installed app that can take a download (the download settings list them): its package, label and icon. */
-public final class ExternalDownloaderApp {
+public class ExternalDownloaderApp {
     public final String packageName;
     public final String label;
     public final Drawable icon;

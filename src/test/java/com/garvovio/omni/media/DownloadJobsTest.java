@@ -269,9 +269,22 @@ public class DownloadJobsTest {
 
     @Test
     public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+        android.content.pm.PackageInfo adm = new android.content.pm.PackageInfo();
+        adm.packageName = "com.dv.get";
+        adm.applicationInfo = new android.content.pm.ApplicationInfo();
+        adm.applicationInfo.packageName = adm.packageName;
+        adm.applicationInfo.nonLocalizedLabel = "ADM Fast";
+        shadowOf(context.getPackageManager()).installPackage(adm);
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         toTheDownloadSettings(activity);
+        // an installed downloader app is listed by its label, and once chosen the settings name it so
+        assertTrue(view.click("Default downloader"));
+        idle();
+        assertTrue(view.dump(), view.click("ADM Fast"));
+        idle();
+        assertEquals("package:com.dv.get", activity.getBrowserViewModel().getDownloaderPreference());
+        assertTrue(view.dump(), view.dump().contains("\"Default downloader\"\n  \"ADM Fast\""));
         assertTrue(view.click("Default downloader"));
         idle();
         assertTrue(view.click("Choose an app each time"));
