@@ -73,8 +73,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     private final boolean blankPage;
     private final TabState currentTab;
     private final mi6 bottomBarProgress;
-    /** The top bar's slide (1 shown, 0 hidden): a scroll down hides it as it hides the bottom bar. */
-    private final mi6 topBarProgress;
+    /** Whether the bars show: a scroll down hides the address bar with them (Hide upper navigation only the top row). */
+    private final tg4 barsShown;
     private final boolean bottomBarVisible;
     private final tg4 tabSheetShown;
     private final tg4 showingNormalTabs;
@@ -164,7 +164,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.blankPage = blankForContent;
         this.currentTab = currentTab;
         this.bottomBarProgress = bottomBarProgress;
-        this.topBarProgress = topBarProgress;
+        this.barsShown = barsSuppressedRef2;
         this.bottomBarVisible = bottomBarVisible;
         this.tabSheetShown = tabSheetShown;
         this.showingNormalTabs = showingNormalTabs;
@@ -239,7 +239,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
             // The stored toolbar position puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+            boolean addressBarShown = showAddressBar && !blankPage && !BrowserScreenKt.isBarsSuppressed(barsShown)
                     || Boolean.TRUE.equals(urlFocused.getValue());
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);

@@ -89,7 +89,7 @@ public class AppearanceTest {
         Browser.await("blur stored", () -> Float.valueOf(12f).equals(stored("wallpaper_blur")));
     }
 
-    /** Hide upper navigation hides the browser's top row, and is stored. */
+    /** Hide upper navigation hides the browser's top row (not the address bar), and is stored. */
     @Test
     public void hideUpperNavigationHidesTheTopRow() throws Exception {
         Browser b = new Browser();
@@ -107,6 +107,16 @@ public class AppearanceTest {
         b.activity.getOnBackPressedDispatcher().onBackPressed();
         b.awaitShown("#home");
         assertNull(b.view.dump(), b.view.find("Tools"));
+        // on a page the address bar stays, above the page or, moved by the menu, under it
+        b.model.loadUrl("data:text/html,<title>Data</title>x");
+        b.awaitShown("(Data) #page");
+        String screen = b.view.dump();
+        assertTrue(screen, screen.contains("[input]") && screen.indexOf("[input]") < screen.indexOf("#page"));
+        b.click("Menu");
+        b.click("Move address bar to bottom");
+        screen = b.view.dump();
+        assertTrue(screen, screen.indexOf("[input]") > screen.indexOf("#page"));
+        assertNull(screen, b.view.find("Tools"));
     }
 
     /** The buttons layout: a button added to the home bar, and Back removed and added again, stay after a restart. */
