@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
- * Picker buttons: 0 opens the system file chooser for a text file (the dev notes import; its launcher takes an
- * Intent), 10 picks an image (the QR scanner's gallery button; its launcher takes a MIME type).
+ * Launcher buttons: 0 asks the system speech recognizer (the dev notes' Voice Input; its launcher takes an Intent),
+ * 10 picks an image (the QR scanner's gallery button; its launcher takes a MIME type).
  */
 public final class LauncherLambda implements Function0 {
     private final ManagedActivityResultLauncher launcher;
@@ -27,8 +28,8 @@ public final class LauncherLambda implements Function0 {
         if (kind == 10) {
             launcher.launch("image/*");
         } else {
-            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/*");
-            launcher.launch(Intent.createChooser(pick, null));
+            launcher.launch(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
         }
         return Unit2.INSTANCE;
     }

@@ -56,6 +56,23 @@ public class DevNotesTest {
     }
 
     @Test
+    public void theMicPutsWhatTheSpeechRecognizerHeardInTheQuickNote() throws Exception {
+        Browser b = new Browser();
+        b.click("Tools");
+        b.click("Dev notes");
+        b.click("Voice Input");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked =
+                org.robolectric.Shadows.shadowOf(b.activity).getNextStartedActivityForResult();
+        assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        org.robolectric.Shadows.shadowOf(b.activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                        new java.util.ArrayList<>(java.util.List.of("buy milk", "by milk"))));
+        b.awaitShown("\"buy milk\"");
+        b.click("Import");
+        Browser.await("the note", () -> "buy milk".equals(((DevNote) b.model.devNotes.get(0)).content));
+    }
+
+    @Test
     public void backSavesTheNoteBeingWrittenThenClosesTheNotes() throws Exception {
         Browser b = new Browser();
         b.click("Tools");
