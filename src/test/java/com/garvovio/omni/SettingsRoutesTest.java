@@ -241,6 +241,7 @@ public class SettingsRoutesTest {
         idle();
         assertTrue(view.type("Name", "Local"));
         assertTrue(view.type("Search URL", "http://127.0.0.1/?q="));
+        assertTrue(view.type("Suggestions URL (optional)", "http://127.0.0.1/s?q=%s"));
         idle();
         assertTrue(view.click("Add a search engine"));
         idle();
@@ -251,8 +252,18 @@ public class SettingsRoutesTest {
         // A settings load begun before the add may show the older list until it reads the stored one again.
         await("the added engine", () -> model.getCustomSearchEngines().stream().anyMatch(e -> "Local".equals(e.name))
                 && view.dump().contains("\"Delete\""));
+        // the form opens empty again: a second engine typed without suggestions has none
+        assertTrue(view.click("Add custom engine"));
+        idle();
+        assertFalse(view.dump(), view.dump().contains("placeholder") || view.dump().contains("/s?q=%s"));
+        assertTrue(view.type("Name", "Other"));
+        assertTrue(view.type("Search URL", "http://127.0.0.1/o?q=%s"));
+        idle();
+        assertTrue(view.click("Add a search engine"));
+        await("the second engine", () -> model.getCustomSearchEngines().size() == 2);
+        assertEquals("", model.getCustomSearchEngines().get(1).suggestUrl);
         assertTrue(view.click("Delete"));
-        await("no added engine", () -> model.getCustomSearchEngines().isEmpty());
+        await("one added engine", () -> model.getCustomSearchEngines().size() == 1);
     }
 
     @Test

@@ -275,7 +275,11 @@ public final class SettingsScreens {
             }
             BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(),
                     d19.f(c, R.string.settings_add_custom_engine_title), d19.f(c, R.string.settings_add_custom_engine_desc),
-                    setter(adding, Boolean.TRUE), (Composer2) c, 0, 16);
+                    (hu2) () -> { // the form opens empty
+                        for (MutableState field : new MutableState[] {name, url, suggest, error}) field.setValue("");
+                        adding.setValue(Boolean.TRUE);
+                        return Unit2.INSTANCE;
+                    }, (Composer2) c, 0, 16);
             if ((Boolean) adding.getValue()) {
                 field(c, 0x5e77a011, name, d19.f(c, R.string.settings_engine_name_label));
                 field(c, 0x5e77a012, url, d19.f(c, R.string.settings_engine_url_label));
