@@ -217,7 +217,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The page area, top to bottom: the address bar (while the top bar shows; under the page when the stored toolbar
+     * The page area, top to bottom: the address bar (while the bars show; under the page when the stored toolbar
      * position is Bottom), the find bar, the page with the tab's error, the bottom bar's toolbar items; then what the
      * bars and the page open: the menu, the quick tools with the panels they open, the link menu, the app prompt,
      * the selection bar. Each overlay is one call here and a private method below.
