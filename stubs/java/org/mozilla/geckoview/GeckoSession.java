@@ -6,10 +6,14 @@
 package org.mozilla.geckoview;
 
 import android.graphics.RectF;
+import android.graphics.pdf.PdfDocument;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -109,9 +113,19 @@ public class GeckoSession {
         return pageText;
     }
 
-    /** Printing needs a renderer, which the stand-in doesn't have: the answer is an error. */
+    /** The page as a PDF: one A4 page, blank, since no renderer draws the page. */
     public GeckoResult<InputStream> saveAsPdf() {
-        return GeckoResult.fromException(new UnsupportedOperationException("no renderer to print with"));
+        PdfDocument document = new PdfDocument();
+        try {
+            document.finishPage(document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create()));
+            ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+            document.writeTo(pdf);
+            return GeckoResult.fromValue(new ByteArrayInputStream(pdf.toByteArray()));
+        } catch (IOException e) {
+            return GeckoResult.fromException(e);
+        } finally {
+            document.close();
+        }
     }
 
     public SessionFinder getFinder() {

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DataStoreHolder;
 
@@ -356,6 +357,22 @@ public class BrowserChromeTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theQuickToolsSavePdfHandsThePageAsAPdfToPrinting() throws Exception {
+        atTheBrowser(PAGE);
+        click("Tools");
+        click("Save PDF");
+        java.io.File[] saved = {};
+        long end = System.currentTimeMillis() + 5000;
+        while (saved.length == 0 || saved[0].length() == 0) {
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            saved = context.getCacheDir().listFiles((dir, name) -> name.startsWith("print_"));
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).startsWith("%PDF-"));
     }
 
     @Test
