@@ -179,6 +179,8 @@ public class TabSessionsTest {
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
         assertEquals("Connection Failed: Could not connect to the server.", model.getActiveTab().errorMessage);
+        // a host that can't be resolved gets the error page too
+        visit(view, "http://nowhere.invalid/", "\"Unknown Host: The server's name could not be resolved.");
     }
 
     @Test
