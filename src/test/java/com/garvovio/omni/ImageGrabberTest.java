@@ -142,6 +142,18 @@ public class ImageGrabberTest {
         assertFalse(view.dump(), view.dump().contains("Manga Page"));
     }
 
+    /** With translation on, a read page's Edit badge opens the page's dialogue editor. */
+    @Test
+    public void aTranslatedPagesEditBadgeOpensItsDialogueEditor() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.toggle("Translate pages"));
+        idle();
+        assertTrue(view.click("Read pages"));
+        awaitShown(view, "\"Edit\"");
+        view.click("Edit");
+        awaitShown(view, "\"Edit Page 1 Dialogue\"");
+    }
+
     @Test
     public void thePagesAreSavedAsOnePdfInTheDownloads() throws Throwable {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
