@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * A file in the private locker as its row shows it: the stored (encrypted) file, its name without the ".enc" the
- * locker adds, its size in bytes and when it last changed (epoch milliseconds).
+ * locker adds, the file's own size in bytes (not the stored one's) and when it last changed (epoch milliseconds).
  */
 public final class LockedFileItem {
     public final File file;
@@ -16,7 +16,7 @@ public final class LockedFileItem {
         String stored = file.getName();
         this.file = file;
         this.name = stored.endsWith(".enc") ? stored.substring(0, stored.length() - 4) : stored;
-        this.size = file.length();
+        this.size = stored.endsWith(".enc") ? com.garvovio.omni.tools.locker.PrivateLockerManager.plainSize(file) : file.length();
         this.modified = file.lastModified();
     }
 }

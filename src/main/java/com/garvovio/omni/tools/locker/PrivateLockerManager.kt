@@ -126,6 +126,10 @@ class PrivateLockerManager(context: Context) {
         private const val IV_BYTES = 12
         private const val TAG_BITS = 128
         private const val ENC_SUFFIX = ".enc"
+
+        /** A locker file's own size: the stored one less its IV and GCM tag. */
+        @JvmStatic
+        fun plainSize(stored: File): Long = maxOf(0L, stored.length() - IV_BYTES - TAG_BITS / 8)
         private val EXTRA_MIME_TYPES = mapOf(
             "mp4" to "video/mp4", "webm" to "video/webm", "mkv" to "video/x-matroska", "mp3" to "audio/mpeg",
             "epub" to "application/epub+zip", "pdf" to "application/pdf", "txt" to "text/plain",

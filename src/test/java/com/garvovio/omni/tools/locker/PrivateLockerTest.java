@@ -133,6 +133,7 @@ public class PrivateLockerTest {
         idle();
         String files = view.dump();
         assertTrue(files, files.contains("\"diary.txt\"") && !files.contains("\"note.txt\""));
+        assertTrue(files, files.contains("\"5 B")); // "hello": its own size, not the stored one
         assertTrue(view.click("Delete file"));
         idle();
         files = view.dump();
