@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * The launched apply of operations received from a peer (kind 18, parked beside SyncManager): each bookmark or folder
  * operation is applied to the saved bookmarks in the manager's folder, read as they stand now (create and update keep
- * the peer's id and times, delete removes the node), which are saved again; then the sync screen's state is
- * refreshed.
+ * the peer's id and times, delete removes the node), which are saved again; then the browser reloads them
+ * ({@link #onSaved}) and the sync screen's state is refreshed.
  */
 public final class ApplyOperationsTask implements Function2<Object, Continuation<Object>, Object> {
     public final SyncManager manager;
     public final List operations;
     public final int kind;
+    /** What the browser runs once received operations are saved: its bookmarks are read again (the Bookmarks screen). */
+    public static volatile Runnable onSaved;
 
     public ApplyOperationsTask(SyncManager manager, List operations, Continuation<?> completion, int kind) {
         this.manager = manager;
@@ -49,6 +51,10 @@ public final class ApplyOperationsTask implements Function2<Object, Continuation
             } catch (java.io.IOException unwritable) {
                 // applied in memory only
             }
+        }
+        Runnable reload = onSaved;
+        if (reload != null) {
+            reload.run();
         }
         manager.updateUiState();
         return Unit2.INSTANCE;

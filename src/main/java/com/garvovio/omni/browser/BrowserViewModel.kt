@@ -322,9 +322,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Starts the LAN sync (TypeDispatcher.getOrCreate: the sync manager of the app's folder with the saved bookmarks),
      * whose server pairs desktops, exchanges bookmarks and carries the beam chat; a bookmark change is queued for
-     * the peers from then on.
+     * the peers from then on; bookmarks received from them are read again as they are saved.
      */
     private fun startLanSync() {
+        unnamed.ApplyOperationsTask.onSaved = Runnable { unnamed.HistoryUtilsKt.initialSync(appContext, this) }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 unnamed.TypeDispatcher.KIND_ONE.getOrCreate(appContext.filesDir, unnamed.BookmarkTreeLoader.load(appContext.filesDir))

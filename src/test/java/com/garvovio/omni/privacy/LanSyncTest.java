@@ -60,13 +60,19 @@ public class LanSyncTest {
         port = SyncHttpHandler.current.port;
     }
 
+    /** Two desktop bookmarks show in Bookmarks at once; the phone's goes to the desktop; the inspector counts no folder. */
     @Test
-    public void aPairedDesktopsBookmarkArrivesAndThePhonesGoesToIt() throws Exception {
+    public void aPairedDesktopsBookmarksShowAtOnceAndThePhonesGoesToIt() throws Exception {
         pairTheLaptop();
-        JSONObject create = new JSONObject().put("opId", "op-1").put("opType", "CREATE").put("entityType", "BOOKMARK")
-                .put("entityId", "bm-desk").put("hlc", String.format(Locale.ROOT, "%015d-%05d-laptop-1", System.currentTimeMillis(), 0))
-                .put("bookmark", new JSONObject().put("parentId", "root").put("title", "Desk page").put("url", "http://desk.test/"));
-        desktop("POST", "/api/sync/exchange", exchange(create));
+        await("the saved bookmarks read at start", () -> activity.getBrowserViewModel().bookmarkRoot.getValue() != null);
+        desktop("POST", "/api/sync/exchange", exchange(create(1, "Desk page"), create(2, "Desk notes")));
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Bookmarks"));
+        awaitShown(view, "\"Desk page\nhttp://desk.test/1\"");
+        assertTrue(view.dump(), view.dump().contains("\"Desk notes\nhttp://desk.test/2\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
 
         HttpServer site = AtTheBrowser.serve("/", "<title>Phone page</title>p");
         try {
@@ -83,24 +89,23 @@ public class LanSyncTest {
                     (answer[0] = desktop("POST", "/api/sync/exchange", nothingNew)).contains("Phone page"));
             assertTrue(answer[0], answer[0].contains(AtTheBrowser.address(site, "/").replace("/", "\\/")));
 
-            assertTrue(view.click("Menu"));
-            idle();
-            assertTrue(view.click("Bookmarks"));
-            awaitShown(view, "\"Desk page\nhttp://desk.test/\"");
-
             // the sync page's inspector counts the bookmarks (the desktop's and the phone's) and folders
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
             assertTrue(view.click("Menu"));
             idle();
             assertTrue(view.click("Settings"));
             idle();
             assertTrue(view.click("Sync"));
-            awaitShown(view, "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"2\"\n\""
+            awaitShown(view, "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"3\"\n\""
                     + activity.getString(R.string.sync_stat_bookmarks) + "\"\n\"0\"\n\"" + activity.getString(R.string.sync_stat_folders) + "\"");
         } finally {
             site.stop(0);
         }
+    }
+
+    private static JSONObject create(int n, String title) throws Exception {
+        return new JSONObject().put("opId", "op-" + n).put("opType", "CREATE").put("entityType", "BOOKMARK")
+                .put("entityId", "bm-desk" + n).put("hlc", String.format(Locale.ROOT, "%015d-%05d-laptop-1", System.currentTimeMillis(), n))
+                .put("bookmark", new JSONObject().put("parentId", "root").put("title", title).put("url", "http://desk.test/" + n));
     }
 
     @Test
