@@ -209,7 +209,7 @@ public class TabSessionsTest {
         assertTrue(view.dump().contains("[clickable] \"2\""));
         assertEquals(second, model.getActiveTabId());
         BrowserViewModel restored = model;
-        // the restored tabs visit a and c again; b is known from the history file
+        // a, b and c are known from the history file
         await("the history and the speed dial", () -> restored.history.size() == 3
                 && restored.history.stream().anyMatch(entry -> entry.url.endsWith("/b"))
                 && restored.shortcuts.stream().anyMatch(s -> s instanceof ShortcutItem && ((ShortcutItem) s).url.endsWith("/docs")));
@@ -299,10 +299,18 @@ public class TabSessionsTest {
         visit(view, base + "/kept", "(kept) #page");
         visit(view, other + "/gone", "(gone) #page");
         new ModelActionLambda(model, "localhost", activity, 3).invoke();
-        String file = new String(java.nio.file.Files.readAllBytes(
-                new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
-        assertTrue(file, file.contains("/kept") && !file.contains("/gone"));
+        assertTrue(historyFile(), historyFile().contains("/kept") && !historyFile().contains("/gone"));
         assertEquals(1, model.history.size());
+        String tab = model.getActiveTabId();
+        await("the tab stored", () -> String.valueOf(new SessionManager(context.getFilesDir()).load(tab, null)).contains("/gone"));
+
+        // the tab's restore load at the next start records no visit
+        awaitShown(screen(restarted()), "(gone) #page");
+        assertTrue(historyFile(), historyFile().contains("/kept") && !historyFile().contains("/gone"));
+    }
+
+    private String historyFile() throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), SessionPersistence.HISTORY_FILE).toPath()));
     }
 
     /** The engine's user value of a preference (null when unset). */
