@@ -322,9 +322,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Starts the LAN sync (TypeDispatcher.getOrCreate: the sync manager of the app's folder with the saved bookmarks),
      * whose server pairs desktops, exchanges bookmarks and carries the beam chat; a bookmark change is queued for
-     * the peers from then on.
+     * the peers from then on; bookmarks received from them are read again as they are saved.
      */
     private fun startLanSync() {
+        unnamed.ApplyOperationsTask.onSaved = Runnable { unnamed.HistoryUtilsKt.initialSync(appContext, this) }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 unnamed.TypeDispatcher.KIND_ONE.getOrCreate(appContext.filesDir, unnamed.BookmarkTreeLoader.load(appContext.filesDir))
@@ -339,6 +340,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         // Read before anything else opens a tab, so the tabs come back ahead of a link the start opens.
         restoreTabs(engine, runBlocking(Dispatchers.IO) { DataStoreHolder.get(appContext).data.first() })
     }
+
+    /** The restored tabs whose restore load has not shown its page yet: that load records no visit (TabContentDelegate). */
+    @JvmField val restoreLoads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /**
      * The tabs left open come back with their ids, each opening its stored engine state (its page when it has none)
@@ -358,6 +362,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             val lastUsed = record?.getOrNull(1)?.toLongOrNull() ?: now
             if (days > 0 && now - lastUsed > days * 86_400_000L) return@forEachIndexed
             addTab(TabState(id, GeckoSession(), url, url, settingsVersion(), true, false, lastUsed, 0L, false, null, 0))
+            if (url != "about:blank") restoreLoads.add(id)
             if (shown == null || index == prefs[ACTIVE_TAB_INDEX_KEY]) shown = id
             sessionEngine?.createSession(id, ctx, engine, url, false, isPerformanceMode(), null, { session ->
                 val generation = sessionEngine?.generationCounter?.incrementAndGet() ?: 0L
