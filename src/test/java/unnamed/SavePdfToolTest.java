@@ -24,7 +24,7 @@ public class SavePdfToolTest {
         TabState tab = new TabState("t1", new GeckoSession(), "Page", "https://example.org/", 0, false, false, 0L, 0L,
                 false, null, 0);
 
-        // The engine stand-in renders no PDF, so the session's saveAsPdf fails.
+        // The session was never opened, so it has no page to make a PDF of.
         new TabUpdateTask(13, tab, activity).run();
         shadowOf(Looper.getMainLooper()).idle();
 

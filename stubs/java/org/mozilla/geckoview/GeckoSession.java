@@ -115,6 +115,7 @@ public class GeckoSession {
 
     /** The page as a PDF: one A4 page, blank, since no renderer draws the page. */
     public GeckoResult<InputStream> saveAsPdf() {
+        if (!open) return GeckoResult.fromException(new IllegalStateException("the session is not open"));
         PdfDocument document = new PdfDocument();
         try {
             document.finishPage(document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create()));
