@@ -50,7 +50,7 @@ public final class MediaLength {
 
     /**
      * The tracks of the item at uri whose body was read, as a player's HLS source lists them: a master playlist's
-     * variants (one video format each, labelled by height, else by bandwidth, its address as its id) and its subtitle
+     * variants (one video format each, with its height, labelled by height, else by bandwidth, its address as its id) and its subtitle
      * renditions (EXT-X-MEDIA TYPE=SUBTITLES: label NAME, language LANGUAGE). The types the player plays are video's
      * (2); it shows no text track itself. Any other item: none known.
      */
@@ -66,7 +66,8 @@ public final class MediaLength {
                 String bandwidth = attribute(line, "BANDWIDTH");
                 TrackFormat format = new TrackFormat();
                 format.sampleMimeType = "video/avc";
-                format.label = height != null ? height.substring(height.indexOf('x') + 1) + "p"
+                format.height = height != null ? Integer.parseInt(height.substring(height.indexOf('x') + 1)) : -1;
+                format.label = height != null ? format.height + "p"
                         : bandwidth != null ? Long.parseLong(bandwidth) / 1000 + "kbps" : null;
                 format.id = new URL(new URL(uri), lines[i + 1].trim()).toString();
                 video.add(format);

@@ -44,21 +44,39 @@ public class PlayerImpl extends ExoPlayerWrapper {
     private TrackGroup2 tracks = new TrackGroup2(null);
     public static final int REPEAT_MODE_OFF = 0;
     public static final int REPEAT_MODE_ONE = 1;
+    private String uri;
+    private int reads;
+    private TrackSelectionParameters trackSelectionParameters = new TrackSelectionParameters();
+    private TrackFormat videoFormat;
 
     /**
      * Plays the item at uri (an http(s) or file address): its length is read off the main thread and set once known;
-     * an address that can't be read makes the player fail (idle, and listeners get onPlayerError).
+     * an address that can't be read makes the player fail (idle, and listeners get onPlayerError). Of an HLS master's
+     * variants, the highest that the track selection parameters allow is read.
      */
     public void setMediaUri(String uri) {
+        this.uri = uri;
+        int read = ++reads;
+        int maxHeight = trackSelectionParameters.maxVideoHeight;
         Handler main = new Handler(Looper.getMainLooper());
         Thread reader = new Thread(() -> {
             try {
                 byte[] body = MediaLength.read(uri);
-                long length = MediaLength.of(uri, body);
                 TrackGroup2 found = MediaLength.tracks(uri, body);
+                TrackFormat variant = null;
+                for (Object group : found.groups) {
+                    for (TrackFormat format : ((TrackGroupInfo) group).formats) {
+                        if (((TrackGroupInfo) group).value == 2 && format.height <= maxHeight
+                                && (variant == null || format.height > variant.height)) variant = format;
+                    }
+                }
+                long length = variant != null ? MediaLength.of(variant.id) : MediaLength.of(uri, body);
+                TrackFormat playing = variant;
                 main.post(() -> {
+                    if (read != reads) return;
                     if (length != TIME_UNSET) setDuration(length);
                     tracks = found;
+                    videoFormat = playing;
                     for (m65 listener : new ArrayList<>(listeners)) {
                         listener.onTracksChanged(new h27());
                     }
@@ -75,6 +93,21 @@ public class PlayerImpl extends ExoPlayerWrapper {
         }, "player-source");
         reader.setDaemon(true);
         reader.start();
+    }
+
+    /** Limits the video the player chooses (a quality picked): the item's variant is chosen again, where it plays. */
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        trackSelectionParameters = parameters;
+        if (uri != null) setMediaUri(uri);
+    }
+
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    /** The video variant being played (an HLS master's), null when the item has none. */
+    public TrackFormat getVideoFormat() {
+        return videoFormat;
     }
 
     /** REPEAT_MODE_ONE plays the item again from its start each time it ends. */

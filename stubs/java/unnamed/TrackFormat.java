@@ -14,6 +14,8 @@ public class TrackFormat {
     public String language;
     /** The track's name as a player's menu shows it ("720p", "English"). */
     public String label;
+    /** A video track's height in pixels (-1: not known). */
+    public int height = -1;
     public int sampleRate = -1;
     public int channelCount = -1;
     /** An image track's grid of tiles (-1: not tiled). */

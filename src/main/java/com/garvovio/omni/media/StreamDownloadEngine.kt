@@ -178,7 +178,7 @@ class StreamDownloadEngine(context: Context) {
         referer: String?): String =
         if (format == unnamed.StreamFormat.HLS || format == unnamed.StreamFormat.DASH) {
             startStreamDownload(url, "$fileName.mp4", format, saveToLocker, referer, null, quality ?: "")
-        } else startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), saveToLocker, referer, null)
+        } else startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), saveToLocker, referer, null, quality = quality)
 
     /**
      * Queues an HLS or DASH stream ([format]) as [fileName], to the private locker when [saveToLocker]; the HLS variant
@@ -199,10 +199,12 @@ class StreamDownloadEngine(context: Context) {
     /**
      * Queues a media stream found on a page as [title] with the extension of its [mediaType], to the private locker
      * when [saveToLocker] (an HLS or DASH stream at its quality, when [qualityOf] knows one); answers the job id. With [audioUrl] (a separate audio stream of the same video), both
-     * streams download and are merged into one MP4.
+     * streams download and are merged into one MP4. The audio of an HLS stream is taken from its variant at [quality] when
+     * one is named.
      */
+    @JvmOverloads
     fun startDownload(url: String, title: String, mediaType: unnamed.MediaKind, saveToLocker: Boolean, referer: String?,
-        userAgent: String?, audioUrl: String? = null): String {
+        userAgent: String?, audioUrl: String? = null, quality: String? = null): String {
         val extension = when (mediaType) {
             unnamed.MediaKind.WEBM -> ".webm"
             unnamed.MediaKind.AUDIO -> ".mp3"
@@ -219,7 +221,7 @@ class StreamDownloadEngine(context: Context) {
         // MP3 of a video: an HLS stream is stitched first; either way FFmpeg takes the audio out
         val source = url.substringBefore('#').substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase()
         val extractAudio = audioUrl == null && mediaType == unnamed.MediaKind.AUDIO && source !in AUDIO_FILE_TYPES
-        if (extractAudio && source == "m3u8") return startStreamDownload(url, fileName, unnamed.StreamFormat.HLS, saveToLocker, referer, null)
+        if (extractAudio && source == "m3u8") return startStreamDownload(url, fileName, unnamed.StreamFormat.HLS, saveToLocker, referer, null, quality.orEmpty())
         if (audioUrl == null && !extractAudio) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
         val id = UUID.randomUUID().toString()
         val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))

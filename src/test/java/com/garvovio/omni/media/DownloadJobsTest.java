@@ -611,11 +611,7 @@ public class DownloadJobsTest {
         clickNth(view, "Play", 2);
         assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
         // the player reads the stream's length (two 4 s segments) while the clock moves on a little
-        for (long end = System.currentTimeMillis() + 30000; !view.dump().contains("\"0:08\""); ) {
-            assertTrue(view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
+        awaitPlaying(view, "\"0:08\"");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(view.dump().contains("\"0:03\""));
 
@@ -625,6 +621,27 @@ public class DownloadJobsTest {
         awaitShown(view, "\"Quality: 720p\"");
         clickNth(view, "Play", 2);
         assertTrue(view.dump(), view.dump().contains("\"0:03\""));
+    }
+
+    /** Waits (up to 30 s) until the player shows text, the clock moving on a little. */
+    private static void awaitPlaying(AndroidComposeView view, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !view.dump().contains(text); ) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void aQualityChosenInThePlayersSettingsIsTheVariantPlayed() throws Exception {
+        AndroidComposeView view = screen(atThePlayer());
+        // the highest variant plays (720p: two 4 s segments), then the one chosen (360p: one)
+        awaitPlaying(view, "\"0:08\"");
+        assertTrue(view.click("Playback Settings"));
+        idle();
+        assertTrue(view.click("360p"));
+        awaitPlaying(view, "\"0:04\"");
+        assertFalse(view.dump().contains("\"0:08\""));
     }
 
     /** The player, opened on the page's stream by the media button's Play. */
@@ -648,24 +665,25 @@ public class DownloadJobsTest {
         idle();
         awaitShown(view, "\"720p\"");
         assertTrue(view.dump(), view.dump().contains("\"✓ Auto (adaptive)\"") && view.dump().contains("\"360p\""));
-        assertTrue(view.click("720p"));
+        assertTrue(view.click("360p"));
         idle();
         assertTrue(view.click("Playback Settings"));
         idle();
-        assertTrue(view.dump(), view.dump().contains("\"✓ 720p\"") && view.dump().contains("\"Auto (adaptive)\""));
+        assertTrue(view.dump(), view.dump().contains("\"✓ 360p\"") && view.dump().contains("\"Auto (adaptive)\""));
         assertTrue(view.click("Close"));
         idle();
 
-        // its download button's sheet offers the stream as played: queued at the quality chosen, sent with the page's address
+        // its download button's sheet offers the stream as played: queued under the page's title at the quality chosen,
+        // sent with the page's address
         assertTrue(view.click("Downloads"));
         idle();
         assertTrue(view.dump(), view.click("Stream as played"));
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         await("the job", () -> !engine.getJobs().getValue().isEmpty());
         JobStateEntry job = engine.getJobs().getValue().get(0);
-        assertEquals("720p", job.quality);
+        assertEquals("360p", job.quality);
         assertEquals(base + "/show/page.html", job.referer);
-        assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, "master_Stream as played.mp4").toPath())));
+        assertEquals("CCCC", new String(Files.readAllBytes(awaitSaved(engine, "Show_Stream as played.mp4").toPath())));
         assertEquals("Stream as played queued for download", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(view.dump().contains("\"Stream as played\""));
 

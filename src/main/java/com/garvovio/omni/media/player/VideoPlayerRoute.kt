@@ -36,6 +36,7 @@ import unnamed.PlayerVolume
 import unnamed.ScaleMode
 import unnamed.SubtitleTrack
 import unnamed.TrackOption
+import unnamed.TrackSelectionParameters
 import kotlin.coroutines.CoroutineContext
 
 /** The names of the scale modes (fit, fill, stretch), in ScaleMode's order. */
@@ -59,6 +60,8 @@ private const val POSITION_POLL_MS = 500L
 fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activity, onClose: () -> Unit) {
     val player = remember(url) {
         PlayerImpl().apply {
+            // the settings' default quality limit bounds the variant played
+            trackSelectionParameters = TrackSelectionParameters(heightOf(viewModel.videoQuality.value))
             setMediaUri(url)
             repeatMode = if (viewModel.loopPlaybackState.value) PlayerImpl.REPEAT_MODE_ONE else PlayerImpl.REPEAT_MODE_OFF
             // Resume: the item starts where it was left, as the first commit's player poll stored it.
@@ -141,12 +144,15 @@ private fun readTracks(s: PlayerStates, player: PlayerImpl) {
     s.qualities.value = groups.filter { it.value == 2 }.flatMap { group -> group.formats.mapNotNull { it.label } }
 }
 
+/** The height a quality's label names ("360p": 360), no limit for any other ("Auto"). */
+private fun heightOf(quality: String): Int = quality.removeSuffix("p").toIntOrNull() ?: Int.MAX_VALUE
+
 /**
  * The sheet the settings and subtitles buttons open: the video quality (automatic, or one of the variants the player
- * reports; the chosen one marked) and the playback speeds, or the word that there are no subtitles.
+ * reports; the chosen one marked, and played) and the playback speeds, or the word that there are no subtitles.
  */
 @Composable
-private fun PlayerSheet(s: PlayerStates, player: ExoPlayer, activity: Activity) {
+private fun PlayerSheet(s: PlayerStates, player: PlayerImpl, activity: Activity) {
     val title = (s.sheetTitle.value as String).ifEmpty { "Playback Settings" }
     Column {
         Text(title)
@@ -161,6 +167,7 @@ private fun PlayerSheet(s: PlayerStates, player: ExoPlayer, activity: Activity) 
                     val chosen = quality == s.quality.value || (quality == auto && s.quality.value == "")
                     TextButton(onClick = {
                         s.quality.value = if (quality == auto) "" else quality
+                        player.trackSelectionParameters = TrackSelectionParameters(heightOf(s.quality.value as String))
                         s.sheetShown.value = false
                     }) { Text(if (chosen) "✓ $quality" else "$quality") }
                 }
@@ -179,12 +186,13 @@ private fun PlayerSheet(s: PlayerStates, player: ExoPlayer, activity: Activity) 
 
 /**
  * The sheet the download button opens: the first commit's download options (the locker switch and the offered
- * streams, VideoSourceLoader's); the chosen one is queued (StreamDownloadJob) under the video's name, at the quality
- * being played ("": the best).
+ * streams, VideoSourceLoader's); the chosen one is queued (StreamDownloadJob) under the page's title (as the media
+ * sniffer's downloads are named; the video's name without a page), at the quality being played ("": the best).
  */
 @Composable
 private fun DownloadSheet(s: PlayerStates, url: String, viewModel: BrowserViewModel, activity: Activity, scope: VideoPlayerScope) {
-    val title = (android.net.Uri.parse(url).lastPathSegment ?: "").substringBeforeLast('.').ifEmpty { "video" }
+    val title = viewModel.pageTitle.value.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim().take(100)
+        .ifEmpty { (android.net.Uri.parse(url).lastPathSegment ?: "").substringBeforeLast('.').ifEmpty { "video" } }
     Column {
         Text(activity.getString(R.string.video_player_select_quality))
         unnamed.DownloadOptionsContent(scope, viewModel.downloadManager, title, s.quality.value as String, viewModel, activity,
