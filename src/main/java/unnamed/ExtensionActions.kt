@@ -10,10 +10,11 @@ import org.mozilla.geckoview.WebExtension
 private const val ACTION_ICON_SIZE = 96
 
 /**
- * The extension [extensionId] set its toolbar action (for [session], or for every tab when null): its icon becomes the
- * extension's icon in the browser's list and cache.
+ * The extension [extensionId] set its toolbar action (for [session], or for every tab when null): it is kept to be
+ * clicked, and its icon becomes the extension's icon in the browser's list and cache.
  */
 fun handleAction(viewModel: BrowserViewModel, extensionId: String, session: GeckoSession?, action: WebExtension.Action) {
+    ExtensionIconsKt.actions[extensionId] = action
     val icon = action.icon ?: return
     icon.getBitmap(ACTION_ICON_SIZE).accept({ bitmap ->
         if (bitmap != null) {

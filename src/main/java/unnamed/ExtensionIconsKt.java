@@ -22,6 +22,8 @@ public final class ExtensionIconsKt {
     public static ConcurrentHashMap<String, WebExtension> registry = new ConcurrentHashMap<>();
     /** Each extension's icon, by id, once it has been read. */
     public static ConcurrentHashMap<String, Bitmap> iconCache = new ConcurrentHashMap<>();
+    /** Each extension's browser action, by id, once the engine has sent it. */
+    public static ConcurrentHashMap<String, WebExtension.Action> actions = new ConcurrentHashMap<>();
 
     /** The size in pixels the icons are read at. */
     private static final int ICON_SIZE = 96;
@@ -52,7 +54,7 @@ public final class ExtensionIconsKt {
 
     /**
      * An extension picked in the menu is put to work on the page on screen: the tab's session takes the browser's
-     * tab and action delegates for it, and its action opens (its popup in a tab beside the page).
+     * tab and action delegates for it, and its action is clicked (its popup opens in a tab beside the page).
      */
     public static void install(Context context, BrowserViewModel viewModel, WebExtension extension) {
         registerExtension(viewModel, extension);
@@ -62,12 +64,16 @@ public final class ExtensionIconsKt {
         }
         WebExtension.SessionController controller = session.getWebExtensionController();
         controller.setTabDelegate(extension, new BrowserTabDelegate(context, viewModel));
-        WebExtension.ActionDelegate delegate = new ExtensionShortcut$createSessionActionDelegate$1(viewModel, session);
-        controller.setActionDelegate(extension, delegate);
-        WebExtension.MetaData metaData = extension.metaData;
-        String title = metaData != null && metaData.name != null ? metaData.name : extension.id;
-        delegate.onOpenPopup(extension, new WebExtension.Action(title, metaData != null ? metaData.icon : null,
-                Boolean.TRUE, null, null, null));
+        controller.setActionDelegate(extension, new ExtensionShortcut$createSessionActionDelegate$1(viewModel, session));
+        clickAction(extension);
+    }
+
+    /** The extension's browser action, as the engine sent it, is clicked: its popup opens in a tab beside the page. */
+    public static void clickAction(WebExtension extension) {
+        WebExtension.Action action = actions.get(extension.id);
+        if (action != null) {
+            action.click();
+        }
     }
 
     /**

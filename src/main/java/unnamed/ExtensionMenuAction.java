@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
-import com.garvovio.omni.browser.BrowserViewModelActionDelegate;
 import org.mozilla.geckoview.WebExtension;
 
 /**
  * An installed extension's two actions, on its card (1, 2) and its row (3, 4): the first (a tap on the extension)
- * opens its action popup (the browser's action delegate: a tab beside the page) and closes the extensions sheet, the
- * second removes the extension and lists again.
+ * clicks its browser action (its popup opens in a tab beside the page) and closes the extensions sheet, the second
+ * removes the extension and lists again.
  */
 public final class ExtensionMenuAction implements Function0<Object> {
     private final BrowserViewModel viewModel;
@@ -29,10 +28,7 @@ public final class ExtensionMenuAction implements Function0<Object> {
     @Override
     public Object invoke() {
         if (variant == 1 || variant == 3) {
-            WebExtension.MetaData meta = extension.metaData;
-            String title = meta != null && meta.name != null ? meta.name : extension.id;
-            new BrowserViewModelActionDelegate(viewModel).onOpenPopup(extension,
-                    new WebExtension.Action(title, meta != null ? meta.icon : null, Boolean.TRUE, null, null, null));
+            ExtensionIconsKt.clickAction(extension);
             ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
         } else {
             viewModel.getGeckoRuntime(context).getWebExtensionController().uninstall(extension)

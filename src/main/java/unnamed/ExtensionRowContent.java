@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The inside of ExtensionRows' cards, one kind per card: a feature's toggle row (its label opening it, its switch
  * while it may be switched, its options), a feature's settings row (name, author, description, switch, options) and
- * an installed extension's card (name opening its details, version, switch, its page, and delete when it may be
+ * an installed extension's card (name opening the extension, version, switch, its settings, and delete when it may be
  * removed). The dialog flags the cards remember are kept but nothing here opens them.
  */
 public final class ExtensionRowContent implements Function2 {
@@ -59,11 +59,11 @@ public final class ExtensionRowContent implements Function2 {
                 R.string.ext_options, null, showDialog);
     }
 
-    /** webExtensionCard's: trustAction opens the extension's page (or its options), onClick2 removes it. */
+    /** webExtensionCard's: the name opens the extension (trustAction: its popup), onClick its options, onClick2 removes it. */
     public ExtensionRowContent(boolean isLoading, Callback0 trustAction, MutableValue showTrustDialog,
             Callback0 onClick2, Callback0 onClick, boolean isEnabled, Callback1 onToggle, Bitmap icon,
             String displayName, String versionName) {
-        this(WEB, displayName, new String[] {versionName}, isEnabled, true, onToggle, onClick, trustAction,
+        this(WEB, displayName, new String[] {versionName}, isEnabled, true, onToggle, trustAction, onClick,
                 R.string.ext_open_settings, isLoading ? onClick2 : null, showTrustDialog);
     }
 

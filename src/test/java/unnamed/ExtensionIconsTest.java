@@ -43,7 +43,7 @@ public class ExtensionIconsTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(xpi))) {
             zip.putNextEntry(new ZipEntry("manifest.json"));
-            zip.write(("{\"name\":\"Notes\",\"version\":\"1\",\"icons\":{\"48\":\"icon.png\"},"
+            zip.write(("{\"name\":\"Notes\",\"version\":\"1\",\"icons\":{\"48\":\"icon.png\"},\"browser_action\":{\"default_popup\":\"p.html\"},"
                     + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@example.org\"}}}")
                     .getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry("icon.png"));

@@ -62,7 +62,7 @@ public class ExtensionRowsTest {
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         assertTrue(view.dump(), view.dump().contains("Reader") && view.dump().contains("2.1"));
 
-        assertTrue(view.click("Reader"));
+        assertTrue(view.click("Open settings"));
         assertSame(extension, details.getValue());
         for (SemanticsNode node : view.allNodes()) {
             if (node.get(SemanticsModifierElement.ON_TOGGLE) != null) {

@@ -1,7 +1,7 @@
 // Stand-in for GeckoView's org.mozilla.geckoview.WebExtension (GeckoView is not served by any
 // registry): an installed extension, described by its manifest (id, name, version, description,
-// options page, icon). Its scripts never run: there is no engine, so ports, messages and actions only
-// arrive when the app itself sends them.
+// options page, icon, browser action and its popup). Its scripts never run: there is no engine, so ports
+// and messages only arrive when the app itself sends them; a click on the browser action opens its popup.
 package org.mozilla.geckoview;
 
 import java.util.HashMap;
@@ -22,6 +22,11 @@ public class WebExtension {
     Map<String, MessageDelegate> messageDelegates = new HashMap<>();
     ActionDelegate actionDelegate;
     TabDelegate tabDelegate;
+    /** The manifest's browser action: its title (null without one) and its popup page's address (null without one). */
+    String actionTitle;
+    String popupUrl;
+    /** The extension's files by path, which its moz-extension:// pages are read from. */
+    Map<String, byte[]> files = new HashMap<>();
 
     WebExtension(String id, String location, boolean isBuiltIn, MetaData metaData) {
         this.id = id;
@@ -37,6 +42,9 @@ public class WebExtension {
         copy.messageDelegates = messageDelegates;
         copy.actionDelegate = actionDelegate;
         copy.tabDelegate = tabDelegate;
+        copy.actionTitle = actionTitle;
+        copy.popupUrl = popupUrl;
+        copy.files = files;
         return copy;
     }
 
@@ -45,8 +53,12 @@ public class WebExtension {
         else messageDelegates.put(nativeApp, delegate);
     }
 
+    /** As the engine does once a delegate is attached, the delegate is sent the extension's browser action. */
     public void setActionDelegate(ActionDelegate delegate) {
         actionDelegate = delegate;
+        if (delegate != null && actionTitle != null) {
+            delegate.onBrowserAction(this, null, new Action(this, actionTitle, metaData.icon, Boolean.TRUE, null, null, null));
+        }
     }
 
     public void setTabDelegate(TabDelegate delegate) {
@@ -172,9 +184,11 @@ public class WebExtension {
         public final String badgeText;
         public final Integer badgeBackgroundColor;
         public final Integer badgeTextColor;
+        private final WebExtension extension;
 
-        public Action(String title, Image icon, Boolean enabled, String badgeText, Integer badgeBackgroundColor,
-                Integer badgeTextColor) {
+        Action(WebExtension extension, String title, Image icon, Boolean enabled, String badgeText,
+                Integer badgeBackgroundColor, Integer badgeTextColor) {
+            this.extension = extension;
             this.title = title;
             this.icon = icon;
             this.enabled = enabled;
@@ -183,7 +197,14 @@ public class WebExtension {
             this.badgeTextColor = badgeTextColor;
         }
 
+        /** With a popup, the action delegate's onOpenPopup gives the session that loads the popup page. */
         public void click() {
+            ActionDelegate delegate = extension.actionDelegate;
+            GeckoResult<GeckoSession> popup = extension.popupUrl == null || delegate == null ? null
+                    : delegate.onOpenPopup(extension, this);
+            if (popup != null) popup.accept(session -> {
+                if (session != null) session.loadUri(extension.popupUrl);
+            });
         }
     }
 

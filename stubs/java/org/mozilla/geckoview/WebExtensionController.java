@@ -1,7 +1,7 @@
 // Stand-in for GeckoView's org.mozilla.geckoview.WebExtensionController (GeckoView is not served by
 // any registry). Installs extensions from a local .xpi (a zip), from a directory, from an app asset
 // folder (resource://android/assets/...) or from an http(s) URL fetched with java.net, reading id,
-// name, version, description, options page and icon from manifest.json. Installed extensions are kept
+// name, version, description, options page, icon and browser action from manifest.json. Installed extensions are kept
 // per runtime; enable, disable, private-browsing permission and uninstall change that list.
 package org.mozilla.geckoview;
 
@@ -59,6 +59,9 @@ public class WebExtensionController {
     }
 
     private static final String RESOURCE_ASSETS = "resource://android/assets/";
+
+    /** The installed extensions (of every runtime) by id, whose pages the engine loads. */
+    private static final Map<String, WebExtension> PAGES = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final GeckoRuntime runtime;
     private final Map<String, WebExtension> installed = new LinkedHashMap<>();
@@ -145,6 +148,7 @@ public class WebExtensionController {
         synchronized (this) {
             installed.put(extension.id, extension);
         }
+        PAGES.put(extension.id, extension);
         if (addonManagerDelegate != null) addonManagerDelegate.onInstalled(extension);
         return extension;
     }
@@ -157,6 +161,7 @@ public class WebExtensionController {
         if (removed == null) {
             return GeckoResult.fromException(new IllegalStateException("not installed: " + extension.id));
         }
+        PAGES.remove(removed.id);
         if (addonManagerDelegate != null) addonManagerDelegate.onUninstalled(removed);
         return GeckoResult.fromValue(null);
     }
@@ -297,13 +302,28 @@ public class WebExtensionController {
                     options != null && options.optBoolean("open_in_tab", false),
                     permissions.toArray(new String[0]), origins.toArray(new String[0]),
                     WebExtension.iconOf(files.get(iconPath(manifest))), true, 0, false, baseUrl);
-            return new WebExtension(extensionId, uri, builtIn, data);
+            WebExtension extension = new WebExtension(extensionId, uri, builtIn, data);
+            extension.files = files;
+            JSONObject action = manifest.optJSONObject("browser_action");
+            if (action != null) {
+                extension.actionTitle = localize(action.optString("default_title", name), messages);
+                String popup = action.optString("default_popup", "");
+                extension.popupUrl = popup.isEmpty() ? null : baseUrl + popup.replaceFirst("^/", "");
+            }
+            return extension;
         } catch (WebExtension.InstallException e) {
             throw e;
         } catch (Exception e) {
             throw new WebExtension.InstallException(WebExtension.InstallException.ErrorCodes.ERROR_CORRUPT_FILE,
                     "bad manifest.json in " + uri + ": " + e.getMessage(), null);
         }
+    }
+
+    /** The file a moz-extension://id/path address names in an installed extension; null when there is none. */
+    static byte[] pageOf(String uri) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)moz-extension://([^/]+)/([^?#]*)").matcher(uri);
+        WebExtension extension = m.lookingAt() ? PAGES.get(m.group(1)) : null;
+        return extension == null ? null : extension.files.get(m.group(2));
     }
 
     private static String geckoId(JSONObject manifest) {

@@ -57,7 +57,10 @@ public class ExtensionsTest {
         try (ZipOutputStream zip = new ZipOutputStream(xpi)) {
             zip.putNextEntry(new ZipEntry("manifest.json"));
             zip.write(("{\"manifest_version\":2,\"name\":\"Local Notes\",\"version\":\"1.0\",\"options_ui\":{\"page\":\"options.html\"},"
+                    + "\"browser_action\":{\"default_popup\":\"popup.html\"},"
                     + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@local.test\"}}}").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("popup.html"));
+            zip.write("<title>Notes popup</title>".getBytes(StandardCharsets.UTF_8));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -123,9 +126,10 @@ public class ExtensionsTest {
         installed();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
-        // its popup: a tab beside the page, the active one
+        // its popup: its page in a tab beside the page, the active one
         assertTrue(view.click("Local Notes"));
-        awaitShown(view, "[clickable] \"2\"");
+        awaitShown(view, "\"moz-extension://notes@local.test/popup.html\" (Notes popup)");
+        assertTrue(view.dump().contains("[clickable] \"2\""));
         assertFalse(view.dump().contains("\"Local Notes\""));
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");

@@ -1111,7 +1111,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The user's extensions by id in the order they were dragged to (comma-separated); others follow. */
     private val extensionOrder = setting(stringPreferencesKey("extension_order"), "")
 
-    /** The user's own extensions are listed in their stored order, each handing its tab requests to this model. */
+    /** The user's own extensions are listed in their stored order, each handing its tab requests and actions to this model. */
     fun syncUserExtensions(list: List<*>) {
         val order = extensionOrder.value.split(',')
         val sorted = list.filterNotNull().sortedBy { order.indexOf((it as org.mozilla.geckoview.WebExtension).id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
@@ -1119,6 +1119,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         for (extension in sorted) {
             extensions.add(extension)
             (extension as org.mozilla.geckoview.WebExtension).setTabDelegate(BrowserViewModelTabDelegate(this))
+            extension.setActionDelegate(BrowserViewModelActionDelegate(this))
         }
     }
 

@@ -440,7 +440,7 @@ public class BrowserChromeTest {
         java.io.File xpi = new java.io.File(context.getCacheDir(), "fruit.xpi");
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(xpi))) {
             zip.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
-            zip.write("{\"name\":\"Fruit helper\",\"version\":\"1\",\"browser_specific_settings\":{\"gecko\":{\"id\":\"fruit@example.org\"}}}"
+            zip.write("{\"name\":\"Fruit helper\",\"version\":\"1\",\"browser_action\":{\"default_popup\":\"p.html\"},\"browser_specific_settings\":{\"gecko\":{\"id\":\"fruit@example.org\"}}}"
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
