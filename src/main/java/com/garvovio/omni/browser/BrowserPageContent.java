@@ -417,7 +417,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback.
+     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback; its
+     * customize home (and the bar item's) the buttons layout page, whose Sections editor keeps the home page's sections.
      */
     private void openRequestedScreens() {
         if (Boolean.TRUE.equals(newsShown.getValue())) {
@@ -427,6 +428,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (Boolean.TRUE.equals(extensionsShown.getValue())) {
             extensionsShown.setValue(Boolean.FALSE);
             onExtensions.invoke();
+        }
+        if (Boolean.TRUE.equals(customizeShown.getValue())) {
+            customizeShown.setValue(Boolean.FALSE);
+            viewModel.showScreen("toolbar_layout");
         }
     }
 

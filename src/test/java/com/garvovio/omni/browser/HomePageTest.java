@@ -185,6 +185,13 @@ public class HomePageTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theTopBarsCustomizeHomeOpensTheSectionsEditor() throws Exception {
+        atTheBrowser();
+        click("Customize home");
+        await("the sections editor", () -> view.dump().contains("\"Sections\"") && view.dump().contains("\"Shortcuts\""));
+    }
+
+    @Test
     public void theAppearancesShowRecentsAndShowShortcutsSwitchesHideThemAfterARestartToo() throws Exception {
         atTheBrowser();
         visit(ONE);
