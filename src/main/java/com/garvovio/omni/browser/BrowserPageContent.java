@@ -239,12 +239,14 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
             // The stored toolbar position puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
-                    || Boolean.TRUE.equals(urlFocused.getValue());
+            // While the private tabs are locked (the app lock), a private tab's page and address are not shown.
+            boolean locked = privateTab && viewModel.isAppLocked() && !viewModel.isIncognitoUnlocked();
+            boolean addressBarShown = !locked && (showAddressBar && ((Number) topBarProgress.getValue()).floatValue() > 0f
+                    || Boolean.TRUE.equals(urlFocused.getValue()));
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
-            page(c);
+            if (!locked) page(c);
             wallpaper(c);
             homePage(c);
             omniConfig(c);

@@ -337,7 +337,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
-    public void withTheLockOnAPrivateTabOpensOnlyOnceTheDeviceCredentialIsConfirmed() throws Exception {
+    public void withTheLockOnAPrivateTabOpensOnlyOnceTheDeviceCredentialIsConfirmedAndLeavingTheAppHidesIt() throws Exception {
         shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         atTheBrowser();
         await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
@@ -361,5 +361,15 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("New incognito tab");
         assertEquals(1, activity.getBrowserViewModel().getPrivateTabs().size());
         assertTrue(activity.getBrowserViewModel().getActiveTab().isIncognito);
+        // Leaving the app locks it again: its page isn't shown
+        activity.getBrowserViewModel().loadUrl(ONE);
+        await("the private page", () -> view.dump().contains("(Apples) #page"));
+        running.pause().stop().start().resume();
+        idle();
+        assertFalse(view.dump(), view.dump().contains("Apples"));
+        clickLast("1");
+        click("Unlock incognito tabs");
+        answerTheCredentialScreen(android.app.Activity.RESULT_OK);
+        await("the page shown again", () -> view.dump().contains("(Apples) #page"));
     }
 }
