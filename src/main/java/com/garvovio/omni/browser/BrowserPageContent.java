@@ -239,12 +239,14 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         ComposeNodes.container(composer, 0x3a61c0de, hc6.g(dc4.s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // While its field is edited the address bar stays (the top bar hides then); a scroll down slides it out.
             // The stored toolbar position puts it above the page, or under it at the bottom.
-            boolean addressBarShown = showAddressBar && !blankPage && !BrowserScreenKt.isBarsSuppressed(barsShown)
-                    || Boolean.TRUE.equals(urlFocused.getValue());
+            // While the private tabs are locked (the app lock), a private tab's page and address are not shown.
+            boolean locked = privateTab && viewModel.isAppLocked() && !viewModel.isIncognitoUnlocked();
+            boolean addressBarShown = !locked && (showAddressBar && !blankPage && !BrowserScreenKt.isBarsSuppressed(barsShown)
+                    || Boolean.TRUE.equals(urlFocused.getValue()));
             boolean addressBarBelow = "Bottom".equals(viewModel.getAddressBarPosition());
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
-            page(c);
+            if (!locked) page(c);
             wallpaper(c);
             homePage(c);
             omniConfig(c);
@@ -417,7 +419,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback.
+     * The top bar's news and extensions buttons open their screens: the news route, the extensions callback; its
+     * customize home (and the bar item's) the buttons layout page, whose Sections editor keeps the home page's sections.
      */
     private void openRequestedScreens() {
         if (Boolean.TRUE.equals(newsShown.getValue())) {
@@ -427,6 +430,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         if (Boolean.TRUE.equals(extensionsShown.getValue())) {
             extensionsShown.setValue(Boolean.FALSE);
             onExtensions.invoke();
+        }
+        if (Boolean.TRUE.equals(customizeShown.getValue())) {
+            customizeShown.setValue(Boolean.FALSE);
+            viewModel.showScreen("toolbar_layout");
         }
     }
 
