@@ -13,7 +13,7 @@ import java.util.List;
  * commit's sections: general (tabs settings function02, site settings function03, web apps function04, default
  * browser, language), appearance (theme function05, preferences function06, buttons function07, wallpapers
  * function08, accessibility function09), privacy and security (function010, passwords function011, notifications),
- * downloads and media (download settings function012, offline AI function013), a row for each other screen (its route
+ * downloads and media (download settings function012, offline AI function013, the media player settings), a row for each other screen (its route
  * handed to function1), and about (version and update check, support rows handing their destination to function1).
  * function017 runs once a language picked in the language menu is applied. The Clear cache row's dialog shows while
  * loadingState is set.
@@ -163,8 +163,14 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         Function2<Object, Object, Object> privacy = (c, ch) -> new BrowserSettingsContent(function010, primaryTint, function011, viewModel,
                 context, onSurfaceColor, secondaryColor, primaryTint, notificationLauncher, notificationState, loadingState)
                 .invoke(column, c, 0);
-        Function2<Object, Object, Object> downloads = (c, ch) -> new SettingsContent((hu2) function012, dividerColor, (hu2) function013,
-                viewModel, context, primaryTint, secondaryColor, onSurfaceColor).invoke(column, c, 0);
+        Function2<Object, Object, Object> downloads = (c, ch) -> {
+            new SettingsContent((hu2) function012, dividerColor, (hu2) function013, viewModel, context, primaryTint,
+                    secondaryColor, onSurfaceColor).invoke(column, c, 0);
+            // the first commit's media player settings list; its Media Sniffer row's button opens the sniffer's settings
+            NoArgCallback<Object> snifferSettings = () -> new ObservableListener(viewModel, 3).invoke();
+            return new BrowserSettingsContent2(surfaceColor, viewModel, context, primaryTint, onSurfaceColor, secondaryColor,
+                    snifferSettings).invoke(c, 0);
+        };
         Function2<Object, Object, Object> tools = (c, ch) -> {
             for (int i = 0; i < TOOLS.length; i++) {
                 String route = TOOLS[i][0];

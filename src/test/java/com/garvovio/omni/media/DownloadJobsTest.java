@@ -644,9 +644,40 @@ public class DownloadJobsTest {
         assertFalse(view.dump().contains("\"0:08\""));
     }
 
+    @Test
+    public void thePlayersLiveCaptionSaysWhenTheCatalogHasNoCaptionModel() throws Exception {
+        AndroidComposeView view = screen(atThePlayer());
+        assertTrue(view.click("Playback Settings"));
+        idle();
+        assertTrue(view.click("Live caption"));
+        idle();
+        assertEquals("No offline caption model available", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loopSetInTheMediaPlayerSettingsRepeatsTheVideo() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Loop Playback");
+        backToTheBrowser(activity);
+        toThePlayer(activity);
+        awaitPlaying(view, "\"0:08\"");
+        // 10 s into the 8 s stream: 2 s into its second run
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        assertTrue(view.dump(), view.dump().contains("\"0:02\""));
+    }
+
     /** The player, opened on the page's stream by the media button's Play. */
     private MainActivity atThePlayer() throws Exception {
-        MainActivity activity = withTheMediaGrabber();
+        return toThePlayer(withTheMediaGrabber());
+    }
+
+    private MainActivity toThePlayer(MainActivity activity) throws Exception {
         AndroidComposeView view = screen(activity);
         visit(view, base + "/show/page.html");
         awaitShown(view, "\"Media\"");

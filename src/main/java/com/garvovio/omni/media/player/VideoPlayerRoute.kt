@@ -2,6 +2,7 @@ package com.garvovio.omni.media.player
 
 import android.app.Activity
 import android.content.pm.ActivityInfo
+import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.layout.Column
@@ -14,30 +15,46 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.media3.exoplayer.ExoPlayer
 import com.garvovio.omni.R
 import com.garvovio.omni.browser.BrowserViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.BackupRestoreCoroutine
+import unnamed.BrowserActionRunner3
 import unnamed.BrowserPlayerListener
 import unnamed.ColorFactory
 import unnamed.ComposerImpl
+import unnamed.CaptionModel
 import unnamed.CoroutineScope2
+import unnamed.DensityContinuation
+import unnamed.GestureLoop
 import unnamed.LayoutScope
 import unnamed.LongStateImpl
+import unnamed.ModelCatalogLoader
+import unnamed.ModelDescriptor
+import unnamed.ModelTask
 import unnamed.Modifier3
 import unnamed.MutableBooleanState
+import unnamed.MutableLongValue
+import unnamed.MutableState
 import unnamed.MutableStateFactory
+import unnamed.ParcelableFloatState
 import unnamed.PlayerImpl
 import unnamed.PlayerScreenLambda
 import unnamed.PlayerVolume
+import unnamed.PointerInputModifiers
 import unnamed.ScaleMode
 import unnamed.SubtitleTrack
 import unnamed.TrackOption
 import unnamed.TrackSelectionParameters
+import unnamed.VideoGestureController
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The names of the scale modes (fit, fill, stretch), in ScaleMode's order. */
 private val scaleModeNames = arrayOf("Fit", "Fill", "Stretch")
@@ -68,17 +85,26 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
             val saved = viewModel.playbackPositions[url]
             if (saved != null && viewModel.resumePlaybackState.value) seekTo(saved)
             prepare()
-            setPlayWhenReady(true)
+            setPlayWhenReady(viewModel.autoPlayState.value)
         }
     }
     val scope = remember(url) { VideoPlayerScope(Dispatchers.Main + SupervisorJob()) }
     val s = remember(url) { PlayerStates(url, player) }
+    val brightnessGesture = viewModel.brightnessGesturesState.value
+    val volumeGesture = viewModel.volumeGesturesState.value
+    val gestures = remember(url, brightnessGesture, volumeGesture) { gestureInput(brightnessGesture, volumeGesture, activity, scope, s) }
     DisposableEffect(player) {
         // The first commit's listener: playing state, and a failed source reported to the user.
         val listener = BrowserPlayerListener(s.playing, player, object : unnamed.ju2<Any?, Any?> {
             override fun invoke(p: Any?): Any? { readTracks(s, player); return Unit }
         }, s.target, scope, s.seeking, viewModel, activity)
         player.addListener(listener)
+        // without the player options' background playback, the video pauses when the app goes to the background
+        val lifecycle = (activity as androidx.lifecycle.LifecycleOwner).lifecycle
+        val background = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && !viewModel.backgroundPlaybackState.value) player.setPlayWhenReady(false)
+        }
+        lifecycle.addObserver(background)
         val handler = Handler(Looper.getMainLooper())
         val poll = object : Runnable {
             override fun run() {
@@ -89,6 +115,7 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
         poll.run()
         onDispose {
             handler.removeCallbacks(poll)
+            lifecycle.removeObserver(background)
             scope.cancel()
             player.release()
             // leaving the player leaves its full screen (the overlay's fullscreen button turns the screen)
@@ -105,11 +132,22 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
             mutableStateOf(url))
     }
     Column {
-        // The video's surface: nothing is drawn by the stand-in player, but a tap on it shows the controls.
-        Column(Modifier3.EMPTY.selectable(false) { s.controlsShown.value = true }) {
+        // The video's surface: nothing is drawn by the stand-in player, but a tap on it shows the controls; its pointer
+        // input runs the gestures (no pointer events reach the screen stand-in).
+        Column(PointerInputModifiers.pointerInputKeys(Modifier3.EMPTY.selectable(false) { s.controlsShown.value = true },
+            arrayOf(brightnessGesture, volumeGesture), gestures)) {
             Text("Video: ${(s.url.value as String).substringAfterLast('/')}")
         }
         if (s.messageShown.value == true) Text(s.message.value as String)
+        if (s.captionShown.value == true) s.captionText.value?.let { Text(it.toString()) }
+        if (s.captionPrompt.value == true) Column {
+            // the caption model's file is absent: its download is in the offline AI settings
+            Text(activity.getString(R.string.player_live_caption_desc))
+            TextButton(onClick = { s.captionPrompt.value = false; viewModel.showScreen("offline_ai") }) {
+                Text(activity.getString(R.string.player_open_caption_settings))
+            }
+            TextButton(onClick = { s.captionPrompt.value = false }) { Text("Close") }
+        }
         if (s.controlsShown.value == true) {
             val mode = s.scaleMode.value as ScaleMode
             PlayerScreenLambda(s.controlsShown, action(onClose),
@@ -127,7 +165,7 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
                 s.autoHide
             ).invoke(LayoutScope.instance, ComposerImpl.of(currentComposer), 0)
         }
-        if (s.sheetShown.value == true) PlayerSheet(s, player, activity)
+        if (s.sheetShown.value == true) PlayerSheet(s, player, activity, scope)
         if (s.downloadShown.value == true) DownloadSheet(s, url, viewModel, activity, scope)
     }
 }
@@ -148,11 +186,49 @@ private fun readTracks(s: PlayerStates, player: PlayerImpl) {
 private fun heightOf(quality: String): Int = quality.removeSuffix("p").toIntOrNull() ?: Int.MAX_VALUE
 
 /**
+ * The first commit's gestures on the video's surface (VideoGestureController: vertical swipes set the brightness on the
+ * left and the volume on the right, as the player options allow; horizontal ones seek; a double tap seeks 10 s and a
+ * tap shows or hides the controls), as the surface's pointer input, on the player's states.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun gestureInput(brightness: Boolean, volume: Boolean, activity: Activity, scope: VideoPlayerScope, s: PlayerStates): PointerInputEventHandler {
+    val audio = activity.getSystemService(AudioManager::class.java)!!
+    val window = activity.window
+    val volumeLevel = audio.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
+    fun clock(state: LongStateImpl): MutableLongValue = object : MutableLongValue, androidx.compose.runtime.MutableLongState by state.real {}
+    fun job() = MutableStateFactory.mutableStateOf<Job?>(null)
+    val controller = VideoGestureController(brightness, volume,
+        { level -> window.attributes = window.attributes.apply { screenBrightness = level } }, audio, scope,
+        s.player as MutableState<ExoPlayer?>, clock(s.position), s.playing as MutableState<Boolean>, clock(s.duration),
+        s.seeking as MutableState<Boolean>, clock(s.target), s.message as MutableState<String?>,
+        s.messageShown as MutableState<Boolean>, ParcelableFloatState(window.attributes.screenBrightness.takeIf { it >= 0f } ?: 0.5f),
+        ParcelableFloatState(volumeLevel), job(), clock(LongStateImpl(0L)), job(), s.controlsShown as MutableState<Boolean>,
+        clock(LongStateImpl(0L)), job())
+    val gesture: suspend DensityContinuation.() -> Unit = { controller.run(this) }
+    return PointerInputEventHandler { pointerScope, continuation ->
+        (suspend { GestureLoop.awaitGestures(pointerScope, gesture) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/**
+ * The player's live caption control: the first commit's caption start (BrowserActionRunner3 case 2) with the caption
+ * model of the offline AI catalog (its speech model; without one the start says so): it asks for the model's download
+ * while its file is absent, else starts the captions (BrowserCaptionLoader), whose text shows under the video.
+ */
+private fun startCaptions(s: PlayerStates, activity: Activity, scope: VideoPlayerScope) {
+    val loader = ModelCatalogLoader.sentinel.e(activity)
+    val model = loader.catalog.models.firstOrNull { (it as ModelDescriptor).task == ModelTask.ASR } as CaptionModel?
+    BrowserActionRunner3(model, activity, loader, scope, s.captionPrompt, s.captionStarting, s.captionText, s.captionSession,
+        s.captionShown, 2).invoke()
+}
+
+/**
  * The sheet the settings and subtitles buttons open: the video quality (automatic, or one of the variants the player
- * reports; the chosen one marked, and played) and the playback speeds, or the word that there are no subtitles.
+ * reports; the chosen one marked, and played), the playback speeds and the live caption control, or the word that
+ * there are no subtitles.
  */
 @Composable
-private fun PlayerSheet(s: PlayerStates, player: PlayerImpl, activity: Activity) {
+private fun PlayerSheet(s: PlayerStates, player: PlayerImpl, activity: Activity, scope: VideoPlayerScope) {
     val title = (s.sheetTitle.value as String).ifEmpty { "Playback Settings" }
     Column {
         Text(title)
@@ -178,6 +254,9 @@ private fun PlayerSheet(s: PlayerStates, player: PlayerImpl, activity: Activity)
                     s.speed.value = speed
                     s.sheetShown.value = false
                 }) { Text("${speed}x") }
+            }
+            TextButton(onClick = { s.sheetShown.value = false; startCaptions(s, activity, scope) }) {
+                Text(activity.getString(R.string.player_live_caption_title))
             }
         }
         TextButton(onClick = { s.sheetShown.value = false; s.sheetTitle.value = "" }) { Text("Close") }
@@ -208,7 +287,7 @@ private class PlayerStates(url: String, player: ExoPlayer) {
     val url = state<Any?>(url)
     val player = state<Any?>(player)
     val controlsShown = state<Any?>(true)
-    val playing = state<Any?>(true)
+    val playing = state<Any?>(player.playWhenReady)
     val tracks = state<Any?>(emptyList<TrackOption>())
     /** The video variants the player reports (their labels) and the one chosen ("": automatic). */
     val qualities = state<Any?>(emptyList<String>())
@@ -226,6 +305,12 @@ private class PlayerStates(url: String, player: ExoPlayer) {
     val muted = state<Any?>(false)
     val seeking = state<Any?>(false)
     val autoHide = state<Any?>(true)
+    /** Live captions: the model download prompt, the start under way, the caption text, the session, shown. */
+    val captionPrompt = state<Any?>(false)
+    val captionStarting = state<Any?>(false)
+    val captionText = state<Any?>(null)
+    val captionSession = state<Any?>(null)
+    val captionShown = state<Any?>(false)
     val duration = LongStateImpl(0L)
     val position = LongStateImpl(0L)
     val buffered = LongStateImpl(0L)
