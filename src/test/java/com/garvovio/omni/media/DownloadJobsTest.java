@@ -717,6 +717,12 @@ public class DownloadJobsTest {
         assertEquals("CCCC", new String(Files.readAllBytes(awaitSaved(engine, "Show_Stream as played.mp4").toPath())));
         assertEquals("Stream as played queued for download", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(view.dump().contains("\"Stream as played\""));
+        // its audio is taken from the variant chosen too
+        assertTrue(view.click("Downloads"));
+        idle();
+        assertTrue(view.click("Extract audio"));
+        await("the audio job", () -> engine.getJobs().getValue().size() == 2);
+        assertEquals("Show_Extract audio.mp3 360p", engine.getJobs().getValue().get(1).fileName + " " + engine.getJobs().getValue().get(1).quality);
 
         assertTrue(view.click("Toggle Subtitles (CC)"));
         idle();
