@@ -1,7 +1,10 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.browser.`ExtensionShortcut$createSessionActionDelegate$1`
+import kotlinx.coroutines.launch
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoSession
 import org.mozilla.geckoview.WebExtension
@@ -27,3 +30,8 @@ fun handleAction(viewModel: BrowserViewModel, extensionId: String, session: Geck
 /** The extension's action popup opens in a new tab beside the one on screen; its session goes to the engine. */
 fun openPopup(viewModel: BrowserViewModel, extension: WebExtension, action: WebExtension.Action): GeckoResult<GeckoSession>? =
     `ExtensionShortcut$createSessionActionDelegate$1`(viewModel, viewModel.getActiveSession()).onOpenPopup(extension, action)
+
+/** The extension is pinned to the home screen: the resolver reads its icon and asks for a shortcut named after it. */
+fun pinExtension(viewModel: BrowserViewModel, extension: WebExtension, context: Context) {
+    viewModel.viewModelScope.launch { ExtensionIconResolver(viewModel, extension.id, extension, context, "ext_icons").resolve() }
+}

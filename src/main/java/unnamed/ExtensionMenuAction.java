@@ -7,7 +7,7 @@ import org.mozilla.geckoview.WebExtension;
 /**
  * An installed extension's two actions, on its card (1, 2) and its row (3, 4): the first (a tap on the extension)
  * clicks its browser action (its popup opens in a tab beside the page) and closes the extensions sheet, the second
- * removes the extension and lists again.
+ * removes the extension and lists again. The row's menu also pins the extension to the home screen.
  */
 public final class ExtensionMenuAction implements Function0<Object> {
     private final BrowserViewModel viewModel;
@@ -34,6 +34,12 @@ public final class ExtensionMenuAction implements Function0<Object> {
             viewModel.getGeckoRuntime(context).getWebExtensionController().uninstall(extension)
                     .accept(done -> viewModel.refreshExtensions(), error -> viewModel.refreshExtensions());
         }
+        return Unit2.INSTANCE;
+    }
+
+    /** The row menu's "Pin to home screen": a launcher shortcut that opens the extension. */
+    public Object pinToHome() {
+        ExtensionActionsKt.pinExtension(viewModel, extension, context);
         return Unit2.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -150,19 +149,21 @@ public class ExtensionsTest {
             idle();
         }
 
-        // the extension's launcher shortcut opens the extension's page
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("about:blank"))
-                .putExtra("extra_extension_shortcut", true).putExtra("extra_extension_id", "notes@local.test"));
-        awaitShown(view, "\"moz-extension://notes@local.test/\"");
-
-        // the list view's row: its menu (Options) holds Uninstall, shown only once opened
-        assertTrue(view.click("Extensions"));
-        awaitShown(view, "\"Local Notes\"");
+        // the list view's row: its menu (Options) pins the extension to the home screen, the shortcut opens its page
         assertTrue(view.click("List view"));
         awaitShown(view, "\"notes@local.test\"");
+        String options = "(" + context.getString(R.string.ext_options) + ")";
+        assertTrue(after(view, "Local Notes", options).performClick());
+        awaitShown(view, context.getString(R.string.ext_pin_to_home));
+        assertTrue(view.click(context.getString(R.string.ext_pin_to_home)));
+        idle();
+        activity.onNewIntent(context.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent());
+        awaitShown(view, "\"moz-extension://notes@local.test/\"");
+
+        // and Uninstall, shown only once the menu is opened
         String uninstall = context.getString(R.string.ext_delete_uninstall);
         assertFalse(view.dump().contains(uninstall));
-        assertTrue(after(view, "Local Notes", "(" + context.getString(R.string.ext_options) + ")").performClick());
+        assertTrue(after(view, "Local Notes", options).performClick());
         awaitShown(view, uninstall);
         assertTrue(view.click(uninstall));
         awaitInstalled(engine, false);
