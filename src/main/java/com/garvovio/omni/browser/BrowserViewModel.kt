@@ -578,7 +578,18 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         val h = hostOf(host)
         if (!loadSitePermissions().containsKey(h)) namesState.add(siteRecordOf(h))
         sitePermissions.getOrPut(h) { HashMap() }[key] = value
+        sitePermissionChanges.value++
         writeSitePermissions()
+    }
+
+    private val sitePermissionChanges = state(0)
+
+    /** [host]'s own choices (null where it has none), as its permission overrides show them; read again on a change. */
+    fun sitePermissionEntry(host: String): unnamed.SitePermissionEntry {
+        sitePermissionChanges.value
+        val p = loadSitePermissions()[hostOf(host)] ?: HashMap()
+        return unnamed.SitePermissionEntry(hostOf(host), p["location"], p["camera"], p["microphone"], p["notifications"],
+            p["javascript"], p["autoplay"], p["externalApp"])
     }
 
     private fun writeSitePermissions() {
@@ -596,6 +607,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun persistNames() {
         val kept = namesState.mapNotNull { (it as? unnamed.SiteRecord)?.host?.lowercase() }.toSet()
         loadSitePermissions().keys.retainAll(kept)
+        sitePermissionChanges.value++
         writeSitePermissions()
     }
 

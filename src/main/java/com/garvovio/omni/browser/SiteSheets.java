@@ -44,7 +44,8 @@ final class SiteSheets {
     /**
      * The current page's site sheet (SiteSecurityInfo) while the view model's siteInfoShown is set (the address bar's
      * site icon): its host and connection, cookies, the site's history (whose delete removes the site's visits) and
-     * certificate (the engine gives none); its full report (SiteSecurityInfoContent) while siteReportShown is set.
+     * certificate (the engine gives none), and a web site's permission overrides (its own choices, stored as picked);
+     * its full report (SiteSecurityInfoContent) while siteReportShown is set.
      */
     static void siteInfo(Object composer, BrowserViewModel viewModel, Context context, BottomBarStyle style) {
         String url = viewModel.getCurrentUrl();
@@ -54,7 +55,17 @@ final class SiteSheets {
         SiteSecurityInfo sheet = new SiteSecurityInfo(style, CARD, internal, host != null ? host : url, TEXT, secure,
                 INTERNAL, SECURE, INSECURE, MUTED, ACCENT, viewModel, context, (tg4) viewModel.siteInfoShown, "", "", "", "",
                 "", "", (tg4) viewModel.siteReportShown);
-        sheet(composer, 0x73696e66, viewModel.siteInfoShown, (scope, c) -> sheet.invoke(scope, c, 0));
+        // the site's permission overrides (SiteInfoContent 3) store their choices for the host this state holds
+        MutableState site = remember(ComposeSupport.composer(composer), "");
+        site.setValue(host != null ? host : "");
+        sheet(composer, 0x73696e66, viewModel.siteInfoShown, (scope, c) -> {
+            sheet.invoke(scope, c, 0);
+            if (host != null && !internal) {
+                new unnamed.SiteInfoContent(ACCENT, viewModel.sitePermissionEntry(host), TEXT, MUTED, viewModel,
+                        (unnamed.StateHolder) site).invoke(c, 0);
+            }
+            return Unit2.INSTANCE;
+        });
         SiteSecurityInfoContent report = new SiteSecurityInfoContent(internal, SECURE, secure, MUTED, TEXT, INSECURE, ACCENT,
                 INSECURE, viewModel);
         sheet(composer, 0x73697270, viewModel.siteReportShown, (scope, c) -> report.invoke(c, 0));

@@ -290,20 +290,21 @@ public final class SettingsScreens {
 
     /**
      * Site settings: the first commit's three pages (PermissionListContent: default permissions, all sites, one
-     * permission's detail), the page shown kept here; Back on another page returns to the first one.
+     * permission's detail), the page shown kept here, and the site whose overrides All sites shows; Back on another
+     * page returns to the first one.
      */
     public static void siteSettingsScreen(BrowserViewModel model, hu2 onBack, Composer2 composer) {
         Colors k = new Colors(composer);
         MutableState shown = remember(composer, SitePermissionPage.HOME);
         MutableState permission = remember(composer, "");
         MutableState query = remember(composer, "");
-        MutableState siteSheet = remember(composer, Boolean.FALSE);
+        MutableState site = remember(composer, "");
         MutableState siteDialog = remember(composer, Boolean.FALSE);
         hu2 home = setter(shown, SitePermissionPage.HOME);
         BackHandlerKt.BackHandler(shown.getValue() != SitePermissionPage.HOME, home, (ComposerImpl) composer, 0, 0);
         page(composer, R.string.site_settings_title, shown.getValue() != SitePermissionPage.HOME ? home : onBack, k,
                 (Function3<Object, Object, Object, Object>) (padding, c, f) -> new PermissionListContent(k.card, k.text,
-                        k.accent, k.secondaryText, k.border, CornerRadius.rounded(20F), shown, permission, query, siteSheet,
+                        k.accent, k.secondaryText, k.border, CornerRadius.rounded(20F), shown, permission, query, site,
                         siteDialog, model).invoke(null, shown.getValue(), c, 0));
     }
 

@@ -289,6 +289,68 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void aBlockedDefaultRefusesANewSiteAndASitesOwnChoicesShowInAllSitesAndItsSiteSheet() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("maps".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser(null);
+            String url = "http://localhost:" + server.getAddress().getPort() + "/";
+            activity.getBrowserViewModel().loadUrl(url);
+            awaitShown(") #page");
+            click("Menu");
+            click("Settings");
+            click("Site settings");
+            click("Camera");
+            click("Blocked");
+            back();
+            back();
+            back();
+            // a new site asking for the camera is refused, unasked
+            GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+            GeckoSession.PermissionDelegate delegate = session.getPermissionDelegate();
+            boolean[] refused = {false};
+            delegate.onMediaPermissionRequest(session, "https://new.example/", new GeckoSession.PermissionDelegate.MediaSource[] {
+                    new GeckoSession.PermissionDelegate.MediaSource("0", "Back", 0, 0)}, null, new GeckoSession.PermissionDelegate.MediaCallback() {
+                        public void grant(String video, String audio) { }
+                        public void grant(GeckoSession.PermissionDelegate.MediaSource video, GeckoSession.PermissionDelegate.MediaSource audio) { }
+                        public void reject() { refused[0] = true; }
+                    });
+            assertTrue(refused[0]);
+            // the site is granted location and refused notifications, then allowed the camera on its site sheet
+            for (int permission : new int[] {GeckoSession.PermissionDelegate.PERMISSION_GEOLOCATION,
+                    GeckoSession.PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION}) {
+                delegate.onContentPermissionRequest(session, new GeckoSession.PermissionDelegate.ContentPermission(url, null,
+                        false, permission, 3, null));
+                idle();
+                click(permission == GeckoSession.PermissionDelegate.PERMISSION_GEOLOCATION ? "Allow" : "Don't allow");
+            }
+            click("Site info");
+            java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+            int at = 0;
+            while (!"Camera".equals(nodes.get(at).getText())) at++;
+            while (!"Allow".equals(nodes.get(at).getText())) at++;
+            assertTrue(nodes.get(at).performClick());
+            idle();
+            back();
+            click("Menu");
+            click("Settings");
+            click("Site settings");
+            click("All sites");
+            awaitShown("\"Location: Allowed, Camera: Allowed, Notifications: Blocked\"");
+            assertFalse(view.dump().contains("Permissions overrides:"));
+            click("localhost");
+            assertTrue(view.dump(), view.dump().contains("\"Permissions overrides:\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aLinkThatTheAllowedAppCantOpenLoadsInTheTab() throws Exception {
         atTheBrowser(PAGE);
         shadowOf(activity.getApplication()).checkActivities(true);
