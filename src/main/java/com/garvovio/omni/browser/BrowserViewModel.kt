@@ -341,8 +341,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         restoreTabs(engine, runBlocking(Dispatchers.IO) { DataStoreHolder.get(appContext).data.first() })
     }
 
-    /** The restored tabs whose restore load has not shown its page yet: that load records no visit (TabContentDelegate). */
-    @JvmField val restoreLoads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** The restored tabs whose restore load has not shown its page yet, with that page: its load records no visit (TabContentDelegate). */
+    @JvmField val restoreLoads: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /**
      * The tabs left open come back with their ids, each opening its stored engine state (its page when it has none)
@@ -362,7 +362,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             val lastUsed = record?.getOrNull(1)?.toLongOrNull() ?: now
             if (days > 0 && now - lastUsed > days * 86_400_000L) return@forEachIndexed
             addTab(TabState(id, GeckoSession(), url, url, settingsVersion(), true, false, lastUsed, 0L, false, null, 0))
-            if (url != "about:blank") restoreLoads.add(id)
+            if (url != "about:blank") restoreLoads[id] = url
             if (shown == null || index == prefs[ACTIVE_TAB_INDEX_KEY]) shown = id
             sessionEngine?.createSession(id, ctx, engine, url, false, isPerformanceMode(), null, { session ->
                 val generation = sessionEngine?.generationCounter?.incrementAndGet() ?: 0L

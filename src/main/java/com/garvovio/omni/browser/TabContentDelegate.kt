@@ -227,7 +227,7 @@ class TabContentDelegate(
                 title = clean
             )
             if (tab.id == viewModel.activeTabId()) viewModel.pageTitle.value = clean
-            if (!viewModel.restoreLoads.remove(tab.id) && !viewModel.isPrivateMode()) {
+            if (viewModel.restoreLoads.remove(tab.id) != url && !viewModel.isPrivateMode()) {
                 val ctx = viewModel.appContext
                 if (ctx != null && url != "about:blank" && url.trim().isNotEmpty()) {
                     // One entry per URL, newest first. At most one item is added after the

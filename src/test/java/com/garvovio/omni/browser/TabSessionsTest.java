@@ -309,6 +309,13 @@ public class TabSessionsTest {
         // the tab's restore load at the next start records no visit
         awaitShown(screen(restarted()), "(gone) #page");
         assertTrue(historyFile(), historyFile().contains("/kept") && !historyFile().contains("/gone"));
+        // an untitled page's restore load shows no title: the tab's next visit is recorded
+        running.get().getBrowserViewModel().loadUrl("data:text/html,plain");
+        await("the untitled page stored", () -> String.valueOf(new SessionManager(context.getFilesDir()).load(tab, null)).contains("plain"));
+        view = screen(restarted());
+        awaitShown(view, "\"data:text/html,plain\"");
+        visit(view, base + "/next", "(next) #page");
+        assertTrue(historyFile(), historyFile().contains("/next"));
     }
 
     private String historyFile() throws java.io.IOException {
