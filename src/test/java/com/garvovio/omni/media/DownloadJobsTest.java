@@ -668,7 +668,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void loopSetInTheMediaPlayerSettingsRepeatsTheVideo() throws Exception {
+    public void loopAndTheQualityLimitSetInTheMediaPlayerSettingsRepeatTheVideoAndLimitItAndItsDownloads() throws Exception {
         MainActivity activity = withTheMediaGrabber();
         AndroidComposeView view = screen(activity);
         await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
@@ -677,12 +677,25 @@ public class DownloadJobsTest {
         assertTrue(view.click("Settings"));
         idle();
         com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Loop Playback");
+        // the Default Quality Limit's menu, shut until its button opens it
+        assertFalse(view.dump().contains("\"1080p\""));
+        assertTrue(view.click("Auto"));
+        idle();
+        assertTrue(view.click("360p"));
+        idle();
         backToTheBrowser(activity);
         toThePlayer(activity);
-        awaitPlaying(view, "\"0:08\"");
-        // 10 s into the 8 s stream: 2 s into its second run
+        awaitPlaying(view, "\"0:04\"");
+        // 10 s into the 4 s stream (its 360p variant): 2 s into its third run
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         assertTrue(view.dump(), view.dump().contains("\"0:02\""));
+        // its audio is taken from the variant played
+        assertTrue(view.click("Downloads"));
+        idle();
+        assertTrue(view.click("Extract audio"));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the audio job", () -> !engine.getJobs().getValue().isEmpty());
+        assertEquals("360p", engine.getJobs().getValue().get(0).quality);
     }
 
     /** The player, opened on the page's stream by the media button's Play. */

@@ -266,7 +266,8 @@ private fun PlayerSheet(s: PlayerStates, player: PlayerImpl, activity: Activity,
 /**
  * The sheet the download button opens: the first commit's download options (the locker switch and the offered
  * streams, VideoSourceLoader's); the chosen one is queued (StreamDownloadJob) under the page's title (as the media
- * sniffer's downloads are named; the video's name without a page), at the quality being played ("": the best).
+ * sniffer's downloads are named; the video's name without a page), at the quality being played (the one chosen, else the
+ * variant the settings' quality limit let the player choose).
  */
 @Composable
 private fun DownloadSheet(s: PlayerStates, url: String, viewModel: BrowserViewModel, activity: Activity, scope: VideoPlayerScope) {
@@ -274,7 +275,8 @@ private fun DownloadSheet(s: PlayerStates, url: String, viewModel: BrowserViewMo
         .ifEmpty { (android.net.Uri.parse(url).lastPathSegment ?: "").substringBeforeLast('.').ifEmpty { "video" } }
     Column {
         Text(activity.getString(R.string.video_player_select_quality))
-        unnamed.DownloadOptionsContent(scope, viewModel.downloadManager, title, s.quality.value as String, viewModel, activity,
+        val quality = (s.quality.value as String).ifEmpty { (s.player.value as PlayerImpl).videoFormat?.label ?: "" }
+        unnamed.DownloadOptionsContent(scope, viewModel.downloadManager, title, quality, viewModel, activity,
             s.downloadShown, s.toLocker, ColorFactory.fromArgb(0xFF3D5AFEL), s.downloadOptions)
             .invoke(ComposerImpl.of(currentComposer), 0)
         TextButton(onClick = { s.downloadShown.value = false }) { Text("Close") }
