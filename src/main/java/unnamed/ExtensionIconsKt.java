@@ -54,12 +54,14 @@ public final class ExtensionIconsKt {
 
     /**
      * An extension picked in the menu is put to work on the page on screen: the tab's session takes the browser's
-     * tab and action delegates for it, and its action is clicked (its popup opens in a tab beside the page).
+     * tab and action delegates for it, and its action is clicked (its popup opens in a tab beside the page, or in a
+     * new tab when no page is on screen).
      */
     public static void install(Context context, BrowserViewModel viewModel, WebExtension extension) {
         registerExtension(viewModel, extension);
         GeckoSession session = viewModel.getSession();
         if (session == null) {
+            clickAction(extension);
             return;
         }
         WebExtension.SessionController controller = session.getWebExtensionController();

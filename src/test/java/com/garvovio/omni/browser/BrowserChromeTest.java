@@ -462,7 +462,7 @@ public class BrowserChromeTest {
             zip.closeEntry();
         }
         org.mozilla.geckoview.GeckoRuntime.getDefault(context).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
-        atTheBrowser(PAGE);
+        atTheBrowser(null);
         // the extensions button's sheet reads the installed extensions from the engine
         click("Extensions");
         awaitShown("\"Fruit helper\"");
@@ -474,7 +474,7 @@ public class BrowserChromeTest {
         assertTrue(view.dump(), view.dump().contains("\"Fruit helper\""));
         click("Manage");
         awaitShown("\"Browse store\"");
-        // an extension's row closes the menu and opens the extension's popup in a tab
+        // an extension's row closes the menu and opens the extension's popup in a tab (at the start, with none open)
         back();
         int tabs = activity.getBrowserViewModel().tabs.size();
         click("Menu");
