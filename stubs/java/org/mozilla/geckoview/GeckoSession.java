@@ -297,6 +297,14 @@ public class GeckoSession {
 
     private void finishLoad(String requested, PageLoader.Page page, int mode, int index) {
         if (page.error != null) {
+            // as in Gecko, the failed address is the page now (under its error page): Back leaves it, a reload retries it
+            commit(new HistoryEntry(requested, requested), mode, index);
+            if (navigationDelegate != null) {
+                navigationDelegate.onLocationChange(this, requested, Collections.emptyList(), false);
+                navigationDelegate.onCanGoBack(this, canGoBack());
+                navigationDelegate.onCanGoForward(this, canGoForward());
+            }
+            reportHistory();
             GeckoResult<String> errorPage = navigationDelegate == null ? null
                     : navigationDelegate.onLoadError(this, requested, page.error);
             if (progressDelegate != null) progressDelegate.onPageStop(this, false);
@@ -317,28 +325,7 @@ public class GeckoSession {
         HistoryEntry entry = new HistoryEntry(page.uri, page.title);
         pageText = page.text;
         blankShown = "about:blank".equals(page.uri);
-        switch (blankShown ? PageLoader.MODE_NEW : mode) {
-            case PageLoader.MODE_INDEX:
-                if (index < history.size()) {
-                    historyIndex = index;
-                    history.set(index, entry);
-                    break;
-                }
-                // fall through: the history was purged while the entry loaded; it takes the current entry's place
-            case PageLoader.MODE_RELOAD:
-            case PageLoader.MODE_RELOAD_ERROR:
-                if (historyIndex >= 0) {
-                    history.set(historyIndex, entry);
-                    break;
-                }
-                // fall through: nothing to replace yet
-            default:
-                // a new load drops the entries ahead; about:blank, as in Gecko, gets no entry of its own
-                while (history.size() > historyIndex + 1) history.remove(history.size() - 1);
-                if (blankShown) break;
-                history.add(entry);
-                historyIndex = history.size() - 1;
-        }
+        commit(entry, mode, index);
         if (navigationDelegate != null) {
             navigationDelegate.onLocationChange(this, page.uri, Collections.emptyList(), false);
             navigationDelegate.onCanGoBack(this, canGoBack());
@@ -362,6 +349,32 @@ public class GeckoSession {
         offerLogins(page.loginForm);
         if (runtime != null && !page.media.isEmpty()) {
             runtime.getWebExtensionController().onPageMedia(this, page.uri, page.media);
+        }
+    }
+
+    /** The loaded (or failed) entry takes its place in the back/forward list, as the load's mode says. */
+    private void commit(HistoryEntry entry, int mode, int index) {
+        switch ("about:blank".equals(entry.uri) ? PageLoader.MODE_NEW : mode) {
+            case PageLoader.MODE_INDEX:
+                if (index < history.size()) {
+                    historyIndex = index;
+                    history.set(index, entry);
+                    break;
+                }
+                // fall through: the history was purged while the entry loaded; it takes the current entry's place
+            case PageLoader.MODE_RELOAD:
+            case PageLoader.MODE_RELOAD_ERROR:
+                if (historyIndex >= 0) {
+                    history.set(historyIndex, entry);
+                    break;
+                }
+                // fall through: nothing to replace yet
+            default:
+                // a new load drops the entries ahead; about:blank, as in Gecko, gets no entry of its own
+                while (history.size() > historyIndex + 1) history.remove(history.size() - 1);
+                if ("about:blank".equals(entry.uri)) break;
+                history.add(entry);
+                historyIndex = history.size() - 1;
         }
     }
 

@@ -179,8 +179,11 @@ public class TabSessionsTest {
         visit(view, "http://127.0.0.1:1/closed", "[input]");
         await("the error", () -> model.getActiveTab().errorMessage != null);
         assertEquals("Connection Failed: Could not connect to the server.", model.getActiveTab().errorMessage);
-        // a host that can't be resolved gets the error page too
+        // a host that can't be resolved, typed after a page, gets the error page too, in the page's place: Back goes to it
+        visit(view, base + "/a", "(a) #page");
         visit(view, "http://nowhere.invalid/", "\"Unknown Host: The server's name could not be resolved.");
+        assertTrue(view.click("Back"));
+        awaitShown(view, "\"" + base + "/a\" (a) #page");
     }
 
     @Test
