@@ -303,8 +303,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         runtime ?: GeckoRuntime.getDefault(context.applicationContext ?: context).also { runtime = it; startServices(it) }
 
     /**
-     * Once the engine is up: the stored settings load and the built-in extensions install, then the saved bookmarks are
-     * read; the history, the speed dial and the tabs left open come back.
+     * Once the engine is up: the stored settings load and the built-in extensions install, the user's extensions are
+     * listed (the menu's rows), then the saved bookmarks are read; the history, the speed dial and the tabs left open
+     * come back.
      */
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
@@ -313,6 +314,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             loadSettings(appContext)
             if (torAutoConnect.value && proxyMode.value.startsWith("tor")) startTor()
             unnamed.initializeBrowserServices(engine, appContext, this@BrowserViewModel)
+            refreshExtensions()
             unnamed.initializeHistory(appContext, this@BrowserViewModel)
         }
         restoreAtStart(engine)

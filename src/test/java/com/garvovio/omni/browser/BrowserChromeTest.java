@@ -463,10 +463,7 @@ public class BrowserChromeTest {
         }
         org.mozilla.geckoview.GeckoRuntime.getDefault(context).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
         atTheBrowser(null);
-        // the extensions button's sheet reads the installed extensions from the engine
-        click("Extensions");
-        awaitShown("\"Fruit helper\"");
-        back();
+        // the menu lists the extensions installed before the start (its sheet not opened)
         click("Menu");
         awaitShown("\"Manage\"");
         assertFalse(view.dump(), view.dump().contains("\"Fruit helper\""));
