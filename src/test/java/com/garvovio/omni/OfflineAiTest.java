@@ -99,6 +99,12 @@ public class OfflineAiTest {
         assertTrue(view.click("Download"));
         awaitShown(view, "\"Installed\"");
         assertTrue(installed.isFile());
+        // The file lands before the download job marks it installed; Delete waits for the job's end.
+        while (((unnamed.ModelState) ((java.util.Map) loader.d.state.getValue()).get(((unnamed.ModelDescriptor) loader.catalog.models.get(0)).id)).status
+                != unnamed.InstallState.INSTALLED) {
+            Thread.sleep(20);
+            idle();
+        }
 
         assertTrue(view.click("Delete"));
         awaitShown(view, "\"Download\"");
