@@ -1,7 +1,7 @@
 package com.garvovio.omni;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +40,14 @@ public class SharedUrlTest {
         awaitActive(activity, "https://www.example.invalid/x");
 
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("javascript:alert(1)"));
-        assertNull(start(view).getBrowserViewModel().getActiveTab());
+        MainActivity viewed = start(view);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the tabs saved by the first start may come back; no tab opens the blocked address
+        for (Object tab : viewed.getBrowserViewModel().getTabs()) {
+            assertFalse(((unnamed.TabItem) tab).url.contains("alert"));
+        }
     }
 }

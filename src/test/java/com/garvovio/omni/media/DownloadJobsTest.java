@@ -660,6 +660,7 @@ public class DownloadJobsTest {
     @Test
     public void thePlayersLiveCaptionSaysWhenTheCatalogHasNoCaptionModel() throws Exception {
         AndroidComposeView view = screen(atThePlayer());
+        awaitPlaying(view, "\"0:08\""); // the stream is read before the server stops
         assertTrue(view.click("Playback Settings"));
         idle();
         assertTrue(view.click("Live caption"));
