@@ -773,6 +773,7 @@ public class DownloadJobsTest {
         awaitShown(view, "\"Quality: 720p\"");
         clickNth(view, "Play", 0);
         assertTrue(view.dump(), view.dump().contains("(Enter Fullscreen)"));
+        awaitPlaying(view, "\"0:08\""); // the stream is read before the server stops
     }
 
     @Test
