@@ -100,8 +100,9 @@ public class OfflineAiTest {
         awaitShown(view, "\"Installed\"");
         assertTrue(installed.isFile());
         // The file lands before the download job marks it installed; Delete waits for the job's end.
-        while (((unnamed.ModelState) ((java.util.Map) loader.d.state.getValue()).get(((unnamed.ModelDescriptor) loader.catalog.models.get(0)).id)).status
-                != unnamed.InstallState.INSTALLED) {
+        for (long end = System.currentTimeMillis() + 5000; ((unnamed.ModelState) ((java.util.Map) loader.d.state.getValue()).get(((unnamed.ModelDescriptor) loader.catalog.models.get(0)).id)).status
+                != unnamed.InstallState.INSTALLED; ) {
+            assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
         }
