@@ -35,7 +35,7 @@ public class SiteStyleSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = view.dump();
         assertTrue(screen, screen.startsWith("\"Style\"\n[button]\n  \"Reset all\"\n\"Theme presets\"\n"));
-        assertTrue(screen, screen.endsWith("\"Font size\"\n\"100%\"\n[input] \"100.0\"\n\"Line spacing\"\n\"1.50x\"\n"
+        assertTrue(screen, screen.contains("\"Font size\"\n\"100%\"\n[input] \"100.0\"\n\"Line spacing\"\n\"1.50x\"\n"
                 + "[input] \"1.5\"\n\"Letter spacing\"\n\"0.00px\"\n[input] \"0.0\"\n"));
         assertTrue(view.click("Sepia"));
         assertTrue(view.click("Serif"));

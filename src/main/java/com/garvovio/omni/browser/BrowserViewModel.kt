@@ -1554,10 +1554,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The sites whose pages' media the sniffer doesn't offer (the media sniffer settings' block list), stored. */
     @JvmField val snifferBlocklist = setting(stringSetPreferencesKey("sniffer_blocklist"), emptySet())
     fun setSnifferBlocklist(context: Context, sites: Set<String>) = put(context, stringSetPreferencesKey("sniffer_blocklist"), snifferBlocklist, sites)
-    @JvmField val adBlockFlow = adBlock
-    @JvmField val jsFlow = javaScriptEnabled
-    @JvmField val cookieFlow = state(true)
-    @JvmField val pinnedFlow = state(false)
+    /** The site style sheet's own four switches, under the names the sheet seeds them by: scroll buttons, grayscale, hide images, night light. */
+    @JvmField val pinnedFlow = setting(booleanPreferencesKey("site_scroll_buttons"), false)
+    @JvmField val adBlockFlow = setting(booleanPreferencesKey("site_grayscale"), false)
+    @JvmField val jsFlow = setting(booleanPreferencesKey("site_hide_images"), false)
+    @JvmField val cookieFlow = setting(booleanPreferencesKey("site_night_light"), false)
     @JvmField val consoleErrorFlow = state(false)
     @JvmField val consoleOutputFlow = state("")
     // --- site style sheet: text size in percent, theme preset, line and letter spacing, font family, four switches ---
@@ -1569,15 +1570,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun siteTextScale(): Int = siteTextSize.value
     fun siteLineHeight(): Float = siteLineSpacing.value
     fun siteLetterSpacing(): Float = siteLetterSpacingPx.value
-    /** The sheet's "Reset all": every value back to its default (the switches to the states' own first values). */
-    fun resetSiteStyle() = applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, true, true, true)
+    /** The sheet's "Apply to all sites": the style goes into every site's pages, else only into those of its site (where it was last set). */
+    @JvmField val siteStyleAllSites = setting(booleanPreferencesKey("site_style_all_sites"), false)
+    @JvmField val siteStyleHost = setting(stringPreferencesKey("site_style_host"), "")
+    fun setSiteStyleAllSites(on: Boolean) = put(null, booleanPreferencesKey("site_style_all_sites"), siteStyleAllSites, on)
+    /** The sheet's "Reset all": every value of the style back to its default. */
+    fun resetSiteStyle() { siteStyleAllSites.value = false; applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, false, false, false) }
     /** The sheet's values (SettingsApplier.apply) are set, stored and put into the page; the switches in the order the sheet reads them. */
     fun applySiteStyle(textSize: Int, preset: String, lineSpacing: Float, letterSpacing: Float, font: String,
-            pinned: Boolean, adBlock: Boolean, javaScript: Boolean, cookies: Boolean) {
+            scrollButtons: Boolean, grayscale: Boolean, hideImages: Boolean, nightLight: Boolean) {
         siteTextSize.value = textSize; sitePresetFlow.value = preset; siteLineSpacing.value = lineSpacing
         siteLetterSpacingPx.value = letterSpacing; siteFontFlow.value = font
-        pinnedFlow.value = pinned; adBlockFlow.value = adBlock; cookieFlow.value = cookies
-        if (javaScript != jsFlow.value) setJavaScriptEnabled(javaScript)
+        pinnedFlow.value = scrollButtons; adBlockFlow.value = grayscale; jsFlow.value = hideImages; cookieFlow.value = nightLight
+        siteStyleHost.value = Uri.parse(currentUrl()).host ?: ""
         saveSettings()
         getSession()?.loadUri(SiteStyle.script(this))
     }

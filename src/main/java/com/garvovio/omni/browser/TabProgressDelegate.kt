@@ -17,11 +17,12 @@ class TabProgressDelegate(private val tab: TabState, private val viewModel: Brow
         if (isShown()) viewModel.loadingState.value = true
     }
 
-    /** A loaded page gets its site's visual block rules and the site style (none while the style is the default). */
+    /** A loaded page gets its site's visual block rules and the site style (none while the style is the default or for another site). */
     override fun onPageStop(session: GeckoSession, success: Boolean) {
         if (isShown()) viewModel.loadingState.value = false
-        viewModel.applyVisualBlockRules(session, unnamed.resolveTabUrl(tab, viewModel))
-        if (success && !SiteStyle.isDefault(viewModel)) session.loadUri(SiteStyle.script(viewModel))
+        val url = unnamed.resolveTabUrl(tab, viewModel)
+        viewModel.applyVisualBlockRules(session, url)
+        if (success && !SiteStyle.isDefault(viewModel) && SiteStyle.appliesTo(viewModel, url)) session.loadUri(SiteStyle.script(viewModel))
     }
 
     /** The tab keeps its session's latest state, which a killed session and the next start restore it from. */

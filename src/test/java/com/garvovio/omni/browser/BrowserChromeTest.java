@@ -422,6 +422,51 @@ public class BrowserChromeTest {
     }
 
     @Test
+    public void theSiteStyleSwitchesGoIntoItsSitesPagesOrEverySitesAndResetAllLeavesTheGlobalSettings() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title>text").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            int port = server.getAddress().getPort();
+            atTheBrowser("http://localhost:" + port + "/Plums");
+            BrowserViewModel model = activity.getBrowserViewModel();
+            model.setJavaScriptEnabled(false);
+            model.toggleAdBlock(context);
+            java.util.List<String> scripts = model.getCurrentTab().session.scriptsGiven;
+            click("Tools");
+            click("Site style");
+            for (String label : new String[] {"Grayscale", "Hide images", "Night light", "Scroll buttons"}) {
+                com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, label);
+            }
+            String style = scripts.get(scripts.size() - 1);
+            assertTrue(style, style.contains("html { filter: grayscale(1) sepia(0.5) !important; }")
+                    && style.contains("img, picture, svg image { visibility: hidden !important; }")
+                    && style.contains("bar.id = 'omni-scroll-buttons'"));
+            // another site's page gets it only with "Apply to all sites"
+            int given = scripts.size();
+            model.loadUrl("http://127.0.0.1:" + port + "/Pears");
+            awaitShown("(Pears) #page");
+            assertFalse(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
+            com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Apply to all sites");
+            model.loadUrl("http://127.0.0.1:" + port + "/Figs");
+            awaitShown("(Figs) #page");
+            assertTrue(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
+            click("Reset all");
+            assertTrue(scripts.get(scripts.size() - 1), scripts.get(scripts.size() - 1).contains("if (bar) bar.remove();"));
+            assertTrue(view.dump(), view.dump().contains("\"Apply to all sites\"\n\"Uses this style on every site.\"\n[switch] [off]"));
+            assertFalse(model.getSession().getSettings().getAllowJavascript());
+            assertFalse(model.contentBlocker.isEnabled.invoke());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void theQuickToolsSavePdfHandsThePageAsAPdfToPrinting() throws Exception {
         atTheBrowser(PAGE);
         click("Tools");
