@@ -84,7 +84,7 @@ class PreferenceHolder(context: Context) {
                 return@launch
             }
             val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.let { m -> m.group(1) ?: m.group(2) } }
-                .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.toSet()
+                .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.filterNot { HOSTS_HEADER.matches(it) }.toSet()
             listDir.mkdirs()
             listFile(id).writeText(domains.joinToString("\n"))
             providerDomains[id] = domains
@@ -144,6 +144,9 @@ class PreferenceHolder(context: Context) {
         private val BUILT_IN_PROVIDERS = listOf(
             ProviderItem("adaway", "AdAway", "https://adaway.org/hosts.txt", true, true, 0, 0),
             ProviderItem("stevenblack", "StevenBlack Unified", "https://raw.githubusercontent.com/StevenBlack/hosts/master/hosts", true, true, 0, 0))
+
+        /** A hosts file's header names (this machine, the local network, broadcast, IPv6 names): never blocked. */
+        private val HOSTS_HEADER = Regex("localhost|localhost\\.localdomain|local|broadcasthost|ip6-.+|0\\.0\\.0\\.0")
 
         /** A filter list's line: a hosts line (a sink address, then the blocked domain) or an EasyList domain rule (||domain^). */
         @JvmField val pattern = CompiledRegex("^(?:(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)|\\|\\|([^/^$*|\\s]+)\\^(?:\\$.*)?$)", 0)

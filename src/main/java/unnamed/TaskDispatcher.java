@@ -213,7 +213,7 @@ public final class TaskDispatcher implements Runnable {
                     socket.setSoTimeout(30000);
                     InputStream inputStream = socket.getInputStream();
                     OutputStream outputStream = socket.getOutputStream();
-                    Charset charset = StandardCharsets.UTF_8;
+                    Charset charset = StandardCharsets.ISO_8859_1; // one char a byte: Content-Length counts bytes, bodies are UTF-8
                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(streamReader);
                     String requestLine = bufferedReader.readLine();
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements Runnable {
                                         break;
                                     }
                                 }
-                                String body = new String(buffer, 0, offset);
+                                String body = new String(new String(buffer, 0, offset).getBytes(charset), StandardCharsets.UTF_8);
                                 ResultHolder resultHolder = new ResultHolder(0);
                                 resultHolder.value = DefaultValues.EMPTY;
                                 SyncHttpHandler.sendResponse(socket, outputStream, "application/json; charset=UTF-8",
@@ -288,7 +288,7 @@ public final class TaskDispatcher implements Runnable {
                                     }
                                 }
                                 SyncHttpHandler.sendResponse(socket, outputStream, "application/json; charset=UTF-8",
-                                        handler.pair(new String(buffer, 0, offset)).getBytes(StandardCharsets.UTF_8));
+                                        handler.pair(new String(new String(buffer, 0, offset).getBytes(charset), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
                                 return;
                             }
                             if (StringUtils.startsWith(requestLine, "POST /api/chat/send", false)) {
@@ -309,7 +309,7 @@ public final class TaskDispatcher implements Runnable {
                                         break;
                                     }
                                 }
-                                String body = new String(buffer, 0, offset);
+                                String body = new String(new String(buffer, 0, offset).getBytes(charset), StandardCharsets.UTF_8);
                                 DeviceIdentity identity = handler.identity;
                                 ChatSession session = companion.getSession((String) identity.deviceId, (String) identity.deviceName);
                                 OmniApplication application = OmniApplication.instance;
@@ -353,7 +353,7 @@ public final class TaskDispatcher implements Runnable {
                                         }
                                     }
                                     SyncHttpHandler.sendResponse(socket, outputStream, "application/json; charset=UTF-8",
-                                            SyncHttpHandler.importPasswords(new String(buffer, 0, offset), headers.get("x-omni-password-code"))
+                                            SyncHttpHandler.importPasswords(new String(new String(buffer, 0, offset).getBytes(charset), StandardCharsets.UTF_8), headers.get("x-omni-password-code"))
                                             .getBytes(StandardCharsets.UTF_8));
                                     return;
                                 }

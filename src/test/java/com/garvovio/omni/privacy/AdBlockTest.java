@@ -24,11 +24,12 @@ public class AdBlockTest {
 
     /**
      * A list added by its address through the add-provider dialog is synced, its domains (hosts and EasyList lines) are
-     * blocked, and the privacy report counts them.
+     * blocked, and the privacy report counts them. The hosts file's header names (this machine, the local network) are not.
      */
     @Test
     public void aCustomListIsAddedSyncedAndBlocksItsDomains() throws Exception {
-        HttpServer server = AtTheBrowser.serve("/hosts.txt", "# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n"
+        HttpServer server = AtTheBrowser.serve("/hosts.txt", "127.0.0.1 localhost\n127.0.0.1 localhost.localdomain\n127.0.0.1 local\n"
+                + "0.0.0.0 0.0.0.0\n# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n"
                 + "! EasyList\n||adserver.example.test^\n||pixel.example.test^$third-party\n/banner/*\n");
         try {
             MainActivity activity = AtTheBrowser.start();
@@ -52,6 +53,8 @@ public class AdBlockTest {
             assertTrue(blocker.isBlockedDomain("adserver.example.test"));
             assertTrue(blocker.isBlockedDomain("pixel.example.test"));
             assertFalse(blocker.isBlockedDomain("example.test"));
+            assertFalse(blocker.isBlockedDomain("localhost"));
+            assertFalse(blocker.isBlockedDomain("printer.local"));
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();

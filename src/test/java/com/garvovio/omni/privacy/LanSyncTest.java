@@ -108,25 +108,28 @@ public class LanSyncTest {
                 .put("bookmark", new JSONObject().put("parentId", "root").put("title", title).put("url", "http://desk.test/" + n));
     }
 
+    /** Non-ASCII text (Content-Length counts its bytes) is taken in at once both ways, not when the sender gives up (5 s). */
     @Test
     public void beamMessagesGoBothWaysOnceWithTheirSendersNames() throws Exception {
         pairTheLaptop();
-        desktop("POST", "/api/chat/send", "hello from the laptop");
+        desktop("POST", "/api/chat/send", "Grüße aus Köln");
         openBeamFromTheMenu();
-        awaitShown(view, "\"hello from the laptop\"");
+        awaitShown(view, "\"Grüße aus Köln\"");
 
-        assertTrue(view.type("Type a message or drop file...", "hi from the phone"));
+        assertTrue(view.type("Type a message or drop file...", "ünïcode ✓"));
         idle();
+        long sent = System.currentTimeMillis();
         assertTrue(view.click("Send"));
         String[] messages = new String[1];
         await("the phone's message at the desktop", () ->
-                (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("hi from the phone"));
+                (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("ünïcode ✓"));
+        assertTrue("taken in only when the phone gave up waiting", System.currentTimeMillis() - sent < 5000);
         JSONArray list = new JSONObject(messages[0]).getJSONArray("messages");
         assertEquals(messages[0], 2, list.length());
         assertEquals("Laptop", list.getJSONObject(0).getString("sender"));
         assertEquals(TypeDispatcher.cachedInstance.identity.deviceName, list.getJSONObject(1).getString("sender"));
-        awaitShown(view, "\"hi from the phone\"");
-        assertEquals(1, view.dump().split("\"hi from the phone\"", -1).length - 1);
+        awaitShown(view, "\"ünïcode ✓\"");
+        assertEquals(1, view.dump().split("\"ünïcode ✓\"", -1).length - 1);
     }
 
     /** Menu, its Tools entry (not the top bar's Tools button, which the open menu covers), Omni Beam. */
