@@ -44,9 +44,10 @@ public class HomeScreenKt {
      * appearance settings' switches choose them: the logo, the
      * shortcuts (a tile per speed dial entry: a click opens it, a long click opens its menu, SettingsScreenLambda 3,
      * with Edit Shortcut (the dialog saves through BrowserTask 5) and Remove Shortcut (BrowserViewModelAction 0);
-     * the Add Shortcut tile opens the add-to-home sheet, BrowserComposableLambda2's, whose Add keeps the entry) and
-     * the recently visited pages of the history; the search box (while the home sections hold it, above the shortcuts
-     * or, with the appearance settings' Search bar bottom, under the recents), whose go hands the typed text to go.
+     * the Add Shortcut tile opens the add-to-home sheet, BrowserComposableLambda2's, whose Add keeps the entry),
+     * the recently visited pages of the history and the privacy stats widget (the trackers blocked); the search box
+     * (while the home sections hold it, above the shortcuts or, with the appearance settings' Search bar bottom, under
+     * the recents), whose go hands the typed text to go.
      */
     @SuppressWarnings("unchecked")
     public static void homePage(com.garvovio.omni.browser.BrowserViewModel model,
@@ -127,6 +128,18 @@ public class HomeScreenKt {
             }
             return Unit2.INSTANCE;
         };
+        // the privacy stats widget: the blocked trackers count under the section's name
+        Object privacy = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ComposeNodes.container(c, 0x686f6d79, SemanticsModifierElement.with(Modifier3.EMPTY,
+                    SemanticsModifierElement.CONTENT_DESCRIPTION, context.getString(com.garvovio.omni.R.string.privacy_stats_widget)),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pf) -> {
+                        ComposeNodes.text(pc, context.getString(com.garvovio.omni.R.string.home_section_privacy), textColor);
+                        ComposeNodes.text(pc, String.valueOf(model.trackersBlocked.getIntValue()), textColor);
+                        ComposeNodes.text(pc, context.getString(com.garvovio.omni.R.string.home_trackers_blocked), textColor);
+                        return Unit2.INSTANCE;
+                    });
+            return Unit2.INSTANCE;
+        };
         Object sheets = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             shortcutSheets(model, adding, menu, editing, removing, shortcut, name, address, c);
             return Unit2.INSTANCE;
@@ -138,7 +151,7 @@ public class HomeScreenKt {
         // the parts in the home sections' order, those it holds; Search bar bottom puts the search box last
         boolean searchBelow = (Boolean) model.homeSearchBarBottomState.getValue();
         java.util.Map<String, Object> parts = java.util.Map.of("section_logo", logo, "section_search", search,
-                "section_shortcuts", tiles, "section_recents", recents);
+                "section_shortcuts", tiles, "section_recents", recents, "section_privacy", privacy);
         java.util.List<Object> shown = new java.util.ArrayList<>();
         for (String section : model.getHomeSections()) {
             if (parts.containsKey(section) && !(searchBelow && parts.get(section) == search)) {

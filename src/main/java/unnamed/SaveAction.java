@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The page dialogue editor's bubble list (EditBubbleDialogContent): one row per speech bubble of the page, its
  * number and translation; a tap picks it, and the picked bubble shows its original text, a field to retype its
- * translation, and buttons to go back to the original text or remove it. With no bubbles, the empty notice.
+ * translation, and buttons to go back to the original text or remove it. With no bubbles, the empty notice. Under
+ * them the Add Custom Dialogue Bubble button (ComposableContentLambda2 10), which adds a blank bubble.
  */
 public final class SaveAction implements ju2<Object, Object> {
     private static final long DIM_TEXT_DARK = 4287532691L;
@@ -43,8 +44,10 @@ public final class SaveAction implements ju2<Object, Object> {
     public Object invoke(Object listScope) {
         ListScopeBuilder builder = (ListScopeBuilder) listScope;
         List bubbles = (List) speechBubbles.getValue();
+        ComposableContentLambda2 addButton = new ComposableContentLambda2(10, speechBubbles);
         if (bubbles.isEmpty()) {
             ListScopeBuilder.addKeyedItem(builder, null, new ComposeSwitchLambda2(1, darkTheme), 1);
+            ListScopeBuilder.addKeyedItem(builder, null, addButton::invoke, 1);
             return Unit2.INSTANCE;
         }
         long dim = ed9.c(darkTheme ? DIM_TEXT_DARK : DIM_TEXT_LIGHT);
@@ -80,6 +83,7 @@ public final class SaveAction implements ju2<Object, Object> {
             return Unit2.INSTANCE;
         };
         builder.addEntry(bubbles.size(), null, SwitchFunction.OPERATION_4, new SeedProvider(0x5a7e0104, row, true));
+        ListScopeBuilder.addKeyedItem(builder, null, addButton::invoke, 1);
         return Unit2.INSTANCE;
     }
 

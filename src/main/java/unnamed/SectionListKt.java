@@ -6,19 +6,32 @@ import com.garvovio.omni.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The layout settings' list editor (its body is lost; its labels stand in the resources: nav_action_*, nav_add_button,
  * nav_remove_button, nav_move_up, nav_move_down, nav_min_one, nav_all_added): the label, then each item of the list
- * with Move up, Move down and Remove (a list keeps at least one item), then, for a bar's list, the buttons not on it,
- * each added by its click. Every change hands the new list to onChange.
+ * with Move up, Move down and Remove (a list keeps at least one item), then the buttons or home sections not on it,
+ * each added by its click. Every change hands the new list to onChange, but for a home section's add: its
+ * SettingsCallback (23, 24, 25, 17) adds it to the stored sections.
  */
 public class SectionListKt {
 
     /** The buttons a bar can hold (the nav_action_* labels; back and forward, on the bars at first, by menu_back/menu_forward). */
     private static final List<String> BAR_BUTTONS = Arrays.asList("back", "forward", "bookmarks", "downloads", "history", "home",
             "incognito", "menu", "new_tab", "news", "reload", "settings", "share", "speed_dial", "tabs", "tools");
+
+    /** The home sections that can be added back, each with the SettingsCallback kind that adds it. */
+    private static final Map<String, Integer> HOME_SECTIONS = new LinkedHashMap<>();
+
+    static {
+        HOME_SECTIONS.put("section_logo", 23);
+        HOME_SECTIONS.put("section_shortcuts", 24);
+        HOME_SECTIONS.put("section_recents", 25);
+        HOME_SECTIONS.put("section_privacy", 17);
+    }
 
     public SectionListKt() {
     }
@@ -56,25 +69,29 @@ public class SectionListKt {
                 });
                 ComposeSupport.composer(c).endMovableGroup();
             }
-            if (type != SectionType.HOME_SECTIONS) {
-                List<String> missing = new ArrayList<>(BAR_BUTTONS);
-                missing.removeAll(list);
-                for (String button : missing) {
-                    ComposeSupport.composer(c).startMovableGroup(0x52fcab07, button);
-                    ComposeNodes.button(c, 0x52fcab08, (Function0<Object>) () -> {
-                        List<String> added = new ArrayList<>(list);
-                        added.add(button);
-                        return change.invoke(added);
-                    }, Modifier3.EMPTY, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
-                        ComposeNodes.text(bc, context.getString(R.string.nav_add_button), 0L);
-                        ComposeNodes.text(bc, label(context, button), 0L);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    ComposeSupport.composer(c).endMovableGroup();
-                }
-                if (missing.isEmpty()) {
-                    ComposeNodes.text(c, context.getString(R.string.nav_all_added), 0L);
-                }
+            // a bar's missing buttons are added to its list, a missing home section by its SettingsCallback
+            boolean home = type == SectionType.HOME_SECTIONS;
+            List<String> missing = new ArrayList<>(home ? HOME_SECTIONS.keySet() : BAR_BUTTONS);
+            missing.removeAll(list);
+            for (String button : missing) {
+                ComposeSupport.composer(c).startMovableGroup(0x52fcab07, button);
+                ComposeNodes.button(c, 0x52fcab08, (Function0<Object>) () -> {
+                    if (home) {
+                        SectionListChange sections = (SectionListChange) onChange;
+                        return new SettingsCallback(sections.model, sections.context, HOME_SECTIONS.get(button)).invoke(true);
+                    }
+                    List<String> added = new ArrayList<>(list);
+                    added.add(button);
+                    return change.invoke(added);
+                }, Modifier3.EMPTY, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                    ComposeNodes.text(bc, context.getString(R.string.nav_add_button), 0L);
+                    ComposeNodes.text(bc, label(context, button), 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ComposeSupport.composer(c).endMovableGroup();
+            }
+            if (missing.isEmpty() && !home) {
+                ComposeNodes.text(c, context.getString(R.string.nav_all_added), 0L);
             }
             return kotlin.Unit.INSTANCE;
         };

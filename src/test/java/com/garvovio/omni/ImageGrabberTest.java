@@ -57,7 +57,8 @@ public class ImageGrabberTest {
     @Before
     public void serve() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "png", png);
+        // wide enough for a bubble drawn on it (its text is laid out 55 px wide at least, 45% of the page at most)
+        ImageIO.write(new BufferedImage(200, 300, BufferedImage.TYPE_INT_RGB), "png", png);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith(".png") ? png.toByteArray()
@@ -152,6 +153,33 @@ public class ImageGrabberTest {
         awaitShown(view, "\"Edit\"");
         view.click("Edit");
         awaitShown(view, "\"Edit Page 1 Dialogue\"");
+    }
+
+    /** A page with no bubbles found gets one by the editor's add button: typed, Save & Apply draws it and keeps it. */
+    @Test
+    public void aBubbleAddedInTheDialogueEditorIsTypedAndApplied() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.toggle("Translate pages"));
+        idle();
+        assertTrue(view.click("Read pages"));
+        awaitShown(view, "\"Edit\"");
+        view.click("Edit");
+        awaitShown(view, "\"0 speech bubbles detected\"");
+        assertTrue(view.click("Add Custom Dialogue Bubble"));
+        awaitShown(view, "\"1 speech bubbles detected\"");
+        assertTrue(view.click("1. "));
+        idle();
+        assertTrue(input(view, 1).performTextInput("Hello"));
+        idle();
+        assertTrue(view.click("Save & Apply"));
+        long end = System.currentTimeMillis() + 20000;
+        while (view.dump().contains("Edit Page 1 Dialogue")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        view.click("Edit");
+        awaitShown(view, "\"1. Hello\"");
     }
 
     @Test

@@ -185,6 +185,25 @@ public class HomePageTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theSectionsEditorAddsARemovedSectionBackAndThePrivacyStatsWidget() throws Exception {
+        context.getSharedPreferences("adblock", Context.MODE_PRIVATE).edit().putLong("total_blocked", 7).commit();
+        atTheBrowser();
+        click("Menu");
+        click("Settings");
+        click("Buttons layout");
+        clickAfter("Shortcuts", "Remove");
+        clickAfter("Add", "Shortcuts");
+        clickAfter("Add", "Privacy");
+        back();
+        back();
+        newTab();
+        String home = view.dump();
+        assertTrue(home, home.contains("\"Add Shortcut\""));
+        assertTrue(home, home.indexOf("\"Add Shortcut\"") < home.indexOf("(Stats widget)"));
+        assertTrue(home, home.contains("\"Privacy\"\n") && home.contains("\"7\"") && home.contains("\"Trackers blocked\""));
+    }
+
+    @Test
     public void theTopBarsCustomizeHomeOpensTheSectionsEditor() throws Exception {
         atTheBrowser();
         click("Customize home");
