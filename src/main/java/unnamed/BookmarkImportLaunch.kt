@@ -68,11 +68,12 @@ class BookmarkImportLaunch(
 }
 
 /**
- * Imports a previewed bookmarks file into the saved tree (each H3 opens a folder for the DL list after it; each A is a
- * link of the innermost open list). A link whose address is already saved follows [policy]: SKIP leaves it out,
- * REPLACE removes the saved one and adds it, MERGE gives the saved one its title, KEEP_BOTH adds it beside it. The
- * counts go to [onDone] through the first commit's import completion (BrowserCoroutine kind 0), which also reloads the
- * bookmarks; a failure goes to [onDone] as a failed result. The preview closes either way.
+ * Imports a previewed bookmarks file into the saved tree (each H3 opens a folder for the DL list after it, reusing a
+ * folder of that title under the same parent except with KEEP_BOTH; each A is a link of the innermost open list). A
+ * link whose address is already saved follows [policy]: SKIP leaves it out, REPLACE removes the saved one and adds it,
+ * MERGE gives the saved one its title, KEEP_BOTH adds it beside it. The counts go to [onDone] through the first
+ * commit's import completion (BrowserCoroutine kind 0), which also reloads the bookmarks; a failure goes to [onDone]
+ * as a failed result. The preview closes either way.
  */
 fun importBookmarks(model: BrowserViewModel, context: Context, preview: BookmarkImportLaunch.Preview, policy: SettingsStore2,
         onDone: ju2<Any?, Any?>) {
@@ -98,8 +99,10 @@ fun importBookmarks(model: BrowserViewModel, context: Context, preview: Bookmark
                         parents.removeAt(parents.size - 1)
                     }
                     "H3" -> {
-                        nextFolder = BookmarkTree.createFolder(tree, BookmarkImportLaunch.unescape(text).trim(), parents.last()).id
-                        folders++
+                        val title = BookmarkImportLaunch.unescape(text).trim()
+                        val same = if (policy == SettingsStore2.KEEP_BOTH) null else tree.getFolders()
+                            .firstOrNull { (it as Folder).parentId == parents.last() && it.title == title } as Folder?
+                        nextFolder = same?.id ?: BookmarkTree.createFolder(tree, title, parents.last()).id.also { folders++ }
                     }
                     else -> {
                         val url = BookmarkImportLaunch.HREF.find(attributes)?.groupValues?.get(1)

@@ -18,6 +18,11 @@ import org.json.JSONObject;
  */
 public final class BookmarkStorage {
     public static final String FILE_NAME = "bookmarks.json";
+    /**
+     * How many saves the running sync manager's tree has taken: the sync page reads it, so that the inspector's counts
+     * (read from that tree, which no state holds; its SyncUiState stays equal) follow each exchange while it shows.
+     */
+    public static final MutableBooleanState<Integer> managerTreeSaves = MutableStateFactory.mutableStateOf(0);
 
     private BookmarkStorage() {
     }
@@ -63,6 +68,7 @@ public final class BookmarkStorage {
                 manager.bookmarkStore.folders.clear();
                 manager.bookmarkStore.folders.putAll(folders);
                 manager.updateUiState();
+                managerTreeSaves.setValue(managerTreeSaves.getValue() + 1);
             });
         }
     }

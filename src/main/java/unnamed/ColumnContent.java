@@ -4,8 +4,8 @@ import com.garvovio.omni.webapp.ComposableSingletons$WebAppsScreenKt;
 
 /**
  * The actions menu of an installed web app's row (variant 2, the menu's column content): Edit Details, Add to Home
- * Screen (pin), Copy Link (share), Clone Web App and Uninstall, each with its icon. Each closes the menu (menuState)
- * before it runs. The row's own Open button opens the app.
+ * Screen (pin), Copy Link (its address to the clipboard), Clone Web App and Uninstall, each with its icon. Each closes
+ * the menu (menuState) before it runs. The row's own Open button opens the app.
  */
 public final class ColumnContent implements Function3 {
     public final hu2 open;

@@ -12,8 +12,8 @@ import com.garvovio.omni.tools.locker.PrivateLockerManager;
  * 0 copies a console line to the clipboard; 2 closes the link sheet; 3 opens a news card's article and then runs
  * the caller's follow-up; 4 opens a locker file (decrypted into the cache) in the app that views its type; 5 deletes
  * a locker file; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
- * installed web app (counting the launch, then hands it to the caller); 13 shares a web app's address; 25 and 26
- * close the save-password prompt without saving.
+ * installed web app (counting the launch, then hands it to the caller); 13 copies a web app's address to the
+ * clipboard; 25 and 26 close the save-password prompt without saving.
  */
 public final class ViewModelAction implements Function0 {
     private final Object first;
@@ -82,11 +82,8 @@ public final class ViewModelAction implements Function0 {
                 break;
             case 13: {
                 UpdateTarget app = (UpdateTarget) second;
-                Context context = (Context) third;
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, app.url);
-                context.startActivity(android.content.Intent.createChooser(send, app.name)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                ClipboardManager clipboard = (ClipboardManager) ((Context) third).getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(app.name, app.url));
                 break;
             }
             case 25:

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import java.io.File;
 
 import unnamed.BackupScreens;
+import unnamed.BookmarkStorage;
 import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
 import unnamed.BrowserActionRunner2;
@@ -388,6 +389,7 @@ public final class SettingsScreens {
         MutableState[] kinds = new MutableState[5];
         for (int i = 0; i < kinds.length; i++) kinds[i] = remember(composer, Boolean.TRUE);
         Object state = MutableStateFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) manager.uiState, (ComposerImpl) composer);
+        BookmarkStorage.managerTreeSaves.getValue(); // the page composes again, its inspector's counts too, at each save
         Object scroll = remember(composer, new ScrollPosition(0F, 0F)).getValue();
         Object body = new SyncSettingsSections((MutableStateRef) remoteTabs, (MutableStateRef) showRemoteTabs,
                 (String) manager.identity.deviceName, null, k.context,

@@ -88,5 +88,30 @@ public class BookmarkImportPreviewTest extends AtTheBrowserScreen {
         assertEquals(2, saved(ONE));
     }
 
+    @Test
+    public void aFolderImportedAgainIsTheSavedOneWithSkipAndMerge() throws Exception {
+        atTheBrowser();
+        File file = new File(context.getCacheDir(), "reading.html");
+        java.nio.file.Files.write(file.toPath(), ("<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><H3>Reading</H3>\n"
+                + "<DL><p>\n<DT><A HREF=\"https://read.example/\">Read</A>\n</DL><p>\n</DL><p>\n").getBytes("UTF-8"));
+        click("Menu");
+        click("Bookmarks");
+        for (String policy : new String[] {"Skip", "Skip", "Merge"}) {
+            click("Export");
+            click(IMPORT);
+            pick(file);
+            await("the preview", () -> view.dump().contains("\"Folders: 1\""));
+            if (!policy.equals("Skip")) {
+                click("Skip");
+                click(policy);
+            }
+            click("Confirm");
+            await("the preview closed", () -> !view.dump().contains("\"Folders: 1\""));
+        }
+        unnamed.BookmarkTree tree = unnamed.BookmarkStore.load(context);
+        assertEquals(1, tree.getFolders().size());
+        assertEquals(1, saved("https://read.example/"));
+    }
+
     private static final String IMPORT = "Import";
 }

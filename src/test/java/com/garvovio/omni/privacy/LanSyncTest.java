@@ -102,6 +102,22 @@ public class LanSyncTest {
         }
     }
 
+    /** With the sync page open, an exchange's bookmarks show in the inspector's count at once. */
+    @Test
+    public void theInspectorCountsAnExchangesBookmarksWhileThePageShows() throws Exception {
+        pairTheLaptop();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Sync"));
+        String inspector = "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"";
+        String bookmarks = "\"\n\"" + activity.getString(R.string.sync_stat_bookmarks) + "\"";
+        awaitShown(view, inspector + "0" + bookmarks);
+        desktop("POST", "/api/sync/exchange", exchange(create(1, "Desk page"), create(2, "Desk notes")));
+        awaitShown(view, inspector + "2" + bookmarks);
+    }
+
     private static JSONObject create(int n, String title) throws Exception {
         return new JSONObject().put("opId", "op-" + n).put("opType", "CREATE").put("entityType", "BOOKMARK")
                 .put("entityId", "bm-desk" + n).put("hlc", String.format(Locale.ROOT, "%015d-%05d-laptop-1", System.currentTimeMillis(), n))

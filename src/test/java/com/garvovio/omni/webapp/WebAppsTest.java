@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -170,6 +171,26 @@ public class WebAppsTest {
             assertTrue(view.click("Uninstall"));
             awaitStored(List.of("Notes Pro home"));
             assertEquals("'Notes Pro (Personal)' uninstalled", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void anAppsCopyLinkPutsItsAddressOnTheClipboard() throws Exception {
+        HttpServer server = site(null);
+        try {
+            MainActivity activity = start();
+            AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+            openHub(activity, view);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/notes";
+            install(view, url, "Notes");
+            assertTrue(view.click("App Options"));
+            idle();
+            assertTrue(view.click("Copy Link"));
+            idle();
+            assertEquals(url, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
         } finally {
             server.stop(0);
         }
