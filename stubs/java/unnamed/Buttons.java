@@ -10,7 +10,7 @@ public class Buttons {
     }
 
     public static void filled(Object a0, Object a1, boolean a2, jt5 a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x6cc91f78, Modifier3.EMPTY, a0, a1, a4, a5, a6, a7, a8);
+        ComposeNodes.button(a9, 0x6cc91f78, a0, MaterialControls.modifier(a1), a2 || (a11 & 4) != 0, a4, a5, a6, a7, a8);
     }
 
     public static void plain(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {

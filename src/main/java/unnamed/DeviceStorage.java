@@ -2,7 +2,10 @@ package unnamed;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** A media source card's Play button (kind 1): the sheet closes and the source goes to the player (BrowserAction 6). */
+/**
+ * A media source card's Play button (kind 1): the sheet closes and the source goes to the browser's video request
+ * (the player, or the page's tab while the native player is off).
+ */
 public final class DeviceStorage implements hu2 {
     public final BrowserViewModel model;
     public final MediaSource2 source;
@@ -19,6 +22,7 @@ public final class DeviceStorage implements hu2 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return new BrowserAction(6, model, source).invoke();
+        model.requestPlayVideo(source.url, source.referrer != null ? source.referrer : "");
+        return Unit2.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
@@ -29,8 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.WebExtension;
 import org.mozilla.geckoview.WebExtensionController;
+import org.mozilla.geckoview.WebRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -173,6 +179,33 @@ public class ExtensionsTest {
             Thread.sleep(20);
             idle();
         }
+    }
+
+    @Test
+    public void anExtensionsDownloadWaitsForTheUsersAnswerInThePrompt() throws Throwable {
+        installed();
+        // the extension asks for a download (downloads.download()), as the engine hands it to the app's delegate
+        java.lang.reflect.Field delegate = WebExtensionController.class.getDeclaredField("downloadDelegate");
+        delegate.setAccessible(true);
+        WebExtension.DownloadDelegate downloads = (WebExtension.DownloadDelegate) delegate.get(engine);
+        GeckoResult<WebExtension.DownloadInitData> refused = downloads.onDownload(notes(engine),
+                new WebExtension.DownloadRequest(new WebRequest(base + "/a.txt"), "a.txt"));
+        awaitShown(view, "\"Confirm download\"");
+        assertTrue(view.dump(), view.dump().contains("\"notes@local.test\"") && view.dump().contains("\"a.txt\""));
+        assertTrue(view.click("Cancel"));
+        idle();
+        assertThrows(SecurityException.class, () -> refused.poll(1000));
+        assertFalse(view.dump().contains("Confirm download"));
+
+        GeckoResult<WebExtension.DownloadInitData> accepted = downloads.onDownload(notes(engine),
+                new WebExtension.DownloadRequest(new WebRequest(base + "/b.txt"), "b.txt"));
+        awaitShown(view, "\"b.txt\"");
+        assertTrue(view.click("Download"));
+        idle();
+        assertNotNull(accepted.poll(1000));
+        DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(base + "/b.txt", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
+        assertFalse(view.dump().contains("Confirm download"));
     }
 
     private static WebExtension notes(WebExtensionController engine) throws Throwable {

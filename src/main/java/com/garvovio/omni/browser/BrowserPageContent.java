@@ -267,6 +267,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             toolPanels(c);
             consoleLog(c);
             downloadPrompt(c);
+            extensionDownloadPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
@@ -785,6 +786,40 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             sheet.u = context.getResources().getConfiguration().screenHeightDp;
             unnamed.hb4.a(new unnamed.ModelClickLambda(viewModel, 24), null, sheet, 0f, null, 0L, 0L, 0L, null, null, null,
                     new unnamed.BrowserUiLambda(sheet, pending, viewModel, context), composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * An extension's download while the view model holds it (its download policy asks every time), in the first
+     * commit's prompt: its title, the extension and the file, Download (ComposeContentLambda 0: DownloadClickLambda 2
+     * accepts it and closes the prompt) and Cancel (its onCancel refuses it), which Back is too.
+     */
+    private void extensionDownloadPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        Object value = viewModel.pendingDownloadState.getValue();
+        c.startReplaceableGroup(value instanceof BrowserViewModel.PendingWebExtensionDownload ? 0x65786431 : 0x65786430);
+        if (value instanceof BrowserViewModel.PendingWebExtensionDownload) {
+            BrowserViewModel.PendingWebExtensionDownload pending = (BrowserViewModel.PendingWebExtensionDownload) value;
+            long text = contentColor();
+            unnamed.hu2<Object> close = () -> {
+                viewModel.pendingDownloadState.setValue(null);
+                return Unit2.INSTANCE;
+            };
+            unnamed.Function0<Object> cancel = () -> pending.getOnCancel().invoke();
+            Object dismiss = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                unnamed.Buttons.textButton(cancel, null, true, null, null, null, null,
+                        ComposableSingletons$BrowserDialogsKt.INSTANCE.getCancelButtonLambda(), bc, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tf) -> {
+                ComposeNodes.text(tc, String.valueOf(pending.getExtensionId()), text);
+                ComposeNodes.text(tc, pending.getFilename() != null ? pending.getFilename() : String.valueOf(pending.getUrl()), text);
+                return Unit2.INSTANCE;
+            };
+            unnamed.AlertDialogs.alertDialog(cancel, new unnamed.ComposeContentLambda(pending, close, text, 0), null, dismiss,
+                    null, ComposableSingletons$BrowserDialogsKt.INSTANCE.getDownloadConfirmationTitleLambda(), body, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         c.endReplaceableGroup();
     }

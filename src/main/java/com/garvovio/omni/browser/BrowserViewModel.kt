@@ -1027,6 +1027,27 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         it.pageUrl = { currentPageUrl() }
         it.blockedSites = { snifferBlocklist.value }
     }
+    /**
+     * A video the browser asks to play (a media card's Play, a page's first found video while Auto open is on): with
+     * the native player on, PlayVideoNavigation hands it to the activity's player; off, the page's tab plays it.
+     */
+    fun requestPlayVideo(url: String, description: String) {
+        if (!nativePlayer.value) loadUrl(url)
+        else viewModelScope.launch { unnamed.PlayVideoNavigation(null, this@BrowserViewModel, url, description).invokeSuspend(Unit) }
+    }
+    /** The page whose found video Auto open opened: each page's once, and not the stream that its tab now shows. */
+    private var autoOpenedPage: String? = null
+    init {
+        viewModelScope.launch {
+            mediaInterceptor.getPlayableMedia().collect { found ->
+                val first = found.firstOrNull() ?: return@collect
+                if (mediaAutoOpenEnabled.value && first.key != autoOpenedPage && first.url != currentPageUrl()) {
+                    autoOpenedPage = first.key
+                    requestPlayVideo(first.url, first.referrer ?: "")
+                }
+            }
+        }
+    }
 
     // --- dialogs and messages the screens show ---
     @JvmField val dialogTitle = state<String?>(null)
@@ -1504,7 +1525,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The runtime permission request waiting for the system dialog; the screen's launch effect keys on it under the first name. */
     @JvmField val pendingLaunchRequest = state<Any?>(null)
     @JvmField val pendingPermissionRequest = pendingLaunchRequest
-    @JvmField val pendingDownloadRequest = state<Any?>(null)
+    /** The extension's download waiting for the user (WebExtensionDownloadCoroutine sets it); its answers clear it under this name. */
+    @JvmField val pendingDownloadRequest = pendingDownloadState
     @JvmField val selectedModelEntry = state<Any?>(null)
     @JvmField val scanResult = state<Any?>(null)
     @JvmField val credentialsState = state<Any?>(null)

@@ -699,6 +699,37 @@ public class DownloadJobsTest {
         assertEquals("360p", engine.getJobs().getValue().get(0).quality);
     }
 
+    @Test
+    public void autoOpenPlaysAFoundVideoAtOnceAndWithTheNativePlayerOffPlayLoadsItInThePagesTab() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Auto open");
+        backToTheBrowser(activity);
+        visit(view, base + "/show/page.html");
+        await("the player", () -> activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        awaitPlaying(view, "\"0:08\""); // the stream is read before the server stops
+
+        assertTrue(view.click("Back"));
+        idle();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Enable Native Player");
+        backToTheBrowser(activity);
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 720p\"");
+        clickNth(view, "Play", 0);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the stream in the tab", () -> model.getCurrentUrl().equals(base + "/show/master.m3u8") && !model.isLoading());
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
+
     /** The player, opened on the page's stream by the media button's Play. */
     private MainActivity atThePlayer() throws Exception {
         return toThePlayer(withTheMediaGrabber());
