@@ -61,7 +61,8 @@ public class ExtensionIconsTest {
         ExtensionIconsKt.registerExtension(model, ext);
         ExtensionIconsKt.registerExtension(model, ext);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, model.getInstalledExtensions().size());
+        // the engine is shared by this run's tests: a built-in extension that another start installed may be listed too
+        assertEquals(1, model.getInstalledExtensions().stream().filter(e -> ((WebExtension) e).id.equals("notes@example.org")).count());
         assertNotNull(model.extensionIcons.get("notes@example.org"));
 
         TabItem page = model.createTab(app, "about:blank", null, false);
