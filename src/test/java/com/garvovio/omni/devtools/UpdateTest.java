@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UpdateCheckCoroutineKt;
 
@@ -54,6 +55,38 @@ public class UpdateTest {
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("market://details?id=com.garvovio.omni", opened.getData().toString());
             assertFalse(b.view.dump().contains(store));
+        } finally {
+            UpdateCheckCoroutineKt.releaseCheckUrl = address;
+            server.stop(0);
+        }
+    }
+
+    /** The installed version is the manifest's 1.2.6, as Settings shows it: 1.2.5 is not offered, 1.2.7 is. */
+    @Test
+    public void onlyAReleaseNewerThanTheInstalledOneIsOffered() throws Exception {
+        AtomicReference<String> tag = new AtomicReference<>("v1.2.5");
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/releases/latest", exchange -> {
+            byte[] body = ("{\"tag_name\":\"" + tag.get() + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String address = UpdateCheckCoroutineKt.releaseCheckUrl;
+        UpdateCheckCoroutineKt.releaseCheckUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/releases/latest";
+        try {
+            Browser b = new Browser();
+            b.click("Menu");
+            b.click("Settings");
+            b.awaitShown("1.2.6");
+            b.click("Check for updates");
+            Browser.await("the up-to-date toast", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("You have the latest version (1.2.6)", ShadowToast.getTextOfLatestToast());
+            assertFalse(b.view.dump().contains("Update available"));
+            tag.set("v1.2.7");
+            b.click("Check for updates");
+            b.awaitShown("\"1.2.7\"");
         } finally {
             UpdateCheckCoroutineKt.releaseCheckUrl = address;
             server.stop(0);
