@@ -70,10 +70,13 @@ public final class ExtensionIconsKt {
         clickAction(extension);
     }
 
-    /** The extension's browser action, as the engine sent it, is clicked: its popup opens in a tab beside the page. */
+    /**
+     * The extension's browser action, as the engine sent it, is clicked: its popup opens in a tab beside the page.
+     * A disabled extension opens nothing.
+     */
     public static void clickAction(WebExtension extension) {
         WebExtension.Action action = actions.get(extension.id);
-        if (action != null) {
+        if (action != null && (extension.metaData == null || extension.metaData.enabled)) {
             action.click();
         }
     }

@@ -1,5 +1,6 @@
 package com.garvovio.omni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,15 +142,8 @@ public class ExtensionsTest {
         installed();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
-        assertTrue(after(view, "Local Notes", "[switch]").performToggle());
-        long end = System.currentTimeMillis() + 20000;
-        while (notes(engine).metaData.enabled) {
-            assertTrue(System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
 
-        // the list view's row: its menu (Options) pins the extension to the home screen, the shortcut opens its page
+        // the list view's row: its menu (Options) pins the extension to the home screen, the shortcut opens its popup
         assertTrue(view.click("List view"));
         awaitShown(view, "\"notes@local.test\"");
         String options = "(" + context.getString(R.string.ext_options) + ")";
@@ -158,7 +152,24 @@ public class ExtensionsTest {
         assertTrue(view.click(context.getString(R.string.ext_pin_to_home)));
         idle();
         activity.onNewIntent(context.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent());
-        awaitShown(view, "\"moz-extension://notes@local.test/\"");
+        awaitShown(view, "\"moz-extension://notes@local.test/popup.html\" (Notes popup)");
+
+        // switched off, its row opens nothing
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"notes@local.test\"");
+        assertTrue(after(view, "Local Notes", "[switch]").performToggle());
+        long end = System.currentTimeMillis() + 20000;
+        while (!after(view, "Local Notes", "[switch]").describe().contains("[off]")) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        int tabs = activity.getBrowserViewModel().tabs.size();
+        assertTrue(view.click("Local Notes"));
+        idle();
+        assertEquals(view.dump(), tabs, activity.getBrowserViewModel().tabs.size());
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"notes@local.test\"");
 
         // and Uninstall, shown only once the menu is opened
         String uninstall = context.getString(R.string.ext_delete_uninstall);

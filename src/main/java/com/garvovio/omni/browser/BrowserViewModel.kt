@@ -1152,12 +1152,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the menu's burn data (fire button) dialog shows. */
     @JvmField val burnDialogShown = state(false)
 
-    /** A pinned extension's shortcut: the extension's home page (else its base address) opens in a new tab. */
+    /**
+     * A pinned extension's shortcut opens what the extension's menu row opens (its popup, in a tab beside the page);
+     * an extension without a browser action opens its home page in a new tab.
+     */
     fun openExtension(context: Context, id: String?) {
         getGeckoRuntime(context).webExtensionController.list().accept({ list ->
-            val meta = list?.firstOrNull { it.id == id }?.metaData
-            val page = meta?.homepageUrl ?: meta?.baseUrl
-            if (!page.isNullOrEmpty()) openUrl(context, page, null, true)
+            val extension = list?.firstOrNull { it.id == id } ?: return@accept
+            unnamed.ExtensionIconsKt.install(context, this, extension)
+            val page = extension.metaData?.homepageUrl
+            if (!unnamed.ExtensionIconsKt.actions.containsKey(extension.id) && !page.isNullOrEmpty()) openUrl(context, page, null, true)
         }, null)
     }
 
