@@ -51,14 +51,16 @@ object TorrentManager {
     /**
      * Starts downloading the torrent at [source] (a magnet link, or a .torrent file or address: what the torrent dialog
      * takes from the clipboard) as [name] (else the magnet's display name, else the file's name, else its info hash): it
-     * is kept, and runs as a job of the download list. Other text starts nothing: a message says so.
+     * is kept, and runs as a job of the download list. Other text, and a magnet link without an info hash (which the
+     * engine refuses), starts nothing: a message says so.
      */
     fun startTorrentDownload(source: String, name: String?, @Suppress("UNUSED_PARAMETER") sequential: Boolean) {
-        if (!source.startsWith("magnet:") && !source.endsWith(".torrent")) {
+        val infoHash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase()
+        if (if (source.startsWith("magnet:")) infoHash == null else !source.endsWith(".torrent")) {
             engine?.context?.let { android.widget.Toast.makeText(it, "Not a magnet link or .torrent file: $source", android.widget.Toast.LENGTH_LONG).show() }
             return
         }
-        val hash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase() ?: source
+        val hash = infoHash ?: source
         val shown = name?.takeIf { it.isNotBlank() }
             ?: Regex("[?&]dn=([^&]+)").find(source)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
             ?: source.substringAfterLast('/').removeSuffix(".torrent").takeIf { !source.startsWith("magnet:") && it.isNotEmpty() }

@@ -110,6 +110,8 @@ public class DownloadJobsTest {
         serve("/clips/short.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/t/holiday.torrent", "application/x-bittorrent", "d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee");
+        serve("/t/moves.html", "text/html", "<html><title>Moving</title><meta http-equiv=\"refresh\" "
+                + "content=\"0;url=magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98&amp;dn=Page+film\"></html>");
         serve("/show/a.ts", "video/mp2t", "AAAA");
         serve("/show/b.ts", "video/mp2t", "BBBB");
         serve("/show/c.ts", "video/mp2t", "CCCC");
@@ -810,6 +812,16 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void aPageThatMovesToAMagnetLinkStartsItsTorrent() throws Exception {
+        MainActivity activity = atTheBrowser();
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        visit(screen(activity), base + "/t/moves.html");
+        await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
+        assertEquals("Page film", engine.getJobs().getValue().get(0).fileName);
+        awaitInTheTorrentSession("magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98&dn=Page+film");
+    }
+
+    @Test
     public void theTorrentToolTakesAMagnetLinkFromTheClipboardAndDownloadsIt() throws Exception {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
@@ -848,6 +860,8 @@ public class DownloadJobsTest {
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         downloadATorrent(view, "not a magnet link");
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Not a magnet link or .torrent file: not a magnet link"));
+        downloadATorrent(view, "magnet:?dn=no-hash-here");
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Not a magnet link or .torrent file: magnet:?dn=no-hash-here"));
         assertTrue(engine.getJobs().getValue().isEmpty());
 
         downloadATorrent(view, base + "/t/holiday.torrent");
