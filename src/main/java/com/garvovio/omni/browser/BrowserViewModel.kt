@@ -1035,14 +1035,17 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (!nativePlayer.value) loadUrl(url)
         else viewModelScope.launch { unnamed.PlayVideoNavigation(null, this@BrowserViewModel, url, description).invokeSuspend(Unit) }
     }
-    /** The page whose found video Auto open opened: each page's once, and not the stream that its tab now shows. */
+    /**
+     * The address of the page whose found video Auto open opened: each page's once (not again when Back brings it
+     * back from the video its tab played), and not the stream that its tab now shows.
+     */
     private var autoOpenedPage: String? = null
     init {
         viewModelScope.launch {
             mediaInterceptor.getPlayableMedia().collect { found ->
                 val first = found.firstOrNull() ?: return@collect
-                if (mediaAutoOpenEnabled.value && first.key != autoOpenedPage && first.url != currentPageUrl()) {
-                    autoOpenedPage = first.key
+                if (mediaAutoOpenEnabled.value && first.referrer != autoOpenedPage && first.url != currentPageUrl()) {
+                    autoOpenedPage = first.referrer
                     requestPlayVideo(first.url, first.referrer ?: "")
                 }
             }

@@ -727,9 +727,15 @@ public class DownloadJobsTest {
         assertTrue(view.click("Media"));
         awaitShown(view, "\"Quality: 720p\"");
         clickNth(view, "Play", 0);
-        BrowserViewModel model = activity.getBrowserViewModel();
-        await("the stream in the tab", () -> model.getCurrentUrl().equals(base + "/show/master.m3u8") && !model.isLoading());
+        // the engine plays it in a document of its own; Back brings the page, whose video Auto open doesn't play again
+        awaitShown(view, "\"" + base + "/show/master.m3u8\" (master.m3u8) #page");
+        assertFalse(view.dump().contains("Download File"));
         assertEquals("browser", activity.getNavController().getCurrentRoute());
+        assertTrue(view.click("Back"));
+        awaitShown(view, "(Show) #page");
+        awaitShown(view, "\"Media\"");
+        idle();
+        assertEquals(base + "/show/page.html", activity.getBrowserViewModel().getCurrentUrl());
     }
 
     /** The player, opened on the page's stream by the media button's Play. */
