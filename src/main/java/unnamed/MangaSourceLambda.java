@@ -5,7 +5,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * The page inspector sheet's content: its title, a tab per view (overview, elements, console, network, storage),
  * the chosen one checked, and that view: the page's counts, its DOM, the console with its command line, its
- * requests, or its cookies.
+ * requests, or its cookies and local storage.
  */
 public final class MangaSourceLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final int[] TABS = {com.garvovio.omni.R.string.inspector_tab_overview,
@@ -65,9 +65,12 @@ public final class MangaSourceLambda implements kotlin.jvm.functions.Function3<O
                 BrowserUiKt.renderNetworkPanel(snapshot, isDark, accentColor, textColor, c, 0);
                 break;
             case 4:
-                String cookies = model.currentCookies();
-                ComposeNodes.text(composer, cookies == null || cookies.isEmpty()
-                        ? StringResources.get(composer, com.garvovio.omni.R.string.inspector_no_cookies) : cookies, textColor);
+                ComposeNodes.text(composer, StringResources.get(composer, com.garvovio.omni.R.string.inspector_cookies), textColor);
+                for (KeyValuePair cookie : snapshot.cookies) ComposeNodes.text(composer, cookie.key + " = " + cookie.value, textColor);
+                if (snapshot.cookies.isEmpty()) new SettingsContentLambda(textColor, 12).invoke(null, composer, 0);
+                ComposeNodes.text(composer, StringResources.get(composer, com.garvovio.omni.R.string.inspector_localstorage), textColor);
+                for (KeyValuePair item : snapshot.storage) ComposeNodes.text(composer, item.key + " = " + item.value, textColor);
+                if (snapshot.storage.isEmpty()) new SettingsContentLambda(textColor, 13).invoke(null, composer, 0);
                 break;
             default:
                 int elements = snapshot == null ? 0 : snapshot.domNodes.size();

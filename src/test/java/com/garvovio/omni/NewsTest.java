@@ -53,7 +53,13 @@ public class NewsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String name = path.substring(path.lastIndexOf('/') + 1).replace(".xml", "");
-            String text = path.startsWith("/feed/")
+            String text = path.startsWith("/media/")
+                    ? "<?xml version=\"1.0\"?><rss version=\"2.0\" xmlns:media=\"http://search.yahoo.com/mrss/\"><channel>"
+                    + "<title>Local Wire</title><item><title>First story</title><description>Plain</description></item>"
+                    + "<item><title>Photo story</title><media:group><media:content url=\"p.jpg\"><media:credit>Jo</media:credit>"
+                    + "</media:content><media:title>Group title</media:title></media:group>"
+                    + "<description><![CDATA[<p>Rich <a href=\"/x\">text</a></p>]]></description></item></channel></rss>"
+                    : path.startsWith("/feed/")
                     ? "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Wire</title><item><title>" + name
                     + " headline</title><link>" + base + "/article/" + name + "</link><description>About " + name
                     + "</description></item></channel></rss>"
@@ -85,8 +91,8 @@ public class NewsTest {
         }
     }
 
-    @Test
-    public void aCategorysArticlesShowAndOneOpensInATab() throws Throwable {
+    /** Opens Settings → News and gives it the feed [address]. */
+    private static AndroidComposeView openNews(Context context, String address) throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -104,8 +110,14 @@ public class NewsTest {
         assertTrue(view.click("News"));
         awaitShown(view, "\"No articles available.\"");
         SemanticsNode field = view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).findFirst().get();
-        assertTrue(field.performTextInput(base + "/feed/%s.xml"));
+        assertTrue(field.performTextInput(address));
         idle();
+        return view;
+    }
+
+    @Test
+    public void aCategorysArticlesShowAndOneOpensInATab() throws Throwable {
+        AndroidComposeView view = openNews(context, base + "/feed/%s.xml");
         assertTrue(view.click("Trending"));
         awaitShown(view, "\"top headline\"\n  \"About top\"");
         assertTrue(view.dump().contains("\"Local Wire\""));
@@ -124,5 +136,14 @@ public class NewsTest {
                     .get(PreferencesKeys.stringKey("news_feed_url"));
         } while (stored == null && System.currentTimeMillis() < end);
         assertEquals(base + "/feed/%s.xml", stored);
+    }
+
+    /** An item holding nested elements (media:group, media:content's media:credit) is read; an HTML description shows as text. */
+    @Test
+    public void anItemWithNestedElementsShowsAndItsHtmlDescriptionAsText() throws Throwable {
+        AndroidComposeView view = openNews(context, base + "/media/%s.xml");
+        assertTrue(view.click("Trending"));
+        awaitShown(view, "\"Photo story\"\n  \"Rich text\"");
+        assertTrue(view.dump().contains("\"First story\"") && !view.dump().contains("Group title"));
     }
 }

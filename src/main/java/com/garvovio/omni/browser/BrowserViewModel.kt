@@ -1978,17 +1978,19 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             parser.setInput(stream, null)
             var channel = ""
             var item: HashMap<String, String>? = null
+            var depth = 0
             while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
                 if (parser.eventType == org.xmlpull.v1.XmlPullParser.START_TAG) {
                     when {
-                        parser.name == "item" -> item = HashMap()
-                        item != null -> item[parser.name] = parser.nextText().trim()
+                        parser.name == "item" -> { item = HashMap(); depth = parser.depth + 1 }
+                        // an element nested in one of the item's own (media:group, media:content's media:credit) is skipped
+                        item != null -> if (parser.depth == depth) try { item[parser.name] = parser.nextText().trim() } catch (_: org.xmlpull.v1.XmlPullParserException) {}
                         parser.name == "title" && channel.isEmpty() -> channel = parser.nextText().trim()
                     }
                 } else if (parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "item" && item != null) {
                     val link = item["link"].orEmpty()
                     articles.add(unnamed.BrowserState(item["guid"] ?: link, item["title"].orEmpty(), link,
-                        item["source"] ?: channel, item["description"].orEmpty(),
+                        item["source"] ?: channel, android.text.Html.fromHtml(item["description"].orEmpty(), 0).toString().trim(),
                         com.garvovio.omni.news.ui.newsCategoryLabel(appContext, category), null, item["pubDate"].orEmpty()))
                     item = null
                 }
@@ -2362,7 +2364,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
-        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources))
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources), cookies, storage)
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }

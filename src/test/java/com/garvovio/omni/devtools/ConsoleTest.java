@@ -106,6 +106,29 @@ public class ConsoleTest {
         }
     }
 
+    /** Page inspector → Storage: the cookies and local storage the page reported, not the engine's cookie store. */
+    @Test
+    public void theInspectorsStorageListsThePagesCookiesAndLocalStorage() throws Exception {
+        HttpServer server = page();
+        try {
+            Browser b = new Browser();
+            b.model.loadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page");
+            b.awaitShown("(Numbers)");
+            b.click("Tools");
+            b.click("Page inspector");
+            GeckoSession session = b.model.getSession();
+            Browser.await("the page asked", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("OMNI_PAGE_STATS")));
+            session.getPromptDelegate().onAlertPrompt(session, new AlertPrompt("1", null,
+                    "OMNI_PAGE_STATS:{\"ck\":[{\"k\":\"theme\",\"v\":\"dark\"}],\"ls\":[]}"));
+            Browser.idle();
+            b.click("Storage");
+            b.awaitShown("\"theme = dark\"");
+            assertTrue(b.view.dump().contains("\"No local storage\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static HttpServer page() throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/page", exchange -> {
