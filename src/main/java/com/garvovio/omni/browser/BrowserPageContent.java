@@ -262,6 +262,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             menu(c);
             quickTools(c);
             linkMenu(c);
+            mediaMenu(c);
             externalAppPrompt(c);
             selectionBar(c);
             toolPanels(c);
@@ -617,6 +618,26 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /** The link menu of a long-pressed link or image (BrowserOverlays.ShowUrlBar, shown while its element is set). */
     private void linkMenu(Object composer) {
         BrowserOverlays.ShowUrlBar(viewModel, context, (unnamed.Composer2) composer, 0);
+    }
+
+    /**
+     * The media menu of a long-pressed video or audio element (ProfileDialogsFunction kind 7: Download video, MP3) in a
+     * sheet, while the view model holds the element; an entry or the dismiss clears it.
+     */
+    private void mediaMenu(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        unnamed.ContextMenuTarget target = viewModel.mediaMenuTarget.getValue();
+        c.startReplaceableGroup(target == null ? 0x6d6d6e30 : 0x6d6d6e31);
+        if (target != null) {
+            unnamed.hb4.a((Action0) () -> {
+                viewModel.mediaMenuTarget.setValue(null);
+                return Unit2.INSTANCE;
+            }, null, null, 0f, null, 0L, 0L, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sc, flags) ->
+                            new unnamed.ProfileDialogsFunction(target, viewModel, this.scope, context, 7).invoke(sc, 0),
+                    composer, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 
     /**

@@ -1526,6 +1526,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val notePromptVisible = state(false)
     @JvmField val sheetMode = state<Any?>(null)
     @JvmField val linkMenuInfo = state<Any?>(null)
+    /** The long-pressed video or audio element whose media menu shows (ProfileDialogsFunction kind 7). */
+    @JvmField val mediaMenuTarget = state<unnamed.ContextMenuTarget?>(null)
     @JvmField val selectionState = state<Any?>(null)
     @JvmField val selectedItem = state<Any?>(null)
     @JvmField val selectedScope = state<Any?>(null)

@@ -7,9 +7,11 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.mozilla.geckoview.GeckoSession
+import org.mozilla.geckoview.GeckoSession.ContentDelegate.ContextElement
 import org.mozilla.geckoview.WebResponse
 import unnamed.ContentDispositionUtils
 import unnamed.ContextMenuInfo
+import unnamed.ContextMenuTarget
 import unnamed.HistoryEventType
 import unnamed.HistoryItem
 import unnamed.SessionPersistence
@@ -101,7 +103,12 @@ class TabContentDelegate(
 
     override fun onContextMenu(session: GeckoSession, screenX: Int, screenY: Int, info: GeckoSession.ContentDelegate.ContextElement) {
         if (tab.id == viewModel.activeTabId()) {
-            viewModel.showContextMenu(ContextMenuInfo(info.linkUri, info.srcUri, info.title ?: info.altText))
+            // A video or audio element opens the media menu (download it, or its audio as MP3)
+            if (info.srcUri != null && (info.type == ContextElement.TYPE_VIDEO || info.type == ContextElement.TYPE_AUDIO)) {
+                viewModel.mediaMenuTarget.value = ContextMenuTarget(info.srcUri, info.type == ContextElement.TYPE_AUDIO)
+            } else {
+                viewModel.showContextMenu(ContextMenuInfo(info.linkUri, info.srcUri, info.title ?: info.altText))
+            }
         }
     }
 

@@ -112,6 +112,8 @@ public class DownloadJobsTest {
         serve("/t/holiday.torrent", "application/x-bittorrent", "d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee");
         serve("/t/moves.html", "text/html", "<html><title>Moving</title><meta http-equiv=\"refresh\" "
                 + "content=\"0;url=magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98&amp;dn=Page+film\"></html>");
+        serve("/clip/page.html", "text/html", "<html><title>Clip</title><video src=\"clip.mp4\"></video></html>");
+        serve("/clip/clip.mp4", "video/mp4", "MOOV");
         serve("/show/a.ts", "video/mp2t", "AAAA");
         serve("/show/b.ts", "video/mp2t", "BBBB");
         serve("/show/c.ts", "video/mp2t", "CCCC");
@@ -563,6 +565,38 @@ public class DownloadJobsTest {
         String audio = engine.getJobs().getValue().get(1).fileName;
         assertTrue(audio, audio.endsWith(".mp3"));
         assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
+    }
+
+    @Test
+    public void aLongPressedVideosMenuDownloadsItOrItsAudioAsMp3() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visitAndWait(activity, base + "/clip/page.html");
+        org.mozilla.geckoview.GeckoSession session = activity.getBrowserViewModel().getCurrentTab().session;
+        org.mozilla.geckoview.GeckoSession.ContentDelegate.ContextElement video =
+                new org.mozilla.geckoview.GeckoSession.ContentDelegate.ContextElement(base + "/clip/page.html", null, null,
+                        null, org.mozilla.geckoview.GeckoSession.ContentDelegate.ContextElement.TYPE_VIDEO,
+                        base + "/clip/clip.mp4", null);
+        session.getContentDelegate().onContextMenu(session, 10, 10, video);
+        awaitShown(view, "\"Download video\"");
+        assertFalse(view.dump().contains("Copy image link"));
+        assertTrue(view.click("Download video"));
+        idle();
+        assertFalse(view.dump().contains("\"Download video\""));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        await("the job", () -> !engine.getJobs().getValue().isEmpty());
+        String name = engine.getJobs().getValue().get(0).fileName;
+        assertTrue(name, name.startsWith("Clip-"));
+        assertEquals("MOOV", new String(Files.readAllBytes(awaitSaved(engine, name).toPath())));
+
+        // MP3: the video's audio through FFmpeg (the stand-in passes it on), as the media card's MP3
+        session.getContentDelegate().onContextMenu(session, 10, 10, video);
+        awaitShown(view, "\"Download video\"");
+        assertTrue(view.click("MP3"));
+        await("the MP3 job", () -> engine.getJobs().getValue().size() == 2);
+        String audio = engine.getJobs().getValue().get(1).fileName;
+        assertTrue(audio, audio.startsWith("Clip-") && audio.endsWith(".mp3"));
+        assertEquals("MOOV", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
     }
 
     /** The media sniffer's settings (Menu, Settings, its row), once the stored settings are read. */
