@@ -14,8 +14,8 @@ import java.util.Map;
  * The layout settings' list editor (its body is lost; its labels stand in the resources: nav_action_*, nav_add_button,
  * nav_remove_button, nav_move_up, nav_move_down, nav_min_one, nav_all_added): the label, then each item of the list
  * with Move up, Move down and Remove (a list keeps at least one item), then the buttons or home sections not on it,
- * each added by its click. Every change hands the new list to onChange, but for a home section's add: its
- * SettingsCallback (23, 24, 25, 17) adds it to the stored sections.
+ * each added by its click. Every change hands the new list to onChange, but for a home section's add that has a
+ * SettingsCallback (23, 24, 25, 17): that adds it to the stored sections.
  */
 public class SectionListKt {
 
@@ -23,11 +23,12 @@ public class SectionListKt {
     private static final List<String> BAR_BUTTONS = Arrays.asList("back", "forward", "bookmarks", "downloads", "history", "home",
             "incognito", "menu", "new_tab", "news", "reload", "settings", "share", "speed_dial", "tabs", "tools");
 
-    /** The home sections that can be added back, each with the SettingsCallback kind that adds it. */
+    /** The home sections that can be added back, each with the SettingsCallback kind that adds it (Search has none: onChange). */
     private static final Map<String, Integer> HOME_SECTIONS = new LinkedHashMap<>();
 
     static {
         HOME_SECTIONS.put("section_logo", 23);
+        HOME_SECTIONS.put("section_search", null);
         HOME_SECTIONS.put("section_shortcuts", 24);
         HOME_SECTIONS.put("section_recents", 25);
         HOME_SECTIONS.put("section_privacy", 17);
@@ -76,7 +77,7 @@ public class SectionListKt {
             for (String button : missing) {
                 ComposeSupport.composer(c).startMovableGroup(0x52fcab07, button);
                 ComposeNodes.button(c, 0x52fcab08, (Function0<Object>) () -> {
-                    if (home) {
+                    if (home && HOME_SECTIONS.get(button) != null) {
                         SectionListChange sections = (SectionListChange) onChange;
                         return new SettingsCallback(sections.model, sections.context, HOME_SECTIONS.get(button)).invoke(true);
                     }

@@ -204,6 +204,22 @@ public class HomePageTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theSectionsEditorAddsSearchBackOnceRemoved() throws Exception {
+        atTheBrowser();
+        click("Menu");
+        click("Settings");
+        click("Buttons layout");
+        clickAfter("Search", "Remove");
+        clickAfter("Add", "Search");
+        back();
+        back();
+        newTab();
+        type("Search", TWO);
+        assertTrue(view.getRoot().performImeAction());
+        await("the typed page", () -> view.dump().contains("\"" + TWO + "\" (Pears) #page"));
+    }
+
+    @Test
     public void theTopBarsCustomizeHomeOpensTheSectionsEditor() throws Exception {
         atTheBrowser();
         click("Customize home");

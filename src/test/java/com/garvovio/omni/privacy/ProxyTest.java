@@ -123,6 +123,24 @@ public class ProxyTest {
         }
     }
 
+    /** Built-in Tor is offered in the privacy hub: picked, its row shows as chosen, Tor's status shows and Tor starts. */
+    @Test
+    public void builtInTorIsChosenInThePrivacyHub() throws Exception {
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Security"));
+        idle();
+        String builtIn = activity.getString(R.string.proxy_provider_tor_builtin);
+        assertTrue(view.dump(), view.click(builtIn));
+        awaitShown(view, "\"" + activity.getString(R.string.tor_status_title) + "\"");
+        assertTrue(view.dump(), view.dump().contains("[radio] [on]\n  \"" + builtIn + "\""));
+        assertEquals("tor_builtin", activity.getBrowserViewModel().getConnectionMode());
+        AtTheBrowser.await("Tor started", () -> !(activity.getBrowserViewModel().getTorManager().state.getValue()
+                instanceof unnamed.TorDisconnectedState));
+    }
+
     /**
      * The privacy hub's switches: fingerprint protection and cookie isolation reach the engine at once, the VPN switch
      * says so; all three are stored (a later start shows them on).
