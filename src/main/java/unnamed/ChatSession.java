@@ -45,7 +45,10 @@ public final class ChatSession {
         Coroutines.launch(scope, null, null, new BrowserTaskCoroutine2(this, message, null, 22), 3);
     }
 
-    /** Sends a picked file (its content copied into the app's cache) as a file message; a null pick sends nothing. */
+    /**
+     * Sends a picked file (its content copied into the app's cache) as an image message when its type (the resolver's,
+     * else its name's) is a picture's, else as a file message; a null pick sends nothing.
+     */
     public void sendFile(Context context, android.net.Uri uri) {
         if (uri == null) {
             return;
@@ -58,8 +61,10 @@ public final class ChatSession {
             try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                 java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
-            send(new ValueHolder5(sessionId, sender, MessageType.FILE, null, file.getPath(),
-                    context.getContentResolver().getType(uri), 0L, name, null, null, 0));
+            String type = context.getContentResolver().getType(uri);
+            type = type != null ? type : java.net.URLConnection.guessContentTypeFromName(name);
+            send(new ValueHolder5(sessionId, sender, type != null && type.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE,
+                    null, file.getPath(), type, 0L, name, null, null, 0));
         } catch (Exception unreadable) {
             // nothing to send
         }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-/** The password transfer card's Copy button (kind 16): puts the transfer value on the clipboard under its key. */
+/** The password transfer card's Copy button (kind 16): puts the transfer value (the password code) on the clipboard under its key and says so. */
 public final class SyncClickLambda implements Function0<Object> {
     public final SyncController controller;
     public final String value;
@@ -25,7 +25,7 @@ public final class SyncClickLambda implements Function0<Object> {
     public Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(key, value));
-        Toast.makeText(context, context.getString(StringResourceIds.sync_pw_transfer_copy), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, context.getString(StringResourceIds.sync_toast_copied_code), Toast.LENGTH_SHORT).show();
         return Unit2.INSTANCE;
     }
 }

@@ -392,7 +392,7 @@ public final class SettingsScreens {
         BookmarkStorage.managerTreeSaves.getValue(); // the page composes again, its inspector's counts too, at each save
         Object scroll = remember(composer, new ScrollPosition(0F, 0F)).getValue();
         Object body = new SyncSettingsSections((MutableStateRef) remoteTabs, (MutableStateRef) showRemoteTabs,
-                (String) manager.identity.deviceName, null, k.context,
+                unnamed.SyncHttpHandler.passwordCode(), null, k.context,
                 "http://" + BackupScreens.getLocalIpAddress() + ":" + manager.webSocketServer.port, (MutableStateRef) state, manager,
                 (MutableStateRef) pairing, (MutableStateRef) invitation, (MutableStateRef) failure,
                 d19.f(composer, R.string.sync_outbox_journal), d19.f(composer, R.string.sync_last_message),

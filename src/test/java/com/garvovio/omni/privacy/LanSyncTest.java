@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SyncHttpHandler;
 import unnamed.TypeDispatcher;
@@ -183,6 +185,52 @@ public class LanSyncTest {
         awaitShown(view, "\"report.pdf\"");
     }
 
+    /** A photo picked by Attach Photo goes as a picture: the desktop gets an image message, the chat shows its picture card. */
+    @Test
+    public void aPhotoPickedInBeamGoesAsAPicture() throws Exception {
+        pairTheLaptop();
+        openBeamFromTheMenu();
+        awaitShown(view, "(Attach Photo)");
+        assertTrue(view.click("Attach Photo"));
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "holiday.png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        String[] messages = new String[1];
+        await("the photo at the desktop", () -> (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("holiday.png"));
+        JSONObject picture = new JSONObject(messages[0]).getJSONArray("messages").getJSONObject(0);
+        assertEquals("IMAGE", picture.getString("type"));
+        assertEquals("image/png", picture.getString("mimeType"));
+        awaitShown(view, "(holiday.png)");
+    }
+
+    /** The Sync page's Password transfer card shows the code, Copy copies it, and a desktop sending it imports and exports logins. */
+    @Test
+    public void thePasswordTransferCodeCopiedFromTheSyncPageOpensTheVaultToADesktop() throws Exception {
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Sync"));
+        String code = SyncHttpHandler.passwordCode();
+        awaitShown(view, "\"" + code + "\"");
+        assertTrue(view.click(activity.getString(R.string.sync_pw_transfer_copy)));
+        idle();
+        assertEquals(activity.getString(R.string.sync_toast_copied_code), ShadowToast.getTextOfLatestToast());
+        String copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(code, copied);
+
+        String logins = "{\"passwords\":[{\"domain\":\"desk.test\",\"username\":\"me\",\"password\":\"s3cret\"}]}";
+        assertEquals(1, new JSONObject(desktop("POST", "/api/passwords/import", logins, copied)).getInt("imported"));
+        JSONObject exported = new JSONObject(desktop("GET", "/api/passwords/export", null, copied))
+                .getJSONArray("passwords").getJSONObject(0);
+        assertEquals("desk.test", exported.getString("domain"));
+        assertEquals("s3cret", exported.getString("password"));
+    }
+
     /**
      * The settings' Sync page: Pair device takes the desktop's invitation (a refused one tells why), the page then lists
      * the desktop with the count of paired devices, and its Revoke forgets it. Only while paired are its exchanges answered.
@@ -234,9 +282,17 @@ public class LanSyncTest {
 
     /** The desktop's call to the phone's sync server; an unreachable server answers "". */
     private String desktop(String method, String path, String body) {
+        return desktop(method, path, body, null);
+    }
+
+    /** The same, with the password code header when a code is given. */
+    private String desktop(String method, String path, String body, String passwordCode) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
             connection.setRequestMethod(method);
+            if (passwordCode != null) {
+                connection.setRequestProperty("x-omni-password-code", passwordCode);
+            }
             if (body != null) {
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {
