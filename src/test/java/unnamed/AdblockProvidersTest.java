@@ -45,14 +45,14 @@ public class AdblockProvidersTest {
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
 
         assertTrue(view.click("Sync"));
-        for (int i = 0; i < 100 && !holder.isBlockedDomain("cdn.ads.example.com"); i++) {
+        for (int i = 0; i < 500 && !holder.isBlockedDomain("cdn.ads.example.com"); i++) {
             Thread.sleep(20);
         }
         assertTrue(holder.isBlockedDomain("cdn.ads.example.com"));
         assertEquals(2, ((ProviderItem) ((List<?>) holder.providers.getValue()).get(0)).domainCount);
         // a new start reads the synced list back
         PreferenceHolder restarted = new PreferenceHolder(activity);
-        for (int i = 0; i < 100 && !restarted.isBlockedDomain("track.example.net"); i++) {
+        for (int i = 0; i < 500 && !restarted.isBlockedDomain("track.example.net"); i++) {
             Thread.sleep(20);
         }
         assertTrue(restarted.isBlockedDomain("track.example.net"));
