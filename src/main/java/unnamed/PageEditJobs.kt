@@ -3,16 +3,27 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import com.garvovio.omni.OmniApplication
 import com.garvovio.omni.media.StreamDownloadEngine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The page with [blocks] drawn onto it (kept for the page and languages, so later lookups of the page find them). */
+/**
+ * The page with [blocks] drawn onto it (kept for the page and languages, so later lookups of the page find them); null,
+ * the user told as of a failed save, where the drawing can't be done (a bubble's text on a page under about 123 px).
+ */
 private suspend fun drawPageEdits(
     scope: CoroutineScope, cache: BitmapCache2, imageUrl: String, page: Bitmap, sourceLang: String?,
     targetLang: String, options: LoadOptions, blocks: List<Any?>,
-): Bitmap = (BitmapCacheSaveJob(page, sourceLang, targetLang, imageUrl, options, cache, blocks).invoke(scope) as OverlayResult).piece
+): Bitmap? = try {
+    (BitmapCacheSaveJob(page, sourceLang, targetLang, imageUrl, options, cache, blocks).invoke(scope) as OverlayResult).piece
+} catch (e: IllegalArgumentException) {
+    OmniApplication.instance?.let { withContext(Dispatchers.Main, ErrorReport(it, e, 0)) }
+    null
+}
 
 /**
  * The page dialogue editor's Save JPG (kind 0) and Save PDF (kind 1) buttons (EditBubbleDialogContent): the page
@@ -37,7 +48,7 @@ class DownloadAction(
         val page = pageState.value as Bitmap? ?: return kotlin.Unit
         val blocks = (bubbles.value as List<*>).toList()
         scope.launch {
-            val drawn = drawPageEdits(this, cache, imageUrl, page, sourceLang, targetLang, options, blocks)
+            val drawn = drawPageEdits(this, cache, imageUrl, page, sourceLang, targetLang, options, blocks) ?: return@launch
             BrowserUiKt.savePageToDownloads(context, drawn, pageIndex, kind == 1, engine)
         }
         return kotlin.Unit
@@ -66,7 +77,7 @@ class BitmapTask(
         saving.value = true
         try {
             val blocks = (bubbles.value as List<*>).toList()
-            val drawn = drawPageEdits(scope, cache, imageUrl, page, sourceLang, targetLang, options, blocks)
+            val drawn = drawPageEdits(scope, cache, imageUrl, page, sourceLang, targetLang, options, blocks) ?: return
             onResult.invoke(drawn, blocks)
             onDone.invoke()
         } finally {

@@ -45,7 +45,8 @@ import unnamed.SemanticsNode;
 
 /**
  * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images and as
- * one PDF, read in the reader's page list, and the manga translation style chosen in its composer sheet.
+ * one PDF (to the downloads or the private locker), read in the reader's page list, their dialogue edited, and the
+ * manga translation style chosen in its composer sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,14 +54,16 @@ public class ImageGrabberTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
     private String base;
+    // wide enough for a bubble drawn on it (its text is laid out 55 px wide at least, 45% of the page at most)
+    private int pageWidth = 200;
+    private MainActivity activity;
 
     @Before
     public void serve() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        // wide enough for a bubble drawn on it (its text is laid out 55 px wide at least, 45% of the page at most)
-        ImageIO.write(new BufferedImage(200, 300, BufferedImage.TYPE_INT_RGB), "png", png);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(pageWidth, 300, BufferedImage.TYPE_INT_RGB), "png", png);
             byte[] body = exchange.getRequestURI().getPath().endsWith(".png") ? png.toByteArray()
                     : "<title>Chapter</title><img src=p1.png><img src=p2.png>".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -102,7 +105,7 @@ public class ImageGrabberTest {
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         assertTrue(input(view, 0).performTextInput(base + "/chapter"));
         idle();
@@ -133,6 +136,25 @@ public class ImageGrabberTest {
         }
     }
 
+    /** Pages saved into the private locker (by the save job's own locker) are listed on the locker's screen at once. */
+    @Test
+    public void thePagesSavedToThePrivateLockerAreListedInIt() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("Download as images"));
+        awaitShown(view, "\"Private locker\"");
+        assertTrue(view.click("Private locker"));
+        awaitToast(view, "2 pages saved to locker");
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Safe locker"));
+        idle();
+        for (char digit : "13571357".toCharArray()) {
+            assertTrue(view.click(String.valueOf(digit)));
+            idle();
+        }
+        assertTrue(view.dump(), view.dump().contains("\"Images\"\n  \"2\""));
+    }
+
     @Test
     public void readPagesListsThePages() throws Throwable {
         AndroidComposeView view = grabbedPages();
@@ -155,9 +177,8 @@ public class ImageGrabberTest {
         awaitShown(view, "\"Edit Page 1 Dialogue\"");
     }
 
-    /** A page with no bubbles found gets one by the editor's add button: typed, Save & Apply draws it and keeps it. */
-    @Test
-    public void aBubbleAddedInTheDialogueEditorIsTypedAndApplied() throws Throwable {
+    /** The grabbed pages read with translation on, the first one's dialogue editor given a bubble typed "Hello". */
+    private AndroidComposeView bubbleTypedInTheDialogueEditor() throws Throwable {
         AndroidComposeView view = grabbedPages();
         assertTrue(view.toggle("Translate pages"));
         idle();
@@ -171,6 +192,13 @@ public class ImageGrabberTest {
         idle();
         assertTrue(input(view, 1).performTextInput("Hello"));
         idle();
+        return view;
+    }
+
+    /** A page with no bubbles found gets one by the editor's add button: typed, Save & Apply draws it and keeps it. */
+    @Test
+    public void aBubbleAddedInTheDialogueEditorIsTypedAndApplied() throws Throwable {
+        AndroidComposeView view = bubbleTypedInTheDialogueEditor();
         assertTrue(view.click("Save & Apply"));
         long end = System.currentTimeMillis() + 20000;
         while (view.dump().contains("Edit Page 1 Dialogue")) {
@@ -180,6 +208,17 @@ public class ImageGrabberTest {
         }
         view.click("Edit");
         awaitShown(view, "\"1. Hello\"");
+    }
+
+    /** A page too narrow for a bubble's text: Save & Apply ends, telling why, and the editor stays open to try again. */
+    @Test
+    public void applyingABubbleOnAPageTooNarrowForItEndsWithAMessage() throws Throwable {
+        pageWidth = 90;
+        AndroidComposeView view = bubbleTypedInTheDialogueEditor();
+        assertTrue(view.click("Save & Apply"));
+        awaitToast(view, "Failed to save");
+        awaitShown(view, "[button]\n  \"Save & Apply\"");
+        assertTrue(view.dump(), view.dump().contains("\"Edit Page 1 Dialogue\""));
     }
 
     @Test

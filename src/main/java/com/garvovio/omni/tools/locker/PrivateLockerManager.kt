@@ -23,15 +23,15 @@ import unnamed.MutableStateFactory
  * The private locker: files saved into it are encrypted with AES-GCM (the JDK's crypto, a 256-bit key
  * kept in the app's private files) and stored as `files/locker/<category>/<name>.enc`, where the
  * category is images, videos, docs, epub, txt or others. Opening a file decrypts it into a cache folder
- * that [clearDecryptedCache] empties. [items] lists the stored files (LockerItem), read when the manager is made and
- * again after each save, rename and delete.
+ * that [clearDecryptedCache] empties. [items] lists the stored files (LockerItem), read when a manager is made and
+ * again after each save, rename and delete; every manager shares it, so a file saved through any of them is listed.
  */
 class PrivateLockerManager(context: Context) {
     private val context: Context = context.applicationContext ?: context
     private val lockerDir = File(this.context.filesDir, "locker")
     private val cacheDir = File(this.context.cacheDir, "locker_decrypted")
     /** The locker's files (`files/locker/<category>/<name>.enc`) as the locker screen lists them. */
-    @JvmField val items: MutableBooleanState<Any?> = MutableStateFactory.mutableStateOf(storedItems())
+    @JvmField val items: MutableBooleanState<Any?> = sharedItems.apply { value = storedItems() }
 
     private fun storedItems(): List<LockerItem> =
         (lockerDir.listFiles { dir -> dir.isDirectory } ?: emptyArray()).flatMap { dir ->
@@ -126,6 +126,7 @@ class PrivateLockerManager(context: Context) {
         private const val IV_BYTES = 12
         private const val TAG_BITS = 128
         private const val ENC_SUFFIX = ".enc"
+        private val sharedItems: MutableBooleanState<Any?> = MutableStateFactory.mutableStateOf(emptyList<LockerItem>())
 
         /** A locker file's own size: the stored one less its IV and GCM tag. */
         @JvmStatic
