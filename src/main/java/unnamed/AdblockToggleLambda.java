@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-/** The ad-block settings' master switch: the shown state follows at once, and the browser's ad-block setting is stored. */
+/** The ad-block settings' master switch: the first commit's master-switch action (BrowserActionHandler kind 0). */
 public final class AdblockToggleLambda implements Function1 {
     public final PreferenceHolder holder;
     public final BrowserViewModel model;
@@ -22,10 +22,6 @@ public final class AdblockToggleLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        Boolean enabled = (Boolean) value;
-        enabledState.setValue(enabled);
-        holder.prefs.edit().putBoolean("enabled", enabled).apply();
-        model.setSetting(context, "ad_block", enabled);
-        return Unit2.INSTANCE;
+        return new BrowserActionHandler(holder, model, enabledState, 0).invoke(value);
     }
 }

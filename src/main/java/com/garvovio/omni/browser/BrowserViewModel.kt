@@ -2287,6 +2287,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun contentBlocker(): unnamed.PreferenceHolder = contentBlocker
     @JvmField val contentBlocker = unnamed.PreferenceHolder(appContext).also { it.isEnabled = { adBlock.value } }
     init { blockedTrackerCount.setIntValue(contentBlocker.prefs.getLong("total_blocked", 0L).toInt()) }
+    /** The count follows the stored total when another writer sets it (the ad-block settings' Clear stats). */
+    private val totalBlockedListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == "total_blocked") blockedTrackerCount.setIntValue(prefs.getLong(key, 0L).toInt())
+    }.also { contentBlocker.prefs.registerOnSharedPreferenceChangeListener(it) }
     init { unnamed.SiteSettings.attachFile(java.io.File(appContext.filesDir, SITE_IDENTITIES_FILE)) }
 
     /** The identity (user agent) setting now in force on every open tab's session, for its current site. */

@@ -58,6 +58,8 @@ public final class AdBlockSettingsScreenKt {
             ComposeNodes.text(cc, StringResources.get(cc, R.string.adblock_screen_title), 0L);
             return Unit2.INSTANCE;
         };
+        // the page's blocked total (read from the preferences) is shown again when the view model's count of it changes
+        viewModel.blockedTrackerCount.getIntValue();
         Object body = (Function2<Object, Object, Object>) (cc, f) -> new AdblockProviderListContent(0L, 0L, 0L,
                 holder, viewModel, context, 0L, 0L, 0L, states[0], providers, states[1]).invoke(LazyItemScope.INSTANCE, cc, 0);
         ComposeNodes.container(composer, 0x61620000, Modifier3.EMPTY, header, body);

@@ -6,6 +6,8 @@ import static com.garvovio.omni.privacy.AtTheBrowser.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.MainActivity;
@@ -14,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.PreferenceHolder;
@@ -80,5 +83,54 @@ public class AdBlockTest {
         idle();
         assertTrue(view.click("Add Provider"));
         awaitShown(view, "\"Sync failed: java.net.ConnectException");
+    }
+
+    /** The switch turned off shows off when the page is opened again, and the blocker is off with it; on again, it blocks. */
+    @Test
+    public void theSwitchTurnedOffStaysOffOnTheReopenedPageAndTheBlockerFollowsIt() throws Exception {
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        PreferenceHolder blocker = activity.getBrowserViewModel().contentBlocker();
+        blocker.setBlockedDomains(java.util.Collections.singleton("ads.example.test"));
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Ad blocker"));
+        idle();
+        AtTheBrowser.toggleAfter(view, "Ad blocking");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("Ad blocker"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Disabled\"\n[switch] [off]"));
+        assertFalse(blocker.isBlockedDomain("ads.example.test"));
+        AtTheBrowser.toggleAfter(view, "Ad blocking");
+        assertTrue(view.dump(), view.dump().contains("\"Active\"\n[switch] [on]"));
+        assertTrue(blocker.isBlockedDomain("ads.example.test"));
+    }
+
+    /** Clear stats sets the page's total, the privacy report's and the home page's privacy widget's count to 0 at once. */
+    @Test
+    public void clearStatsSetsThePageThePrivacyReportAndTheHomeWidgetToZero() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("adblock", Context.MODE_PRIVATE).edit().putLong("total_blocked", 2).commit();
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        activity.getBrowserViewModel().setHomeSections(activity, java.util.Arrays.asList("section_search", "section_privacy"));
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Ad blocker"));
+        idle();
+        assertTrue(view.click("Clear stats"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"0 blocked in total\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("Privacy report"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"0\"\n\"Trackers blocked\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Privacy\"\n    \"0\"\n    \"Trackers blocked\""));
     }
 }
