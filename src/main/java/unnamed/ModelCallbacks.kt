@@ -35,7 +35,7 @@ class ModelRunnable(private val model: BrowserViewModel, private val kind: Int) 
     }
 }
 
-/** Whether YouTube links go to the YouTube app. */
+/** Whether the media sniffer takes YouTube pages' media (its "Enable on YouTube" switch). */
 class YouTubeHandler {
     @Volatile
     var enabled: Boolean = false
@@ -45,7 +45,7 @@ class YouTubeHandler {
         this.enabled = enabled
     }
 
-    /** True for a YouTube address while the handler is on. */
-    fun handles(url: String): Boolean = enabled &&
-        (url.startsWith("vnd.youtube:") || Regex("^https?://(www\\.|m\\.)?(youtube\\.com|youtu\\.be)/").containsMatchIn(url))
+    /** Whether the sniffer takes the media of the page at [url]: a YouTube page's only while the handler is on. */
+    fun handles(url: String): Boolean = enabled ||
+        !(url.startsWith("vnd.youtube:") || Regex("^https?://(www\\.|m\\.)?(youtube\\.com|youtu\\.be)/").containsMatchIn(url))
 }

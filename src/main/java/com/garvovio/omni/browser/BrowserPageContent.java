@@ -825,9 +825,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The page's media button ("Media", while the page has media to offer) and the detected-media sheet it opens
-     * (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown until dismissed or a card's
-     * action closes it.
+     * The page's media button ("Media", while the page has media to offer and the Media setting is on) and the
+     * detected-media sheet it opens (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown
+     * until dismissed or a card's action closes it.
      */
     private void mediaSniffer(Object composer) {
         Composer c = ComposeSupport.composer(composer);
@@ -837,8 +837,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             c.updateRememberedValue(remembered);
         }
         unnamed.MutableBooleanState<Object> sheetShown = (unnamed.MutableBooleanState<Object>) remembered;
-        c.startReplaceableGroup(showMediaButton ? 0x646d6231 : 0x646d6230);
-        if (showMediaButton) {
+        boolean button = showMediaButton && (Boolean) viewModel.mediaButtonEnabled.getValue();
+        c.startReplaceableGroup(button ? 0x646d6231 : 0x646d6230);
+        if (button) {
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 sheetShown.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;

@@ -164,6 +164,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 @Suppress("UNCHECKED_CAST")
                 prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
             }
+            youTubeHandler.setYouTubeEnabled(youTubeEnabled.value)
             customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
             prefs[unnamed.TranslationModeUpdate.KEY]?.let { mode -> unnamed.ContextWork.values().firstOrNull { it.name.lowercase() == mode }?.let { blockManager.currentMode = it } }
             prefs[cameraPermissionPolicyKey]?.let { name -> unnamed.CameraPermissionPolicy.values().firstOrNull { it.name == name }?.let { extensionDownloadPolicy.value = it } }
@@ -1026,6 +1027,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val mediaInterceptor = com.garvovio.omni.media.MediaInterceptor().also {
         it.pageUrl = { currentPageUrl() }
         it.blockedSites = { snifferBlocklist.value }
+        it.checkAnswers = { mediaValidateEnabled.value }
     }
     /**
      * A video the browser asks to play (a media card's Play, a page's first found video while Auto open is on): with
@@ -1420,8 +1422,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun applySettings(@Suppress("UNUSED_PARAMETER") imported: Any?) = applySessionSettings()
 
     fun isYouTubeEnabled(): Boolean = youTubeEnabled.value
-    /** Opens YouTube links in the YouTube app while its switch is on. */
-    @JvmField val youTubeHandler = unnamed.YouTubeHandler()
+    /** The media sniffer's YouTube switch, as the interceptor reads it. */
+    @JvmField val youTubeHandler = mediaInterceptor.youTube
     fun isAllInOne(): Boolean = allInOne.value
     fun isDiscoverFeedEnabled(): Boolean = discoverFeed.value
     fun getShortcutTileStyle(): String = shortcutTileStyle.value
@@ -2252,7 +2254,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     val historyTracker: TabSessionEngine? get() = sessionEngine
     fun isExternalLinkHandlingEnabled(): Boolean = externalLinkHandling.value
     fun isExternalAppPromptEnabled(): Boolean = externalAppPrompt.value
-    fun isYouTubeAppEnabled(): Boolean = youTubeEnabled.value
+    private val youTubeApp = setting(booleanPreferencesKey("youtube_app_enabled"), false)
+    fun isYouTubeAppEnabled(): Boolean = youTubeApp.value
     /** A YouTube page or a link to the YouTube app (vnd.youtube:). */
     fun isYouTubeUrl(url: String): Boolean = url.startsWith("vnd.youtube:", ignoreCase = true) ||
         url.isSubdomainOf("youtube.com") || url.isSubdomainOf("youtu.be") || url.isSubdomainOf("youtube-nocookie.com")
@@ -2777,8 +2780,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val downloadHintSeen = setting(unnamed.MarkFlagEdit.keyOf(8), false)
     @JvmField val extensionHintSeen = setting(unnamed.MarkFlagEdit.keyOf(9), false)
     @JvmField val installedExtensions: unnamed.ObservableList<Any> = extensions
-    /** Where YouTube links go while the YouTube switch is on. */
-    @JvmField val youTubeSettings = unnamed.YouTubeHandler()
+    /** The media sniffer's YouTube switch under the name BrowserActionCoroutine2 uses. */
+    @JvmField val youTubeSettings = youTubeHandler
 
     /** Reads the stored settings and the open count into the view model (the start's first load). */
     suspend fun loadInitialState(context: Context) {

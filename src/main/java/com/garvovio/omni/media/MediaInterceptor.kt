@@ -27,7 +27,13 @@ class MediaInterceptor {
     var pageUrl: () -> String = { "" }
     var blockedSites: () -> Set<String> = { emptySet() }
 
-    /** Measures the length of each medium found, in the order found, while a minimum duration is set. */
+    /** The sniffer's Check media switch (set by the view model): while on, an address is filed only once it answers. */
+    var checkAnswers: () -> Boolean = { false }
+
+    /** The sniffer's YouTube switch (its toggle, BrowserToggleLaunch 9, sets it): a YouTube page's media is filed only while it is on. */
+    val youTube = unnamed.YouTubeHandler()
+
+    /** Checks that each medium found answers, and measures its length, in the order found, while either is asked. */
     private val measurer = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "media-length").apply { isDaemon = true } }
 
     fun getDetectedMedia(): StateFlow<List<MediaSource2>> = detected
@@ -36,12 +42,14 @@ class MediaInterceptor {
 
     /**
      * Files a request of the page if its address names a media stream; each address once. Nothing is filed while the
-     * page's site (or a site it is part of) is blocked; with a minimum duration, media whose length is known to be
-     * shorter is not filed (its length read as the player reads it, off the main thread).
+     * page's site (or a site it is part of) is blocked, or for a YouTube page while the YouTube switch is off; with
+     * Check media, an address that doesn't answer is not filed; with a minimum duration, media whose length is known
+     * to be shorter is not filed (both read off the main thread, the length as the player reads it).
      */
     fun onMediaRequestDetected(url: String) {
         val host = Uri.parse(pageUrl()).host ?: ""
         if (blockedSites().any { host == it || host.endsWith(".$it") }) return
+        if (!youTube.handles(pageUrl())) return
         val path = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
         val ext = path.substringAfterLast('/').substringAfterLast('.', "")
         val (kind, type) = when (ext) {
@@ -63,18 +71,30 @@ class MediaInterceptor {
         val page = activePage
         val source = MediaSource2(url, kind, type, page, ext == "ts" || ext == "m4s", referrer = pageUrl().ifEmpty { null })
         val minimum = minDurationSeconds
-        if (minimum <= 0 || source.segment) {
+        val check = checkAnswers()
+        if (minimum <= 0 && !check || source.segment) {
             add(source)
             if (kind == MediaKind.HLS) addVariants(url, page, source.referrer)
             return
         }
         measurer.execute {
-            val length = try { unnamed.MediaLength.of(url) } catch (e: Exception) { unnamed.PlayerImpl.TIME_UNSET }
+            if (check && !answers(url)) return@execute
+            val length = if (minimum <= 0) unnamed.PlayerImpl.TIME_UNSET
+                else try { unnamed.MediaLength.of(url) } catch (e: Exception) { unnamed.PlayerImpl.TIME_UNSET }
             if (activePage == page && (length == unnamed.PlayerImpl.TIME_UNSET || length >= minimum * 1000L)) {
                 add(source)
                 if (kind == MediaKind.HLS) addVariants(url, page, source.referrer)
             }
         }
+    }
+
+    /** Whether the address answers (an HTTP status below 400). */
+    private fun answers(url: String): Boolean = try {
+        val connection = java.net.URL(url).openConnection().apply { connectTimeout = 15000; readTimeout = 30000 }
+        (connection as? java.net.HttpURLConnection)?.run { try { responseCode < 400 } finally { disconnect() } }
+            ?: connection.getInputStream().use { true }
+    } catch (e: Exception) {
+        false
     }
 
     @Synchronized

@@ -109,6 +109,8 @@ public class DownloadJobsTest {
                 + "<video src=\"long.m3u8\"></video></html>");
         serve("/clips/short.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
+        serve("/gone/page.html", "text/html", "<html><title>Gone</title><video src=\"missing.m3u8\"></video>"
+                + "<video src=\"/clips/short.m3u8\"></video></html>");
         serve("/t/holiday.torrent", "application/x-bittorrent", "d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee");
         serve("/t/moves.html", "text/html", "<html><title>Moving</title><meta http-equiv=\"refresh\" "
                 + "content=\"0;url=magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98&amp;dn=Page+film\"></html>");
@@ -613,6 +615,81 @@ public class DownloadJobsTest {
         Preferences stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
         assertEquals(java.util.Set.of("localhost"), stored.get(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("sniffer_blocklist")));
+    }
+
+    /** The settings (Menu, Settings), once the stored settings are read. */
+    private static void toTheSettings(MainActivity activity) throws InterruptedException {
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        assertTrue(screen(activity).click("Menu"));
+        idle();
+        assertTrue(screen(activity).click("Settings"));
+        idle();
+    }
+
+    @Test
+    public void withTheMediaSettingOffAPagesMediaIsFoundButNoMediaButtonShows() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        toTheSettings(activity);
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Media");
+        backToTheBrowser(activity);
+        visit(view, base + "/show/page.html");
+        await("the page's media", () -> !activity.getBrowserViewModel().mediaInterceptor.getDetectedMedia().getValue().isEmpty());
+        idle();
+        assertFalse(view.dump().contains("\"Media\""));
+    }
+
+    @Test
+    public void checkMediaLeavesOutAnAddressThatDoesntAnswerAndOffItIsFound() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        MediaInterceptor media = activity.getBrowserViewModel().mediaInterceptor;
+        // checked in the order found: the missing playlist before the one that answers
+        visitAndWait(activity, base + "/gone/page.html");
+        awaitShown(view, "\"Media\"");
+        assertEquals(1, media.getDetectedMedia().getValue().size());
+        assertEquals(base + "/clips/short.m3u8", media.getDetectedMedia().getValue().get(0).url);
+
+        toTheSettings(activity);
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Check media");
+        backToTheBrowser(activity);
+        visit(view, base + "/gone/page.html");
+        await("both", () -> media.getDetectedMedia().getValue().size() == 2);
+    }
+
+    private static final String[] PROXY_PREFS = {"network.proxy.type", "network.proxy.http", "network.proxy.http_port", "network.proxy.no_proxies_on"};
+
+    /** Visits a YouTube page, www.youtube.com being this machine's server through the engine's proxy (set once the settings' own loads are done). */
+    private void visitYouTube(MainActivity activity, String page) throws InterruptedException {
+        Object[] values = {1, "127.0.0.1", server.getAddress().getPort(), "127.0.0.1,localhost"};
+        for (int i = 0; i < PROXY_PREFS.length; i++) {
+            org.mozilla.geckoview.GeckoPreferenceController.setGeckoPref(PROXY_PREFS[i], values[i], 0);
+        }
+        visitAndWait(activity, page);
+    }
+
+    @Test
+    public void aYouTubePagesMediaIsFoundOnlyWithTheSniffersYouTubeSwitchOnWhichLeavesTheYouTubeAppAlone() throws Exception {
+        serve("/watch", "text/html", "<html><title>Tube</title><video src=\"" + base + "/clips/short.m3u8\"></video></html>");
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        MediaInterceptor media = activity.getBrowserViewModel().mediaInterceptor;
+        await("the stored settings", activity.getBrowserViewModel()::isStoreReady);
+        try {
+            visitYouTube(activity, "http://www.youtube.com/watch?v=clip");
+            toTheSnifferSettings(activity);
+            assertTrue(media.getDetectedMedia().getValue().isEmpty());
+            com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Enable on YouTube");
+            backToTheBrowser(activity);
+            // the page opens in the browser (not handed to the YouTube app), and its media is found
+            visitYouTube(activity, "http://www.youtube.com/watch?v=clip2");
+            awaitShown(view, "\"Media\"");
+            assertEquals(base + "/clips/short.m3u8", media.getDetectedMedia().getValue().get(0).url);
+        } finally {
+            for (String pref : PROXY_PREFS) {
+                org.mozilla.geckoview.GeckoPreferenceController.clearGeckoUserPref(pref);
+            }
+        }
     }
 
     @Test
