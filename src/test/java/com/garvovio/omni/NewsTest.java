@@ -58,7 +58,7 @@ public class NewsTest {
                     + "<title>Local Wire</title><item><title>First story</title><description>Plain</description></item>"
                     + "<item><title>Photo story</title><media:group><media:content url=\"p.jpg\"><media:credit>Jo</media:credit>"
                     + "</media:content><media:title>Group title</media:title></media:group>"
-                    + "<description><![CDATA[<p>Rich <a href=\"/x\">text</a></p>]]></description></item></channel></rss>"
+                    + "<description><![CDATA[<img src=\"p.jpg\"/><p>Rich <a href=\"/x\">text</a></p>]]></description></item></channel></rss>"
                     : path.startsWith("/feed/")
                     ? "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Wire</title><item><title>" + name
                     + " headline</title><link>" + base + "/article/" + name + "</link><description>About " + name
@@ -138,7 +138,7 @@ public class NewsTest {
         assertEquals(base + "/feed/%s.xml", stored);
     }
 
-    /** An item holding nested elements (media:group, media:content's media:credit) is read; an HTML description shows as text. */
+    /** An item holding nested elements (media:group, media:content's media:credit) is read; an HTML description shows as text (an image in it leaves no mark). */
     @Test
     public void anItemWithNestedElementsShowsAndItsHtmlDescriptionAsText() throws Throwable {
         AndroidComposeView view = openNews(context, base + "/media/%s.xml");

@@ -1994,7 +1994,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                 } else if (parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "item" && item != null) {
                     val link = item["link"].orEmpty()
                     articles.add(unnamed.BrowserState(item["guid"] ?: link, item["title"].orEmpty(), link,
-                        item["source"] ?: channel, android.text.Html.fromHtml(item["description"].orEmpty(), 0).toString().trim(),
+                        item["source"] ?: channel, android.text.Html.fromHtml(item["description"].orEmpty(), 0).toString().replace("\uFFFC", "").trim(),
                         com.garvovio.omni.news.ui.newsCategoryLabel(appContext, category), null, item["pubDate"].orEmpty()))
                     item = null
                 }
