@@ -6,7 +6,7 @@ import org.mozilla.geckoview.WebExtension;
 
 /**
  * An installed extension's settings button (card or row): its options page opens in a new tab and the extensions
- * sheet closes. An extension without an options page opens nothing.
+ * sheet closes. An extension without an options page, or switched off, opens nothing.
  */
 public final class ExtensionOptionsAction implements Function0<Object> {
     private final String optionsPageUrl;
@@ -28,7 +28,7 @@ public final class ExtensionOptionsAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (optionsPageUrl != null && !optionsPageUrl.isEmpty()) {
+        if (optionsPageUrl != null && !optionsPageUrl.isEmpty() && (extension.metaData == null || extension.metaData.enabled)) {
             viewModel.openUrl(context, optionsPageUrl, null, true);
             ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
         }

@@ -67,9 +67,18 @@ public class ExtensionsTest {
             zip.putNextEntry(new ZipEntry("popup.html"));
             zip.write("<title>Notes popup</title>".getBytes(StandardCharsets.UTF_8));
         }
+        // an extension without a browser action: its shortcut opens its home page
+        ByteArrayOutputStream home = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(home)) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(("{\"manifest_version\":2,\"name\":\"Home Notes\",\"version\":\"1.0\",\"homepage_url\":"
+                    + "\"data:text/html,<title>Notes home</title>\",\"browser_specific_settings\":{\"gecko\":{\"id\":\"home@local.test\"}}}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestURI().getPath().endsWith(".xpi") ? xpi.toByteArray()
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.endsWith("home.xpi") ? home.toByteArray() : path.endsWith(".xpi") ? xpi.toByteArray()
                     : "<title>Start</title>s".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -216,6 +225,43 @@ public class ExtensionsTest {
         DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(base + "/b.txt", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
         assertFalse(view.dump().contains("Confirm download"));
+    }
+
+    /** Switched off, an extension opens nothing: not its options page from its card, nor its home page from its shortcut. */
+    @Test
+    public void aSwitchedOffExtensionOpensNeitherItsOptionsPageNorItsShortcutsHomePage() throws Throwable {
+        installed();
+        // one without a browser action (its shortcut opens its home page), installed in a new tab, pinned from its row
+        assertTrue(view.click("New tab"));
+        idle();
+        assertTrue(view.getRoot().performTextInput(base + "/home.xpi"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Home Notes\"");
+        assertTrue(view.click("List view"));
+        awaitShown(view, "\"home@local.test\"");
+        assertTrue(after(view, "Home Notes", "(" + context.getString(R.string.ext_options) + ")").performClick());
+        awaitShown(view, context.getString(R.string.ext_pin_to_home));
+        assertTrue(view.click(context.getString(R.string.ext_pin_to_home)));
+        idle();
+        assertTrue(after(view, "Local Notes", "[switch]").performToggle());
+        assertTrue(after(view, "Home Notes", "[switch]").performToggle());
+        long end = System.currentTimeMillis() + 20000;
+        while (!after(view, "Local Notes", "[switch]").describe().contains("[off]")
+                || !after(view, "Home Notes", "[switch]").describe().contains("[off]")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(view.click("Grid view"));
+        idle();
+        int tabs = activity.getBrowserViewModel().tabs.size();
+        assertTrue(after(view, "Local Notes", "[clickable] \"Open settings\"").performClick());
+        idle();
+        activity.onNewIntent(context.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent());
+        idle();
+        assertEquals(view.dump(), tabs, activity.getBrowserViewModel().tabs.size());
     }
 
     private static WebExtension notes(WebExtensionController engine) throws Throwable {

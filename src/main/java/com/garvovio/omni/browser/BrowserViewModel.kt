@@ -1178,11 +1178,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * A pinned extension's shortcut opens what the extension's menu row opens (its popup, in a tab beside the page);
-     * an extension without a browser action opens its home page in a new tab.
+     * an extension without a browser action opens its home page in a new tab. A switched-off extension opens nothing.
      */
     fun openExtension(context: Context, id: String?) {
         getGeckoRuntime(context).webExtensionController.list().accept({ list ->
-            val extension = list?.firstOrNull { it.id == id } ?: return@accept
+            val extension = list?.firstOrNull { it.id == id && it.metaData?.enabled != false } ?: return@accept
             unnamed.ExtensionIconsKt.install(context, this, extension)
             val page = extension.metaData?.homepageUrl
             if (!unnamed.ExtensionIconsKt.actions.containsKey(extension.id) && !page.isNullOrEmpty()) openUrl(context, page, null, true)
