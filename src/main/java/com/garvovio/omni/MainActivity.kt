@@ -165,9 +165,11 @@ class MainActivity : ComponentActivity() {
         val visualBlockSettings = browserViewModel.visualBlockSettingsRequested.value
         // Until the stored settings are read, the view model holds their defaults (follow the system): none is applied.
         val settingsRead = browserViewModel.isStoreReady()
+        // Read here so that choosing Theme → System runs the effect again: the system's mode applies at once.
+        val followSystem = browserViewModel.isAutoDarkThemeEnabled()
         SideEffect {
             browserViewModel.context = localized
-            if (settingsRead) applyDarkThemeSettings(this, systemInDark, systemInDark)
+            if (settingsRead && followSystem) applyDarkThemeSettings(this, systemInDark, systemInDark)
             if (reopenInBrowser) navigateToBrowserIfRequested(this, navController)
             if (openDownloads) navigateToDownloads(this, navController)
             if (visualBlockSettings) {

@@ -89,6 +89,19 @@ public class AppearanceTest {
         Browser.await("blur stored", () -> Float.valueOf(12f).equals(stored("wallpaper_blur")));
     }
 
+    /** Theme → System on a light device: the dark theme chosen before goes at once. */
+    @Test
+    public void theSystemThemeModeAppliesTheDevicesLightModeAtOnce() throws Exception {
+        Browser b = new Browser();
+        b.click("Menu");
+        b.click("Settings");
+        b.click("Theme");
+        b.click("Dark");
+        Browser.await("dark", () -> b.model.isDarkTheme());
+        b.click("System");
+        Browser.await("light", () -> !b.model.isDarkTheme());
+    }
+
     /** Hide upper navigation hides the browser's top row (not the address bar), and is stored. */
     @Test
     public void hideUpperNavigationHidesTheTopRow() throws Exception {
