@@ -454,11 +454,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         updateTab(id) { it.copy(lastActiveTime = System.currentTimeMillis()) }
     }
 
+    /** Each tab's address before the last load the app started in it: a load that is a download goes back to it. */
+    private val addressBeforeLoad = HashMap<String, String>()
+
     /** Loads [url] into [tab], opening its session first if needed. */
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        updateTab(tab.id) { it.copy(url = url, isUriLoaded = true) }
+        updateTab(tab.id) { addressBeforeLoad[tab.id] = it.url; it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }
@@ -2392,6 +2395,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
+        // no location change comes for a download: the address loadUrl gave the tab goes back to the page it shows
+        val shown = addressBeforeLoad.remove(tab.id)
+        if (shown != null && tabItems().any { it.id == tab.id && it.url == response.uri }) {
+            updateTab(tab.id) { it.copy(url = shown) }
+            if (tab.id == activeTabIdState.value) currentUrlState.value = shown
+        }
         offerDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
     }
 

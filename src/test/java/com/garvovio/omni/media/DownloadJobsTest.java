@@ -97,6 +97,18 @@ public class DownloadJobsTest {
                 throw new java.io.IOException(e);
             }
         });
+        server.createContext("/held/", exchange -> {
+            try {
+                release.await(); // the archive answers once the test has seen its address typed
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.getResponseHeaders().add("Content-Type", "application/zip");
+            exchange.sendResponseHeaders(200, PDF.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(PDF);
+            }
+        });
         serve("/show/page.html", "text/html", "<html><title>Show</title><video src=\"master.m3u8\"></video></html>");
         serve("/show/master.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n"
                 + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"en.m3u8\"\n"
@@ -223,6 +235,23 @@ public class DownloadJobsTest {
         DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(base + "/files/other.pdf", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
         assertNull(activity.getBrowserViewModel().getPendingGenericDownload());
+    }
+
+    /** A typed address that downloads: the address bar and the tab go back to the page still shown. */
+    @Test
+    public void aTypedAddressThatDownloadsGivesTheBarAndTheTabBackToThePageShown() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String page = base + "/read/tale.html";
+        visit(view, page);
+        awaitShown(view, "\"" + page + "\" (Tale) #page");
+        visit(view, base + "/held/pack.zip");
+        idle(); // the screen shows the typed address before the archive answers
+        release.countDown();
+        awaitShown(view, "\"Download File\"");
+        awaitShown(view, "[input] \"" + page + "\"");
+        assertTrue(view.dump(), view.dump().contains("\"" + page + "\" (Tale) #page"));
+        assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
     }
 
     @Test
