@@ -599,6 +599,14 @@ public class DownloadJobsTest {
         String audio = engine.getJobs().getValue().get(1).fileName;
         assertTrue(audio, audio.startsWith("Clip-") && audio.endsWith(".mp3"));
         assertEquals("MOOV", new String(Files.readAllBytes(awaitSaved(engine, audio).toPath())));
+
+        // a playlist the page's media doesn't list: its stream is stitched, as the card's Save does, not kept as text
+        session.getContentDelegate().onContextMenu(session, 10, 10, new org.mozilla.geckoview.GeckoSession.ContentDelegate
+                .ContextElement(base + "/clip/page.html", null, null, null, video.type, base + "/show/v720.m3u8", null));
+        awaitShown(view, "\"Download video\"");
+        assertTrue(view.click("Download video"));
+        await("the stream's job", () -> engine.getJobs().getValue().size() == 3);
+        assertEquals("AAAABBBB", new String(Files.readAllBytes(awaitSaved(engine, engine.getJobs().getValue().get(2).fileName).toPath())));
     }
 
     /** The media sniffer's settings (Menu, Settings, its row), once the stored settings are read. */
