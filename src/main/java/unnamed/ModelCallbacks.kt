@@ -47,5 +47,5 @@ class YouTubeHandler {
 
     /** Whether the sniffer takes the media of the page at [url]: a YouTube page's only while the handler is on. */
     fun handles(url: String): Boolean = enabled ||
-        !(url.startsWith("vnd.youtube:") || Regex("^https?://(www\\.|m\\.)?(youtube\\.com|youtu\\.be)/").containsMatchIn(url))
+        !(url.startsWith("vnd.youtube:") || Regex("^https?://([\\w-]+\\.)*(youtube\\.com|youtu\\.be)/").containsMatchIn(url))
 }

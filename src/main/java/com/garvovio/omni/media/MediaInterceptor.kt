@@ -78,7 +78,8 @@ class MediaInterceptor {
             return
         }
         measurer.execute {
-            if (check && !answers(url)) return@execute
+            // a page left is checked no further: the next page's media doesn't wait behind its checks
+            if (activePage != page || check && !answers(url)) return@execute
             val length = if (minimum <= 0) unnamed.PlayerImpl.TIME_UNSET
                 else try { unnamed.MediaLength.of(url) } catch (e: Exception) { unnamed.PlayerImpl.TIME_UNSET }
             if (activePage == page && (length == unnamed.PlayerImpl.TIME_UNSET || length >= minimum * 1000L)) {

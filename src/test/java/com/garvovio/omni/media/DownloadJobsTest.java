@@ -111,6 +111,16 @@ public class DownloadJobsTest {
         serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/gone/page.html", "text/html", "<html><title>Gone</title><video src=\"missing.m3u8\"></video>"
                 + "<video src=\"/clips/short.m3u8\"></video></html>");
+        server.createContext("/slow/", exchange -> {
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.sendResponseHeaders(200, -1);
+        });
+        serve("/slow/page.html", "text/html", "<html><title>Slow</title>" + java.util.stream.IntStream.range(0, 20)
+                .mapToObj(i -> "<video src=\"clip" + i + ".mp4\"></video>").collect(java.util.stream.Collectors.joining()) + "</html>");
         serve("/t/holiday.torrent", "application/x-bittorrent", "d4:infod6:lengthi4e4:name7:holiday12:piece lengthi16384eee");
         serve("/t/moves.html", "text/html", "<html><title>Moving</title><meta http-equiv=\"refresh\" "
                 + "content=\"0;url=magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98&amp;dn=Page+film\"></html>");
@@ -686,6 +696,8 @@ public class DownloadJobsTest {
         MainActivity activity = withTheMediaGrabber();
         AndroidComposeView view = screen(activity);
         MediaInterceptor media = activity.getBrowserViewModel().mediaInterceptor;
+        // a page of slow media left: the next page's aren't checked behind them
+        visitAndWait(activity, base + "/slow/page.html");
         // checked in the order found: the missing playlist before the one that answers
         visitAndWait(activity, base + "/gone/page.html");
         awaitShown(view, "\"Media\"");
