@@ -2361,8 +2361,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         getSession()?.loadUri(PAGE_STATS_SCRIPT)
     }
     fun showImagesError() = showError("Could not read the page's images")
-    /** The page inspector's view of the page: filled with the page statistics the page script reports. */
-    @JvmField val inspectorSnapshotFlow = kotlinx.coroutines.flow.MutableStateFlow(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
+    /** The page inspector's view of the page: filled with the page statistics the page script reports (its sheet, reading it, shows each new report). */
+    @JvmField val inspectorSnapshotFlow = state(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
     fun buildPageStatsReport(title: String, stats: org.json.JSONObject, meta: List<unnamed.MetaTag>, dom: List<unnamed.DomNodeInfo>,
                              resources: List<unnamed.ResourceEntry>, cookies: List<unnamed.KeyValuePair>, storage: List<unnamed.KeyValuePair>) {

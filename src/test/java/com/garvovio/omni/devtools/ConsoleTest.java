@@ -106,7 +106,7 @@ public class ConsoleTest {
         }
     }
 
-    /** Page inspector → Storage: the cookies and local storage the page reported, not the engine's cookie store. */
+    /** Page inspector → Storage: the cookies and local storage the page reported (its latest answer), not the engine's cookie store. */
     @Test
     public void theInspectorsStorageListsThePagesCookiesAndLocalStorage() throws Exception {
         HttpServer server = page();
@@ -124,6 +124,15 @@ public class ConsoleTest {
             b.click("Storage");
             b.awaitShown("\"theme = dark\"");
             assertTrue(b.view.dump().contains("\"No local storage\""));
+            // opened again, the inspector shows the page's new answer
+            b.activity.getOnBackPressedDispatcher().onBackPressed();
+            b.click("Tools");
+            b.click("Page inspector");
+            b.click("Storage");
+            session.getPromptDelegate().onAlertPrompt(session, new AlertPrompt("2", null,
+                    "OMNI_PAGE_STATS:{\"ck\":[],\"ls\":[{\"k\":\"draft\",\"v\":\"hi\"}]}"));
+            b.awaitShown("\"draft = hi\"");
+            assertTrue(b.view.dump().contains("\"No cookies\""));
         } finally {
             server.stop(0);
         }
