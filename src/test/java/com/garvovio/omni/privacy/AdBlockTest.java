@@ -88,10 +88,17 @@ public class AdBlockTest {
     /** The switch turned off shows off when the page is opened again, and the blocker is off with it; on again, it blocks. */
     @Test
     public void theSwitchTurnedOffStaysOffOnTheReopenedPageAndTheBlockerFollowsIt() throws Exception {
+        // a blocked site as the user's list keeps it: the start hands it to the blocker
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(unnamed.DataStoreHolder.get(RuntimeEnvironment.getApplication()), (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(
+                            unnamed.SaveSelectedTabsCoroutine.BLOCKED_DOMAINS), java.util.Collections.singleton("ads.example.test"));
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         MainActivity activity = AtTheBrowser.start();
         AndroidComposeView view = AtTheBrowser.screen(activity);
         PreferenceHolder blocker = activity.getBrowserViewModel().contentBlocker();
-        blocker.setBlockedDomains(java.util.Collections.singleton("ads.example.test"));
+        AtTheBrowser.await("the start's blocked sites", () -> blocker.blockedDomainCount() > 0);
         activity.getOnSettings().invoke();
         idle();
         assertTrue(view.click("Ad blocker"));
