@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.snapshots.asContextElement
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -153,9 +154,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      * BrowserStateLoadCoroutine's groups. A read (the groups' reads included) during which a setting was changed is
      * taken again once that change is stored, so that the change isn't undone by the older values.
      */
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun loadSettings(context: Context) {
         val overrideSaves = overrideSavesBegun.get()
         var prefs: Preferences
+        var settled = false
         do {
             val writes = storeWrites.get()
             prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() } }
@@ -172,8 +175,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             prefs[SAVED_LIST_KEY]?.let { text -> savedListState.value = text.split(",").filter { it.isNotEmpty() } }
             for ((key, list) in storedLists()) prefs[key]?.let { text -> list.value = text.split(",").filter { it.isNotEmpty() } }
             prefs[PINNED_GROUPS_KEY]?.let { text -> pinnedGroups.clear(); pinnedGroups.addAll(text.lines().mapNotNull { unnamed.TabGroupKey.fromLine(it) }) }
-            for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this, context, group).run()
-        } while (writes != storeWrites.get())
+            // The groups read the store unlocked: what they set is kept only if no setting changed meanwhile, else an
+            // older value they put back could be stored by a whole-set save (saveSettings) before the read is taken again.
+            val groups = androidx.compose.runtime.snapshots.Snapshot.takeMutableSnapshot()
+            withContext(groups.asContextElement()) { for (group in 0..14) unnamed.BrowserStateLoadCoroutine(this@BrowserViewModel, context, group).run() }
+            settled = writes == storeWrites.get() && groups.apply() is androidx.compose.runtime.snapshots.SnapshotApplyResult.Success
+            groups.dispose()
+        } while (!settled)
         if (overrideSavesBegun.get() == overrideSaves && overrideSavesEnded.get() == overrideSaves) {
             flagOverrides.clear()
             flagOverrides.putAll(unnamed.SettingsKeyParser.parseMap(prefs[FLAG_OVERRIDES_KEY]))
