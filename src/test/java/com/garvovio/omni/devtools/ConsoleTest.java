@@ -57,8 +57,7 @@ public class ConsoleTest {
             b.awaitShown("[RESULT] 42");
             assertEquals(1, b.view.dump().split("\\] > 6\\*7", -1).length - 1);
             assertTrue(b.view.type(b.activity.getString(R.string.console_filter_placeholder), "42"));
-            Browser.idle();
-            assertFalse(b.view.dump().contains("> 6*7"));
+            Browser.await("the log filtered", () -> !b.view.dump().contains("> 6*7"));
             assertTrue(b.view.dump().contains("[RESULT] 42"));
 
             b.click("Load & Inject Script");
