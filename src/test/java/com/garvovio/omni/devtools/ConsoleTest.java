@@ -56,7 +56,7 @@ public class ConsoleTest {
                     new AlertPrompt("1", null, "OMNI_EVAL_RESULT:{\"ok\":true,\"val\":\"42\"}"));
             b.awaitShown("[RESULT] 42");
             assertEquals(1, b.view.dump().split("\\] > 6\\*7", -1).length - 1);
-            assertTrue(b.view.type(b.activity.getString(R.string.console_filter_placeholder), "42"));
+            assertTrue(b.view.type(b.activity.getString(R.string.console_filter_placeholder), "RESULT"));
             Browser.await("the log filtered", () -> !b.view.dump().contains("> 6*7"));
             assertTrue(b.view.dump().contains("[RESULT] 42"));
 
