@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * A built-in extension's switch on the extensions screen: 20 universal copy, 21 the media grabber, 22 the AI blocker,
- * 23 forced dark pages; the setting is stored.
+ * 23 forced dark pages; the setting is stored (universal copy's through its settings toggle, BrowserToggleCoroutine 8,
+ * which also turns its extension on or off in the engine).
  */
 public final class BuiltInToggleAction implements Action1<Object, Object> {
     private final BrowserViewModel viewModel;
@@ -23,7 +25,7 @@ public final class BuiltInToggleAction implements Action1<Object, Object> {
         boolean enabled = Boolean.TRUE.equals(value);
         switch (variant) {
             case 20:
-                viewModel.setUniversalCopyEnabled(context, enabled);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserToggleLaunch(viewModel, context, null, 8), 3);
                 break;
             case 21:
                 viewModel.setMediaSnifferEnabled(context, enabled);

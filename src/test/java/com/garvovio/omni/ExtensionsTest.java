@@ -111,12 +111,13 @@ public class ExtensionsTest {
         return view.allNodes().stream().filter(node -> node.describe().startsWith("[input]")).skip(index).findFirst().get();
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> running;
     private MainActivity activity;
     private AndroidComposeView view;
     private WebExtensionController engine;
 
-    /** The browser started, the extension installed from its address. */
-    private void installed() throws Throwable {
+    /** The browser started past its first run. */
+    private void started() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -124,13 +125,19 @@ public class ExtensionsTest {
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
         view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         awaitShown(view, "(Extensions)");
+        engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+    }
+
+    /** The browser started, the extension installed from its address. */
+    private void installed() throws Throwable {
+        started();
         assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
         idle();
         assertTrue(view.getRoot().performImeAction());
-        engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
         awaitInstalled(engine, true);
         awaitShown(view, "(Extensions)");
     }
@@ -264,8 +271,61 @@ public class ExtensionsTest {
         assertEquals(view.dump(), tabs, activity.getBrowserViewModel().tabs.size());
     }
 
+    /**
+     * Universal copy: the start installs it (off), its switch in the sheet turns it on in the engine, and it is on again
+     * after a restart.
+     */
+    @Test
+    public void theBuiltInsSwitchesTurnTheirExtensionsOnInTheEngineAndStayOnAfterARestart() throws Throwable {
+        started();
+        String[] titles = {context.getString(R.string.ext_builtin_universal_copy)};
+        String[] ids = {BrowserViewModel.UNIVERSAL_COPY_ID};
+        awaitEnabled(ids, false);
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, titles[0]);
+        for (String title : titles) {
+            assertTrue(after(view, title, "[switch]").performToggle());
+            idle();
+        }
+        awaitEnabled(ids, true);
+
+        running.pause().stop().destroy();
+        idle();
+        started();
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, titles[0]);
+        long end = System.currentTimeMillis() + 20000;
+        while (!java.util.Arrays.stream(titles).allMatch(title -> after(view, title, "[switch]").describe().contains("[on]"))) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        awaitEnabled(ids, true);
+    }
+
+    /** Waits until each of the extensions is installed in the engine, switched on or off. */
+    private void awaitEnabled(String[] ids, boolean enabled) throws Throwable {
+        long end = System.currentTimeMillis() + 20000;
+        while (!java.util.Arrays.stream(ids).allMatch(id -> {
+            WebExtension extension = extension(engine, id);
+            return extension != null && extension.metaData.enabled == enabled;
+        })) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static WebExtension extension(WebExtensionController engine, String id) {
+        try {
+            return engine.list().poll(1000).stream().filter(e -> e.id.equals(id)).findFirst().orElse(null);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static WebExtension notes(WebExtensionController engine) throws Throwable {
-        return engine.list().poll(1000).stream().filter(e -> e.id.equals("notes@local.test")).findFirst().orElse(null);
+        return extension(engine, "notes@local.test");
     }
 
     private static void awaitInstalled(WebExtensionController engine, boolean installed) throws Throwable {

@@ -16,6 +16,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.garvovio.omni.browser.extensions.BuiltInExtensionManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -318,6 +319,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
+        // the built-in extensions that the stored switches turn on or off (initializeBrowserServices installs them)
+        universalCopyManager = BuiltInExtensionManager(engine, "web_extensions/universal_copy/", UNIVERSAL_COPY_ID, "Universal Copy")
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
@@ -1168,6 +1171,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val extensionOrder = setting(stringPreferencesKey("extension_order"), "")
 
     /** The user's own extensions are listed in their stored order, each handing its tab requests and actions to this model. */
+    @Synchronized
     fun syncUserExtensions(list: List<*>) {
         val order = extensionOrder.value.split(',')
         val sorted = list.filterNotNull().sortedBy { order.indexOf((it as org.mozilla.geckoview.WebExtension).id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
