@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * A switch of the media settings section: stores the switch's new value in the setting its kind names
- * (20 native player, 21 media detection, 22 media button, 23 auto-open, 24 validation, 25 AI blocker).
+ * (20 native player, 21 media detection, 22 media button, 23 auto-open, 24 validation); 25, the AI blocker, goes
+ * through its settings toggle (BrowserToggleCoroutine 0), which also turns its extension on or off in the engine.
  */
 public final class BrowserSettingToggle implements Function1 {
     public final BrowserViewModel viewModel;
@@ -39,7 +41,7 @@ public final class BrowserSettingToggle implements Function1 {
                 viewModel.setMediaValidateEnabled(context, enabled);
                 break;
             default:
-                viewModel.setAiBlockerEnabled(context, enabled);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserToggleLaunch(viewModel, context, null, 0), 3);
                 break;
         }
         return Unit2.INSTANCE;

@@ -6,8 +6,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * A built-in extension's switch on the extensions screen: 20 universal copy, 21 the media grabber, 22 the AI blocker,
- * 23 forced dark pages; the setting is stored (universal copy's through its settings toggle, BrowserToggleCoroutine 8,
- * which also turns its extension on or off in the engine).
+ * 23 forced dark pages; the setting is stored (universal copy's and the AI blocker's through their settings toggles,
+ * BrowserToggleCoroutine 8 and 0, which also turn their extensions on or off in the engine).
  */
 public final class BuiltInToggleAction implements Action1<Object, Object> {
     private final BrowserViewModel viewModel;
@@ -31,7 +31,7 @@ public final class BuiltInToggleAction implements Action1<Object, Object> {
                 viewModel.setMediaSnifferEnabled(context, enabled);
                 break;
             case 22:
-                viewModel.setAiBlockerEnabled(context, enabled);
+                BrowserSettingsStore.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BrowserToggleLaunch(viewModel, context, null, 0), 3);
                 break;
             default:
                 viewModel.setForceDarkEnabled(enabled);

@@ -272,17 +272,17 @@ public class ExtensionsTest {
     }
 
     /**
-     * Universal copy: the start installs it (off), its switch in the sheet turns it on in the engine, and it is on again
-     * after a restart.
+     * Universal copy and the AI blocker: the start installs them (off), their switches in the sheet turn them on in the
+     * engine, and they are on again after a restart.
      */
     @Test
     public void theBuiltInsSwitchesTurnTheirExtensionsOnInTheEngineAndStayOnAfterARestart() throws Throwable {
         started();
-        String[] titles = {context.getString(R.string.ext_builtin_universal_copy)};
-        String[] ids = {BrowserViewModel.UNIVERSAL_COPY_ID};
+        String[] titles = {context.getString(R.string.ext_builtin_universal_copy), context.getString(R.string.ext_builtin_ai_blocker)};
+        String[] ids = {BrowserViewModel.UNIVERSAL_COPY_ID, BrowserViewModel.AI_BLOCKER_ID};
         awaitEnabled(ids, false);
         assertTrue(view.click("Extensions"));
-        awaitShown(view, titles[0]);
+        awaitShown(view, titles[1]);
         for (String title : titles) {
             assertTrue(after(view, title, "[switch]").performToggle());
             idle();
@@ -293,7 +293,7 @@ public class ExtensionsTest {
         idle();
         started();
         assertTrue(view.click("Extensions"));
-        awaitShown(view, titles[0]);
+        awaitShown(view, titles[1]);
         long end = System.currentTimeMillis() + 20000;
         while (!java.util.Arrays.stream(titles).allMatch(title -> after(view, title, "[switch]").describe().contains("[on]"))) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);

@@ -16,6 +16,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.garvovio.omni.browser.extensions.AiBlockerManager
 import com.garvovio.omni.browser.extensions.BuiltInExtensionManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -321,6 +322,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
         // the built-in extensions that the stored switches turn on or off (initializeBrowserServices installs them)
         universalCopyManager = BuiltInExtensionManager(engine, "web_extensions/universal_copy/", UNIVERSAL_COPY_ID, "Universal Copy")
+        builtInExtensionManager = AiBlockerManager(engine, "web_extensions/ai_blocker/", AI_BLOCKER_ID)
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
