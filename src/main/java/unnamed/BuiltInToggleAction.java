@@ -6,8 +6,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * A built-in extension's switch on the extensions screen: 20 universal copy, 21 the media grabber, 22 the AI blocker,
- * 23 forced dark pages; the setting is stored (universal copy's and the AI blocker's through their settings toggles,
- * BrowserToggleCoroutine 8 and 0, which also turn their extensions on or off in the engine).
+ * 23 forced dark pages; each stores its switch and turns its extension on or off in the engine (universal copy and the
+ * AI blocker through their settings toggles, BrowserToggleCoroutine 8 and 0).
  */
 public final class BuiltInToggleAction implements Action1<Object, Object> {
     private final BrowserViewModel viewModel;

@@ -272,17 +272,19 @@ public class ExtensionsTest {
     }
 
     /**
-     * Universal copy and the AI blocker: the start installs them (off), their switches in the sheet turn them on in the
-     * engine, and they are on again after a restart.
+     * Universal copy, the AI blocker and Force dark websites: the start installs them (off), their switches in the sheet
+     * turn them on in the engine, and they are on again after a restart (in a dark system, which leaves Force dark be).
      */
     @Test
+    @Config(qualifiers = "+night")
     public void theBuiltInsSwitchesTurnTheirExtensionsOnInTheEngineAndStayOnAfterARestart() throws Throwable {
         started();
-        String[] titles = {context.getString(R.string.ext_builtin_universal_copy), context.getString(R.string.ext_builtin_ai_blocker)};
-        String[] ids = {BrowserViewModel.UNIVERSAL_COPY_ID, BrowserViewModel.AI_BLOCKER_ID};
+        String[] titles = {context.getString(R.string.ext_builtin_universal_copy), context.getString(R.string.ext_builtin_ai_blocker),
+                context.getString(R.string.appearance_force_dark_websites)};
+        String[] ids = {BrowserViewModel.UNIVERSAL_COPY_ID, BrowserViewModel.AI_BLOCKER_ID, BrowserViewModel.FORCE_DARK_ID};
         awaitEnabled(ids, false);
         assertTrue(view.click("Extensions"));
-        awaitShown(view, titles[1]);
+        awaitShown(view, titles[2]);
         for (String title : titles) {
             assertTrue(after(view, title, "[switch]").performToggle());
             idle();
@@ -293,7 +295,7 @@ public class ExtensionsTest {
         idle();
         started();
         assertTrue(view.click("Extensions"));
-        awaitShown(view, titles[1]);
+        awaitShown(view, titles[2]);
         long end = System.currentTimeMillis() + 20000;
         while (!java.util.Arrays.stream(titles).allMatch(title -> after(view, title, "[switch]").describe().contains("[on]"))) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);

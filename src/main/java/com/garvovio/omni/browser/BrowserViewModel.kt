@@ -102,7 +102,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingChoicePrompt = state<PendingChoicePrompt?>(null)
     @JvmField val pendingDatePrompt = state<PendingDatePrompt?>(null)
     @JvmField val pendingFilePrompt = state<PendingFilePrompt?>(null)
-    @JvmField val forceDarkState = state(false)
     @JvmField val reopenInBrowserRequested = state(false)
     @JvmField val openDownloadsRequested = state(false)
     private val pendingGenericDownloadState = state<PendingGenericDownload?>(null)
@@ -243,7 +242,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isPureBlack(): Boolean = isPureBlackTheme()
     fun isAmoledTheme(): Boolean = isPureBlackTheme()
     fun isAutoDarkThemeEnabled(): Boolean = autoDarkTheme.value
-    fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
+    /** Force dark is stored, and its extension turned on or off in the engine. */
+    fun setForceDarkEnabled(enabled: Boolean) {
+        if (enabled == forceDarkPages.value) return
+        put(null, FORCE_DARK_PAGES_KEY, forceDarkPages, enabled)
+        forceDarkManager?.setEnabled(enabled)
+    }
     fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
     fun getToolbarPosition(): String = toolbarPosition.value
     fun getAddressBarPosition(): String = toolbarPosition.value
@@ -323,6 +327,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         // the built-in extensions that the stored switches turn on or off (initializeBrowserServices installs them)
         universalCopyManager = BuiltInExtensionManager(engine, "web_extensions/universal_copy/", UNIVERSAL_COPY_ID, "Universal Copy")
         builtInExtensionManager = AiBlockerManager(engine, "web_extensions/ai_blocker/", AI_BLOCKER_ID)
+        forceDarkManager = BuiltInExtensionManager(engine, "web_extensions/force_dark/", FORCE_DARK_ID, "Force Dark")
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
@@ -2782,6 +2787,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val hideToolbarOnScroll = setting(HIDE_TOOLBAR_ON_SCROLL_KEY, false)
     @JvmField val showHomeButton = setting(SHOW_HOME_BUTTON_KEY, true)
     @JvmField val forceDarkPages = setting(FORCE_DARK_PAGES_KEY, false)
+    /** Force dark websites (the extensions sheet's switch) is the stored force_dark_pages. */
+    @JvmField val forceDarkState = forceDarkPages
     @JvmField val showSuggestions = setting(SHOW_SUGGESTIONS_KEY, true)
     @JvmField val showSearchHistory = setting(SHOW_SEARCH_HISTORY_KEY, true)
     @JvmField val swipeGestures = setting(SWIPE_GESTURES_KEY, true)
@@ -3153,6 +3160,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val UNIVERSAL_COPY_ID = "omni-universal-copy@omnibrowser.app"
         const val MEDIA_GRABBER_ID = "omni-media-grabber@omnibrowser.app"
         const val AI_BLOCKER_ID = "omni-ai-blocker@omnibrowser.app"
+        const val FORCE_DARK_ID = "omni-force-dark@omnibrowser.app"
         @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
