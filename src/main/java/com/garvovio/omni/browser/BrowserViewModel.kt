@@ -16,6 +16,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.garvovio.omni.browser.extensions.AiBlockerManager
+import com.garvovio.omni.browser.extensions.BuiltInExtensionManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -100,7 +102,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val pendingChoicePrompt = state<PendingChoicePrompt?>(null)
     @JvmField val pendingDatePrompt = state<PendingDatePrompt?>(null)
     @JvmField val pendingFilePrompt = state<PendingFilePrompt?>(null)
-    @JvmField val forceDarkState = state(false)
     @JvmField val reopenInBrowserRequested = state(false)
     @JvmField val openDownloadsRequested = state(false)
     private val pendingGenericDownloadState = state<PendingGenericDownload?>(null)
@@ -241,7 +242,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun isPureBlack(): Boolean = isPureBlackTheme()
     fun isAmoledTheme(): Boolean = isPureBlackTheme()
     fun isAutoDarkThemeEnabled(): Boolean = autoDarkTheme.value
-    fun setForceDarkEnabled(enabled: Boolean) { forceDarkState.value = enabled }
+    /** Force dark is stored, and its extension turned on or off in the engine. */
+    fun setForceDarkEnabled(enabled: Boolean) {
+        if (enabled == forceDarkPages.value) return
+        put(null, FORCE_DARK_PAGES_KEY, forceDarkPages, enabled)
+        forceDarkManager?.setEnabled(enabled)
+    }
     fun setReopenInBrowserRequested(requested: Boolean) { reopenInBrowserRequested.value = requested }
     fun getToolbarPosition(): String = toolbarPosition.value
     fun getAddressBarPosition(): String = toolbarPosition.value
@@ -318,6 +324,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
+        // the built-in extensions that the stored switches turn on or off (initializeBrowserServices installs them)
+        universalCopyManager = BuiltInExtensionManager(engine, "web_extensions/universal_copy/", UNIVERSAL_COPY_ID, "Universal Copy")
+        builtInExtensionManager = AiBlockerManager(engine, "web_extensions/ai_blocker/", AI_BLOCKER_ID)
+        forceDarkManager = BuiltInExtensionManager(engine, "web_extensions/force_dark/", FORCE_DARK_ID, "Force Dark")
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
@@ -1168,6 +1178,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val extensionOrder = setting(stringPreferencesKey("extension_order"), "")
 
     /** The user's own extensions are listed in their stored order, each handing its tab requests and actions to this model. */
+    @Synchronized
     fun syncUserExtensions(list: List<*>) {
         val order = extensionOrder.value.split(',')
         val sorted = list.filterNotNull().sortedBy { order.indexOf((it as org.mozilla.geckoview.WebExtension).id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
@@ -2776,6 +2787,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val hideToolbarOnScroll = setting(HIDE_TOOLBAR_ON_SCROLL_KEY, false)
     @JvmField val showHomeButton = setting(SHOW_HOME_BUTTON_KEY, true)
     @JvmField val forceDarkPages = setting(FORCE_DARK_PAGES_KEY, false)
+    /** Force dark websites (the extensions sheet's switch) is the stored force_dark_pages. */
+    @JvmField val forceDarkState = forceDarkPages
     @JvmField val showSuggestions = setting(SHOW_SUGGESTIONS_KEY, true)
     @JvmField val showSearchHistory = setting(SHOW_SEARCH_HISTORY_KEY, true)
     @JvmField val swipeGestures = setting(SWIPE_GESTURES_KEY, true)
@@ -3147,6 +3160,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         const val UNIVERSAL_COPY_ID = "omni-universal-copy@omnibrowser.app"
         const val MEDIA_GRABBER_ID = "omni-media-grabber@omnibrowser.app"
         const val AI_BLOCKER_ID = "omni-ai-blocker@omnibrowser.app"
+        const val FORCE_DARK_ID = "omni-force-dark@omnibrowser.app"
         @JvmField val VPN_PROVIDER_KEY = stringPreferencesKey("vpn_provider")
         @JvmField val CUSTOM_SEARCH_ENGINES_KEY = stringPreferencesKey("custom_search_engines")
         const val SITE_PERMISSIONS_FILE = "site_permissions.json"
