@@ -258,7 +258,7 @@ object BackupSections {
         return imported
     }
 
-    /** Stores the open tabs (read at the next start) and the tab groups file; answers the number of parts taken. */
+    /** Stores the open tabs (which the running app then opens, BrowserViewModel.loadTabs) and the tab groups file; answers the number of parts taken. */
     suspend fun importTabs(context: Context, tabs: JSONObject?): Int {
         if (tabs == null) return 0
         var imported = 0
@@ -267,6 +267,8 @@ object BackupSections {
             DataStoreHolder.get(context).edit { prefs ->
                 if (urls != null) {
                     prefs[BrowserViewModel.OPEN_TABS_KEY] = (0 until urls.length()).joinToString("\n") { urls.getString(it) }
+                    // the ids stored beside were the running tabs': the restored tabs get their own
+                    prefs.remove(BrowserViewModel.OPEN_TAB_IDS_KEY)
                     imported++
                 }
                 if (tabs.has(ACTIVE_TAB)) {

@@ -87,6 +87,8 @@ internal suspend fun CoroutineScope.importBackup(
         try {
             val settings = root.optJSONObject("tabs")
             imported += with(BackupSections) { importTabs(context, settings) }
+            // the restored tabs open in the running app too (its next save keeps them)
+            viewModel.viewModelScope.launch { viewModel.loadTabs() }
         } catch (e: Exception) {
             step++
         }

@@ -358,9 +358,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /**
      * The tabs left open come back with their ids, each opening its stored engine state (its page when it has none)
      * through the session engine; the one that was active is shown. Auto-close: a tab unused for longer than the
-     * chosen number of days is not reopened.
+     * chosen number of days is not reopened, nor (after a backup import, [loadTabs]) an address already in [open].
      */
-    private fun restoreTabs(engine: GeckoRuntime, prefs: Preferences) {
+    private fun restoreTabs(engine: GeckoRuntime, prefs: Preferences, open: Collection<String> = emptyList()) {
         val ctx = context ?: appContext
         val urls = prefs[OPEN_TABS_KEY]?.split("\n")?.filter { it.isNotEmpty() } ?: return
         val records = prefs[OPEN_TAB_IDS_KEY]?.split("\n").orEmpty()
@@ -371,7 +371,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             val record = records.getOrNull(index)?.split(" ")
             val id = record?.firstOrNull()?.takeIf { it.isNotEmpty() } ?: UUID.randomUUID().toString()
             val lastUsed = record?.getOrNull(1)?.toLongOrNull() ?: now
-            if (days > 0 && now - lastUsed > days * 86_400_000L) return@forEachIndexed
+            if (days > 0 && now - lastUsed > days * 86_400_000L || url in open) return@forEachIndexed
             addTab(TabState(id, GeckoSession(), url, url, settingsVersion(), true, false, lastUsed, 0L, false, null, 0))
             if (url != "about:blank") restoreLoads[id] = url
             if (shown == null || index == prefs[ACTIVE_TAB_INDEX_KEY]) shown = id
@@ -384,6 +384,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         }
         if (activeTabIdState.value == null) shown?.let { selectTab(it) }
         updateTabBar()
+    }
+
+    /** Opens beside the open tabs those a backup import stored (an address already open stays one tab), and stores them all. */
+    suspend fun loadTabs() {
+        restoreTabs(runtime ?: return, DataStoreHolder.get(appContext).data.first(), tabItems().map { it.url })
+        saveTabs()
     }
 
     /**

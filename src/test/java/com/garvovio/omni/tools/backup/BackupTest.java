@@ -154,6 +154,57 @@ public class BackupTest {
         assertEquals("de", prefs.getString("selected_language", null));
     }
 
+    /** The addresses of the running app's tabs. */
+    private static List<String> tabUrls(BrowserViewModel model) {
+        List<String> urls = new ArrayList<>();
+        for (Object tab : model.getTabs()) {
+            urls.add(((unnamed.TabItem) tab).url);
+        }
+        return urls;
+    }
+
+    /** Waits (up to 30 s) until done holds. */
+    private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("not reached: " + what, done.getAsBoolean());
+    }
+
+    /** Tabs restored from a backup open in the running app beside its own, and the next page and a new start keep them. */
+    @Test
+    public void restoredTabsOpenInTheRunningAppAndStayAfterTheNextPageAndANewStart() throws Exception {
+        String figs = "data:text/html,<title>Figs</title>";
+        String kiwis = "data:text/html,<title>Kiwis</title>";
+        File backup = new File(context.getFilesDir(), "tabs-backup.json");
+        Files.write(backup.toPath(), ("{\"app\":\"OmniBrowser\",\"tabs\":{\"open_tabs\":[\"" + figs + "\",\"" + kiwis
+                + "\"],\"active_tab_index\":1}}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        AndroidComposeView view = openBackup(activity);
+        assertTrue(view.click("Import"));
+        idle();
+        pick(activity, backup);
+        assertTrue(view.click("Restore"));
+        awaitToast("Backup restored");
+        await("the restored tabs", () -> tabUrls(model).containsAll(List.of(figs, kiwis)));
+
+        // the next page, in a new tab from the browser's screen, and a new start
+        assertTrue(view.click("Back"));
+        idle();
+        assertTrue(view.click("Back"));
+        idle();
+        assertTrue(view.dump(), view.click("New tab"));
+        idle();
+        String pears = "data:text/html,<title>Pears</title>";
+        assertTrue(view.getRoot().performTextInput(pears));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        await("the next page", () -> view.dump().contains("(Pears) #page"));
+        BrowserViewModel started = atTheBrowser().getBrowserViewModel();
+        await("the tabs after a new start", () -> tabUrls(started).equals(List.of(figs, kiwis, pears)));
+    }
+
     @Test
     public void aSavedBackupRestoresItsBookmarksAndPasswordsIntoAFreshStart() throws Exception {
         MainActivity activity = atTheBrowser();
