@@ -10,7 +10,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Actions on the view model that need a context. Kind 5, the link menu's Lens app button: opens the Google Lens app,
  * or says it is not installed. Kinds 10 to 12, the Tor settings' switches, get the new value: 10 starts or stops
  * Tor, 11 stores "use bridges", 12 stores "connect automatically". Kind 8, the site info sheet's cookies Clear
- * button: forgets the cookies and closes the sheet (its state).
+ * button: forgets the cookies of the sheet's site (the current page's host) and closes the sheet (its state).
  */
 public final class ViewModelContextAction implements Function0, Function1 {
     static final String LENS_PACKAGE = "com.google.ar.lens";
@@ -34,7 +34,11 @@ public final class ViewModelContextAction implements Function0, Function1 {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            model.clearCookies();
+            String host = android.net.Uri.parse(model.getCurrentUrl()).getHost();
+            if (host != null) {
+                model.getGeckoRuntime(context).getStorageController().clearDataFromHost(host,
+                        org.mozilla.geckoview.StorageController.ClearFlags.COOKIES);
+            }
             state.setValue(false);
             return Unit2.INSTANCE;
         }

@@ -13,11 +13,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.HttpCookie;
-import java.net.URI;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,15 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The site info sheet: its connection and certificate cards show, Clear forgets the cookies, the report opens. */
+/** The site info sheet: its connection and certificate cards show, the report opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SiteInfoSheetTest {
     @Test
     public void showsTheSiteAndItsActionsReachTheStates() {
-        CookieManager cookies = new CookieManager();
-        CookieHandler.setDefault(cookies);
-        cookies.getCookieStore().add(URI.create("https://example.com/"), new HttpCookie("id", "1"));
         BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableBooleanState<Object> menu = MutableStateFactory.mutableStateOf(true);
@@ -55,11 +47,6 @@ public class SiteInfoSheetTest {
         assertTrue(screen, screen.contains("\"example.com\"\n\"Secure connection\"\n"));
         assertTrue(screen, screen.contains("\"Connection is secure\"\n\"Information you send to this site is private.\"\n"));
         assertTrue(screen, screen.contains("\"Issuer: CN=Test CA\"\n"));
-
-        assertTrue(view.click("Clear"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(cookies.getCookieStore().getCookies().isEmpty());
-        assertEquals(false, menu.getValue());
 
         assertTrue(view.click("View full report"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -59,6 +59,7 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             }
             byte[] body = ("<title>" + exchange.getRequestURI().getPath().substring(1) + "</title>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.getResponseHeaders().set("Set-Cookie", "fruit=1");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -86,6 +87,17 @@ public class TopRowAndAddressBarTest extends AtTheBrowserScreen {
             await("the empty history", () -> view.dump().contains("\"No history for this site\""));
             release.countDown();
             await("the page gone back to", () -> view.dump().contains("(plums) #page"));
+
+            // the sheet's cookies Clear forgets this site's cookies, not another site's
+            java.net.CookieStore cookies = ((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore();
+            java.net.URI other = java.net.URI.create("https://other.example/");
+            cookies.add(other, new java.net.HttpCookie("pear", "2"));
+            assertFalse(cookies.get(java.net.URI.create(site + "/")).isEmpty());
+            click("Site info");
+            clickLast("Clear");
+            assertTrue(cookies.get(java.net.URI.create(site + "/")).isEmpty());
+            assertFalse(cookies.get(other).isEmpty());
+            assertFalse(view.dump().contains("\"Cookies\""));
         } finally {
             release.countDown();
             server.stop(0);
