@@ -837,6 +837,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** omni:config's engine switches that SettingsCallback 27 and 28 store by name. */
     @JvmField val gpuCompositor = setting(booleanPreferencesKey("gpu_compositor"), false)
     @JvmField val force120Hz = setting(booleanPreferencesKey("force_120hz"), false)
+    /** The sync page's Bookmarks, Tabs, History, Passwords and Settings switches (SettingsScreens.syncScreen stores them). */
+    @JvmField val syncKinds = listOf("bookmarks", "tabs", "history", "passwords", "settings").map { setting(booleanPreferencesKey("sync_$it"), true) }
     private val homeSections = setting(HOME_SECTIONS_KEY, "section_logo,section_search,section_shortcuts,section_recents")
     private val appLanguage = setting(APP_LANGUAGE_KEY, "")
     @JvmField val textZoom = setting(TEXT_ZOOM_KEY, 1.0f)

@@ -56,6 +56,7 @@ import unnamed.ComposerImpl;
 import unnamed.HomeScreenContent;
 import unnamed.ModifierHelper;
 import unnamed.Modifier3;
+import unnamed.MutableBooleanState;
 import unnamed.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.PrivacyReportContent;
@@ -386,8 +387,17 @@ public final class SettingsScreens {
         MutableState pairing = remember(composer, Boolean.FALSE);
         MutableState invitation = remember(composer, "");
         MutableState failure = remember(composer, null);
+        // the sync preferences' switches read the view model's stored ones, and a toggle stores its switch
         MutableState[] kinds = new MutableState[5];
-        for (int i = 0; i < kinds.length; i++) kinds[i] = remember(composer, Boolean.TRUE);
+        for (int i = 0; i < kinds.length; i++) {
+            MutableBooleanState<Boolean> stored = model.syncKinds.get(i);
+            kinds[i] = new MutableBooleanState<Boolean>(stored.real) {
+                @Override
+                public void setValue(Boolean on) {
+                    model.setSwitch(k.context, stored, on);
+                }
+            };
+        }
         Object state = MutableStateFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) manager.uiState, (ComposerImpl) composer);
         BookmarkStorage.managerTreeSaves.getValue(); // the page composes again, its inspector's counts too, at each save
         Object scroll = remember(composer, new ScrollPosition(0F, 0F)).getValue();

@@ -49,6 +49,17 @@ public final class AtTheBrowser {
         return activity;
     }
 
+    /** The stored setting of key. */
+    public static <T> T stored(Preferences.Key<T> key) {
+        try {
+            Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(RuntimeEnvironment.getApplication()).getData(), continuation));
+            return prefs.get(key);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static AndroidComposeView screen(MainActivity activity) {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }

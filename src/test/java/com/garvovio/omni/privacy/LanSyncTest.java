@@ -263,6 +263,28 @@ public class LanSyncTest {
         assertEquals(refused, desktop("POST", "/api/sync/exchange", exchange()));
     }
 
+    /** The Sync page's preference switches are stored: Tabs switched off is off again when the page opens after a new start. */
+    @Test
+    public void aSyncPreferenceSwitchedOffStaysOffAfterANewStart() throws Exception {
+        String tabs = activity.getString(R.string.sync_pref_tabs_desc);
+        for (int start = 0; start < 2; start++) {
+            assertTrue(view.click("Menu"));
+            idle();
+            assertTrue(view.click("Settings"));
+            idle();
+            assertTrue(view.click("Sync"));
+            awaitShown(view, "\"" + tabs + "\"\n[switch] [" + (start == 0 ? "on" : "off") + "]");
+            if (start == 0) {
+                AtTheBrowser.toggleAfter(view, tabs);
+                awaitShown(view, "\"" + tabs + "\"\n[switch] [off]");
+                await("the switch stored", () -> Boolean.FALSE.equals(AtTheBrowser.stored(
+                        androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sync_tabs"))));
+                activity = AtTheBrowser.start();
+                view = AtTheBrowser.screen(activity);
+            }
+        }
+    }
+
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
     private void pairTheLaptop() throws Exception {
         assertEquals("paired", new JSONObject(desktop("POST", "/api/sync/pair", invitation().toString())).getString("status"));
