@@ -415,16 +415,15 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The app's crash handler: it commits the crash's message (omni_crash_prefs, last_crash_msg), which the browser shows
-     * at the next start; a blank message is not kept (no notice). Then the handler that was there before runs.
+     * at the next start; for a blank message (a `!!`'s NullPointerException) the exception's class name. Then the
+     * handler that was there before runs.
      */
     private class CrashMessageKeeper(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
         @Volatile var context: Context? = null
 
         override fun uncaughtException(thread: Thread, error: Throwable) {
-            val message = error.message
-            if (!message.isNullOrBlank()) {
-                context?.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE)?.edit()?.putString("last_crash_msg", message)?.commit()
-            }
+            val message = error.message?.takeIf { it.isNotBlank() } ?: error.javaClass.name
+            context?.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE)?.edit()?.putString("last_crash_msg", message)?.commit()
             previous?.uncaughtException(thread, error)
         }
     }

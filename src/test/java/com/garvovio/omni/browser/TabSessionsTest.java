@@ -393,11 +393,13 @@ public class TabSessionsTest {
         try {
             MainActivity activity = atTheBrowser();
             assertTrue(!screen(activity).dump().contains("unexpected error"));
+            // a crash without a message (a !!) leaves its class name
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
+            assertEquals("java.lang.NullPointerException",
+                    context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).getString("last_crash_msg", null));
             RuntimeException crash = new RuntimeException("Boom in the engine");
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
             assertEquals(crash, handedOn.get());
-            // a crash without a message leaves no notice of its own
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
 
             AndroidComposeView view = screen(restarted());
             awaitShown(view, "unexpected error: \n\nBoom in the engine\n");
