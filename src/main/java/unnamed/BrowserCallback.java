@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.garvovio.omni.MainActivity;
 import com.garvovio.omni.browser.BrowserViewModel;
-import com.garvovio.omni.browser.ExtensionSetupJob;
+import com.garvovio.omni.browser.WebExtensionInstaller;
 
 import io.matthewnelson.kmp.tor.common.api.GeoipFiles;
 import io.matthewnelson.kmp.tor.runtime.RuntimeEvent;
@@ -191,7 +191,7 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                 WebExtension extension = (WebExtension) value;
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel);
                 DefaultDispatcher dispatcher = DispatcherPool.defaultDispatcher;
-                JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new ExtensionSetupJob(browserViewModel, text, extension, runtime, null), 2);
+                JobLauncher.launch(viewModelScope, MainDispatch.dispatcher, null, new WebExtensionInstaller(browserViewModel, text, extension, runtime, null), 2);
                 return;
             }
             case 4: {

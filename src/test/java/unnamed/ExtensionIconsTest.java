@@ -49,7 +49,9 @@ public class ExtensionIconsTest {
             zip.putNextEntry(new ZipEntry("icon.png"));
             zip.write(png.toByteArray());
         }
-        return model.getGeckoRuntime(app).getWebExtensionController().install(xpi.toURI().toString()).poll(1000);
+        org.mozilla.geckoview.GeckoResult<WebExtension> installing = model.getGeckoRuntime(app).getWebExtensionController().install(xpi.toURI().toString());
+        model.closeExtensionInstallPrompt(true); // Install in its prompt
+        return installing.poll(1000);
     }
 
     @Test

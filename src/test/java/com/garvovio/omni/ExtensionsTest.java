@@ -62,6 +62,7 @@ public class ExtensionsTest {
         try (ZipOutputStream zip = new ZipOutputStream(xpi)) {
             zip.putNextEntry(new ZipEntry("manifest.json"));
             zip.write(("{\"manifest_version\":2,\"name\":\"Local Notes\",\"version\":\"1.0\",\"options_ui\":{\"page\":\"options.html\"},"
+                    + "\"permissions\":[\"storage\",\"https://notes.test/*\"],"
                     + "\"browser_action\":{\"default_popup\":\"popup.html\"},"
                     + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"notes@local.test\"}}}").getBytes(StandardCharsets.UTF_8));
             zip.putNextEntry(new ZipEntry("popup.html"));
@@ -115,8 +116,16 @@ public class ExtensionsTest {
     private AndroidComposeView view;
     private WebExtensionController engine;
 
-    /** The browser started, the extension installed from its address. */
+    /** The browser started, the extension installed from its address (Install in its prompt). */
     private void installed() throws Throwable {
+        opened();
+        assertTrue(view.click("Install"));
+        awaitInstalled(engine, true);
+        idle();
+    }
+
+    /** The browser started, the extension's address opened: its install prompt shows. */
+    private void opened() throws Throwable {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     MutablePreferences p = (MutablePreferences) prefs;
@@ -131,8 +140,26 @@ public class ExtensionsTest {
         idle();
         assertTrue(view.getRoot().performImeAction());
         engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+        awaitShown(view, "\"Install extension?\"");
+    }
+
+    /** The install prompt names what the extension asks for; Cancel refuses the install with no error, Install lets it go on. */
+    @Test
+    public void anXpiAskingForPermissionsInstallsOnlyOnceAllowedInItsPrompt() throws Throwable {
+        opened();
+        assertTrue(view.dump(), view.dump().contains("\"Local Notes\"\n\"This extension is requesting permission to:\"\n\"\u2022 storage\"\n"
+                + "\"Sites:\"\n\"\u2022 https://notes.test/*\""));
+        assertTrue(view.click("Cancel"));
+        idle();
+        assertFalse(view.dump(), view.dump().contains("Install extension?"));
+        assertEquals(null, notes(engine));
+        assertEquals(null, activity.getBrowserViewModel().error.getValue());
+        assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"Install extension?\"");
+        assertTrue(view.click("Install"));
         awaitInstalled(engine, true);
-        awaitShown(view, "(Extensions)");
     }
 
     @Test
@@ -237,6 +264,9 @@ public class ExtensionsTest {
         assertTrue(view.getRoot().performTextInput(base + "/home.xpi"));
         idle();
         assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"Install extension?\"");
+        assertTrue(view.click("Install"));
+        idle();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Home Notes\"");
         assertTrue(view.click("List view"));

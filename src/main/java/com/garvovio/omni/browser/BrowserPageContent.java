@@ -269,6 +269,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             consoleLog(c);
             downloadPrompt(c);
             extensionDownloadPrompt(c);
+            extensionInstallPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
@@ -841,6 +842,24 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             unnamed.AlertDialogs.alertDialog(cancel, new unnamed.ComposeContentLambda(pending, close, text, 0), null, dismiss,
                     null, ComposableSingletons$BrowserDialogsKt.INSTANCE.getDownloadConfirmationTitleLambda(), body, null,
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * An extension's install while the view model holds its prompt, in the first commit's prompt: its title, the
+     * extension's name with the permissions and sites it asks for (ComposeContentLambda2 3), Install and Cancel
+     * (BrowserComposeLambda2 5 and 6: BrowserModelAction 5 and 12), which Back is too.
+     */
+    private void extensionInstallPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingExtensionInstallPrompt pending = viewModel.extensionInstallPromptState.getValue();
+        c.startReplaceableGroup(pending == null ? 0x65786930 : 0x65786931);
+        if (pending != null) {
+            unnamed.rz8.a(new unnamed.BrowserModelAction(viewModel, 12), unnamed.zd8.c(0x65786932, new unnamed.BrowserComposeLambda2(viewModel, 5), composer),
+                    null, unnamed.zd8.c(0x65786933, new unnamed.BrowserComposeLambda2(viewModel, 6), composer), null,
+                    ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda$_461506867$app(),
+                    unnamed.zd8.c(0x65786934, new unnamed.ComposeContentLambda2(pending, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         c.endReplaceableGroup();
     }

@@ -318,6 +318,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
      */
     private fun startServices(engine: GeckoRuntime) {
         engine.webExtensionController.setDownloadDelegate(extensionDownloads)
+        // an install asks the user first: the install prompt shows what the extension asks for, its answer goes on
+        engine.webExtensionController.setPromptDelegate(object : org.mozilla.geckoview.WebExtensionController.PromptDelegate {
+            override fun onInstallPromptRequest(extension: org.mozilla.geckoview.WebExtension, permissions: Array<String>,
+                    origins: Array<String>): GeckoResult<org.mozilla.geckoview.WebExtension.PermissionPromptResponse> {
+                val answer = GeckoResult<Boolean>()
+                extensionInstallPromptState.value = PendingExtensionInstallPrompt(extension.id, extension.metaData.name,
+                    permissions.toList(), origins.toList(), answer)
+                return answer.map { org.mozilla.geckoview.WebExtension.PermissionPromptResponse(it, it) }
+            }
+        })
         viewModelScope.launch {
             // the built-in extensions are enabled or not by the stored switches: read them first
             loadSettings(appContext)
@@ -1760,8 +1770,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun installExtension(context: Context, url: String) = installExtensionFromUrl(context, url)
     fun installExtensionFromUrl(context: Context, url: String) {
         setExtensionBusy(true)
-        getGeckoRuntime(context).webExtensionController.install(url).accept({ setExtensionBusy(false); refreshExtensions() },
-            { e -> setExtensionBusy(false); showError("Could not install the extension: ${e.message}") })
+        val engine = getGeckoRuntime(context)
+        engine.webExtensionController.install(url).accept({ setExtensionBusy(false)
+            unnamed.JobLauncher.launch(viewModelScope, Dispatchers.Main, null, WebExtensionInstaller(this, it!!.id, it, engine, null), 2) },
+            { e -> setExtensionBusy(false)
+                // the user's Cancel in the install prompt is no failure
+                if ((e as? org.mozilla.geckoview.WebExtension.InstallException)?.code
+                    != org.mozilla.geckoview.WebExtension.InstallException.ErrorCodes.ERROR_USER_CANCELED) {
+                    showError("Could not install the extension: ${e.message}")
+                } })
     }
     fun refreshInstalledExtensions() = refreshExtensions()
 
