@@ -46,31 +46,6 @@ public final class ChatSession {
     }
 
     /**
-     * Sends a picked file (its content copied into the app's cache) as an image message when its type (the resolver's,
-     * else its name's) is a picture's, else as a file message; a null pick sends nothing.
-     */
-    public void sendFile(Context context, android.net.Uri uri) {
-        if (uri == null) {
-            return;
-        }
-        try {
-            String name = uri.getLastPathSegment() == null ? "file" : new java.io.File(uri.getLastPathSegment()).getName();
-            java.io.File dir = new java.io.File(context.getCacheDir(), "beam");
-            dir.mkdirs();
-            java.io.File file = new java.io.File(dir, name);
-            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-                java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-            String type = context.getContentResolver().getType(uri);
-            type = type != null ? type : java.net.URLConnection.guessContentTypeFromName(name);
-            send(new ValueHolder5(sessionId, sender, type != null && type.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE,
-                    null, file.getPath(), type, 0L, name, null, null, 0));
-        } catch (Exception unreadable) {
-            // nothing to send
-        }
-    }
-
-    /**
      * Takes in a message body the server received: a message as JSON, or else plain text from the peer, labelled with
      * the paired device's name (the sync manager's newest trusted device).
      */

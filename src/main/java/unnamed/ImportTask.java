@@ -10,7 +10,8 @@ import java.io.OutputStream;
 
 /**
  * Shares a picked file in a chat: the file is copied from its uri into the app's chat folder under its display name,
- * then sent in the session as a file message (path, MIME type and name). A file that can't be read sends nothing.
+ * then sent in the session as an image message when its MIME type is a picture's, else as a file message (path, MIME
+ * type and name). A file that can't be read sends nothing.
  */
 public final class ImportTask extends SuspendLambda implements Function2 {
 
@@ -59,7 +60,7 @@ public final class ImportTask extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             return Unit2.INSTANCE;
         }
-        session.send(new ChatMessage(session.id, session.name, MessageType.FILE, name, target.getAbsolutePath(), mimeType,
+        session.send(new ChatMessage(session.id, session.name, mimeType.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE, name, target.getAbsolutePath(), mimeType,
                 0L, name, null, null, 0));
         return Unit2.INSTANCE;
     }

@@ -1025,7 +1025,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /**
      * The Omni beam chat sheet, while the quick tool's flag is set and the LAN sync runs: the first commit's live drop
      * body (BeamScreenContent 1) for the chat with the sync server's session: its messages (a link opens in a tab),
-     * the current page to beam, close, and the input bar whose attach picks a file to send.
+     * the current page to beam, close, and the input bar whose attach picks a file to send (MultiCaseLambda2 13: under
+     * its display name and type, by ImportTask).
      */
     private void omniBeam(Object composer) {
         Composer c = ComposeSupport.composer(composer);
@@ -1044,10 +1045,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             Object messages = unnamed.MutableStateFactory.collectAsState(session.state.messages, (unnamed.Composer) composer);
             ManagedActivityResultLauncher attach = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    uri -> {
-                        session.sendFile(context, (android.net.Uri) uri);
-                        return Unit2.INSTANCE;
-                    }, (unnamed.Composer) composer, 0);
+                    uri -> new unnamed.MultiCaseLambda2(context, session).invoke(uri), (unnamed.Composer) composer, 0);
             unnamed.Callback0<Object> close = () -> {
                 omniBeamShown.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;

@@ -10,8 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -35,6 +41,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -185,7 +192,47 @@ public class LanSyncTest {
         awaitShown(view, "\"report.pdf\"");
     }
 
-    /** A photo picked by Attach Photo goes as a picture: the desktop gets an image message, the chat shows its picture card. */
+    /** The system's photo picker as the beam sees it: a photo at a content address, its name and type given by its provider. */
+    public static class Photos extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor row = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            row.addRow(new Object[] {"holiday.png"});
+            return row;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "picked"), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A photo picked by Attach Photo goes as a picture under its own name: the desktop gets an image message, the chat shows its picture card. */
     @Test
     public void aPhotoPickedInBeamGoesAsAPicture() throws Exception {
         pairTheLaptop();
@@ -195,9 +242,9 @@ public class LanSyncTest {
         idle();
         ShadowActivity shadow = shadowOf(activity);
         Intent asked = shadow.getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "holiday.png");
-        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Files.write(new File(activity.getCacheDir(), "picked").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        Robolectric.setupContentProvider(Photos.class, "media.test");
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media.test/images/1001")));
 
         String[] messages = new String[1];
         await("the photo at the desktop", () -> (messages[0] = desktop("GET", "/api/chat/messages", null)).contains("holiday.png"));
