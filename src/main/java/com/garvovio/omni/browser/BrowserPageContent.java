@@ -269,6 +269,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             consoleLog(c);
             downloadPrompt(c);
             extensionDownloadPrompt(c);
+            extensionInstallPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
@@ -846,6 +847,24 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     }
 
     /**
+     * An extension's install while the view model holds its prompt, in the first commit's prompt: its title, the
+     * extension's name with the permissions and sites it asks for (ComposeContentLambda2 3), Install and Cancel
+     * (BrowserComposeLambda2 5 and 6: BrowserModelAction 5 and 12), which Back is too.
+     */
+    private void extensionInstallPrompt(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        BrowserViewModel.PendingExtensionInstallPrompt pending = viewModel.extensionInstallPromptState.getValue();
+        c.startReplaceableGroup(pending == null ? 0x65786930 : 0x65786931);
+        if (pending != null) {
+            unnamed.rz8.a(new unnamed.BrowserModelAction(viewModel, 12), unnamed.zd8.c(0x65786932, new unnamed.BrowserComposeLambda2(viewModel, 5), composer),
+                    null, unnamed.zd8.c(0x65786933, new unnamed.BrowserComposeLambda2(viewModel, 6), composer), null,
+                    ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda$_461506867$app(),
+                    unnamed.zd8.c(0x65786934, new unnamed.ComposeContentLambda2(pending, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
      * The page's media button ("Media", while the page has media to offer and the Media setting is on) and the
      * detected-media sheet it opens (BrowserSheetLambda kind 3: a source card for each stream found on the page), shown
      * until dismissed or a card's action closes it.
@@ -1006,7 +1025,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /**
      * The Omni beam chat sheet, while the quick tool's flag is set and the LAN sync runs: the first commit's live drop
      * body (BeamScreenContent 1) for the chat with the sync server's session: its messages (a link opens in a tab),
-     * the current page to beam, close, and the input bar whose attach picks a file to send.
+     * the current page to beam, close, and the input bar whose attach picks a file to send (MultiCaseLambda2 13: under
+     * its display name and type, by ImportTask).
      */
     private void omniBeam(Object composer) {
         Composer c = ComposeSupport.composer(composer);
@@ -1025,10 +1045,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             Object messages = unnamed.MutableStateFactory.collectAsState(session.state.messages, (unnamed.Composer) composer);
             ManagedActivityResultLauncher attach = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                    uri -> {
-                        session.sendFile(context, (android.net.Uri) uri);
-                        return Unit2.INSTANCE;
-                    }, (unnamed.Composer) composer, 0);
+                    uri -> new unnamed.MultiCaseLambda2(context, session).invoke(uri), (unnamed.Composer) composer, 0);
             unnamed.Callback0<Object> close = () -> {
                 omniBeamShown.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
