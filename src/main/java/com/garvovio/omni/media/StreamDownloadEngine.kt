@@ -63,7 +63,9 @@ class StreamDownloadEngine(context: Context) {
                 val path = item.optString("filePath")
                 val state = if (path.isNotEmpty()) CompletedDownload(File(path), File(path).length(), null)
                     else DownloadError(this.context.getString(unnamed.R.string.download_unknown_error))
-                JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"), MutableStateFlow(state),
+                @Suppress("UNCHECKED_CAST")
+                JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"),
+                    unnamed.MutableProgressFlow(state) as MutableStateFlow<DownloadState?>, isDirectory = item.optBoolean("isDirectory"),
                     toLocker = item.optBoolean("toLocker"), referer = item.optString("referer").ifEmpty { null },
                     isComplete = path.isNotEmpty())
             }
@@ -259,14 +261,15 @@ class StreamDownloadEngine(context: Context) {
     /**
      * Starts the torrent at [link] (a magnet link or .torrent address) as [name]: a job of the list that the first
      * commit's torrent task (OmniCoroutine kind 17) runs on the torrent engine, its progress reported into the job's
-     * state. Answers the job id.
+     * state; queued, run and stored as the other jobs are. Answers the job id.
      */
     fun startTorrentJob(link: String, name: String): String {
         val id = UUID.randomUUID().toString()
         val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L))
         @Suppress("UNCHECKED_CAST")
-        _jobs.update { it + JobStateEntry(id, link, name, state as MutableStateFlow<DownloadState?>, isDirectory = true) }
-        runningJobs[id] = unnamed.b99.c(scope, null, null, unnamed.OmniCoroutine(link, this, state, id, name, null, 17), 3)
+        val entry = JobStateEntry(id, link, name, state as MutableStateFlow<DownloadState?>, isDirectory = true)
+        _jobs.update { it + entry }
+        launchJob(entry)
         return id
     }
 
@@ -474,7 +477,8 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
-     * Runs one job on the calling coroutine: a stream ([JobStateEntry.format] HLS or DASH) through the first commit's
+     * Runs one job on the calling coroutine: a torrent ([JobStateEntry.isDirectory]) through the first commit's torrent
+     * task (OmniCoroutine kind 17), a stream ([JobStateEntry.format] HLS or DASH) through the first commit's
      * DownloadSuspend (the HLS variant of [JobStateEntry.quality] stitched, a DASH manifest as it is), a plain file
      * through [downloadGenericFile]; with [wifiOnly], once the connection is Wi-Fi.
      */
@@ -483,7 +487,9 @@ class StreamDownloadEngine(context: Context) {
         @Suppress("UNCHECKED_CAST")
         val statusFlow = entry.state as MutableStateFlow<Any?>
         val format = entry.format
-        if (format != null) {
+        if (entry.isDirectory) {
+            coroutineScope { unnamed.b99.c(this, null, null, unnamed.OmniCoroutine(entry.url, this@StreamDownloadEngine, statusFlow, entry.id, entry.fileName, null, 17), 3) }
+        } else if (format != null) {
             unnamed.DownloadSuspend(null, this, entry.id, entry.fileName, entry.cookie, false,
                 File(context.filesDir, "temp_downloads").path, statusFlow as unnamed.MutableProgressFlow, entry.quality, format)
                 .invokeSuspend()
@@ -554,6 +560,8 @@ class StreamDownloadEngine(context: Context) {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return
         if (entry.external || runningJobs.containsKey(id) || entry.state.value is CompletedDownload) return
         setPaused(id, false)
+        // a failed job (a torrent's says nothing more until its engine reports) shows as running again, as a new one does
+        if (entry.state.value is DownloadError) entry.state.value = DownloadProgress(0, 0L)
         launchJob(entry)
     }
 
@@ -720,7 +728,7 @@ class StreamDownloadEngine(context: Context) {
         val array = org.json.JSONArray()
         for (entry in _jobs.value) {
             val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
-                .put("toLocker", entry.toLocker).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
+                .put("toLocker", entry.toLocker).put("isDirectory", entry.isDirectory).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
             (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
             array.put(item)
         }

@@ -992,7 +992,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void aMagnetLinkPastedIntoTheAddressBarStartsATorrentJobInTheDownloads() throws Exception {
+    public void aMagnetLinkPastedIntoTheAddressBarStartsATorrentJobInTheDownloadsThatARestartKeepsToRetry() throws Exception {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=ubuntu.iso";
@@ -1006,6 +1006,21 @@ public class DownloadJobsTest {
         idle();
         awaitShown(view, "\"ubuntu.iso\"");
         assertTrue(view.dump().contains("\"Downloading 0%\""));
+
+        // the app closed while the torrent runs and started again: the job is back as failed, and Retry runs it again
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the stored history", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("ubuntu.iso"));
+        running.pause().stop().destroy();
+        activity = atTheBrowser();
+        view = screen(activity);
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"Failed: Unknown error\"");
+        assertTrue(view.click("Retry"));
+        await("the torrent added again", () -> java.util.Collections.frequency(
+                unnamed.TorrentManager.INSTANCE.sessionHandle.torrents, magnet) == 2);
+        awaitShown(view, "\"Downloading 0%\"");
     }
 
     @Test
