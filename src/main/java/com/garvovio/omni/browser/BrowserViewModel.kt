@@ -1617,7 +1617,10 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The sheet's "Apply to all sites": the style goes into every site's pages, else only into those of its site (where it was last set). */
     @JvmField val siteStyleAllSites = setting(booleanPreferencesKey("site_style_all_sites"), false)
     @JvmField val siteStyleHost = setting(stringPreferencesKey("site_style_host"), "")
-    fun setSiteStyleAllSites(on: Boolean) = put(null, booleanPreferencesKey("site_style_all_sites"), siteStyleAllSites, on)
+    fun setSiteStyleAllSites(on: Boolean) {
+        put(null, booleanPreferencesKey("site_style_all_sites"), siteStyleAllSites, on)
+        getSession()?.loadUri(SiteStyle.script(this, SiteStyle.appliesTo(this, currentUrl())))
+    }
     /** The sheet's "Reset all": every value of the style back to its default. */
     fun resetSiteStyle() { siteStyleAllSites.value = false; applySiteStyle(100, "DEFAULT", 1.5f, 0.0f, "inherit", false, false, false, false) }
     /** The sheet's values (SettingsApplier.apply) are set, stored and put into the page; the switches in the order the sheet reads them. */

@@ -34,10 +34,10 @@ object SiteStyle {
                 (if (model.jsFlow.value) " img, picture, svg image { visibility: hidden !important; }" else "")
     }
 
-    /** The javascript: URL that puts the style into the page (replacing an earlier one), or takes it out at the defaults. */
-    fun script(model: BrowserViewModel): String {
+    /** The javascript: URL that puts the style into the page (replacing an earlier one), or takes it out at the defaults or unless [shown]. */
+    fun script(model: BrowserViewModel, shown: Boolean = true): String {
         val find = "var el = document.getElementById('omni-site-style'); var bar = document.getElementById('omni-scroll-buttons');"
-        if (isDefault(model)) return "javascript:(function(){ $find if (el) el.remove(); if (bar) bar.remove(); })();"
+        if (!shown || isDefault(model)) return "javascript:(function(){ $find if (el) el.remove(); if (bar) bar.remove(); })();"
         val css = css(model).replace("\\", "\\\\").replace("'", "\\'")
         val buttons = if (!model.pinnedFlow.value) "if (bar) bar.remove();" else "if (!bar) { bar = document.createElement('div'); " +
                 "bar.id = 'omni-scroll-buttons'; bar.style.cssText = 'position:fixed;right:12px;bottom:96px;z-index:2147483647;" +

@@ -453,9 +453,13 @@ public class BrowserChromeTest {
             awaitShown("(Pears) #page");
             assertFalse(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
             com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Apply to all sites");
+            assertTrue(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
             model.loadUrl("http://127.0.0.1:" + port + "/Figs");
             awaitShown("(Figs) #page");
             assertTrue(scripts.toString(), scripts.subList(given, scripts.size()).contains(style));
+            com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Apply to all sites");
+            assertTrue(scripts.get(scripts.size() - 1), scripts.get(scripts.size() - 1).contains("if (el) el.remove();"));
+            com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Apply to all sites");
             click("Reset all");
             assertTrue(scripts.get(scripts.size() - 1), scripts.get(scripts.size() - 1).contains("if (bar) bar.remove();"));
             assertTrue(view.dump(), view.dump().contains("\"Apply to all sites\"\n\"Uses this style on every site.\"\n[switch] [off]"));
