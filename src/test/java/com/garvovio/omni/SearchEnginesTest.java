@@ -11,6 +11,8 @@ import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.garvovio.omni.browser.BrowserViewModel;
@@ -25,6 +27,7 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,5 +155,35 @@ public class SearchEnginesTest {
             Thread.sleep(10);
         }
         assertEquals(Arrays.asList("fox one", "fox two"), model.suggestions);
+    }
+
+    @Test
+    public void theCustomEnginesSuggestionsComeFromTheAddressSetAndStoredInTheSearchEngineSettings() throws Exception {
+        store("Custom", "[]");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ready(activity.getBrowserViewModel());
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        for (String label : new String[] {"Menu", "Settings", "Chooses the search engine and adds your own."}) {
+            assertTrue(view.click(label));
+            idle();
+        }
+        String address = base + "/suggest?q=%s";
+        assertTrue(view.type("Custom suggestion URL", address));
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.getRoot().performTextInput("fox"));
+        for (long end = System.currentTimeMillis() + 20000; !view.dump().contains("\"fox one\""); Thread.sleep(10)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            idle();
+        }
+        // and it is stored
+        for (long end = System.currentTimeMillis() + 20000; !address.equals(((Preferences) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(DataStoreHolder.get(context).getData(), c)))
+                .get(PreferencesKeys.stringKey("custom_suggestion_url"))); Thread.sleep(10)) {
+            assertTrue("not stored", System.currentTimeMillis() < end);
+        }
     }
 }

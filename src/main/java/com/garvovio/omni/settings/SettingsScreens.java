@@ -249,7 +249,7 @@ public final class SettingsScreens {
 
     /**
      * The search engines page (its body is lost; the first commit keeps its pieces): the engine in use, whose click
-     * opens the engines menu (BrowserUiLambda kind 4); the custom engines, each chosen by a click and removed by its
+     * opens the engines menu (BrowserUiLambda kind 4); the "Custom" engine's suggestion address (stored); the custom engines, each chosen by a click and removed by its
      * Delete (BrowserActionTask3 kind 10); and Add custom engine, whose form (name, address with %s, suggestion
      * address) SearchEngineFormAction checks and saves.
      */
@@ -267,6 +267,14 @@ public final class SettingsScreens {
                     d19.f(c, R.string.search_engine_title), current, setter(menu, Boolean.TRUE), (Composer2) c, 0, 16);
             mh.a((Boolean) menu.getValue(), setter(menu, Boolean.FALSE), Modifier3.EMPTY, 0L, null, null, null, k.card, 0F,
                     null, zd8.c(0x5e77a010, new BrowserUiLambda(model, k.context, current, menu), c), c, 0, 0);
+            MaterialControls.textField(c, 0x5e77a015, model.customSuggestUrl.getValue(), (ju2) text -> {
+                model.updateSetting(k.context, "custom_suggestion_url", (String) text);
+                return Unit2.INSTANCE;
+            }, Modifier3.EMPTY, true, false, (Function2<Object, Object, Object>) (c2, f2) -> {
+                ComposeNodes.text(c2, d19.f(c2, R.string.settings_custom_suggestion_url), 0L);
+                return Unit2.INSTANCE;
+            });
+            ComposeNodes.text(c, d19.f(c, R.string.settings_custom_suggestion_url_desc), k.secondaryText);
             int i = 0;
             for (CustomSearchEngine engine : model.getCustomSearchEngines()) {
                 BrowserSettingsKt.SettingsItem(k.accent, k.secondaryText, k.text, ChevronIcons.chevron(), engine.name,
