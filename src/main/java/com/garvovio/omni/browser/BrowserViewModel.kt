@@ -396,9 +396,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         updateTabBar()
     }
 
-    /** Opens beside the open tabs those a backup import stored (an address already open stays one tab), and stores them all. */
+    /** Opens beside the open tabs those a backup import stored (an address already open in a normal tab stays one tab), and stores them all. */
     suspend fun loadTabs() {
-        restoreTabs(runtime ?: return, DataStoreHolder.get(appContext).data.first(), tabItems().map { it.url })
+        restoreTabs(runtime ?: return, DataStoreHolder.get(appContext).data.first(), tabItems().filter { !it.isIncognito }.map { it.url })
         saveTabs()
     }
 

@@ -181,19 +181,34 @@ public class BackupTest {
                 + "\"],\"active_tab_index\":1}}").getBytes(StandardCharsets.UTF_8));
         MainActivity activity = atTheBrowser();
         BrowserViewModel model = activity.getBrowserViewModel();
-        AndroidComposeView view = openBackup(activity);
+        // a private tab shows one of the backup's addresses: the restored tab still opens beside it
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        for (String label : new String[] {"0", "Incognito tabs", "New incognito tab"}) {
+            assertTrue(view.dump(), view.click(label));
+            idle();
+        }
+        assertTrue(view.getRoot().performTextInput(figs));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        await("the private page", () -> view.dump().contains("(Figs) #page"));
+        openBackup(activity);
         assertTrue(view.click("Import"));
         idle();
         pick(activity, backup);
         assertTrue(view.click("Restore"));
         awaitToast("Backup restored");
-        await("the restored tabs", () -> tabUrls(model).containsAll(List.of(figs, kiwis)));
+        await("the restored tabs", () -> tabUrls(model).equals(List.of(figs, figs, kiwis)));
 
         // the next page, in a new tab from the browser's screen, and a new start
         assertTrue(view.click("Back"));
         idle();
         assertTrue(view.click("Back"));
         idle();
+        for (String label : new String[] {"Tabs", "Normal tabs", "Kiwis"}) {
+            await(label, () -> view.find(label) != null);
+            assertTrue(view.click(label));
+            idle();
+        }
         assertTrue(view.dump(), view.click("New tab"));
         idle();
         String pears = "data:text/html,<title>Pears</title>";
