@@ -393,10 +393,6 @@ public class TabSessionsTest {
         try {
             MainActivity activity = atTheBrowser();
             assertTrue(!screen(activity).dump().contains("unexpected error"));
-            // a crash without a message (a !!) leaves its class name
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
-            assertEquals("java.lang.NullPointerException",
-                    context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).getString("last_crash_msg", null));
             RuntimeException crash = new RuntimeException("Boom in the engine");
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
             assertEquals(crash, handedOn.get());
@@ -407,6 +403,9 @@ public class TabSessionsTest {
             idle();
             assertTrue(!view.dump().contains("unexpected error"));
             assertTrue(!context.getSharedPreferences("omni_crash_prefs", Context.MODE_PRIVATE).contains("last_crash_msg"));
+            // a crash without a message (a !!) shows its class name
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new NullPointerException());
+            awaitShown(screen(restarted()), "unexpected error: \n\njava.lang.NullPointerException\n");
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
