@@ -139,7 +139,7 @@ object BackupSections {
     const val TAB_GROUPS = "tab_groups"
 
     /** Store keys that the tabs section carries, left out of the settings section. */
-    @JvmField val TAB_KEYS = setOf(OPEN_TABS, ACTIVE_TAB)
+    @JvmField val TAB_KEYS = setOf(OPEN_TABS, ACTIVE_TAB, BrowserViewModel.OPEN_TAB_IDS_KEY.name)
 
     /** The app's shared preferences, which the settings section carries beside the settings store. */
     const val SHARED_PREFS = "omni_prefs"
