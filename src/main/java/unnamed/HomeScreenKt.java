@@ -181,7 +181,11 @@ public class HomeScreenKt {
             query.setValue(typed);
             return Unit2.INSTANCE;
         };
-        kotlin.jvm.functions.Function1<Object, Object> submit = ignored -> go.invoke(((StringValue) query.getValue()).getText());
+        kotlin.jvm.functions.Function1<Object, Object> submit = ignored -> {
+            String typed = ((StringValue) query.getValue()).getText();
+            query.setValue(new StringValue("")); // the box is empty again where the home page stays (a load that shows no page)
+            return go.invoke(typed);
+        };
         Lambda0<Object> clear = () -> {
             query.setValue(new StringValue(""));
             return Unit2.INSTANCE;

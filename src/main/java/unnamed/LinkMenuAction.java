@@ -46,7 +46,7 @@ public final class LinkMenuAction implements Function0 {
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 12:
-                TabItem tab = model.createTab(context, link, model.getCurrentTabId(), Boolean.TRUE);
+                TabItem tab = model.createTab(context, "about:blank", model.getCurrentTabId(), Boolean.TRUE);
                 model.addTab(tab);
                 model.loadUrl(tab, link);
                 break;

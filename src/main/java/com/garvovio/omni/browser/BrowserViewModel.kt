@@ -481,9 +481,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         if (tab == null) openTab(context ?: appContext, url) else loadUrl(tab, url)
     }
 
-    /** Opens [url] in a new foreground tab. */
+    /** Opens [url] in a new foreground tab; the tab is at the start page until the load shows a page. */
     fun openTab(context: Context, url: String): TabItem {
-        val tab = createTab(context, url, activeTabIdState.value, false)
+        val tab = createTab(context, "about:blank", activeTabIdState.value, false)
         addTab(tab)
         selectTab(tab.id)
         loadUrl(tab, url)
@@ -3054,7 +3054,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         /** Opens [url] in a new tab as the bundled code calls it: bit 2 of [mask] defaults the opener, bit 4 the background flag. */
         @JvmStatic
         fun openTab(model: BrowserViewModel, context: Context, url: String, parentId: String?, background: Boolean?, mask: Int): TabItem {
-            val tab = model.createTab(context, url, if (mask and 4 != 0) null else parentId, if (mask and 16 != 0) false else background)
+            val tab = model.createTab(context, "about:blank", if (mask and 4 != 0) null else parentId, if (mask and 16 != 0) false else background)
             model.addTab(tab)
             if (background != true || mask and 16 != 0) model.selectTab(tab.id)
             model.loadUrl(tab, url)

@@ -268,6 +268,18 @@ public class DownloadJobsTest {
         assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
     }
 
+    /** With no tab open, a typed address that downloads: the new tab stays at the home page, its box empty. */
+    @Test
+    public void aTypedAddressThatDownloadsWithNoTabOpenLeavesTheHomePage() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/files/notes.pdf");
+        awaitShown(view, "\"Download File\"");
+        awaitShown(view, "#home");
+        assertTrue(view.dump(), view.dump().contains("[input] \"\""));
+        assertEquals("about:blank", activity.getBrowserViewModel().getActiveTab().url);
+    }
+
     @Test
     public void aDownloadTheServerRefusesEndsInAFailureNotification() throws Exception {
         MainActivity activity = atTheBrowser();
