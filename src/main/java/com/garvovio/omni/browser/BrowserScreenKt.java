@@ -1656,7 +1656,8 @@ public abstract class BrowserScreenKt {
                 urlSyncEffect = new HistorySuggestionJob(viewModel, (ValueState) (urlFocusedRef3 = urlFocusedRef2), (ValueState) (urlFieldRef = urlField), null, 1);
                 composerImpl.o0(urlSyncEffect);
             }
-            gf8.f(composerImpl, (xu2) urlSyncEffect, urlKey);
+            // the field goes back to the address when editing ends too (a typed load that shows no page leaves it unchanged)
+            gf8.g(urlKey, isUrlFocused(urlFocusedRef3), (xu2) urlSyncEffect, composerImpl);
             List pendingItems = (List) viewModel.pendingItems.getValue();
             boolean pendingItemsStale = composerImpl.h(viewModel);
             Object pendingItemsEffect = composerImpl.S();

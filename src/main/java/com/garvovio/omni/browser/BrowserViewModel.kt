@@ -463,14 +463,26 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         updateTab(id) { it.copy(lastActiveTime = System.currentTimeMillis()) }
     }
 
-    /** Each tab's address before the last load the app started in it: a load that is a download goes back to it. */
-    private val addressBeforeLoad = HashMap<String, String>()
+    /**
+     * Each tab's address before the last load the app started in it, with the address that load gave it: a load that
+     * shows no page goes back to it; a location change (a page shown) drops it.
+     */
+    internal val addressBeforeLoad = HashMap<String, Pair<String, String>>()
+
+    /** A load that shows no page (a download, a link another app takes): the tab and the bar go back to the address shown. */
+    fun restoreAddressBeforeLoad(tab: TabItem) {
+        val (shown, loaded) = addressBeforeLoad.remove(tab.id) ?: return
+        // only while the tab still carries the address the load gave it (no location change comes for such a load)
+        if (tabItems().none { it.id == tab.id && it.url == loaded }) return
+        updateTab(tab.id) { it.copy(url = shown) }
+        if (tab.id == activeTabIdState.value) currentUrlState.value = shown
+    }
 
     /** Loads [url] into [tab], opening its session first if needed. */
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        updateTab(tab.id) { addressBeforeLoad[tab.id] = it.url; it.copy(url = url, isUriLoaded = true) }
+        updateTab(tab.id) { addressBeforeLoad[tab.id] = it.url to url; it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }
@@ -2414,12 +2426,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** A response the engine will not show (a file): the user is asked to download it. */
     fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
         this.context = context
-        // no location change comes for a download: the address loadUrl gave the tab goes back to the page it shows
-        val shown = addressBeforeLoad.remove(tab.id)
-        if (shown != null && tabItems().any { it.id == tab.id && it.url == response.uri }) {
-            updateTab(tab.id) { it.copy(url = shown) }
-            if (tab.id == activeTabIdState.value) currentUrlState.value = shown
-        }
+        restoreAddressBeforeLoad(tab)
         offerDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
     }
 

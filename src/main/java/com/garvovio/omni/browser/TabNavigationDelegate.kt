@@ -386,6 +386,7 @@ class TabNavigationDelegate(
         val newTitle = if (isNewTab) "New Tab" else existingTab.title
         // Saved session state is dropped when the tab goes blank.
         val newSessionState = if (isNewTab) null else existingTab.savedSessionState
+        viewModel.addressBeforeLoad.remove(currentTab.id)
         tabsList[tabIndex] = existingTab.copy(url = url, title = newTitle, canGoBack = canGoBack, canGoForward = canGoForward, settingsVersion = viewModel.settingsVersion(), savedSessionState = newSessionState, lastWebUrl = lastWebUrl, lastWebTitle = lastWebTitle)
         if (isNewTab) {
             viewModel.historyTracker?.onTabChanged(currentTab.id)

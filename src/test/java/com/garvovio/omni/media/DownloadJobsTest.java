@@ -280,6 +280,25 @@ public class DownloadJobsTest {
         assertEquals("about:blank", activity.getBrowserViewModel().getActiveTab().url);
     }
 
+    /** A typed address that redirects to a file: the address bar and the tab go back to the page still shown. */
+    @Test
+    public void aTypedAddressThatRedirectsToAFileGivesTheBarAndTheTabBackToThePageShown() throws Exception {
+        server.createContext("/moved/", exchange -> {
+            exchange.getResponseHeaders().add("Location", "/files/moved.pdf");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String page = base + "/read/tale.html";
+        visit(view, page);
+        awaitShown(view, "\"" + page + "\" (Tale) #page");
+        visit(view, base + "/moved/report");
+        awaitShown(view, "\"moved.pdf\"");
+        awaitShown(view, "[input] \"" + page + "\"");
+        assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
+    }
+
     @Test
     public void aDownloadTheServerRefusesEndsInAFailureNotification() throws Exception {
         MainActivity activity = atTheBrowser();
