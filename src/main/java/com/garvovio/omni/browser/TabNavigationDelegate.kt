@@ -211,6 +211,7 @@ class TabNavigationDelegate(
         val isYouTubeNav = url.isSubdomainOf("youtube.com") || url.isSubdomainOf("youtu.be")
         if (viewModel.isExternalLinkHandlingEnabled()) {
             if (viewModel.isYouTubeUrl(url) && (!isYouTubeNav || viewModel.isYouTubeAppEnabled())) {
+                viewModel.restoreAddressBeforeLoad(tab)
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
                     handleYouTubeUrl(viewModel, url, tab)
                 }
@@ -219,10 +220,12 @@ class TabNavigationDelegate(
         }
         val isDownload = url.endsWith(".xpi") || url.contains("/firefox/downloads/file/")
         if (isDownload) {
+            viewModel.restoreAddressBeforeLoad(tab)
             viewModel.openDownload(context, url)
             return GeckoResult.fromValue(AllowOrDeny.DENY)
         }
         if (lower.startsWith("magnet:")) {
+            viewModel.restoreAddressBeforeLoad(tab)
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 openMagnetLink(tab, viewModel, context, url)
             }
@@ -241,6 +244,7 @@ class TabNavigationDelegate(
                     || lower.startsWith("chrome:")
                     || url.isNullOrBlank()
         if (!isSpecialScheme) {
+            viewModel.restoreAddressBeforeLoad(tab)
             // Links to other apps are judged by the policy of the page that opened them
             val tabHostForLookup = try {
                 Uri.parse(resolveTabUrl(tab, viewModel)).host?.lowercase()?.removePrefix("www.")?.takeIf { it.isNotBlank() && it != "blank" } ?: Uri.parse(url).host?.lowercase()?.removePrefix("www.") ?: ""
@@ -320,6 +324,7 @@ class TabNavigationDelegate(
                 val resolved = context.findExternalApps(url).firstOrNull()
                 val appName = resolved?.let { it.activityInfo?.packageName }
                 if (appName != null) {
+                    viewModel.restoreAddressBeforeLoad(tab)
                     if (policy == "allow") {
                         viewModel.viewModelScope.launch(Dispatchers.Main) {
                             context.openUrlTask(url, tab, appName)

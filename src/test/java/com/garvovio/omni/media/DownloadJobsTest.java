@@ -1039,6 +1039,24 @@ public class DownloadJobsTest {
         assertTrue(view.dump().contains("\"Downloading 0%\""));
     }
 
+    /** A typed mailto: or magnet: address over a page: the address bar and the tab stay at the page. */
+    @Test
+    public void aTypedMailtoOrMagnetAddressLeavesTheBarAndTheTabAtThePageShown() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String page = base + "/read/tale.html";
+        visit(view, page);
+        awaitShown(view, "\"" + page + "\" (Tale) #page");
+        visit(view, "mailto:someone@example.com");
+        awaitShown(view, "\"Open in app\"");
+        assertTrue(view.dump(), view.dump().contains("[input] \"" + page + "\""));
+        String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=ubuntu.iso";
+        visit(view, magnet);
+        awaitInTheTorrentSession(magnet);
+        awaitShown(view, "[input] \"" + page + "\"");
+        assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
+    }
+
     @Test
     public void aPageThatMovesToAMagnetLinkStartsItsTorrent() throws Exception {
         MainActivity activity = atTheBrowser();
