@@ -268,6 +268,37 @@ public class DownloadJobsTest {
         assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
     }
 
+    /** With no tab open, a typed address that downloads: the new tab stays at the home page, its box empty. */
+    @Test
+    public void aTypedAddressThatDownloadsWithNoTabOpenLeavesTheHomePage() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/files/notes.pdf");
+        awaitShown(view, "\"Download File\"");
+        awaitShown(view, "#home");
+        assertTrue(view.dump(), view.dump().contains("[input] \"\""));
+        assertEquals("about:blank", activity.getBrowserViewModel().getActiveTab().url);
+    }
+
+    /** A typed address that redirects to a file: the address bar and the tab go back to the page still shown. */
+    @Test
+    public void aTypedAddressThatRedirectsToAFileGivesTheBarAndTheTabBackToThePageShown() throws Exception {
+        server.createContext("/moved/", exchange -> {
+            exchange.getResponseHeaders().add("Location", "/files/moved.pdf");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String page = base + "/read/tale.html";
+        visit(view, page);
+        awaitShown(view, "\"" + page + "\" (Tale) #page");
+        visit(view, base + "/moved/report");
+        awaitShown(view, "\"moved.pdf\"");
+        awaitShown(view, "[input] \"" + page + "\"");
+        assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
+    }
+
     @Test
     public void aDownloadTheServerRefusesEndsInAFailureNotification() throws Exception {
         MainActivity activity = atTheBrowser();
@@ -1021,6 +1052,24 @@ public class DownloadJobsTest {
         await("the torrent added again", () -> java.util.Collections.frequency(
                 unnamed.TorrentManager.INSTANCE.sessionHandle.torrents, magnet) == 2);
         awaitShown(view, "\"Downloading 0%\"");
+    }
+
+    /** A typed mailto: or magnet: address over a page: the address bar and the tab stay at the page. */
+    @Test
+    public void aTypedMailtoOrMagnetAddressLeavesTheBarAndTheTabAtThePageShown() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String page = base + "/read/tale.html";
+        visit(view, page);
+        awaitShown(view, "\"" + page + "\" (Tale) #page");
+        visit(view, "mailto:someone@example.com");
+        awaitShown(view, "\"Open in app\"");
+        assertTrue(view.dump(), view.dump().contains("[input] \"" + page + "\""));
+        String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=ubuntu.iso";
+        visit(view, magnet);
+        awaitInTheTorrentSession(magnet);
+        awaitShown(view, "[input] \"" + page + "\"");
+        assertEquals(page, activity.getBrowserViewModel().getActiveTab().url);
     }
 
     @Test
