@@ -32,7 +32,7 @@ public final class WebExtensionResultConsumer implements GeckoResult.Consumer {
             case 0:
                 List list = (List) obj;
                 SettingsKey settingsKey = BrowserViewModel.SETTINGS_KEY;
-                Set<String> managed = SetsKt__SetsKt.setOf(new String[]{"omni-media-grabber@omnibrowser.app", "omni-universal-copy@omnibrowser.app", "omni-ai-blocker@omnibrowser.app", "omni-agent@omnibrowser.app", "omni-proxy-router@omnibrowser.app", "omni-force-dark@omnibrowser.app", "omni-translate@omnibrowser.app"});
+                Set<String> managed = SetsKt__SetsKt.setOf(new String[]{"omni-media-grabber@omnibrowser.app", "omni-universal-copy@omnibrowser.app", "omni-ai-blocker@omnibrowser.app", "omni-agent@omnibrowser.app", "omni-proxy-router@omnibrowser.app", "omni-force-dark@omnibrowser.app", "omni-translate@omnibrowser.app", "omni-sync@garvovio.com"});
                 List userExtensions;
                 // A null list becomes an empty list. Entries with a null, blank or managed id are
                 // dropped, so BrowserTasks only sees extensions outside the managed set.

@@ -205,6 +205,8 @@ public class ExtensionsTest {
             Thread.sleep(20);
             idle();
         }
+        // the built-ins (Sync's among them) are no add-ons of the user's
+        assertTrue(view.dump(), view.dump().contains(context.getString(R.string.ext_subtitle_empty)));
     }
 
     @Test
