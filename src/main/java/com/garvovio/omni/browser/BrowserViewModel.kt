@@ -162,11 +162,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         var settled = false
         do {
             val writes = storeWrites.get()
-            prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).data.first() } }
+            // The settings toggles (BrowserToggleCoroutine) store straight, not through [store]: the read is an edit that
+            // changes nothing, so it comes after theirs asked for before it, and a switch they set meanwhile keeps its value.
+            val seen = bound.map { it.second.value }
+            prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).edit { } } }
             if (writes != storeWrites.get()) continue
-            for ((key, holder) in bound) {
+            for ((i, setting) in bound.withIndex()) {
                 @Suppress("UNCHECKED_CAST")
-                prefs[key]?.let { (holder as MutableBooleanState<Any?>).value = it }
+                if (setting.second.value == seen[i]) prefs[setting.first]?.let { (setting.second as MutableBooleanState<Any?>).value = it }
             }
             youTubeHandler.setYouTubeEnabled(youTubeEnabled.value)
             customSearchEngines.value = parseSearchEngines(prefs[CUSTOM_SEARCH_ENGINES_KEY])
