@@ -10,8 +10,8 @@ import java.io.OutputStream;
 
 /**
  * Shares a picked file in a chat: the file is copied from its uri into the app's chat folder under its display name,
- * then sent in the session as an image message when its MIME type is a picture's, else as a file message (path, MIME
- * type and name). A file that can't be read sends nothing.
+ * then sent in the session as an image message when its MIME type (else its name's) is a picture's, else as a file
+ * message (path, MIME type and name). A file that can't be read sends nothing.
  */
 public final class ImportTask extends SuspendLambda implements Function2 {
 
@@ -60,7 +60,10 @@ public final class ImportTask extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             return Unit2.INSTANCE;
         }
-        session.send(new ChatMessage(session.id, session.name, mimeType.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE, name, target.getAbsolutePath(), mimeType,
+        // a type the resolver didn't give (the generic stream) is guessed from the name
+        String guessed = java.net.URLConnection.guessContentTypeFromName(name);
+        String type = "application/octet-stream".equals(mimeType) && guessed != null ? guessed : mimeType;
+        session.send(new ChatMessage(session.id, session.name, type.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE, name, target.getAbsolutePath(), type,
                 0L, name, null, null, 0));
         return Unit2.INSTANCE;
     }

@@ -192,7 +192,7 @@ public class LanSyncTest {
         awaitShown(view, "\"report.pdf\"");
     }
 
-    /** The system's photo picker as the beam sees it: a photo at a content address, its name and type given by its provider. */
+    /** The system's photo picker as the beam sees it: a photo at a content address, its name given by its provider. */
     public static class Photos extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -206,9 +206,10 @@ public class LanSyncTest {
             return row;
         }
 
+        /** No type: the name's is taken. */
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return null;
         }
 
         @Override
