@@ -155,7 +155,10 @@ public class ExtensionsTest {
         awaitShown(view, "\"Install extension?\"");
     }
 
-    /** The install prompt names what the extension asks for; Cancel refuses the install with no error, Install lets it go on. */
+    /**
+     * The install prompt names what the extension asks for; Cancel refuses the install with no error, Install lets it go
+     * on, and another install while it waits is refused.
+     */
     @Test
     public void anXpiAskingForPermissionsInstallsOnlyOnceAllowedInItsPrompt() throws Throwable {
         opened();
@@ -170,8 +173,14 @@ public class ExtensionsTest {
         idle();
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "\"Install extension?\"");
+        // another install while the prompt waits starts not: Install answers the first
+        assertTrue(input(view, 0).performTextInput(base + "/home.xpi"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        idle();
         assertTrue(view.click("Install"));
         awaitInstalled(engine, true);
+        assertEquals(null, extension(engine, "home@local.test"));
     }
 
     @Test

@@ -332,6 +332,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         engine.webExtensionController.setPromptDelegate(object : org.mozilla.geckoview.WebExtensionController.PromptDelegate {
             override fun onInstallPromptRequest(extension: org.mozilla.geckoview.WebExtension, permissions: Array<String>,
                     origins: Array<String>): GeckoResult<org.mozilla.geckoview.WebExtension.PermissionPromptResponse> {
+                // one prompt at a time: while one waits for its answer, another install starts not
+                if (extensionInstallPromptState.value != null) return GeckoResult.fromException(IllegalStateException("another install waits for its answer"))
                 val answer = GeckoResult<Boolean>()
                 extensionInstallPromptState.value = PendingExtensionInstallPrompt(extension.id, extension.metaData.name,
                     permissions.toList(), origins.toList(), answer)
