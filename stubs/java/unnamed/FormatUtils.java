@@ -6,6 +6,6 @@ public final class FormatUtils {
     }
 
     public static String formatBytes(long bytes) {
-        return OfflineAiSettingsKt.formatBytes(bytes);
+        return com.garvovio.omni.browser.BrowserScreenKt.formatFileSize(bytes);
     }
 }

@@ -461,6 +461,7 @@ public class DownloadJobsTest {
         assertTrue(view.click("Downloads"));
         idle();
         awaitShown(view, "\"report.pdf\"");
+        assertTrue(view.dump(), view.dump().contains("\"report.pdf\"\n\"23 B\""));
         JobStateEntry job = activity.getBrowserViewModel().downloadEngine().getJobs().getValue().get(0);
         assertEquals(saved, job.getFile());
         assertEquals(base + "/read/tale.html", job.filePath);
