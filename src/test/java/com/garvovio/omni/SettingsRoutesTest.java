@@ -456,10 +456,10 @@ public class SettingsRoutesTest {
     /**
      * The privacy hub's encrypted DNS list (BrowserSettingsSyncJob stores the pick): the resolver picked turns DNS over
      * HTTPS on, is stored under the key the settings load reads, shows in the DNS row and goes to the engine; the
-     * connection mode stays.
+     * connection mode stays. The row's switch then turns it off.
      */
     @Test
-    public void theDnsResolverPickedInThePrivacyHubIsStoredShownAndGivenToTheEngine() throws Throwable {
+    public void theDnsResolverPickedInThePrivacyHubIsStoredShownAndGivenToTheEngineAndTheRowsSwitchTurnsItOff() throws Throwable {
         String quad9 = "https://dns.quad9.net/dns-query";
         MainActivity activity = atTheSettings();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
@@ -475,6 +475,11 @@ public class SettingsRoutesTest {
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
         assertEquals(quad9, stored.get(BrowserViewModel.DOH_ENDPOINT_KEY));
+
+        // the row's switch turns it off, at the engine and in the row
+        com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, quad9);
+        await("DNS over HTTPS off at the engine", () -> Integer.valueOf(0).equals(enginePref("network.trr.mode")));
+        assertTrue(view.dump(), view.dump().contains("\"DNS over HTTPS\"\n  \"Off\"\n  [switch] [off]"));
     }
 
     private static Object enginePref(String name) {

@@ -2055,7 +2055,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // --- the settings screens' switches and option lists (BrowserActions, BrowserActionHandler2, BrowserActionInvoker) ---
     fun applyBooleanSetting(context: Context, value: Boolean?) = setSetting(context, "boolean_setting", value)
     fun updateToggleSetting(context: Context, enabled: Boolean) = setSetting(context, "toggle_setting", enabled)
-    fun updateSwitchSetting(context: Context, enabled: Boolean) = setSetting(context, "switch_setting", enabled)
+    /** The DNS over HTTPS row's switch (BrowserSettingsLambda's BrowserActionHandler2 9). */
+    fun updateSwitchSetting(context: Context, enabled: Boolean) = enableDoh(context, enabled)
     private val flipped = HashSet<String>()
     /** Flips a switch that has no state of its own in the model (the remembered value is kept here). */
     private fun flipUnbound(context: Context, name: String) {
