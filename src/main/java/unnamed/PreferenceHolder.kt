@@ -40,6 +40,8 @@ class PreferenceHolder(context: Context) {
     fun saveFilters() = saveProviders()
     private val providerDomains = java.util.concurrent.ConcurrentHashMap<String, Set<String>>()
     @Volatile private var listDomains: Set<String> = emptySet()
+    /** The enabled lists' exceptions (@@||domain^, kept as "@@domain"): never blocked, with their subdomains. */
+    @Volatile private var listExceptions: Set<String> = emptySet()
     private val listDir = java.io.File(context.filesDir, "adblock_lists")
 
     init {
@@ -55,8 +57,10 @@ class PreferenceHolder(context: Context) {
     private fun listFile(id: String) = java.io.File(listDir, id.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".txt")
 
     private fun applyListDomains() {
-        listDomains = (providers.value as List<*>).map { it as ProviderItem }.filter { it.enabled }
-            .flatMap { providerDomains[it.id] ?: emptySet() }.toSet()
+        val (excepted, blocked) = (providers.value as List<*>).map { it as ProviderItem }.filter { it.enabled }
+            .flatMap { providerDomains[it.id] ?: emptySet() }.toSet().partition { it.startsWith("@@") }
+        listExceptions = excepted.map { it.removePrefix("@@") }.toSet()
+        listDomains = blocked.toSet()
     }
 
     fun setProviderEnabled(id: String, enabled: Boolean) {
@@ -83,12 +87,13 @@ class PreferenceHolder(context: Context) {
                 updateProvider(id) { it.withError(e.toString()) }
                 return@launch
             }
-            val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() }?.let { m -> m.group(1) ?: m.group(2) } }
-                .map { it.lowercase(Locale.ROOT).removePrefix("www.") }.filterNot { HOSTS_HEADER.matches(it) }.toSet()
+            val domains = text.lineSequence().mapNotNull { pattern.pattern.matcher(it.trim()).takeIf { m -> m.find() } }
+                .flatMap { m -> (m.group(1)?.trim()?.split(Regex("\\s+")) ?: listOf(m.group(3))).map { (m.group(2) ?: "") + it.lowercase(Locale.ROOT).removePrefix("www.") } }
+                .filterNot { HOSTS_HEADER.matches(it) }.toSet()
             listDir.mkdirs()
             listFile(id).writeText(domains.joinToString("\n"))
             providerDomains[id] = domains
-            updateProvider(id) { it.withSync(domains.size, System.currentTimeMillis()) }
+            updateProvider(id) { it.withSync(domains.count { !it.startsWith("@@") }, System.currentTimeMillis()) }
         }
     }
 
@@ -128,15 +133,20 @@ class PreferenceHolder(context: Context) {
     /** The master switch (the browser's ad_block setting): while it is off nothing is blocked. */
     @JvmField var isEnabled: () -> Boolean = { true }
 
-    /** True when [domain] or a domain it belongs to ("ads.example.com" to "example.com") is blocked, with blocking on. */
+    /**
+     * True when [domain] or a domain it belongs to ("ads.example.com" to "example.com") is blocked, with blocking on,
+     * and neither it nor such a domain is a list's exception.
+     */
     fun isBlockedDomain(domain: String): Boolean {
         if (!isEnabled()) return false
         var host = domain.trim().lowercase(Locale.ROOT).removePrefix("www.")
+        var blocked = false
         while (host.isNotEmpty()) {
-            if (host in blockedDomains || host in listDomains) return true
+            if (host in listExceptions) return false
+            if (host in blockedDomains || host in listDomains) blocked = true
             host = host.substringAfter('.', "")
         }
-        return false
+        return blocked
     }
 
     companion object {
@@ -148,7 +158,10 @@ class PreferenceHolder(context: Context) {
         /** A hosts file's header names (this machine, the local network, broadcast, IPv6 names): never blocked. */
         private val HOSTS_HEADER = Regex("localhost|localhost\\.localdomain|local|broadcasthost|ip6-.+|0\\.0\\.0\\.0")
 
-        /** A filter list's line: a hosts line (a sink address, then the blocked domain) or an EasyList domain rule (||domain^). */
-        @JvmField val pattern = CompiledRegex("^(?:(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S+)|\\|\\|([^/^$*|\\s]+)\\^(?:\\$.*)?$)", 0)
+        /**
+         * A filter list's line: a hosts line (a sink address, then the blocked domains, up to a comment) or an EasyList
+         * domain rule (||domain^) or exception (@@||domain^).
+         */
+        @JvmField val pattern = CompiledRegex("^(?:(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1)\\s+(\\S[^#]*)|(@@)?\\|\\|([^/^$*|\\s]+)\\^(?:\\$.*)?$)", 0)
     }
 }

@@ -27,13 +27,14 @@ public class AdBlockTest {
 
     /**
      * A list added by its address through the add-provider dialog is synced, its domains (hosts and EasyList lines) are
-     * blocked, and the privacy report counts them. The hosts file's header names (this machine, the local network) are not.
+     * blocked, and the privacy report counts them. The hosts file's header names (this machine, the local network) are not,
+     * nor an EasyList exception's domain under a blocked one; every name of a hosts line is.
      */
     @Test
     public void aCustomListIsAddedSyncedAndBlocksItsDomains() throws Exception {
         HttpServer server = AtTheBrowser.serve("/hosts.txt", "127.0.0.1 localhost\n127.0.0.1 localhost.localdomain\n127.0.0.1 local\n"
-                + "0.0.0.0 0.0.0.0\n# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n"
-                + "! EasyList\n||adserver.example.test^\n||pixel.example.test^$third-party\n/banner/*\n");
+                + "0.0.0.0 0.0.0.0\n# ads\n0.0.0.0 ads.example.test\n127.0.0.1 tracker.example.test\n0.0.0.0 one.example.test two.example.test # both\n"
+                + "! EasyList\n||adserver.example.test^\n||pixel.example.test^$third-party\n/banner/*\n@@||safe.ads.example.test^\n");
         try {
             MainActivity activity = AtTheBrowser.start();
             AndroidComposeView view = AtTheBrowser.screen(activity);
@@ -47,7 +48,7 @@ public class AdBlockTest {
             assertTrue(view.type("Filter List URL (https://...)", address(server, "/hosts.txt")));
             idle();
             assertTrue(view.click("Add Provider"));
-            awaitShown(view, "\"Local list\"\n\"4 domains\"");
+            awaitShown(view, "\"Local list\"\n\"6 domains\"");
             assertFalse(view.dump().contains("Add Custom Filter Provider"));
 
             PreferenceHolder blocker = activity.getBrowserViewModel().contentBlocker();
@@ -55,6 +56,8 @@ public class AdBlockTest {
             assertTrue(blocker.isBlockedDomain("cdn.tracker.example.test"));
             assertTrue(blocker.isBlockedDomain("adserver.example.test"));
             assertTrue(blocker.isBlockedDomain("pixel.example.test"));
+            assertTrue(blocker.isBlockedDomain("two.example.test"));
+            assertFalse(blocker.isBlockedDomain("cdn.safe.ads.example.test"));
             assertFalse(blocker.isBlockedDomain("example.test"));
             assertFalse(blocker.isBlockedDomain("localhost"));
             assertFalse(blocker.isBlockedDomain("printer.local"));
@@ -62,7 +65,7 @@ public class AdBlockTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             assertTrue(view.click("Privacy report"));
-            awaitShown(view, "\"Blocks ads and trackers with 4 filter rules.\"");
+            awaitShown(view, "\"Blocks ads and trackers with 6 filter rules.\"");
         } finally {
             server.stop(0);
         }
