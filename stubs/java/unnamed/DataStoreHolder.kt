@@ -17,12 +17,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 
 class DataStoreHolder private constructor(
     /** The served store that does the work, readable as a DataStoreReader. */
     @JvmField val dataStore: DataStore<Preferences>
 ) : DataStore<Preferences> by dataStore {
     @JvmField val store: DataStore<Preferences> = dataStore
+
+    /**
+     * How many writes were asked of this store (the view model's and editPreferences'), and the lock that keeps them
+     * and the view model's settings reads in the order they were asked for.
+     */
+    @JvmField val writes = java.util.concurrent.atomic.AtomicInteger()
+    @JvmField val lock = kotlinx.coroutines.sync.Mutex()
 
     /** The store as Java callers read it (getData()). */
     @JvmField val delegate: SettingsDataStore = object : SettingsDataStore {
@@ -113,10 +121,17 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 
 @JvmName("editPreferencesWith")
 suspend fun editPreferences(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences =
-    store.edit(transform)
+    inTurn(store) { store.edit(transform) }
 
 suspend fun editPreferences(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-    store.edit(transform)
+    inTurn(store) { store.edit(transform) }
+
+/** A write to the store: on the app's stores it counts and waits its turn as the view model's own do (its settings reads). */
+private suspend fun inTurn(store: DataStore<Preferences>, write: suspend () -> Preferences): Preferences {
+    val holder = store as? DataStoreHolder ?: return write()
+    holder.writes.incrementAndGet()
+    return holder.lock.withLock { write() }
+}
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun runSuspendLambda(transform: Function2<*, *, *>, prefs: MutablePreferences): Any? =

@@ -139,9 +139,12 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private fun <T> setting(key: Preferences.Key<T>, default: T): MutableBooleanState<T> =
         state(default).also { bound += key to it; defaults[key] = default }
 
-    /** How many settings [store] was asked to write, and the lock that keeps the writes and [loadSettings]'s reads in the order they were asked for. */
-    private val storeWrites = java.util.concurrent.atomic.AtomicInteger()
-    private val storeLock = kotlinx.coroutines.sync.Mutex()
+    /**
+     * How many settings [store] (and the toggles' editPreferences) was asked to write, and the lock that keeps the writes
+     * and [loadSettings]'s reads in the order they were asked for: the settings store's own.
+     */
+    private val storeWrites = DataStoreHolder.get(appContext).writes
+    private val storeLock = DataStoreHolder.get(appContext).lock
     /**
      * The overrides' saves (BrowserActionLaunch 4, 17, 29) begun and ended: while one is under way, or once one began
      * during a read, the overrides in memory are newer than what the read found.

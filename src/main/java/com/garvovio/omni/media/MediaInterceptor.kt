@@ -108,14 +108,15 @@ class MediaInterceptor {
 
     /**
      * The variants of an HLS master playlist at [url] (read off the main thread by the first commit's
-     * HlsVariantSource) join the page's media, each with its quality label and estimated size, while [page] shows.
+     * HlsVariantSource) join the page's media, each with its quality label and estimated size, while [page] shows; with
+     * Check media, those that answer.
      */
     private fun addVariants(url: String, page: String, referrer: String?) = kotlin.concurrent.thread(isDaemon = true) {
         @Suppress("UNCHECKED_CAST")
         val sources = unnamed.HlsVariantSource(0L, url, null, null, 0, "", "", "", null)
             .invokeSuspend(Unit) as List<unnamed.VideoSource>
         for (source in sources) {
-            if (!source.isAdaptive && source.url != url && activePage == page) {
+            if (!source.isAdaptive && source.url != url && activePage == page && (!checkAnswers() || answers(source.url))) {
                 add(MediaSource2(source.url, MediaKind.HLS, "application/vnd.apple.mpegurl", page, false, source.label, source.sizeBytes, referrer))
             }
         }

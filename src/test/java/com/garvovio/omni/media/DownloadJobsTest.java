@@ -122,7 +122,9 @@ public class DownloadJobsTest {
         serve("/clips/short.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/clips/long.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:20,\na.ts\n#EXTINF:20,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/gone/page.html", "text/html", "<html><title>Gone</title><video src=\"missing.m3u8\"></video>"
-                + "<video src=\"/clips/short.m3u8\"></video></html>");
+                + "<video src=\"/clips/short.m3u8\"></video><video src=\"/show/gone.m3u8\"></video></html>");
+        serve("/show/gone.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n"
+                + "lost.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\nv360.m3u8\n");
         server.createContext("/slow/", exchange -> {
             try {
                 Thread.sleep(2000);
@@ -728,17 +730,50 @@ public class DownloadJobsTest {
         MediaInterceptor media = activity.getBrowserViewModel().mediaInterceptor;
         // a page of slow media left: the next page's aren't checked behind them
         visitAndWait(activity, base + "/slow/page.html");
-        // checked in the order found: the missing playlist before the one that answers
+        // checked in the order found: the missing playlist before those that answer, and of a master's variants those that answer
         visitAndWait(activity, base + "/gone/page.html");
+        await("the media that answer", () -> media.getDetectedMedia().getValue().size() == 3);
+        assertEquals(List.of(base + "/clips/short.m3u8", base + "/show/gone.m3u8", base + "/show/v360.m3u8"),
+                media.getDetectedMedia().getValue().stream().map(found -> found.url).collect(java.util.stream.Collectors.toList()));
         awaitShown(view, "\"Media\"");
-        assertEquals(1, media.getDetectedMedia().getValue().size());
-        assertEquals(base + "/clips/short.m3u8", media.getDetectedMedia().getValue().get(0).url);
 
         toTheSettings(activity);
         com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(view, "Check media");
         backToTheBrowser(activity);
         visit(view, base + "/gone/page.html");
-        await("both", () -> media.getDetectedMedia().getValue().size() == 2);
+        await("all", () -> media.getDetectedMedia().getValue().size() == 5);
+    }
+
+    /**
+     * The sniffer's YouTube switch holds a click made while a settings read is under way (the settings screen starts one
+     * each time it is drawn): the read's older value isn't put back.
+     */
+    @Test
+    public void theSniffersYouTubeSwitchHoldsAClickMadeWhileTheSettingsAreRead() throws Exception {
+        MainActivity activity = atTheBrowser();
+        BrowserViewModel model = activity.getBrowserViewModel();
+        toTheSnifferSettings(activity);
+        Preferences.Key<Boolean> key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("youtube_enabled");
+        for (boolean on : new boolean[] {true, false}) {
+            model.refreshSettings(); // as the settings screen's drawing does
+            // the read has its answer and waits for the main thread
+            long end = System.currentTimeMillis() + 30000;
+            while (shadowOf(Looper.getMainLooper()).isIdle()) {
+                assertTrue("the read", System.currentTimeMillis() < end);
+                Thread.sleep(5);
+            }
+            com.garvovio.omni.privacy.AtTheBrowser.toggleAfter(screen(activity), "Enable on YouTube");
+            await("the click held", () -> model.isYouTubeEnabled() == on && Boolean.valueOf(on).equals(stored().get(key)));
+        }
+    }
+
+    private Preferences stored() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static final String[] PROXY_PREFS = {"network.proxy.type", "network.proxy.http", "network.proxy.http_port", "network.proxy.no_proxies_on"};
