@@ -165,8 +165,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         var settled = false
         do {
             val writes = storeWrites.get()
-            // The settings toggles (BrowserToggleCoroutine) store straight, not through [store]: the read is an edit that
-            // changes nothing, so it comes after theirs asked for before it, and a switch they set meanwhile keeps its value.
+            // The read is an edit that changes nothing, so it comes after the edits asked for before it (the settings
+            // toggles' too), and a switch set in memory meanwhile keeps its value.
             val seen = bound.map { it.second.value }
             prefs = storeLock.withLock { withContext(Dispatchers.IO) { DataStoreHolder.get(context).edit { } } }
             if (writes != storeWrites.get()) continue
