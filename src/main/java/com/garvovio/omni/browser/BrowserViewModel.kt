@@ -508,7 +508,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        updateTab(tab.id) { addressBeforeLoad[tab.id] = it.url to url; it.copy(url = url, isUriLoaded = true) }
+        // a load started while an earlier one has shown nothing yet goes back to the page still shown, not to that load's address
+        updateTab(tab.id) { addressBeforeLoad[tab.id] = (addressBeforeLoad[tab.id]?.first ?: it.url) to url; it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }

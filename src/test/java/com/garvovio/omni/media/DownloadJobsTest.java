@@ -261,6 +261,8 @@ public class DownloadJobsTest {
         awaitShown(view, "\"" + page + "\" (Tale) #page");
         visit(view, base + "/held/pack.zip");
         idle(); // the screen shows the typed address before the archive answers
+        visit(view, base + "/held/pack.zip"); // a second go before it answers
+        idle();
         release.countDown();
         awaitShown(view, "\"Download File\"");
         awaitShown(view, "[input] \"" + page + "\"");
