@@ -336,6 +336,16 @@ public class ExtensionsTest {
             idle();
         }
         awaitEnabled(ids, true);
+        // the switches are stored before the app is closed
+        for (String key : new String[] {"universal_copy", "ai_blocker_enabled", "force_dark_pages"}) {
+            long stored = System.currentTimeMillis() + 20000;
+            while (!Boolean.TRUE.equals(com.garvovio.omni.privacy.AtTheBrowser.stored(
+                    androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key)))) {
+                assertTrue(key, System.currentTimeMillis() < stored);
+                Thread.sleep(20);
+                idle();
+            }
+        }
 
         running.pause().stop().destroy();
         idle();

@@ -814,10 +814,14 @@ public class DownloadJobsTest {
     /** Visits a YouTube page, www.youtube.com being this machine's server through the engine's proxy (set once the settings' own loads are done). */
     private void visitYouTube(MainActivity activity, String page) throws InterruptedException {
         Object[] values = {1, "127.0.0.1", server.getAddress().getPort(), "127.0.0.1,localhost"};
-        for (int i = 0; i < PROXY_PREFS.length; i++) {
-            org.mozilla.geckoview.GeckoPreferenceController.setGeckoPref(PROXY_PREFS[i], values[i], 0);
+        // a settings read still under way (the settings screen just left) gives the engine the app's own proxy as it
+        // ends: a page that found no proxy then is asked for again
+        for (int tries = 0; tries == 0 || tries < 5 && screen(activity).dump().contains("Unable to Load Page"); tries++) {
+            for (int i = 0; i < PROXY_PREFS.length; i++) {
+                org.mozilla.geckoview.GeckoPreferenceController.setGeckoPref(PROXY_PREFS[i], values[i], 0);
+            }
+            visitAndWait(activity, page);
         }
-        visitAndWait(activity, page);
     }
 
     @Test
