@@ -496,7 +496,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadUrl(tab: TabItem, url: String) {
         val ctx = context ?: appContext
         if (!tab.session.isOpen) tab.session.open(getGeckoRuntime(ctx))
-        updateTab(tab.id) { addressBeforeLoad[tab.id] = it.url; it.copy(url = url, isUriLoaded = true) }
+        updateTab(tab.id) { addressBeforeLoad[tab.id] = if (it.url == url) "" else it.url; it.copy(url = url, isUriLoaded = true) }
         if (tab.id == activeTabIdState.value) currentUrlState.value = url
         tab.session.loadUri(url)
     }
@@ -2450,15 +2450,18 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
-    /** A response the engine will not show (a file): the user is asked to download it. */
-    fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
-        this.context = context
-        // no location change comes for a download: the address loadUrl gave the tab goes back to the page it shows
+    /** No location change comes for a load the engine won't show (a download, a magnet link): the address loadUrl gave the tab goes back to the page it shows. */
+    fun restoreAddress(tab: TabItem, uri: String) {
         val shown = addressBeforeLoad.remove(tab.id)
-        if (shown != null && tabItems().any { it.id == tab.id && it.url == response.uri }) {
+        if (shown != null && tabItems().any { it.id == tab.id && it.url == uri }) {
             updateTab(tab.id) { it.copy(url = shown) }
             if (tab.id == activeTabIdState.value) currentUrlState.value = shown
         }
+    }
+    /** A response the engine will not show (a file): the user is asked to download it. */
+    fun captureExternalResponse(tab: TabItem, context: Context, response: org.mozilla.geckoview.WebResponse, fileName: String, contentType: String?, contentLength: Long?) {
+        this.context = context
+        restoreAddress(tab, response.uri)
         offerDownload(PendingGenericDownload(response.uri, fileName, contentType?.substringBefore(';')?.trim(), contentLength))
     }
 

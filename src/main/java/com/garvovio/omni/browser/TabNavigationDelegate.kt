@@ -223,6 +223,7 @@ class TabNavigationDelegate(
             return GeckoResult.fromValue(AllowOrDeny.DENY)
         }
         if (lower.startsWith("magnet:")) {
+            viewModel.restoreAddress(tab, url)
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 openMagnetLink(tab, viewModel, context, url)
             }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -488,7 +489,15 @@ class StreamDownloadEngine(context: Context) {
         val statusFlow = entry.state as MutableStateFlow<Any?>
         val format = entry.format
         if (entry.isDirectory) {
-            coroutineScope { unnamed.b99.c(this, null, null, unnamed.OmniCoroutine(entry.url, this@StreamDownloadEngine, statusFlow, entry.id, entry.fileName, null, 17), 3) }
+            // the torrent task follows the engine's reports for good (a finished torrent seeds on): the job ends, as the
+            // others do, once it finished or failed; stopping the job stops the task
+            val task = unnamed.b99.c(scope, null, null, unnamed.OmniCoroutine(entry.url, this, statusFlow, entry.id, entry.fileName, null, 17), 3)
+            try {
+                entry.state.first { it is CompletedDownload || it is DownloadError }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                task.cancel()
+                throw e
+            }
         } else if (format != null) {
             unnamed.DownloadSuspend(null, this, entry.id, entry.fileName, entry.cookie, false,
                 File(context.filesDir, "temp_downloads").path, statusFlow as unnamed.MutableProgressFlow, entry.quality, format)

@@ -1001,6 +1001,7 @@ public class DownloadJobsTest {
         await("the torrent job", () -> !engine.getJobs().getValue().isEmpty());
         assertEquals(1, engine.getJobs().getValue().size());
         awaitInTheTorrentSession(magnet);
+        assertEquals("", activity.getBrowserViewModel().getCurrentUrl()); // the home page stays: a new start won't add it again
 
         activity.getOnDownloads().invoke();
         idle();
@@ -1021,6 +1022,19 @@ public class DownloadJobsTest {
         await("the torrent added again", () -> java.util.Collections.frequency(
                 unnamed.TorrentManager.INSTANCE.sessionHandle.torrents, magnet) == 2);
         awaitShown(view, "\"Downloading 0%\"");
+
+        // the engine reports the torrent finished: the job is a finished one, whose menu opens its file
+        File folder = new File(unnamed.TorrentManager.downloadDirectory(context), "abcdef0123456789abcdef0123456789abcdef01");
+        assertTrue(folder.mkdirs());
+        Files.write(new File(folder, "ubuntu.iso").toPath(), PDF);
+        unnamed.TorrentManager.INSTANCE.events.stats.tryEmit(List.of(new unnamed.TorrentStats(
+                "abcdef0123456789abcdef0123456789abcdef01", PDF.length, PDF.length, 1f, 1, true, true, null)));
+        StreamDownloadEngine restarted = activity.getBrowserViewModel().downloadEngine();
+        await("the finished job", () -> restarted.getJobs().getValue().get(0).isComplete);
+        unnamed.TorrentManager.INSTANCE.events.stats.tryEmit(List.of());
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Open with\""));
     }
 
     @Test
