@@ -289,6 +289,7 @@ public class ExtensionsTest {
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "\"Install extension?\"");
         assertTrue(view.click("Install"));
+        awaitEnabled(new String[] {"home@local.test"}, true); // its install finished before the list is used
         idle();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Home Notes\"");
