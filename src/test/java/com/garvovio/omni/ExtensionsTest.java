@@ -299,14 +299,14 @@ public class ExtensionsTest {
         awaitShown(view, context.getString(R.string.ext_pin_to_home));
         assertTrue(view.click(context.getString(R.string.ext_pin_to_home)));
         idle();
-        assertTrue(after(view, "Local Notes", "[switch]").performToggle());
-        assertTrue(after(view, "Home Notes", "[switch]").performToggle());
-        long end = System.currentTimeMillis() + 20000;
-        while (!after(view, "Local Notes", "[switch]").describe().contains("[off]")
-                || !after(view, "Home Notes", "[switch]").describe().contains("[off]")) {
-            assertTrue(view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
+        for (String name : new String[] {"Local Notes", "Home Notes"}) { // one after the other, as a user switches them
+            assertTrue(after(view, name, "[switch]").performToggle());
+            long end = System.currentTimeMillis() + 20000;
+            while (!after(view, name, "[switch]").describe().contains("[off]")) {
+                assertTrue(view.dump(), System.currentTimeMillis() < end);
+                Thread.sleep(20);
+                idle();
+            }
         }
         assertTrue(view.click("Grid view"));
         idle();
