@@ -68,7 +68,8 @@ class StreamDownloadEngine(context: Context) {
                 JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"),
                     unnamed.MutableProgressFlow(state) as MutableStateFlow<DownloadState?>, isDirectory = item.optBoolean("isDirectory"),
                     toLocker = item.optBoolean("toLocker"), referer = item.optString("referer").ifEmpty { null },
-                    isComplete = path.isNotEmpty())
+                    cookie = item.optString("cookie").ifEmpty { null }, isComplete = path.isNotEmpty(),
+                    format = item.optString("format").ifEmpty { null }?.let { unnamed.StreamFormat.valueOf(it) }, quality = item.optString("quality"))
             }
         }
     }
@@ -731,13 +732,14 @@ class StreamDownloadEngine(context: Context) {
                 .setAutoCancel(true)
         }
 
-    /** Writes the job list (each job's id, source, page, file name and state) to [DOWNLOAD_HISTORY_FILE]. */
+    /** Writes the job list (each job's id, source, page, cookie, file name, stream format and quality, and state) to [DOWNLOAD_HISTORY_FILE]. */
     @Synchronized
     fun saveDownloadHistory() {
         val array = org.json.JSONArray()
         for (entry in _jobs.value) {
             val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
                 .put("toLocker", entry.toLocker).put("isDirectory", entry.isDirectory).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
+                .put("cookie", entry.cookie).put("format", entry.format?.name).put("quality", entry.quality)
             (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
             array.put(item)
         }

@@ -116,6 +116,10 @@ public class DownloadJobsTest {
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nv720.m3u8\n");
         serve("/show/v720.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\na.ts\n#EXTINF:4,\nb.ts\n#EXT-X-ENDLIST\n");
         serve("/show/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\nc.ts\n#EXT-X-ENDLIST\n");
+        serve("/cut/page.html", "text/html", "<html><title>Cut</title><video src=\"master.m3u8\"></video></html>");
+        serve("/cut/master.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=640x360\n"
+                + "v360.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n/show/v720.m3u8\n");
+        serve("/cut/v360.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXTINF:4,\n/show/c.ts\n#EXTINF:4,\n/held/d.ts\n#EXT-X-ENDLIST\n");
         serve("/read/tale.html", "text/html", "<html><title>Tale</title><body><p>Once upon a time</p></body></html>");
         serve("/clips/page.html", "text/html", "<html><title>Clips</title><video src=\"short.m3u8\"></video>"
                 + "<video src=\"long.m3u8\"></video></html>");
@@ -1108,6 +1112,37 @@ public class DownloadJobsTest {
         assertTrue(view.click("More options"));
         idle();
         assertTrue(view.dump(), view.dump().contains("\"Open with\""));
+    }
+
+    @Test
+    public void aStreamSaveCutByANewStartIsStitchedAgainAtItsQualityByRetry() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/cut/page.html");
+        awaitShown(view, "\"Media\"");
+        assertTrue(view.click("Media"));
+        awaitShown(view, "\"Quality: 360p\"");
+        clickNth(view, "Save", 1); // 360p, whose second segment answers once the test lets it
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the stored history", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("_360p.mp4"));
+
+        // the app closed while the stream is saved and started again (the old save let end first): Retry stitches the
+        // 360p variant again, not the playlist's text
+        StreamDownloadEngine cut = activity.getBrowserViewModel().downloadEngine();
+        running.pause().stop().destroy();
+        activity = atTheBrowser();
+        view = screen(activity);
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"Failed: Unknown error\"");
+        release.countDown();
+        await("the old save's end", cut.runningJobs::isEmpty);
+        assertTrue(view.click("Retry"));
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        assertEquals("360p", engine.getJobs().getValue().get(0).quality);
+        File saved = awaitSaved(engine, engine.getJobs().getValue().get(0).fileName);
+        assertEquals("CCCC" + new String(PDF), new String(Files.readAllBytes(saved.toPath())));
     }
 
     /** A typed mailto: or magnet: address over a page: the address bar and the tab stay at the page. */
