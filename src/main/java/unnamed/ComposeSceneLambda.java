@@ -839,7 +839,7 @@ public  final class ComposeSceneLambda  implements xu2 {
                         cj6 colorSchemeLocal = sd1.a;
                         r80 border = c89.a(0.5F, ((rd1) impl.j(colorSchemeLocal)).A);
                         ro6.a(b89.d(panelModifier, border.a, border.b, rectangleShape), null, kd1.c(0.72F, ((rd1) impl.j(colorSchemeLocal)).p), 0L, 0.0F, 0.0F, null,
-                                zd8.c(1167830864, new OverlayContent(17, onDismiss, launcher), impl), impl, 12582912, 122);
+                                zd8.c(1167830864, new ComposableLambda(17, onDismiss, launcher), impl), impl, 12582912, 122);
                     } else {
                         impl.Y();
                     }

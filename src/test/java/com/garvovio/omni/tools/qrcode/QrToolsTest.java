@@ -12,6 +12,7 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,6 +23,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.garvovio.omni.MainActivity;
 import com.garvovio.omni.browser.BrowserViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -196,5 +200,36 @@ public class QrToolsTest {
         idle();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Tools → QR scanner without the camera: its top bar's gallery button picks a picture, which is scanned and its code shown. */
+    @Test
+    public void theScannersGalleryButtonScansThePickedPicture() throws Exception {
+        String text = "https://example.org/picked";
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        int[] pixels = new int[200 * 200];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = code.get(i % 200, i / 200) ? Color.BLACK : Color.WHITE;
+        }
+        File picture = new File(context.getCacheDir(), "picked-qr.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("QR scanner"));
+        idle();
+        assertTrue(view.click("Scan Gallery Image"));
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+            picker = shadow.getNextStartedActivityForResult();
+        }
+        assertNotNull("no picture picker started", picker);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        awaitShown(view, "\"" + text + "\"");
     }
 }
