@@ -9,7 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Shares a picked file in a chat: the file is copied from its uri into the app's chat folder under its display name,
+ * Shares a picked file in a chat: the file is copied from its uri into the app's chat folder under its display name
+ * (a name already taken there gets a free one, "notes (1).txt"),
  * then sent in the session as an image message when its MIME type (else its name's) is a picture's, else as a file
  * message (path, MIME type and name). A file that can't be read sends nothing.
  */
@@ -46,7 +47,12 @@ public final class ImportTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         File folder = new File(context.getFilesDir(), "chat_files");
         folder.mkdirs();
-        File target = new File(folder, new File(name).getName());
+        String free = new File(name).getName();
+        int dot = free.lastIndexOf('.') > 0 ? free.lastIndexOf('.') : free.length();
+        File target = new File(folder, free);
+        for (int n = 1; target.exists(); n++) {
+            target = new File(folder, free.substring(0, dot) + " (" + n + ")" + free.substring(dot));
+        }
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return Unit2.INSTANCE;
@@ -63,8 +69,8 @@ public final class ImportTask extends SuspendLambda implements Function2 {
         // a type the resolver didn't give (the generic stream) is guessed from the name
         String guessed = java.net.URLConnection.guessContentTypeFromName(name);
         String type = "application/octet-stream".equals(mimeType) && guessed != null ? guessed : mimeType;
-        session.send(new ChatMessage(session.id, session.name, type.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE, name, target.getAbsolutePath(), type,
-                0L, name, null, null, 0));
+        session.send(new ChatMessage(session.id, session.name, type.startsWith("image/") ? MessageType.IMAGE : MessageType.FILE, target.getName(), target.getAbsolutePath(), type,
+                0L, target.getName(), null, null, 0));
         return Unit2.INSTANCE;
     }
 }

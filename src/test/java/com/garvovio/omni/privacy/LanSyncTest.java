@@ -192,6 +192,31 @@ public class LanSyncTest {
         awaitShown(view, "\"report.pdf\"");
     }
 
+    /** Two picks named notes.txt go as two files, the second under a free name, each holding its own pick's bytes. */
+    @Test
+    public void twoPicksWithOneNameInBeamKeepTheirOwnFiles() throws Exception {
+        pairTheLaptop();
+        openBeamFromTheMenu();
+        awaitShown(view, "(Attach File)");
+        ShadowActivity shadow = shadowOf(activity);
+        String[] messages = new String[1];
+        String[] texts = {"first notes", "second notes"};
+        for (String text : texts) {
+            File notes = new File(activity.getCacheDir(), text.substring(0, text.indexOf(' ')) + "/notes.txt");
+            notes.getParentFile().mkdirs();
+            Files.write(notes.toPath(), text.getBytes(StandardCharsets.UTF_8));
+            assertTrue(view.click("Attach File"));
+            idle();
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+            await("the pick at the desktop", () -> (messages[0] = desktop("GET", "/api/chat/messages", null)).contains(text.equals(texts[0]) ? "notes.txt" : "notes (1).txt"));
+        }
+        JSONArray list = new JSONObject(messages[0]).getJSONArray("messages");
+        assertEquals(messages[0], 2, list.length());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(texts[i], new String(Files.readAllBytes(new File(list.getJSONObject(i).getString("filePath")).toPath()), StandardCharsets.UTF_8));
+        }
+    }
+
     /** The system's photo picker as the beam sees it: a photo at a content address, its name given by its provider. */
     public static class Photos extends ContentProvider {
         @Override
