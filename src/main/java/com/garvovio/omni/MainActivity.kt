@@ -186,6 +186,7 @@ class MainActivity : ComponentActivity() {
                 isAmoled = browserViewModel.isAmoledTheme(), isHighContrast = false,
                 useDynamicColor = browserViewModel.dynamicColorEnabled.value) {
                 Routes(localized)
+                com.garvovio.omni.browser.BrowserPageContent.extensionInstallPrompt(browserViewModel, ComposerImpl.of(currentComposer))
             }
         }
     }

@@ -76,10 +76,17 @@ public class ExtensionsTest {
                     + "\"data:text/html,<title>Notes home</title>\",\"browser_specific_settings\":{\"gecko\":{\"id\":\"home@local.test\"}}}")
                     .getBytes(StandardCharsets.UTF_8));
         }
+        ByteArrayOutputStream ublock = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(ublock)) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(("{\"manifest_version\":2,\"name\":\"uBlock Origin\",\"version\":\"1.0\",\"permissions\":[\"storage\"],"
+                    + "\"browser_specific_settings\":{\"gecko\":{\"id\":\"uBlock0@raymondhill.net\"}}}").getBytes(StandardCharsets.UTF_8));
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.endsWith("home.xpi") ? home.toByteArray() : path.endsWith(".xpi") ? xpi.toByteArray()
+            byte[] body = path.endsWith("home.xpi") ? home.toByteArray() : path.contains("ublock") ? ublock.toByteArray()
+                    : path.endsWith(".xpi") ? xpi.toByteArray()
                     : "<title>Start</title>s".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -146,13 +153,47 @@ public class ExtensionsTest {
         }
     }
 
-    /** The browser started, the extension's address opened: its install prompt shows. */
+    /**
+     * The onboarding's "Install uBlock" page: its Install asks in the install prompt over the page, and the prompt's
+     * Install installs uBlock (its add-ons address served from this machine).
+     */
+    @Test
+    public void theOnboardingsInstallAsksOverItsPageAndInstallsUBlock() throws Throwable {
+        ModelHost.serveFrom(base);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(DataStoreHolder.get(context),
+                    (prefs, c) -> {
+                        ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+            engine = activity.getBrowserViewModel().getGeckoRuntime(activity).getWebExtensionController();
+            for (int step = 1; step < 6; step++) {
+                awaitShown(view, "\"Step " + step + " of 7\"");
+                assertTrue(view.click("Next"));
+            }
+            awaitShown(view, "\"Step 6 of 7\"");
+            assertTrue(view.click("Install"));
+            awaitShown(view, "\"Install extension?\"");
+            assertTrue(view.dump(), view.dump().contains("\"uBlock Origin\""));
+            // the prompt's Install, drawn after the page's
+            view.allNodes().stream().filter(node -> "Install".equals(node.getText())).reduce((a, b) -> b).get().performClick();
+            awaitEnabled(new String[] {"uBlock0@raymondhill.net"}, true);
+            assertEquals("onboarding", activity.getNavController().getCurrentRoute());
+        } finally {
+            ModelHost.serveFrom(null);
+        }
+    }
+
+    /** The browser started, the extension's address opened: its install prompt shows (once). */
     private void opened() throws Throwable {
         started();
         assertTrue(input(view, 0).performTextInput(base + "/notes.xpi"));
         idle();
         assertTrue(view.getRoot().performImeAction());
         awaitShown(view, "\"Install extension?\"");
+        assertEquals(view.dump(), 1, view.dump().split("Install extension\\?").length - 1);
     }
 
     /**

@@ -7,8 +7,9 @@ import java.net.URLConnection;
 import java.net.URLStreamHandler;
 
 /**
- * The offline AI catalog's model host (models.example.org) on this machine: its https addresses are fetched from
- * the local server that {@link #serveFrom} names (plain http), every other https address as usual.
+ * The offline AI catalog's model host (models.example.org) and the add-ons host the onboarding installs uBlock from
+ * (addons.mozilla.org) on this machine: their https addresses are fetched from the local server that {@link #serveFrom}
+ * names (plain http), every other https address as usual.
  */
 final class ModelHost {
     private static final String BASE = "omni.test.modelHost";
@@ -31,7 +32,7 @@ final class ModelHost {
                     @Override
                     protected URLConnection openConnection(URL url, Proxy proxy) throws IOException {
                         String local = System.getProperty(BASE, "");
-                        URL target = "models.example.org".equals(url.getHost()) && !local.isEmpty()
+                        URL target = java.util.Set.of("models.example.org", "addons.mozilla.org").contains(url.getHost()) && !local.isEmpty()
                                 ? new URL(local + url.getFile()) : new URL(usual, url.toExternalForm());
                         return proxy == null ? target.openConnection() : target.openConnection(proxy);
                     }

@@ -269,7 +269,6 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             consoleLog(c);
             downloadPrompt(c);
             extensionDownloadPrompt(c);
-            extensionInstallPrompt(c);
             mediaSniffer(c);
             torrentDialog(c);
             permissionPrompt(c);
@@ -849,9 +848,10 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /**
      * An extension's install while the view model holds its prompt, in the first commit's prompt: its title, the
      * extension's name with the permissions and sites it asks for (ComposeContentLambda2 3), Install and Cancel
-     * (BrowserComposeLambda2 5 and 6: BrowserModelAction 5 and 12), which Back is too.
+     * (BrowserComposeLambda2 5 and 6: BrowserModelAction 5 and 12), which Back is too. Drawn over every route
+     * (MainActivity's AppContent), so that an install asked for before the browser shows (the onboarding's) is answered.
      */
-    private void extensionInstallPrompt(Object composer) {
+    public static void extensionInstallPrompt(BrowserViewModel viewModel, Object composer) {
         Composer c = ComposeSupport.composer(composer);
         BrowserViewModel.PendingExtensionInstallPrompt pending = viewModel.extensionInstallPromptState.getValue();
         c.startReplaceableGroup(pending == null ? 0x65786930 : 0x65786931);
