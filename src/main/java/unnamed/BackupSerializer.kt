@@ -243,7 +243,7 @@ object BackupSections {
         return imported
     }
 
-    /** Adds the backup's speed dial entries whose address is not on the speed dial yet. */
+    /** Adds the backup's speed dial entries whose address is not on the speed dial yet, and saves them as addShortcut does. */
     fun importSpeedDial(context: Context, viewModel: BrowserViewModel, items: JSONArray?): Int {
         if (items == null) return 0
         var imported = 0
@@ -255,6 +255,7 @@ object BackupSections {
                 pinned = o.optBoolean("pinned")))
             imported++
         }
+        if (imported > 0) viewModel.saveShortcuts(context)
         return imported
     }
 

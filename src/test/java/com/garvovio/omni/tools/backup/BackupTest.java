@@ -220,6 +220,35 @@ public class BackupTest {
         await("the tabs after a new start", () -> tabUrls(started).equals(List.of(figs, kiwis, pears)));
     }
 
+    /** A speed dial entry restored from a backup shows at once and is still there after a new start. */
+    @Test
+    public void aRestoredSpeedDialEntryStaysAfterANewStart() throws Exception {
+        String docs = "https://docs.example/";
+        File backup = new File(context.getFilesDir(), "speed-dial-backup.json");
+        Files.write(backup.toPath(), ("{\"app\":\"OmniBrowser\",\"speed_dial\":[{\"id\":\"d1\",\"title\":\"Docs\",\"url\":\""
+                + docs + "\"}]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = openBackup(activity);
+        assertTrue(view.click("Import"));
+        idle();
+        pick(activity, backup);
+        assertTrue(view.click("Restore"));
+        awaitToast("Backup restored");
+        BrowserViewModel model = activity.getBrowserViewModel();
+        await("the entry", () -> model.shortcuts.stream().anyMatch(s -> s instanceof unnamed.ShortcutItem && docs.equals(((unnamed.ShortcutItem) s).url)));
+        File saved = new File(context.getFilesDir(), "browser_shortcuts.json");
+        await("the saved entry", () -> {
+            try {
+                return saved.exists() && new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("docs.example");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        BrowserViewModel started = atTheBrowser().getBrowserViewModel();
+        await("the entry after a new start", () -> started.shortcuts.stream()
+                .anyMatch(s -> s instanceof unnamed.ShortcutItem && docs.equals(((unnamed.ShortcutItem) s).url)));
+    }
+
     @Test
     public void aSavedBackupRestoresItsBookmarksAndPasswordsIntoAFreshStart() throws Exception {
         MainActivity activity = atTheBrowser();
