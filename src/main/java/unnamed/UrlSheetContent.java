@@ -55,9 +55,10 @@ public final class UrlSheetContent implements kotlin.jvm.functions.Function2<Obj
             ComposeNodes.text(composer, groupName, secondaryTextColor);
         }
         // ShowTopBar hands its second argument to the menu as the link, its third as "an image", its eleventh as the
-        // title.
+        // group id that "Open in new tab group" joins (the current tab's group, null when it is in none).
+        TabGroup group = model.findTabGroup(model.getCurrentTabId());
         BrowserOverlays.ShowTopBar(info, url, !hasLink, amoled, hasLink, cardColor, borderColor, dividerColor, hintColor,
-                textColor, info.title, model, context, (Composer2) composer, 0);
+                textColor, group != null ? group.id : null, model, context, (Composer2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -229,6 +229,27 @@ public class BrowserChromeTest {
         assertTrue(view.dump().contains("[clickable] \"2\""));
     }
 
+    /** "Open in new tab group" puts the link's tab in the current tab's group, whether or not the link has a title. */
+    @Test
+    public void aLinkOpenedInANewTabGroupJoinsTheCurrentTabsGroup() throws Exception {
+        atTheBrowser(PAGE);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        GeckoSession session = model.getCurrentTab().session;
+        String[] titles = {null, "Leafy greens", null};
+        for (int i = 0; i < titles.length; i++) {
+            session.getContentDelegate().onContextMenu(session, 10, 10, new GeckoSession.ContentDelegate.ContextElement(
+                    PAGE, "data:text/html,<title>Greens</title>kale" + i, titles[i], null,
+                    GeckoSession.ContentDelegate.ContextElement.TYPE_NONE, null, "greens"));
+            idle();
+            click("Open in new tab group");
+        }
+        // one group (the first click's, holding the page's tab), which the next links' tabs joined, with a title or without
+        org.json.JSONArray groups = new org.json.JSONArray(new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(context.getFilesDir(), BrowserViewModel.TAB_GROUPS_FILE).toPath()), StandardCharsets.UTF_8));
+        assertEquals(groups.toString(), 1, groups.length());
+        assertEquals(groups.toString(), 4, groups.getJSONObject(0).getJSONArray("tabIds").length());
+    }
+
     @Test
     public void aLinkThatAnAppOpensAsksBeforeTheAppOpensIt() throws Exception {
         ComponentName app = new ComponentName("org.example.shop", "org.example.shop.Main");
