@@ -442,17 +442,21 @@ class StreamDownloadEngine(context: Context) {
     /** The jobs waiting for a free place under [parallelLimit], first queued first. */
     private val waiting = java.util.concurrent.ConcurrentLinkedQueue<JobStateEntry>()
 
-    /** Queues [entry]: it runs at once when fewer than [parallelLimit] jobs run, else when one of them ends. */
+    /** Queues [entry]: it runs at once when fewer than [parallelLimit] jobs run (a torrent at once), else when one of them ends. */
     private fun launchJob(entry: JobStateEntry) {
         waiting.add(entry)
         startWaiting()
     }
 
-    /** Starts waiting jobs, in order, while there is room under the limit. */
+    /**
+     * Starts waiting jobs, in order, while there is room under the limit; a torrent's job, which runs until its torrent
+     * finished or failed, takes no place.
+     */
     @Synchronized
     private fun startWaiting() {
-        while (runningJobs.size < parallelLimit()) {
-            val entry = waiting.poll() ?: return
+        for (entry in waiting) {
+            if (!entry.isDirectory && _jobs.value.count { !it.isDirectory && runningJobs.containsKey(it.id) } >= parallelLimit()) continue
+            waiting.remove(entry)
             if (runningJobs.containsKey(entry.id) || _jobs.value.none { it.id == entry.id && !it.paused }) continue
             val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
                 // the first commit's state listener (TorrentTask kind 3) shows the job's notification and saves the history, to its end

@@ -1110,6 +1110,22 @@ public class DownloadJobsTest {
         assertTrue(view.dump(), view.dump().contains("\"Open with\""));
     }
 
+    /** Magnets with no peers, as many as downloads may run at once: a file sent to Downloads after them is fetched still. */
+    @Test
+    public void torrentsThatRunLeaveTheDownloadsPlacesToAFileSentAfterThem() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        for (int i = 1; i <= 3; i++) {
+            String magnet = "magnet:?xt=urn:btih:" + i + "0000000000000000000000000000000000000AB&dn=film" + i;
+            visit(view, magnet);
+            awaitInTheTorrentSession(magnet);
+        }
+        followFileLink(activity, "report.pdf");
+        assertTrue(view.click("Downloads folder"));
+        File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), "report.pdf");
+        assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
+    }
+
     /** A typed mailto: or magnet: address over a page: the address bar and the tab stay at the page. */
     @Test
     public void aTypedMailtoOrMagnetAddressLeavesTheBarAndTheTabAtThePageShown() throws Exception {
