@@ -45,6 +45,20 @@ object TorrentManager {
         return true
     }
 
+    /**
+     * Takes the torrent at [link] out of the engine's session (its job paused or deleted: it downloads no more); with
+     * [forget] (deleted), out of the stored downloads too.
+     */
+    @Synchronized
+    fun stop(context: android.content.Context, link: String, forget: Boolean) {
+        val web = link.startsWith("http://", ignoreCase = true) || link.startsWith("https://", ignoreCase = true)
+        sessionHandle?.remove_torrent(if (web) File(downloadDirectory(context), link.substringAfterLast('/')).path else link)
+        if (forget && requests.remove(hashOf(link) ?: link) != null) persist()
+    }
+
+    /** The info hash a magnet link names, in lower case; else null. */
+    private fun hashOf(source: String) = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase()
+
     /** The engine's running session, once a torrent was added. */
     @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null
 
@@ -55,7 +69,7 @@ object TorrentManager {
      * engine refuses), starts nothing: a message says so.
      */
     fun startTorrentDownload(source: String, name: String?, @Suppress("UNUSED_PARAMETER") sequential: Boolean) {
-        val infoHash = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase()
+        val infoHash = hashOf(source)
         if (if (source.startsWith("magnet:")) infoHash == null else !source.endsWith(".torrent")) {
             engine?.context?.let { android.widget.Toast.makeText(it, "Not a magnet link or .torrent file: $source", android.widget.Toast.LENGTH_LONG).show() }
             return

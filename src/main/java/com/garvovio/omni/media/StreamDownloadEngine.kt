@@ -562,9 +562,10 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
-    /** Stops a running job; it stays in the list, paused, and [resumeDownload] continues it. */
+    /** Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused, and [resumeDownload] continues it. */
     fun pauseDownload(id: String) {
         runningJobs.remove(id)?.cancel()
+        _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
         setPaused(id, true)
     }
 
@@ -578,10 +579,11 @@ class StreamDownloadEngine(context: Context) {
         launchJob(entry)
     }
 
-    /** Stops a job and removes it from the list with its partial temp file. */
+    /** Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored downloads). */
     fun cancelDownload(id: String) {
         runningJobs.remove(id)?.cancel()
         val entry = _jobs.value.firstOrNull { it.id == id }
+        if (entry?.isDirectory == true) unnamed.TorrentManager.stop(context, entry.url, true)
         _jobs.update { list -> list.filterNot { it.id == id } }
         saveDownloadHistory()
         if (entry != null && entry.state.value !is CompletedDownload) {

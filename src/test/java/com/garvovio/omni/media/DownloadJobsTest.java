@@ -1092,9 +1092,8 @@ public class DownloadJobsTest {
         idle();
         awaitShown(view, "\"Failed: Unknown error\"");
         assertTrue(view.click("Retry"));
-        await("the torrent added again", () -> java.util.Collections.frequency(
-                unnamed.TorrentManager.INSTANCE.sessionHandle.torrents, magnet) == 2);
         awaitShown(view, "\"Downloading 0%\"");
+        assertEquals(1, java.util.Collections.frequency(unnamed.TorrentManager.INSTANCE.sessionHandle.torrents, magnet));
 
         // the engine reports the torrent finished: the job is a finished one, whose menu opens its file
         File folder = new File(unnamed.TorrentManager.downloadDirectory(context), "abcdef0123456789abcdef0123456789abcdef01");
@@ -1124,6 +1123,42 @@ public class DownloadJobsTest {
         assertTrue(view.click("Downloads folder"));
         File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), "report.pdf");
         assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
+    }
+
+    /** A torrent's job paused, resumed and deleted in the downloads: its torrent stops, runs once, and is forgotten. */
+    @Test
+    public void pausingAndDeletingATorrentsJobStopsItsTorrentAndResumingAddsItOnce() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:5555555555555555555555555555555555555555&dn=paused.iso";
+        visit(view, magnet);
+        awaitInTheTorrentSession(magnet);
+        List<String> session = unnamed.TorrentManager.INSTANCE.sessionHandle.torrents;
+        File stored = new File(context.getFilesDir(), "torrents.json");
+        assertTrue(kotlin.io.FilesKt.readText(stored, kotlin.text.Charsets.UTF_8).contains("5555555555"));
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"paused.iso\"");
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Paused"));
+        idle();
+        assertFalse(session.contains(magnet));
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Resume"));
+        awaitInTheTorrentSession(magnet);
+        assertEquals(1, java.util.Collections.frequency(session, magnet));
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.dump(), view.click("Delete"));
+        idle();
+        assertTrue(view.dump(), view.click("Delete"));
+        idle();
+        awaitShown(view, "\"No downloads yet\"");
+        assertFalse(session.contains(magnet));
+        assertFalse(kotlin.io.FilesKt.readText(stored, kotlin.text.Charsets.UTF_8).contains("5555555555"));
     }
 
     /** A typed mailto: or magnet: address over a page: the address bar and the tab stay at the page. */
