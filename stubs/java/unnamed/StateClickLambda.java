@@ -1,7 +1,7 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (StateClickLambda): a click that works on a
 // state. Kind 8 (the site info bar's back button) clears the state's selection, or runs the dismiss action when
-// there is none; kind 21 (the settings' "Send feedback" row) sets its flag, which opens the feedback dialog; the other
-// kinds keep only what they were made with.
+// there is none; kind 21 (the settings' "Send feedback" row) sets its flag, which opens the feedback dialog; kind 15
+// (the QR result's "Scan another") clears the result; the other kinds keep only what they were made with.
 package unnamed;
 
 public class StateClickLambda implements Function0 {
@@ -32,6 +32,9 @@ public class StateClickLambda implements Function0 {
         }
         if (madeWith.length == 2 && Integer.valueOf(21).equals(madeWith[0])) {
             ((androidx.compose.runtime.MutableState<Object>) madeWith[1]).setValue(Boolean.TRUE);
+        }
+        if (madeWith.length == 2 && Integer.valueOf(15).equals(madeWith[0])) {
+            ((androidx.compose.runtime.MutableState<Object>) madeWith[1]).setValue(null);
         }
         return kotlin.Unit.INSTANCE;
     }

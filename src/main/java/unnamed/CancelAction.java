@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's Cancel (kinds 4 and 16): closes the dialog its boolean state shows. */
+/** A dialog's Cancel (kind 4): closes the dialog its boolean state shows; the QR result bar's back (kind 16) clears the result. */
 public final class CancelAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -13,7 +13,7 @@ public final class CancelAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 16 ? null : Boolean.FALSE);
         return Unit2.INSTANCE;
     }
 }

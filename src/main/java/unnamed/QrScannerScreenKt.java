@@ -355,7 +355,7 @@ public abstract class QrScannerScreenKt {
                 composerImpl.startReplaceGroup(-1893264965);
                 // The result content receives context and onResultAction along with the stored
                 // result.
-                ScreenScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(1759088774, new ResultTopBarLambda(18, hazeState, scanResult), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(-619403045, new BrowserUiLambda(hazeState, scanResult, context, onResultAction, 0), composerImpl), composerImpl, 805306416, 509);
+                ScreenScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(1759088774, new ComposableLambda(18, hazeState, scanResult), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(-619403045, new BrowserUiLambda(hazeState, scanResult, context, onResultAction, 0), composerImpl), composerImpl, 805306416, 509);
                 composerImpl.end(false);
             }
         } else {

@@ -202,7 +202,7 @@ public class QrToolsTest {
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Tools → QR scanner without the camera: its top bar's gallery button picks a picture, which is scanned and its code shown. */
+    /** Tools → QR scanner without the camera: its top bar's gallery button picks a picture, which is scanned and its code shown; the result's back and Scan another return to the scanner. */
     @Test
     public void theScannersGalleryButtonScansThePickedPicture() throws Exception {
         String text = "https://example.org/picked";
@@ -221,15 +221,20 @@ public class QrToolsTest {
         idle();
         assertTrue(view.click("QR scanner"));
         idle();
-        assertTrue(view.click("Scan Gallery Image"));
-        idle();
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
-            picker = shadow.getNextStartedActivityForResult();
+        // the result's back and its Scan another each go back to the scanner, which scans again
+        for (String leave : new String[] {"Back", "Scan another"}) {
+            assertTrue(view.click("Scan Gallery Image"));
+            idle();
+            ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+                picker = shadow.getNextStartedActivityForResult();
+            }
+            assertNotNull("no picture picker started", picker);
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            awaitShown(view, "\"" + text + "\"");
+            assertTrue(view.click(leave));
+            awaitShown(view, "(Scan Gallery Image)");
         }
-        assertNotNull("no picture picker started", picker);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        awaitShown(view, "\"" + text + "\"");
     }
 }
