@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.Collections;
 
-public class BubbleTextRecognizer {
+/** The page loader's pool (BitmapCache2.pool) is the engine its bubble-finding step reads. */
+public class BubbleTextRecognizer extends CounterHolder {
     /** The recognizer of each script (the model's script name). */
     public final Object latinRecognizer = "latin";
     public final Object chineseRecognizer = "chinese";

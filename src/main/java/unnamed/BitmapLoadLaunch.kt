@@ -5,6 +5,7 @@ import android.util.LruCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 // The page loader (BitmapCache2) under the names the overlay steps use; parked beside BitmapCache2 (they need it).
@@ -45,8 +46,9 @@ class BitmapLoadCoroutine(
     private val cache: BitmapCache2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> OverlayResult {
+    // A failed bubble's translation fails only its own child, so loadBitmapWithCache's catch keeps the page.
     override suspend fun invoke(scope: CoroutineScope): OverlayResult =
-        loadBitmapWithCache(scope, bitmap, source, target, key, options, cache)
+        supervisorScope { loadBitmapWithCache(this, bitmap, source, target, key, options, cache) }
 }
 
 /**

@@ -277,7 +277,7 @@ class MangaDownloadJob(
             if (allowFallback && fallbackHandler != null) {
                 // If the fallback handler throws, the unprocessed bitmap is returned instead.
                 return try {
-                    fallbackHandler.process(imageUrl, fetched, requestHeader, saveFolder, mediaRepository).bitmap
+                    fallbackHandler.process(imageUrl, fetched, requestHeader, saveFolder, mediaRepository).piece
                 } catch (e: Exception) {
                     fetched
                 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -20,9 +22,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -40,8 +45,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.BitmapCache2;
+import unnamed.BubbleTextRecognizer;
 import unnamed.DataStoreHolder;
+import unnamed.RecognizedBlock;
+import unnamed.RecognizedLine;
 import unnamed.SemanticsNode;
+import unnamed.fu6;
+import unnamed.qe3;
 
 /**
  * The image grabber on a page of this machine: the page's images (its answer to the grabber) saved as images and as
@@ -86,6 +97,15 @@ public class ImageGrabberTest {
     private static void awaitShown(AndroidComposeView view, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!view.dump().contains(text)) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static void awaitGone(AndroidComposeView view, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (view.dump().contains(text)) {
             assertTrue(view.dump(), System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
@@ -200,12 +220,7 @@ public class ImageGrabberTest {
     public void aBubbleAddedInTheDialogueEditorIsTypedAndApplied() throws Throwable {
         AndroidComposeView view = bubbleTypedInTheDialogueEditor();
         assertTrue(view.click("Save & Apply"));
-        long end = System.currentTimeMillis() + 20000;
-        while (view.dump().contains("Edit Page 1 Dialogue")) {
-            assertTrue(view.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
+        awaitGone(view, "Edit Page 1 Dialogue");
         view.click("Edit");
         awaitShown(view, "\"1. Hello\"");
     }
@@ -219,6 +234,57 @@ public class ImageGrabberTest {
         awaitToast(view, "Failed to save");
         awaitShown(view, "[button]\n  \"Save & Apply\"");
         assertTrue(view.dump(), view.dump().contains("\"Edit Page 1 Dialogue\""));
+    }
+
+    /**
+     * Each page's bubble read by the page loader's recognizer (its pool, the engine its bubble step reads), its
+     * translation failing (the service, reached through this machine's server, can't answer): the pages keep their
+     * originals.
+     */
+    @Test
+    public void pagesWhoseBubbleFailsToTranslateKeepTheirOriginals() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        Field pool = BitmapCache2.class.getField("pool");
+        pool.setAccessible(true);
+        pool.set(activity.getBrowserViewModel().mangaTranslator.cacheState.getValue(), new BubbleTextRecognizer() {
+            @Override
+            public fu6 recognize(Object recognizer, qe3 image) {
+                return new fu6(Collections.singletonList(new RecognizedBlock("hola", Collections.singletonList(
+                        new RecognizedLine("hola", new Rect(20, 20, 180, 60))))));
+            }
+        });
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", String.valueOf(server.getAddress().getPort()));
+        try {
+            assertTrue(view.toggle("Translate pages"));
+            idle();
+            assertTrue(view.click("Read pages"));
+            // each page done, its Edit badge shown
+            awaitShown(view, "(Edit Dialogue)\n  \"Edit\"\n\"Translated\"\n[clickable]\n  (Edit Dialogue)\n  \"Edit\"\n\"Translated\"");
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+
+    /**
+     * With translation on, the page given a bubble in the dialogue editor is saved as drawn: the drawn page (the reader's,
+     * in the page cache) is the one written, as the host's bitmaps keep no drawn pixels.
+     */
+    @Test
+    public void aPageDownloadedWithTranslationOnIsSavedAsDrawn() throws Throwable {
+        AndroidComposeView view = bubbleTypedInTheDialogueEditor();
+        assertTrue(view.click("Save & Apply"));
+        awaitGone(view, "Edit Page 1 Dialogue");
+        Map<?, ?> pages = activity.getBrowserViewModel().mangaTranslator.cacheState.getValue().memoryCache.snapshot();
+        Bitmap drawn = (Bitmap) pages.get(pages.keySet().stream().filter(key -> key.toString().contains("/p1.png")).findFirst().get());
+        assertTrue(view.click("Close"));
+        idle();
+        assertTrue(view.click("Download as images"));
+        awaitShown(view, "\"Private locker\"");
+        assertTrue(view.click("Downloads"));
+        awaitToast(view, "2 pages saved to");
+        assertTrue(shadowOf(drawn).getDescription(), shadowOf(drawn).getDescription().contains("compressed as PNG"));
     }
 
     @Test
