@@ -275,9 +275,10 @@ class MangaDownloadJob(
             // processed but not saved.
             if (fetched == null) return null
             if (allowFallback && fallbackHandler != null) {
-                // If the fallback handler throws, the unprocessed bitmap is returned instead.
+                // If the fallback handler throws, the unprocessed bitmap is returned instead. The drawn page is the
+                // reader's (in the page cache), so the save writes and recycles a copy.
                 return try {
-                    fallbackHandler.process(imageUrl, fetched, requestHeader, saveFolder, mediaRepository).piece
+                    fallbackHandler.process(imageUrl, fetched, requestHeader, saveFolder, mediaRepository).piece.copy(Bitmap.Config.ARGB_8888, false)
                 } catch (e: Exception) {
                     fetched
                 }

@@ -268,8 +268,8 @@ public class ImageGrabberTest {
     }
 
     /**
-     * With translation on, the page given a bubble in the dialogue editor is saved as drawn: the drawn page (the reader's,
-     * in the page cache) is the one written, as the host's bitmaps keep no drawn pixels.
+     * With translation on, the page given a bubble in the dialogue editor is saved as drawn, and saved again so: the drawn
+     * page (the reader's, in the page cache, marked here as the host draws no pixels) is what each save writes.
      */
     @Test
     public void aPageDownloadedWithTranslationOnIsSavedAsDrawn() throws Throwable {
@@ -278,13 +278,21 @@ public class ImageGrabberTest {
         awaitGone(view, "Edit Page 1 Dialogue");
         Map<?, ?> pages = activity.getBrowserViewModel().mangaTranslator.cacheState.getValue().memoryCache.snapshot();
         Bitmap drawn = (Bitmap) pages.get(pages.keySet().stream().filter(key -> key.toString().contains("/p1.png")).findFirst().get());
+        drawn.setPixel(1, 1, 0xFF123456);
         assertTrue(view.click("Close"));
         idle();
-        assertTrue(view.click("Download as images"));
-        awaitShown(view, "\"Private locker\"");
-        assertTrue(view.click("Downloads"));
-        awaitToast(view, "2 pages saved to");
-        assertTrue(shadowOf(drawn).getDescription(), shadowOf(drawn).getDescription().contains("compressed as PNG"));
+        for (int save = 0; save < 2; save++) {
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            shadowOf(context.getContentResolver()).registerOutputStream( // page 1 of this save
+                    ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1 + 2 * save), written);
+            ShadowToast.reset();
+            assertTrue(view.click("Download as images"));
+            awaitShown(view, "\"Private locker\"");
+            assertTrue(view.click("Downloads"));
+            awaitToast(view, "2 pages saved to");
+            BufferedImage page = ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
+            assertEquals(0xFF123456, page.getRGB(1, 1));
+        }
     }
 
     @Test
