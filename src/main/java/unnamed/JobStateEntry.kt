@@ -27,9 +27,13 @@ data class JobStateEntry(
     @JvmField val totalSize: Long = -1L,
     /** Whether the job has finished (the engine sets it when it completes). */
     @JvmField val isComplete: Boolean = false,
-    /** A stream job's format (HLS or DASH; null for a plain file) and the quality (a height such as "720") it keeps. */
+    /**
+     * A stream job's format (HLS or DASH; AUDIO for a video file's MP3; null for a plain file), the quality (a height such
+     * as "720") it keeps, and the separate audio stream merged into its video.
+     */
     @JvmField val format: StreamFormat? = null,
     @JvmField val quality: String = "",
+    @JvmField val audioUrl: String? = null,
 ) {
     /** The page the download came from, which the row's Open source page opens (else the file's address). */
     @JvmField val filePath: String? = referer

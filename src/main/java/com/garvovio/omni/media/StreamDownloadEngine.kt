@@ -69,7 +69,8 @@ class StreamDownloadEngine(context: Context) {
                     unnamed.MutableProgressFlow(state) as MutableStateFlow<DownloadState?>, isDirectory = item.optBoolean("isDirectory"),
                     toLocker = item.optBoolean("toLocker"), referer = item.optString("referer").ifEmpty { null },
                     cookie = item.optString("cookie").ifEmpty { null }, isComplete = path.isNotEmpty(),
-                    format = item.optString("format").ifEmpty { null }?.let { unnamed.StreamFormat.valueOf(it) }, quality = item.optString("quality"))
+                    format = item.optString("format").ifEmpty { null }?.let { unnamed.StreamFormat.valueOf(it) }, quality = item.optString("quality"),
+                    audioUrl = item.optString("audioUrl").ifEmpty { null })
             }
         }
     }
@@ -186,15 +187,16 @@ class StreamDownloadEngine(context: Context) {
 
     /**
      * Queues an HLS or DASH stream ([format]) as [fileName], to the private locker when [saveToLocker]; the HLS variant
-     * whose height [quality] names is kept (the highest when none is named). Answers the job id.
+     * whose height [quality] names is kept (the highest when none is named). With [audioUrl], that audio stream is merged
+     * into the video; an AUDIO [format] is a video file's MP3. Answers the job id.
      */
     fun startStreamDownload(url: String, fileName: String, format: unnamed.StreamFormat, saveToLocker: Boolean,
-        referer: String?, cookie: String?, quality: String = ""): String {
+        referer: String?, cookie: String?, quality: String = "", audioUrl: String? = null): String {
         val id = UUID.randomUUID().toString()
         @Suppress("UNCHECKED_CAST")
         val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L)) as MutableStateFlow<DownloadState?>
         val entry = JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = getMimeTypeForFile(fileName),
-            referer = referer, cookie = cookie, format = format, quality = quality)
+            referer = referer, cookie = cookie, format = format, quality = quality, audioUrl = audioUrl)
         _jobs.update { it + entry }
         launchJob(entry)
         return id
@@ -227,37 +229,9 @@ class StreamDownloadEngine(context: Context) {
         val extractAudio = audioUrl == null && mediaType == unnamed.MediaKind.AUDIO && source !in AUDIO_FILE_TYPES
         if (extractAudio && source == "m3u8") return startStreamDownload(url, fileName, unnamed.StreamFormat.HLS, saveToLocker, referer, null, quality.orEmpty())
         if (audioUrl == null && !extractAudio) return startGenericDownload(url, fileName, referer, null, mimeType, saveToLocker)
-        val id = UUID.randomUUID().toString()
-        val state = MutableStateFlow<DownloadState?>(DownloadProgress(0, 0L))
-        _jobs.update { it + JobStateEntry(id, url, fileName, state, toLocker = saveToLocker, mimeType = mimeType, referer = referer) }
-        runningJobs[id] = scope.launch {
-            val dir = File(context.filesDir, "temp_downloads").apply { mkdirs() }
-            val video = File(dir, "$id.video")
-            val audio = File(dir, "$id.audio")
-            val merged = File(dir, "$id$extension")
-            try {
-                fetchToFile(url, referer, userAgent, video)
-                if (audioUrl == null) {
-                    convertToAudio(video, merged, state)
-                } else {
-                    fetchToFile(audioUrl, referer, userAgent, audio)
-                    state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
-                    if (!androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
-                }
-                state.value = saveFinished(merged, fileName, saveToLocker)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.value = DownloadError(e.message ?: context.getString(unnamed.R.string.download_unknown_error))
-            } finally {
-                video.delete()
-                audio.delete()
-                merged.delete()
-                runningJobs.remove(id)
-                markCompleted(id)
-            }
-        }
-        return id
+        // the job keeps its format and audio address, so that Retry takes the same path
+        return startStreamDownload(url, fileName, if (audioUrl == null) unnamed.StreamFormat.AUDIO else unnamed.StreamFormat.valueOf(mediaType.name),
+            saveToLocker, referer, null, audioUrl = audioUrl)
     }
 
     /**
@@ -290,13 +264,26 @@ class StreamDownloadEngine(context: Context) {
         _jobs.value.firstOrNull { it.id == jobId } ?: throw java.io.IOException("No download job $jobId")
 
     /**
-     * Downloads job [jobId]'s file as it is, sent with [cookies], as [fileName], reporting to [callback]. [muxEnabled],
-     * [outputDir] and [quality] only matter for streams.
+     * Downloads job [jobId]'s file as it is, sent with [cookies], as [fileName], reporting to [callback]; an AUDIO job's
+     * file is a video whose audio FFmpeg takes out into [outputDir] first. [muxEnabled] and [quality] only matter for streams.
      */
     suspend fun downloadDirect(jobId: String, fileName: String, cookies: String?, muxEnabled: Boolean, outputDir: String,
         callback: MutableStateFlow<*>, quality: String) {
         val entry = job(jobId)
-        downloadGenericFile(jobId, entry.url, entry.referer, fileName, entry.toLocker, callback, cookies, entry.mimeType)
+        if (entry.format != unnamed.StreamFormat.AUDIO) {
+            return downloadGenericFile(jobId, entry.url, entry.referer, fileName, entry.toLocker, callback, cookies, entry.mimeType)
+        }
+        val video = File(File(outputDir).apply { mkdirs() }, "$jobId.video")
+        val audio = File(outputDir, "$jobId.mp3")
+        try {
+            fetchToFile(entry.url, entry.referer, null, video, cookies)
+            convertToAudio(video, audio, callback)
+            @Suppress("UNCHECKED_CAST")
+            (callback as MutableStateFlow<Any?>).value = saveFinished(audio, fileName, entry.toLocker)
+        } finally {
+            video.delete()
+            audio.delete()
+        }
     }
 
     /**
@@ -484,8 +471,8 @@ class StreamDownloadEngine(context: Context) {
 
     /**
      * Runs one job on the calling coroutine: a torrent ([JobStateEntry.isDirectory]) through the first commit's torrent
-     * task (OmniCoroutine kind 17), a stream ([JobStateEntry.format] HLS or DASH) through the first commit's
-     * DownloadSuspend (the HLS variant of [JobStateEntry.quality] stitched, a DASH manifest as it is), a plain file
+     * task (OmniCoroutine kind 17), a job with a [JobStateEntry.format] through the first commit's
+     * DownloadSuspend (the HLS variant of [JobStateEntry.quality] stitched, a DASH manifest as it is, [JobStateEntry.audioUrl] merged, an MP3 taken out), a plain file
      * through [downloadGenericFile]; with [wifiOnly], once the connection is Wi-Fi.
      */
     private suspend fun runJob(entry: JobStateEntry) {
@@ -504,7 +491,7 @@ class StreamDownloadEngine(context: Context) {
                 throw e
             }
         } else if (format != null) {
-            unnamed.DownloadSuspend(null, this, entry.id, entry.fileName, entry.cookie, false,
+            unnamed.DownloadSuspend(entry.audioUrl, this, entry.id, entry.fileName, entry.cookie, true,
                 File(context.filesDir, "temp_downloads").path, statusFlow as unnamed.MutableProgressFlow, entry.quality, format)
                 .invokeSuspend()
         } else {
@@ -738,14 +725,14 @@ class StreamDownloadEngine(context: Context) {
                 .setAutoCancel(true)
         }
 
-    /** Writes the job list (each job's id, source, page, cookie, file name, stream format and quality, and state) to [DOWNLOAD_HISTORY_FILE]. */
+    /** Writes the job list (each job's id, source, page, cookie, file name, stream format, quality and audio address, and state) to [DOWNLOAD_HISTORY_FILE]. */
     @Synchronized
     fun saveDownloadHistory() {
         val array = org.json.JSONArray()
         for (entry in _jobs.value) {
             val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
                 .put("toLocker", entry.toLocker).put("isDirectory", entry.isDirectory).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
-                .put("cookie", entry.cookie).put("format", entry.format?.name).put("quality", entry.quality)
+                .put("cookie", entry.cookie).put("format", entry.format?.name).put("quality", entry.quality).put("audioUrl", entry.audioUrl)
             (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
             array.put(item)
         }

@@ -1144,6 +1144,55 @@ public class DownloadJobsTest {
         assertEquals("CCCC" + new String(PDF), new String(Files.readAllBytes(saved.toPath())));
     }
 
+    /** A page's video with its audio apart (googlevideo.com addresses): a save whose audio failed merges both on Retry after a new start. */
+    @Test
+    public void aVideoWithSeparateAudioIsMergedAgainByRetryAfterANewStart() throws Exception {
+        serve("/tube/page.html", "text/html", "<html><title>Tube</title><video src=\"/googlevideo.com/v.mp4?mime=video%2Fmp4\"></video>"
+                + "<audio src=\"/googlevideo.com/a.m4a?mime=audio%2Fmp4\"></audio></html>");
+        java.util.concurrent.atomic.AtomicInteger audioAsks = new java.util.concurrent.atomic.AtomicInteger();
+        server.createContext("/googlevideo.com/", exchange -> {
+            boolean audio = exchange.getRequestURI().getPath().endsWith(".m4a");
+            // the save's first ask for the audio (sent with the page) fails; Check media's ask answers
+            if (audio && exchange.getRequestHeaders().containsKey("Referer") && audioAsks.incrementAndGet() == 1) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            exchange.sendResponseHeaders(200, 4);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write((audio ? "AAAA" : "VVVV").getBytes());
+            }
+        });
+        MainActivity first = withTheMediaGrabber();
+        visit(screen(first), base + "/tube/page.html");
+        await("the video and its audio", () -> first.getBrowserViewModel().mediaInterceptor.getPlayableMedia().getValue().size() == 2);
+        awaitShown(screen(first), "\"Media\"");
+        assertTrue(screen(first).click("Media"));
+        idle();
+        clickNth(screen(first), "Save", 0);
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the failure stored", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("Server error 500"));
+        JobStateEntry failed = first.getBrowserViewModel().downloadEngine().getJobs().getValue().get(0);
+
+        // a new start; the two files the Retry fetches have a video and an audio track (Robolectric's extractor)
+        running.pause().stop().destroy();
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        File temp = new File(context.getFilesDir(), "temp_downloads");
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
+                new File(temp, failed.id + ".video").getPath()), android.media.MediaFormat.createVideoFormat("video/avc", 2, 2), "VVVV".getBytes());
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
+                new File(temp, failed.id + ".audio").getPath()), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), "AAAA".getBytes());
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"Retry\"");
+        assertTrue(view.click("Retry"));
+        File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), failed.fileName);
+        assertEquals(2, audioAsks.get());
+        assertEquals(8, saved.length()); // the video's and the audio's samples, merged
+    }
+
     /** Magnets with no peers, as many as downloads may run at once: a file sent to Downloads after them is fetched still. */
     @Test
     public void torrentsThatRunLeaveTheDownloadsPlacesToAFileSentAfterThem() throws Exception {
