@@ -610,7 +610,7 @@ public abstract class BrowserComposables {
         }
         ComposeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModeLambda(viewModel, colorForeground, colorBackground, colorPalette0,
+            endRestartGroup.block = new BrowserActionLambda(viewModel, colorForeground, colorBackground, colorPalette0,
                     colorPalette1, colorPalette2, colorPalette3, context, _rt0, 0);
         }
     }
@@ -731,7 +731,7 @@ public abstract class BrowserComposables {
         }
         ComposeRef ce = composer2.endRestartGroup();
         if (ce != null) {
-            ce.block = new ModeLambda(viewModel, colorForeground, colorBackground, colorPalette0,
+            ce.block = new BrowserActionLambda(viewModel, colorForeground, colorBackground, colorPalette0,
                     colorPalette1, colorPalette2, colorPalette3, context, $changed, 2);
         }
     }
@@ -769,7 +769,7 @@ public abstract class BrowserComposables {
         }
         ComposeRef ce = composer2.endRestartGroup();
         if (ce != null) {
-            ce.block = new ModeLambda(viewModel, colorForeground, colorBackground, colorPalette0,
+            ce.block = new BrowserActionLambda(viewModel, colorForeground, colorBackground, colorPalette0,
                     colorPalette1, colorPalette2, colorPalette3, context, $changed, 1);
         }
     }
