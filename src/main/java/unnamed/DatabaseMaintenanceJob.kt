@@ -29,11 +29,11 @@ class DatabaseMaintenanceJob private constructor(
         when (switchId) {
             0 -> {
                 try {
-                    // Write failures are ignored, and the ViewModelTask below still runs.
+                    // Write failures are ignored, and the refresh below still runs.
                     context!!.getDataStore2().collectFlow(SetPreferenceCoroutine(flag, first as String, null, 3))
                 } catch (_: Exception) {
                 }
-                BrowserSettingsStore.withContext(dispatcher, ViewModelTask(4, null, second as BrowserViewModel))
+                BrowserSettingsStore.withContext(dispatcher, BrowserViewModelAction2(4, null, second as BrowserViewModel))
             }
             1 -> {
                 val database = first as LocalDatabase

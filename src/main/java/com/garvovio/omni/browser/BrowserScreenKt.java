@@ -159,7 +159,7 @@ import unnamed.ExtensionLambda;
 import unnamed.ExtensionMenuAction;
 import unnamed.ExtensionOptionsAction;
 import unnamed.ExtensionToggleAction;
-import unnamed.ExtensionsLoadEffect;
+import unnamed.BrowserViewModelAction2;
 import unnamed.FontWeights;
 import unnamed.FullscreenEffect;
 import unnamed.Function0;
@@ -3347,7 +3347,7 @@ public abstract class BrowserScreenKt {
             Object loadEffect = ui.rememberedValue();
             EmptyMarker empty = ComposerMarkers.empty;
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new ExtensionsLoadEffect(0, null, vm);
+                loadEffect = new BrowserViewModelAction2(0, null, vm);
                 ui.updateRememberedValue(loadEffect);
             }
             Effects.launchedEffect(ui, (Action2) loadEffect, UnitValue.INSTANCE);

@@ -1466,8 +1466,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun q0() = getDownloaderPreference()
 
     // --- the names BrowserViewModelAction2's cases call ---
-    /** Reloads the page on screen. */
-    fun refresh() = reload()
+    /** Reads the installed extensions from the engine again (the extensions screen's start, case 0). */
+    fun refresh() = refreshExtensions()
     /** Puts every setting back to its default ([resetSettings]). */
     fun reset() = resetSettings(context ?: appContext)
     /** Reads the stored settings into the view model again ([refreshSettings]). */
