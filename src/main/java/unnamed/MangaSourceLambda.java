@@ -4,7 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * The page inspector sheet's content: its title, a tab per view (overview, elements, console, network, storage),
- * the chosen one checked, and that view: the page's counts, its DOM, the console with its command line, its
+ * the chosen one checked, and that view: the page's counts and meta tags, its DOM, the console with its command line, its
  * requests, or its cookies and local storage.
  */
 public final class MangaSourceLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -79,6 +79,9 @@ public final class MangaSourceLambda implements kotlin.jvm.functions.Function3<O
                         + ": " + elements, textColor);
                 ComposeNodes.text(composer, StringResources.stringResource(com.garvovio.omni.R.string.inspector_network_requests,
                         new Object[] {requests}, composer), textColor);
+                if (snapshot == null || snapshot.metaTags.isEmpty()) break;
+                ComposeNodes.text(composer, StringResources.get(composer, com.garvovio.omni.R.string.inspector_seo_meta), textColor);
+                for (MetaTag meta : snapshot.metaTags) new ComposableContentLambda(4, textColor, meta).invoke(composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

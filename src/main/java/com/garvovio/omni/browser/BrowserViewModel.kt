@@ -2445,7 +2445,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         text.append("Elements: ").append(dom.size).append('\n')
         text.append("Resources: ").append(resources.size).append(" (").append(resources.sumOf { it.sizeBytes }).append(" bytes)\n")
         text.append("Cookies: ").append(cookies.size).append(", local storage: ").append(storage.size)
-        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources), cookies, storage)
+        inspectorSnapshotFlow.value = unnamed.InspectorSnapshot(dom, ArrayList(resources), cookies, storage, meta)
         dialogTitle.value = title
         dialogMessage.value = text.toString()
     }

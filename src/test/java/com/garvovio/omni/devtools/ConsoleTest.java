@@ -105,9 +105,12 @@ public class ConsoleTest {
         }
     }
 
-    /** Page inspector → Storage: the cookies and local storage the page reported (its latest answer), not the engine's cookie store. */
+    /**
+     * Page inspector: its Overview lists the meta tags the page reported under the SEO heading; Storage the cookies and
+     * local storage the page reported (its latest answer), not the engine's cookie store.
+     */
     @Test
-    public void theInspectorsStorageListsThePagesCookiesAndLocalStorage() throws Exception {
+    public void theInspectorsOverviewListsThePagesMetaTagsAndItsStorageItsCookiesAndLocalStorage() throws Exception {
         HttpServer server = page();
         try {
             Browser b = new Browser();
@@ -118,8 +121,9 @@ public class ConsoleTest {
             GeckoSession session = b.model.getSession();
             Browser.await("the page asked", () -> session.scriptsGiven.stream().anyMatch(s -> s.contains("OMNI_PAGE_STATS")));
             session.getPromptDelegate().onAlertPrompt(session, new AlertPrompt("1", null,
-                    "OMNI_PAGE_STATS:{\"ck\":[{\"k\":\"theme\",\"v\":\"dark\"}],\"ls\":[]}"));
-            Browser.idle();
+                    "OMNI_PAGE_STATS:{\"meta\":[{\"n\":\"description\",\"c\":\"Six sevens\"}],"
+                    + "\"ck\":[{\"k\":\"theme\",\"v\":\"dark\"}],\"ls\":[]}"));
+            b.awaitShown("\"" + b.activity.getString(R.string.inspector_seo_meta) + "\"\n\"description\"\n\"Six sevens\"");
             b.click("Storage");
             b.awaitShown("\"theme = dark\"");
             assertTrue(b.view.dump().contains("\"No local storage\""));
