@@ -287,30 +287,16 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
-     * Downloads job [jobId]'s video stream and the separate audio stream [url] into [outputDir], then merges the two
-     * into one MP4 ([muxEnabled]; else the video alone is kept) saved as [fileName]; progress and end state go to [callback].
+     * Downloads job [jobId]'s video stream and the separate audio stream [url] and merges the two into one MP4 saved as
+     * [fileName], through the first commit's MediaDownloadCoroutine (FFmpeg, else MediaMuxer; its own temp folder, so
+     * [outputDir] and [muxEnabled] are not used); progress and end state go to [callback].
      */
     suspend fun downloadSplitMux(jobId: String, fileName: String, url: String, cookies: String?, muxEnabled: Boolean,
         outputDir: String, callback: MutableStateFlow<*>, quality: String) = withContext(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST") val state = callback as MutableStateFlow<Any?>
         val entry = job(jobId)
-        val dir = File(outputDir).apply { mkdirs() }
-        val video = File(dir, "$jobId.video")
-        val audio = File(dir, "$jobId.audio")
-        val merged = File(dir, "$jobId.mp4")
-        try {
-            fetchToFile(entry.url, entry.referer, null, video, cookies)
-            state.value = DownloadProgress(50, video.length())
-            fetchToFile(url, entry.referer, null, audio, cookies)
-            state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
-            val result = if (muxEnabled) merged else video
-            if (muxEnabled && !androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
-            state.value = saveFinished(result, fileName, entry.toLocker)
-        } finally {
-            video.delete()
-            audio.delete()
-            merged.delete()
-        }
+        @Suppress("UNCHECKED_CAST")
+        unnamed.MediaDownloadCoroutine(this@StreamDownloadEngine, fileName, File(fileName).nameWithoutExtension, entry.referer,
+            cookies, entry.toLocker, callback as MutableStateFlow<Any>, entry.url, url).run(this)
     }
 
     /**
@@ -666,6 +652,7 @@ class StreamDownloadEngine(context: Context) {
             val info = android.media.MediaCodec.BufferInfo()
             extractors.forEachIndexed { i, extractor ->
                 while (true) {
+                    buffer.clear()
                     info.size = extractor.readSampleData(buffer, 0)
                     if (info.size < 0) break
                     info.offset = 0

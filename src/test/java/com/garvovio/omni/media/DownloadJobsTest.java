@@ -1172,7 +1172,7 @@ public class DownloadJobsTest {
         clickNth(screen(first), "Save", 0);
         File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
         await("the failure stored", () -> history.exists()
-                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("Server error 500"));
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("Audio track HTTP 500"));
         JobStateEntry failed = first.getBrowserViewModel().downloadEngine().getJobs().getValue().get(0);
 
         // a new start; the two files the Retry fetches have a video and an audio track (Robolectric's extractor)
@@ -1180,17 +1180,18 @@ public class DownloadJobsTest {
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         File temp = new File(context.getFilesDir(), "temp_downloads");
+        String title = failed.fileName.substring(0, failed.fileName.lastIndexOf('.'));
         org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
-                new File(temp, failed.id + ".video").getPath()), android.media.MediaFormat.createVideoFormat("video/avc", 2, 2), "VVVV".getBytes());
+                new File(temp, "temp_video_" + title + ".mp4").getPath()), android.media.MediaFormat.createVideoFormat("video/avc", 2, 2), "VVVV".getBytes());
         org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
-                new File(temp, failed.id + ".audio").getPath()), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), "AAAA".getBytes());
+                new File(temp, "temp_audio_" + title + ".m4a").getPath()), android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), "AAAA".getBytes());
         activity.getOnDownloads().invoke();
         idle();
         awaitShown(view, "\"Retry\"");
         assertTrue(view.click("Retry"));
         File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), failed.fileName);
         assertEquals(2, audioAsks.get());
-        assertEquals(8, saved.length()); // the video's and the audio's samples, merged
+        assertEquals("VVVVAAAA", new String(Files.readAllBytes(saved.toPath()))); // the video's and the audio's samples, merged
     }
 
     /** Magnets with no peers, as many as downloads may run at once: a file sent to Downloads after them is fetched still. */
