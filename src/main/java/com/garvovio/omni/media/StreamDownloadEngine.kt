@@ -342,15 +342,19 @@ class StreamDownloadEngine(context: Context) {
         val audioOnly = fileName.endsWith(".mp3", ignoreCase = true)
         val joined = File(dir, if (audioOnly) "stream.ts" else File(fileName).name)
         try {
-            var bytes = 0L
+            // the first commit's SegmentDownloadTask fetches each segment (seg-N.ts, N its sequence number), one at a time
+            val limiter = unnamed.IntArgSubtype(1)
+            val bytes = unnamed.ProgressCounter()
+            val done = java.util.concurrent.atomic.AtomicInteger()
+            val progress = unnamed.ProgressListenerImpl()
             joined.outputStream().use { out ->
                 segments.forEachIndexed { i, (segmentUrl, segmentKeyInfo, segmentKey) ->
-                    val segmentFile = File(dir, "seg-$i.ts")
-                    bytes += downloadSegmentFile(fileName, segmentFile, segmentKeyInfo, segmentKey, sequence + i, segmentUrl,
-                        entry.referer) { isActive }
+                    unnamed.SegmentDownloadTask(limiter, dir, sequence + i, this@StreamDownloadEngine, fileName, segmentKeyInfo,
+                        segmentKey, segmentUrl, entry.referer.orEmpty(), bytes, done, segments.size, progress).invoke(this)
+                    val segmentFile = File(dir, "seg-${sequence + i}.ts")
                     segmentFile.inputStream().use { it.copyTo(out) }
                     segmentFile.delete()
-                    state.value = DownloadProgress((i + 1) * 100 / segments.size, bytes)
+                    state.value = progress.value
                 }
             }
             val saved = if (audioOnly) File(dir, File(fileName).name).also { convertToAudio(joined, it, state) } else joined

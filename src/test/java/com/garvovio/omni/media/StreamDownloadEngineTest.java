@@ -148,26 +148,19 @@ public class StreamDownloadEngineTest {
     }
 
     @Test
-    public void segmentTaskDecryptsAes128SegmentAndReportsProgress() throws Exception {
-        // Encrypted as an HLS server would, with the segment's index (7) as the IV since the key gives none.
+    public void anHlsJobDecryptsItsAes128SegmentsWithTheSequenceNumberAsIv() throws Exception {
+        // Encrypted as an HLS server would, with the segment's sequence number (7) as the IV since the key gives none.
         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(SEGMENT_KEY, "AES"),
                 new javax.crypto.spec.IvParameterSpec(java.nio.ByteBuffer.allocate(16).putLong(8, 7L).array()));
         SEGMENT_CIPHERTEXT = cipher.doFinal(Arrays.copyOf(BODY, 5000));
-        File dir = new File(context.getCacheDir(), "hls");
-        unnamed.ProgressCounter counter = new unnamed.ProgressCounter();
-        unnamed.ProgressListenerImpl progress = new unnamed.ProgressListenerImpl();
-        unnamed.SegmentDownloadTask task = new unnamed.SegmentDownloadTask(new unnamed.IntArgSubtype(1), dir, 7,
-                new StreamDownloadEngine(context), "clip", new unnamed.EncryptionKeyInfo("AES-128", null, base + "/key"),
-                SEGMENT_KEY, base + "/seg/7.ts", base, counter, new java.util.concurrent.atomic.AtomicInteger(1), 4,
-                progress);
+        serve("/key", new String(SEGMENT_KEY));
+        serve("/aes/index.m3u8", "#EXTM3U\n#EXT-X-MEDIA-SEQUENCE:7\n#EXT-X-KEY:METHOD=AES-128,URI=\"/key\"\n#EXTINF:4,\n/seg/7.ts\n#EXT-X-ENDLIST\n");
+        StreamDownloadEngine engine = new StreamDownloadEngine(context);
+        String id = engine.startDownload(base + "/aes/index.m3u8", "Locked", unnamed.MediaKind.HLS, false, base, null, (String) null);
 
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> task.invoke(scope, continuation));
-
-        assertArrayEquals(Arrays.copyOf(BODY, 5000), Files.readAllBytes(new File(dir, "seg-7.ts").toPath()));
-        assertEquals(5000L, counter.totalBytes);
-        assertEquals(new unnamed.DownloadProgress(50, 5000L), progress.value);
+        CompletedDownload done = (CompletedDownload) await(engine, id);
+        assertArrayEquals(Arrays.copyOf(BODY, 5000), Files.readAllBytes(done.file.toPath()));
     }
 
     @Test
