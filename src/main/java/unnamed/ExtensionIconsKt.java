@@ -147,7 +147,8 @@ public final class ExtensionIconsKt {
 
     /**
      * The user let an extension's download go ahead: the extension is told the download started, and the file is
-     * fetched by the browser's downloads.
+     * fetched as a job of the app's download engine, which the extension pauses, resumes, cancels, opens or removes
+     * through the download's delegate.
      */
     public static void handleDownload(Object request, String filename, String url, BrowserViewModel viewModel,
             String mimeType, String contentDisposition, Object download, GeckoResult result, Object initData) {
@@ -159,6 +160,13 @@ public final class ExtensionIconsKt {
         }
         String name = filename != null && !filename.isEmpty() ? filename
                 : android.webkit.URLUtil.guessFileName(url, contentDisposition, mimeType);
-        viewModel.startGenericDownload(new BrowserViewModel.PendingGenericDownload(url, name, mimeType, null));
+        // a job of the app's engine, which the first commit's per-job delegate (DownloadDelegateProxy) controls for the extension
+        String jobId = viewModel.getDownloadManager().startGenericDownload(url, name, null, null, mimeType, false);
+        if (download instanceof WebExtension.Download) {
+            DownloadJobRef jobRef = new DownloadJobRef(0);
+            jobRef.proxy = java.lang.reflect.Proxy.newProxyInstance(WebExtension.Download.Delegate.class.getClassLoader(),
+                    new Class<?>[] {WebExtension.Download.Delegate.class}, new DownloadDelegateProxy(jobId, viewModel, jobRef, mimeType));
+            ((WebExtension.Download) download).setDelegate((WebExtension.Download.Delegate) jobRef.proxy);
+        }
     }
 }

@@ -350,8 +350,27 @@ public class WebExtension {
         public final int id;
         private Info info;
 
+        /** The app's controls of this download, which the engine calls when the extension pauses, resumes, cancels, opens or removes it. */
+        public Delegate delegate;
+
         public Download(int id) {
             this.id = id;
+        }
+
+        public void setDelegate(Delegate delegate) {
+            this.delegate = delegate;
+        }
+
+        public interface Delegate {
+            GeckoResult<Void> onPause();
+
+            GeckoResult<Void> onResume();
+
+            GeckoResult<Void> onCancel();
+
+            GeckoResult<Void> onOpen();
+
+            GeckoResult<Void> onRemoveFile();
         }
 
         /** The app reports the download's progress here. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
@@ -312,10 +311,15 @@ public class ExtensionsTest {
         awaitShown(view, "\"b.txt\"");
         assertTrue(view.click("Download"));
         idle();
-        assertNotNull(accepted.poll(1000));
-        DownloadManager system = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(base + "/b.txt", shadowOf(shadowOf(system).getRequest(0)).getUri().toString());
+        WebExtension.Download download = accepted.poll(1000).download;
+        com.garvovio.omni.media.StreamDownloadEngine jobs = activity.getBrowserViewModel().downloadEngine();
+        assertEquals(base + "/b.txt", jobs.getJobs().getValue().get(0).url);
         assertFalse(view.dump().contains("Confirm download"));
+        // the extension pauses it, then cancels it (downloads.pause(), downloads.cancel()), as the engine hands them to the download's delegate
+        download.delegate.onPause();
+        assertTrue(jobs.getJobs().getValue().get(0).paused);
+        download.delegate.onCancel();
+        assertTrue(jobs.getJobs().getValue().isEmpty());
     }
 
     /** Switched off, an extension opens nothing: not its options page from its card, nor its home page from its shortcut. */
