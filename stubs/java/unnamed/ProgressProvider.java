@@ -1,7 +1,8 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressProvider): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ProgressProvider): the progress a linear
+// indicator reads, a percent as a fraction; no drawing.
 package unnamed;
 
-public class ProgressProvider {
+public class ProgressProvider implements Function0<Float> {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +12,10 @@ public class ProgressProvider {
 
     public ProgressProvider(int a0) {
         this.madeWith = new Object[] {a0};
+    }
+
+    @Override
+    public Float invoke() {
+        return madeWith.length == 0 ? 0f : (Integer) madeWith[0] / 100f;
     }
 }

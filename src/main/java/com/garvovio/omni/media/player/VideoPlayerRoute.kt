@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.media3.exoplayer.ExoPlayer
@@ -167,6 +169,12 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
         }
         if (s.sheetShown.value == true) PlayerSheet(s, player, activity, scope)
         if (s.downloadShown.value == true) DownloadSheet(s, url, viewModel, activity, scope)
+        // the first commit's download row (progress with Cancel, "Download complete" or the failure) of each download of the video played
+        val engine = viewModel.downloadManager
+        for (job in engine.jobs.collectAsState().value.filter { it.url == s.url.value }) key(job.id) {
+            unnamed.DownloadProgressContent(job.state.collectAsState().value, ColorFactory.fromArgb(0xFF3D5AFEL), engine, job, activity)
+                .invoke(ComposerImpl.of(currentComposer), 0)
+        }
     }
 }
 
