@@ -287,30 +287,16 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
-     * Downloads job [jobId]'s video stream and the separate audio stream [url] into [outputDir], then merges the two
-     * into one MP4 ([muxEnabled]; else the video alone is kept) saved as [fileName]; progress and end state go to [callback].
+     * Downloads job [jobId]'s video stream and the separate audio stream [url] and merges the two into one MP4 saved as
+     * [fileName], through the first commit's MediaDownloadCoroutine (FFmpeg, else MediaMuxer; its own temp folder, so
+     * [outputDir] and [muxEnabled] are not used); progress and end state go to [callback].
      */
     suspend fun downloadSplitMux(jobId: String, fileName: String, url: String, cookies: String?, muxEnabled: Boolean,
         outputDir: String, callback: MutableStateFlow<*>, quality: String) = withContext(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST") val state = callback as MutableStateFlow<Any?>
         val entry = job(jobId)
-        val dir = File(outputDir).apply { mkdirs() }
-        val video = File(dir, "$jobId.video")
-        val audio = File(dir, "$jobId.audio")
-        val merged = File(dir, "$jobId.mp4")
-        try {
-            fetchToFile(entry.url, entry.referer, null, video, cookies)
-            state.value = DownloadProgress(50, video.length())
-            fetchToFile(url, entry.referer, null, audio, cookies)
-            state.value = MuxingFailure(context.getString(unnamed.R.string.download_progress_merging_av))
-            val result = if (muxEnabled) merged else video
-            if (muxEnabled && !androidMediaMuxerMerge(video, audio, merged)) throw java.io.IOException("No audio or video track to merge")
-            state.value = saveFinished(result, fileName, entry.toLocker)
-        } finally {
-            video.delete()
-            audio.delete()
-            merged.delete()
-        }
+        @Suppress("UNCHECKED_CAST")
+        unnamed.MediaDownloadCoroutine(this@StreamDownloadEngine, fileName, File(fileName).nameWithoutExtension, entry.referer,
+            cookies, entry.toLocker, callback as MutableStateFlow<Any>, entry.url, url).run(this)
     }
 
     /**
@@ -356,15 +342,19 @@ class StreamDownloadEngine(context: Context) {
         val audioOnly = fileName.endsWith(".mp3", ignoreCase = true)
         val joined = File(dir, if (audioOnly) "stream.ts" else File(fileName).name)
         try {
-            var bytes = 0L
+            // the first commit's SegmentDownloadTask fetches each segment (seg-N.ts, N its sequence number), one at a time
+            val limiter = unnamed.IntArgSubtype(1)
+            val bytes = unnamed.ProgressCounter()
+            val done = java.util.concurrent.atomic.AtomicInteger()
+            val progress = unnamed.ProgressListenerImpl()
             joined.outputStream().use { out ->
                 segments.forEachIndexed { i, (segmentUrl, segmentKeyInfo, segmentKey) ->
-                    val segmentFile = File(dir, "seg-$i.ts")
-                    bytes += downloadSegmentFile(fileName, segmentFile, segmentKeyInfo, segmentKey, sequence + i, segmentUrl,
-                        entry.referer) { isActive }
+                    unnamed.SegmentDownloadTask(limiter, dir, sequence + i, this@StreamDownloadEngine, fileName, segmentKeyInfo,
+                        segmentKey, segmentUrl, entry.referer.orEmpty(), bytes, done, segments.size, progress).invoke(this)
+                    val segmentFile = File(dir, "seg-${sequence + i}.ts")
                     segmentFile.inputStream().use { it.copyTo(out) }
                     segmentFile.delete()
-                    state.value = DownloadProgress((i + 1) * 100 / segments.size, bytes)
+                    state.value = progress.value
                 }
             }
             val saved = if (audioOnly) File(dir, File(fileName).name).also { convertToAudio(joined, it, state) } else joined
@@ -666,6 +656,7 @@ class StreamDownloadEngine(context: Context) {
             val info = android.media.MediaCodec.BufferInfo()
             extractors.forEachIndexed { i, extractor ->
                 while (true) {
+                    buffer.clear()
                     info.size = extractor.readSampleData(buffer, 0)
                     if (info.size < 0) break
                     info.offset = 0
