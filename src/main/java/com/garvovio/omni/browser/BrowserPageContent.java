@@ -128,6 +128,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
     /** The script file picker (BrowserActions 24 runs the picked file in the page): the console's Load pick. */
     private final ManagedActivityResultLauncher documentLauncher;
     private final x03 clipboard;
+    /** The lock's keyguard and credential launcher (BrowserScreen's): a locked private page offers its unlock. */
+    private final KeyguardManager lockKeyguard;
+    private final ManagedActivityResultLauncher lockLauncher;
 
     public BrowserPageContent(
             BrowserViewModel viewModel, boolean blankForContent, boolean layoutCompact, UiSizeConfig uiSizeConfig,
@@ -214,6 +217,8 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         this.forwardHistoryShown = screenFlag29;
         this.documentLauncher = documentLauncher;
         this.clipboard = clipboardManager;
+        this.lockKeyguard = lockKeyguard;
+        this.lockLauncher = lockLauncher;
     }
 
     /**
@@ -247,6 +252,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             addressBar(c, addressBarShown && !addressBarBelow, 0x3a61c0e6);
             findBar(c);
             if (!locked) page(c);
+            else lockedPage(c);
             wallpaper(c);
             homePage(c);
             omniConfig(c);
@@ -306,6 +312,13 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                     SemanticsModifierElement.CONTENT_DESCRIPTION, title), SemanticsModifierElement.TEXT, url);
         }
         ComposeSupport.emitLeaf(composer, 0x3a61c0df, page);
+    }
+
+    /** In place of a locked private page: the lock's word and the button that asks for the device credential. */
+    private void lockedPage(Object composer) {
+        ComposeNodes.text(composer, context.getString(R.string.browser_incognito_locked), contentColor());
+        ComposeNodes.labelButton(composer, 0x3a61c0ee, new unnamed.UiActionTask(lockKeyguard, context, lockLauncher,
+                viewModel, 6), context.getString(R.string.browser_unlock_incognito_tabs), contentColor());
     }
 
     private void webView(Object composer) {

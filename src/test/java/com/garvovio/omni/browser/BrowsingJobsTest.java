@@ -367,7 +367,8 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         running.pause().stop().start().resume();
         idle();
         assertFalse(view.dump(), view.dump().contains("Apples"));
-        clickLast("1");
+        // The locked page offers its unlock where it is hidden
+        assertTrue(view.dump(), view.dump().contains("\"Incognito tabs are locked\""));
         click("Unlock incognito tabs");
         answerTheCredentialScreen(android.app.Activity.RESULT_OK);
         await("the page shown again", () -> view.dump().contains("(Apples) #page"));
