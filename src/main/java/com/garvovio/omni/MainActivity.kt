@@ -167,6 +167,8 @@ class MainActivity : ComponentActivity() {
         val settingsRead = browserViewModel.isStoreReady()
         // Read here so that choosing Theme → System runs the effect again: the system's mode applies at once.
         val followSystem = browserViewModel.isAutoDarkThemeEnabled()
+        // Read here so that turning Force dark on runs the effect again: in a light system it is switched off at once.
+        browserViewModel.isForceDarkEnabled()
         SideEffect {
             browserViewModel.context = localized
             if (settingsRead && followSystem) applyDarkThemeSettings(this, systemInDark, systemInDark)

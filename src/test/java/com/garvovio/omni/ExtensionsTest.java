@@ -403,6 +403,25 @@ public class ExtensionsTest {
         awaitEnabled(ids, true);
     }
 
+    /** While the theme follows a light system, Force dark websites' switch is turned off at once (applyDarkThemeSettings). */
+    @Test
+    public void forceDarkWebsitesIsSwitchedOffAtOnceWhileTheThemeFollowsALightSystem() throws Throwable {
+        started();
+        String title = context.getString(R.string.appearance_force_dark_websites);
+        long end = System.currentTimeMillis() + 20000;
+        while (!activity.getBrowserViewModel().isStoreReady()) { // the stored settings read: the rule is then in force
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, title);
+        assertTrue(after(view, title, "[switch]").performToggle());
+        idle();
+        assertTrue(view.dump(), after(view, title, "[switch]").describe().contains("[off]"));
+        assertFalse(activity.getBrowserViewModel().isForceDarkEnabled());
+    }
+
     /** The page the AI blocker's test sweeps: a minimal DOM with what the script reads, each element's hiding recorded. */
     private static final String AI_PAGE = """
             function El(tag, attrs, kids) {
