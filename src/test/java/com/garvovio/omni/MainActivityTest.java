@@ -116,10 +116,18 @@ public class MainActivityTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void finishingTheOnboardingReachesTheBrowserWithItsAddressBar() throws Exception {
         store(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE);
-        MainActivity activity = start();
+        org.robolectric.android.controller.ActivityController<MainActivity> running =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = running.get();
+        idle();
         AndroidComposeView view = screen(activity);
         for (int step = 1; step < 7; step++) {
-            assertTrue(view.dump().contains("\"Step " + step + " of 7\""));
+            if (step == 3) { // the phone turned: the step reached is kept
+                activity = running.recreate().get();
+                idle();
+                view = screen(activity);
+            }
+            assertTrue(view.dump(), view.dump().contains("\"Step " + step + " of 7\""));
             assertTrue(view.click("Next"));
             idle();
         }

@@ -2852,6 +2852,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val storedPrefs = prefEntries
     /** How often the browser was opened. */
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
+    /** The onboarding's page reached (OnboardingScreen), kept while the activity is recreated. */
+    val onboardingPage = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
     /** A notice waiting to be shown; dismissing it stores that it was seen. */
     @JvmField val pendingNotice = state<Any?>(null)

@@ -7,7 +7,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -57,7 +56,7 @@ private val features = mapOf(
  */
 @Composable
 fun OnboardingScreen(viewModel: BrowserViewModel, context: Context, onFinished: () -> Unit) {
-    val page = remember { mutableIntStateOf(0) }
+    val page = viewModel.onboardingPage
     val index = page.intValue
     val last = index == pages.size - 1
     // The picks the pages show: the theme's two flags, the bar's place, the search engine, the connection, and
