@@ -81,8 +81,9 @@ class BackupRestoreCoroutine {
             selectedCategories.value = summary.items.toSet()
             return
         }
-        // A file with text that is no backup of this browser (not JSON, another app's, a newer format)
-        // is refused as the restore refuses it (INVALID_FORMAT), not reported as empty.
+        // A file with text that is no backup of this browser (not JSON, another app's) is refused as the
+        // restore refuses it (INVALID_FORMAT), not reported as empty. A newer format (schema_version, which
+        // parseCategories doesn't check) shows its preview and is refused on Restore.
         if (text != null && text.isNotBlank() && summary == null) {
             android.widget.Toast.makeText(context, StringResourceIds.backup_restore_failed, android.widget.Toast.LENGTH_LONG)
                 .show()
