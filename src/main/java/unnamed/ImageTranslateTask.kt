@@ -48,7 +48,7 @@ class ImageTranslateTask(
         try {
             val out = ByteArrayOutputStream()
             // JPEG quality 88 on the 0–100 scale.
-            m.bitmap.compress(
+            m.piece.compress(
                 Bitmap.CompressFormat.JPEG,
                 88,
                 out,

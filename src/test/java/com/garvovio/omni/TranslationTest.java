@@ -6,7 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
+import android.util.Base64;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -16,6 +20,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -39,6 +44,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
+import unnamed.TranslateBridge;
 
 /**
  * The translator (quick tools' Translator) with a web translation service on this machine: a typed (or the page's
@@ -103,6 +109,16 @@ public class TranslationTest {
             Thread.sleep(20);
             idle();
         }
+    }
+
+    /** The extension's answer, once given (up to 10 s). */
+    private static JSONObject answered(GeckoResult<Object> answer) throws Throwable {
+        long end = System.currentTimeMillis() + 10000;
+        while (!answer.isComplete() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+        return (JSONObject) answer.poll(0);
     }
 
     /** The screen's index-th text field. */
@@ -182,6 +198,21 @@ public class TranslationTest {
             assertTrue(e.getMessage(), e.getMessage().contains("No offline engine available"));
         }
         assertEquals(0, serviceAsked.get());
+
+        // the page's image comes back as the drawn page (marked here, as the host draws no pixels) that the page shows
+        Bitmap image = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "img-1")
+                .put("src", "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        TranslateBridge bridge = activity.getBrowserViewModel().translateBridge;
+        assertEquals("img-1", answered(bridge.delegate.onMessage("omniTranslate", message, null)).get("imageId"));
+        for (Object page : bridge.settings.getValue().memoryCache.snapshot().values()) {
+            ((Bitmap) page).eraseColor(Color.RED);
+        }
+        String src = answered(bridge.delegate.onMessage("omniTranslate", message, null)).getString("translatedSrc");
+        byte[] jpeg = Base64.decode(src.substring("data:image/jpeg;base64,".length()), 0);
+        assertTrue(Color.red(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(8, 8)) > 200);
     }
 
     @Test
