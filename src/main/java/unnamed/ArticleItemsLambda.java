@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The article list: one entry per article the view model holds (its title, its description under it as the news cards
- * have it, then its source); choosing one opens the article in a new tab and runs onItemAction.
+ * The article list: one entry per article the view model holds, drawn by the article card (BrowserPanelContent, its
+ * placeholder: an article has no preview address); choosing one opens the article in a new tab and runs onItemAction.
  */
 public final class ArticleItemsLambda implements Function1 {
     public final BrowserViewModel model;
@@ -31,18 +31,9 @@ public final class ArticleItemsLambda implements Function1 {
                         onItemAction.invoke();
                         return Unit2.INSTANCE;
                     };
-                    ComposeNodes.button(composer, 0x41490001, open, Modifier3.EMPTY, true,
-                            (Function2<Object, Object, Object>) (c, ch) -> {
-                                uw6.b(article.title, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        null, c, 0, 0, 0);
-                                if (!article.summary.isEmpty()) {
-                                    uw6.b(article.summary, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                            0, 0, null, c, 0, 0, 0);
-                                }
-                                uw6.b(article.source, Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        null, c, 0, 0, 0);
-                                return Unit2.INSTANCE;
-                            });
+                    ComposeNodes.button(composer, 0x41490001, open, Modifier3.EMPTY, true, ComposeNodes.inColumn(
+                            new BrowserPanelContent(article, (tg4) MutableStateFactory.create(Boolean.FALSE),
+                                    (tg4) MutableStateFactory.create(""), "", model)));
                     return Unit2.INSTANCE;
                 }, true));
         return Unit2.INSTANCE;

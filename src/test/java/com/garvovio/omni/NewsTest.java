@@ -119,8 +119,8 @@ public class NewsTest {
     public void aCategorysArticlesShowAndOneOpensInATab() throws Throwable {
         AndroidComposeView view = openNews(context, base + "/feed/%s.xml");
         assertTrue(view.click("Trending"));
-        awaitShown(view, "\"top headline\"\n  \"About top\"");
-        assertTrue(view.dump().contains("\"Local Wire\""));
+        // each article drawn by the first commit's card: its placeholder, then category, title, summary and source
+        awaitShown(view, "\"Local Wire\"\n  \"top headline\"\n  \"Trending\"\n  \"top headline\"\n  \"About top\"\n  \"Local Wire\"\n  \"\u2022\"");
         // the category buttons show the first commit's labels, not the feed's ids
         assertTrue(view.dump().contains("\"Trending\"") && !view.dump().contains("\"technology\""));
         assertTrue(view.click("Technology"));

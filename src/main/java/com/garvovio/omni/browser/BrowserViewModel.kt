@@ -2066,7 +2066,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
                     val link = item["link"].orEmpty()
                     articles.add(unnamed.BrowserState(item["guid"] ?: link, item["title"].orEmpty(), link,
                         item["source"] ?: channel, android.text.Html.fromHtml(item["description"].orEmpty(), 0).toString().replace("\uFFFC", "").trim(),
-                        com.garvovio.omni.news.ui.newsCategoryLabel(appContext, category), null, item["pubDate"].orEmpty()))
+                        com.garvovio.omni.news.ui.newsCategoryLabel(appContext, category), "", item["pubDate"].orEmpty()))
                     item = null
                 }
             }
