@@ -2257,7 +2257,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val settingsVersionState = state(0)
     fun isHistoryEnabled(): Boolean = historyEnabled.value
     fun isAutofillEnabled(): Boolean = passwordManager.value
-    fun prefersExternalDownloader(): Boolean = downloaderPreference.value != "internal"
+    /** False too when the chosen app is no longer installed: the built-in downloader takes the file. */
+    fun prefersExternalDownloader(): Boolean = downloaderPreference.value.let { it != "internal" && (!it.startsWith("package:")
+        || runCatching { appContext.packageManager.getPackageInfo(it.removePrefix("package:"), 0) }.isSuccess) }
     /** Links go to an app chooser by default when the external link behaviour is set (non-zero). */
     fun usesExternalChooser(): Boolean = externalLinkBehavior.value != 0
 

@@ -351,8 +351,8 @@ public class DownloadJobsTest {
         }
     }
 
-    @Test
-    public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+    /** A downloader app is installed and chosen in the download settings (Default downloader). */
+    private MainActivity withADownloaderAppChosen() throws Exception {
         android.content.pm.PackageInfo adm = new android.content.pm.PackageInfo();
         adm.packageName = "com.dv.get";
         adm.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -367,6 +367,27 @@ public class DownloadJobsTest {
         idle();
         assertTrue(view.dump(), view.click("ADM Fast"));
         idle();
+        return activity;
+    }
+
+    @Test
+    public void aChosenDownloaderAppThatIsGoneLeavesTheFileToTheBuiltInDownloader() throws Exception {
+        MainActivity activity = withADownloaderAppChosen();
+        assertTrue(screen(activity).click("Ask before download"));
+        idle();
+        backToTheBrowser(activity);
+        shadowOf(context.getPackageManager()).deletePackage("com.dv.get");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        visit(screen(activity), base + "/files/report.pdf");
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "report.pdf").toPath()));
+    }
+
+    @Test
+    public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+        MainActivity activity = withADownloaderAppChosen();
+        AndroidComposeView view = screen(activity);
         assertEquals("package:com.dv.get", activity.getBrowserViewModel().getDownloaderPreference());
         assertTrue(view.dump(), view.dump().contains("\"Default downloader\"\n  \"ADM Fast\""));
         assertTrue(view.click("Default downloader"));
