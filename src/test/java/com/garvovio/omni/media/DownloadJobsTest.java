@@ -1100,6 +1100,9 @@ public class DownloadJobsTest {
         assertEquals(1, engine.getJobs().getValue().size());
         awaitInTheTorrentSession(magnet);
         assertEquals("about:blank", activity.getBrowserViewModel().getCurrentUrl()); // the home page stays: a new start won't add it again
+        visit(view, magnet); // typed again: the job that holds its torrent goes on, and no second one is made
+        idle();
+        assertEquals(1, engine.getJobs().getValue().size());
 
         activity.getOnDownloads().invoke();
         idle();
