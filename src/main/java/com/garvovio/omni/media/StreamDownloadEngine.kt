@@ -463,6 +463,7 @@ class StreamDownloadEngine(context: Context) {
                 } finally {
                     runningJobs.remove(entry.id)
                     markCompleted(entry.id)
+                    showPaused(entry.id)
                     startWaiting()
                 }
             }
@@ -552,11 +553,20 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
-    /** Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused, and [resumeDownload] continues it. */
+    /**
+     * Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused (its row offers Resume
+     * once its run has ended), and [resumeDownload] continues it.
+     */
     fun pauseDownload(id: String) {
-        runningJobs.remove(id)?.cancel()
-        _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
         setPaused(id, true)
+        runningJobs.remove(id)?.cancel() ?: showPaused(id)
+        _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
+    }
+
+    /** A paused job's unfinished state is the paused one, which the row shows with its Resume. */
+    private fun showPaused(id: String) {
+        _jobs.value.firstOrNull { it.id == id && it.paused && it.state.value !is CompletedDownload }?.state?.value =
+            DownloadError(context.getString(unnamed.R.string.download_paused))
     }
 
     /** Runs a paused or failed job again; a resumable one continues from its partial temp file. */

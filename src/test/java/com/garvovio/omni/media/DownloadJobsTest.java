@@ -562,9 +562,9 @@ public class DownloadJobsTest {
         assertTrue(view.click("Paused"));
         idle();
         release.countDown();
-        await("the pause", () -> !engine.runningJobs.containsKey(id));
-        assertTrue(view.click("More options"));
-        idle();
+        // once the run has ended the row shows the job paused, with its Resume in place of the progress
+        awaitShown(view, "\"Failed: Paused\"");
+        assertFalse(view.dump().contains("Downloading"));
         assertTrue(view.click("Resume"));
         File saved = awaitSaved(engine, "film.bin");
         assertEquals(List.of("bytes=" + BIG.length / 2 + "-"), ranges);
