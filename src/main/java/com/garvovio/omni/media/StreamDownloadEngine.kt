@@ -62,7 +62,8 @@ class StreamDownloadEngine(context: Context) {
             _jobs.value = (0 until array.length()).map { i ->
                 val item = array.getJSONObject(i)
                 val path = item.optString("filePath")
-                val state = if (path.isNotEmpty()) CompletedDownload(File(path), File(path).length(), null)
+                val size = if (item.optBoolean("toLocker")) PrivateLockerManager.plainSize(File(path)) else File(path).length()
+                val state = if (path.isNotEmpty()) CompletedDownload(File(path), size, null)
                     else DownloadError(this.context.getString(unnamed.R.string.download_unknown_error))
                 @Suppress("UNCHECKED_CAST")
                 JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"),

@@ -536,6 +536,27 @@ public class DownloadJobsTest {
         assertFalse(kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("report.pdf"));
     }
 
+    @Test
+    public void aFileSavedToTheLockerIsListedWithItsOwnSizeAfterARestart() throws Exception {
+        MainActivity first = atTheBrowser();
+        followFileLink(first, "secret.pdf");
+        assertTrue(screen(first).click("Private locker"));
+        idle();
+        awaitSaved(first.getBrowserViewModel().downloadEngine(), "secret.pdf");
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the stored history", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("secret.pdf"));
+
+        running.pause().stop().destroy();
+        AndroidComposeView view = screen(atTheBrowser());
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        idle();
+        awaitShown(view, "\"secret.pdf\"");
+        assertTrue(view.dump(), view.dump().contains("\"secret.pdf\"\n\"23 B\""));
+    }
+
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
