@@ -62,7 +62,8 @@ class StreamDownloadEngine(context: Context) {
             _jobs.value = (0 until array.length()).map { i ->
                 val item = array.getJSONObject(i)
                 val path = item.optString("filePath")
-                val state = if (path.isNotEmpty()) CompletedDownload(File(path), File(path).length(), null)
+                val size = if (item.optBoolean("toLocker")) PrivateLockerManager.plainSize(File(path)) else File(path).length()
+                val state = if (path.isNotEmpty()) CompletedDownload(File(path), size, null)
                     else DownloadError(this.context.getString(unnamed.R.string.download_unknown_error))
                 @Suppress("UNCHECKED_CAST")
                 JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"),
@@ -237,9 +238,11 @@ class StreamDownloadEngine(context: Context) {
     /**
      * Starts the torrent at [link] (a magnet link or .torrent address) as [name]: a job of the list that the first
      * commit's torrent task (OmniCoroutine kind 17) runs on the torrent engine, its progress reported into the job's
-     * state; queued, run and stored as the other jobs are. Answers the job id.
+     * state; queued, run and stored as the other jobs are. Answers the job id; a link that an unfinished job holds
+     * makes no second job (one torrent in the session): that job goes on.
      */
     fun startTorrentJob(link: String, name: String): String {
+        _jobs.value.firstOrNull { it.isDirectory && it.url == link && it.state.value !is CompletedDownload }?.let { resumeDownload(it.id); return it.id }
         val id = UUID.randomUUID().toString()
         val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L))
         @Suppress("UNCHECKED_CAST")
@@ -451,6 +454,7 @@ class StreamDownloadEngine(context: Context) {
                 } finally {
                     runningJobs.remove(entry.id)
                     markCompleted(entry.id)
+                    showPaused(entry.id)
                     startWaiting()
                 }
             }
@@ -540,11 +544,20 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
-    /** Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused, and [resumeDownload] continues it. */
+    /**
+     * Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused (its row offers Resume
+     * once its run has ended), and [resumeDownload] continues it.
+     */
     fun pauseDownload(id: String) {
-        runningJobs.remove(id)?.cancel()
-        _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
         setPaused(id, true)
+        runningJobs.remove(id)?.cancel() ?: showPaused(id)
+        _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
+    }
+
+    /** A paused job's unfinished state is the paused one, which the row shows with its Resume. */
+    private fun showPaused(id: String) {
+        _jobs.value.firstOrNull { it.id == id && it.paused && it.state.value !is CompletedDownload }?.state?.value =
+            DownloadError(context.getString(unnamed.R.string.download_paused))
     }
 
     /** Runs a paused or failed job again; a resumable one continues from its partial temp file. */

@@ -351,8 +351,8 @@ public class DownloadJobsTest {
         }
     }
 
-    @Test
-    public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+    /** A downloader app is installed and chosen in the download settings (Default downloader). */
+    private MainActivity withADownloaderAppChosen() throws Exception {
         android.content.pm.PackageInfo adm = new android.content.pm.PackageInfo();
         adm.packageName = "com.dv.get";
         adm.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -367,6 +367,27 @@ public class DownloadJobsTest {
         idle();
         assertTrue(view.dump(), view.click("ADM Fast"));
         idle();
+        return activity;
+    }
+
+    @Test
+    public void aChosenDownloaderAppThatIsGoneLeavesTheFileToTheBuiltInDownloader() throws Exception {
+        MainActivity activity = withADownloaderAppChosen();
+        assertTrue(screen(activity).click("Ask before download"));
+        idle();
+        backToTheBrowser(activity);
+        shadowOf(context.getPackageManager()).deletePackage("com.dv.get");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        visit(screen(activity), base + "/files/report.pdf");
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "report.pdf").toPath()));
+    }
+
+    @Test
+    public void theDownloaderChosenInTheSettingsTakesTheFileThePromptHandsOn() throws Exception {
+        MainActivity activity = withADownloaderAppChosen();
+        AndroidComposeView view = screen(activity);
         assertEquals("package:com.dv.get", activity.getBrowserViewModel().getDownloaderPreference());
         assertTrue(view.dump(), view.dump().contains("\"Default downloader\"\n  \"ADM Fast\""));
         assertTrue(view.click("Default downloader"));
@@ -515,6 +536,27 @@ public class DownloadJobsTest {
         assertFalse(kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("report.pdf"));
     }
 
+    @Test
+    public void aFileSavedToTheLockerIsListedWithItsOwnSizeAfterARestart() throws Exception {
+        MainActivity first = atTheBrowser();
+        followFileLink(first, "secret.pdf");
+        assertTrue(screen(first).click("Private locker"));
+        idle();
+        awaitSaved(first.getBrowserViewModel().downloadEngine(), "secret.pdf");
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the stored history", () -> history.exists()
+                && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("secret.pdf"));
+
+        running.pause().stop().destroy();
+        AndroidComposeView view = screen(atTheBrowser());
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        idle();
+        awaitShown(view, "\"secret.pdf\"");
+        assertTrue(view.dump(), view.dump().contains("\"secret.pdf\"\n\"23 B\""));
+    }
+
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
@@ -541,9 +583,9 @@ public class DownloadJobsTest {
         assertTrue(view.click("Paused"));
         idle();
         release.countDown();
-        await("the pause", () -> !engine.runningJobs.containsKey(id));
-        assertTrue(view.click("More options"));
-        idle();
+        // once the run has ended the row shows the job paused, with its Resume in place of the progress
+        awaitShown(view, "\"Failed: Paused\"");
+        assertFalse(view.dump().contains("Downloading"));
         assertTrue(view.click("Resume"));
         File saved = awaitSaved(engine, "film.bin");
         assertEquals(List.of("bytes=" + BIG.length / 2 + "-"), ranges);
@@ -1085,6 +1127,9 @@ public class DownloadJobsTest {
         assertEquals(1, engine.getJobs().getValue().size());
         awaitInTheTorrentSession(magnet);
         assertEquals("about:blank", activity.getBrowserViewModel().getCurrentUrl()); // the home page stays: a new start won't add it again
+        visit(view, magnet); // typed again: the job that holds its torrent goes on, and no second one is made
+        idle();
+        assertEquals(1, engine.getJobs().getValue().size());
 
         activity.getOnDownloads().invoke();
         idle();
