@@ -1696,7 +1696,7 @@ public abstract class BookmarkComposablesKt {
                     | (dirty & 0x70000000) == 536870912;
             Object rememberedValue = composerImpl.rememberedValue();
             if (contentChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                BookmarkListContent listContent = new BookmarkListContent(nodes, allItems, textWhite, textWhite30, bg,
+                SplitItemsFunction listContent = new SplitItemsFunction(nodes, allItems, textWhite, textWhite30, bg,
                         textWhite50, onOpen, onLongPress, inFolder, onOptions);
                 composerImpl.updateRememberedValue(listContent);
                 rememberedValue = listContent;

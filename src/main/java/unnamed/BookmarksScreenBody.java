@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The bookmarks screen's body: the search field, then either the search results (matching folders open, matching
- * bookmarks open their page) or the breadcrumbs of the shown folder and its children (a folder opens, a bookmark
- * opens its page, a row's options button opens its menu).
+ * The bookmarks screen's body: the search field, then either the search results (BookmarkList: matching folders
+ * open, matching bookmarks open their page) or the breadcrumbs of the shown folder and its children (a folder opens,
+ * a bookmark opens its page, a row's options button opens its menu).
  */
 public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long accent;
@@ -59,14 +59,16 @@ public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3
                 PlainUi.label("Search bookmarks"), null);
         int key = 2;
         if (isSearching) {
-            for (Object item : folderResults) {
-                BookmarkFolder folder = ((FolderAtDepth) item).folder;
-                PlainUi.button(composer, key++, "\uD83D\uDCC1 " + folder.title, () -> openFolder(folder.id));
-            }
-            for (Object item : searchResults) {
-                BookmarkLink link = ((SearchResult) item).node;
-                PlainUi.button(composer, key++, link.title + "\n" + link.url, () -> onOpenUrl.invoke(link.url));
-            }
+            // the found folders (a tap opens one), then the found bookmarks (a tap opens its page); a row's options
+            // button opens its menu
+            Function1 onOpenFolder = folder -> openFolder(((BookmarkFolder) folder).id);
+            Function1 onOpenLink = link -> onOpenUrl.invoke(((BookmarkLink) link).url);
+            Function1 onShowOptions = node -> {
+                optionsNode.setValue(node);
+                return Unit2.INSTANCE;
+            };
+            BookmarkComposablesKt.BookmarkList(folderResults, searchResults, true, text, tertiaryText, background,
+                    subtleText, onOpenFolder, onOpenLink, onShowOptions, (Composer) composer, 0);
             return Unit2.INSTANCE;
         }
         for (Object item : breadcrumbs) {

@@ -52,7 +52,7 @@ public final class ValueMapper implements Function1 {
             case 9:
                 return StringUtils2.concat("f_", ((FolderAtDepth) obj).folder.id);
             case 10:
-                return StringUtils2.concat("b_", ((BookmarkAtDepth) obj).bookmark.id);
+                return StringUtils2.concat("b_", ((SearchResult) obj).node.id);
             case 11:
                 MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
                 Object decoded;

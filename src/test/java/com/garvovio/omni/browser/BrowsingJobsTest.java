@@ -217,6 +217,32 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theBookmarksSearchListsTheFoundFolderThenTheFoundBookmarkWhoseTapOpensItsPage() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        click("New folder");
+        unnamed.SemanticsNode nameField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("New folder".equals(node.getText())) nameField = node;
+        }
+        assertTrue(view.dump(), nameField != null && nameField.performTextInput("Apple pies"));
+        idle();
+        click("Create");
+        type("Search bookmarks", "apple");
+        String found = view.dump();
+        int folder = found.indexOf("\"\uD83D\uDCC1 Apple pies\"");
+        int bookmark = found.indexOf("\"Apples\n" + ONE + "\"");
+        assertTrue(found, folder >= 0 && bookmark > folder);
+        click("Apples\n" + ONE);
+        await("the bookmark's page", () -> ONE.equals(activity.getBrowserViewModel().getCurrentUrl())
+                && !"bookmarks".equals(activity.getNavController().getCurrentRoute()));
+    }
+
+    @Test
     public void theAddToHomeSheetsDoneKeyStoresABookmarkTheBookmarksScreenLists() throws Exception {
         atTheBrowser();
         click("New tab");
