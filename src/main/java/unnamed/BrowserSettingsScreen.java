@@ -388,7 +388,7 @@ public final class BrowserSettingsScreen implements zu2 {
             dismissThemeMenu = new StateAction(20, mutableState3);
             composerImpl.o0(dismissThemeMenu);
         }
-        mh.a(booleanValue3, (hu2) dismissThemeMenu, hc6.q(modifier2, 150.0f), 0L, null, null, kt5.a(8.0f), this.containerColor, 0.0f, c89.a(0.5f, this.borderColor), zd8.c(2140533360, new PdfThemeMenuContent(asList, j4, this.viewModel, this.context, mutableState3, str2, j2), composerImpl), composerImpl, 432, 824);
+        mh.a(booleanValue3, (hu2) dismissThemeMenu, hc6.q(modifier2, 150.0f), 0L, null, null, kt5.a(8.0f), this.containerColor, 0.0f, c89.a(0.5f, this.borderColor), zd8.c(2140533360, new PrefetchSitesContent(asList, j4, this.viewModel, this.context, (MutableState) mutableState3, str2, j2), composerImpl), composerImpl, 432, 824);
         composerImpl.q(true);
         composerImpl.q(true);
         return y77.a;

@@ -35,6 +35,7 @@ class BrowserSettingsSyncLaunch(
     private val switchId: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        BrowserSettingsSyncJob(model, context, value, switchId).run()
+        // 9 is the PDF export theme menu's choice (BrowserActionInvoker 7); the job's own 9 is the accent (processLink)
+        if (switchId == 9) model.setPdfExportTheme(context, value!!) else BrowserSettingsSyncJob(model, context, value, switchId).run()
     }
 }

@@ -352,6 +352,20 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void thePdfExportThemeMenuStoresTheThemePickedWhichItsRowShows() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        BrowserViewModel model = activity.getBrowserViewModel();
+        assertTrue(view.dump(), view.click("System default"));
+        idle();
+        assertTrue(view.dump(), view.click("Dark theme"));
+        await("the dark theme", () -> "dark".equals(model.pdfExportTheme.getValue()));
+        idle();
+        assertEquals("Ocean Blue", model.accentColorName.getValue());
+        assertTrue(view.dump(), view.dump().contains("\"Dark theme\"") && !view.dump().contains("\"Light theme\""));
+    }
+
+    @Test
     public void theUserAgentPageSetsTheGlobalIdentityAndAddsAndClearsASitesRule() throws Exception {
         MainActivity activity = atTheSettings();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
