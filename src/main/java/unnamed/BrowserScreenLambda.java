@@ -585,7 +585,7 @@ public final class BrowserScreenLambda implements xu2 {
                                     | composer.h(model);
                             Object onClick = composer.S();
                             if (changedKeys || onClick == empty) {
-                                onClick = new ColorSwatchClickLambda(onColorSelected, group, color, model);
+                                onClick = new UpdateTabAction(onColorSelected, group, color, model);
                                 composer.o0(onClick);
                             }
                             y90.a(ha8.c(swatch, false, null, (hu2) onClick, 7), composer, 0);

@@ -24,7 +24,7 @@ public final class UpdateTabAction implements hu2 {
         this.$onUpdate.invoke(tabGroupCopy);
         String str = this.$tab.id;
         BrowserViewModel browserViewModel = this.$viewModel;
-        TabList tabList = browserViewModel.tabs;
+        TabList tabList = browserViewModel.tabGroups;
         ListIterator listIterator = tabList.listIterator();
         int i = 0;
         // Find the index of the tab with the same id, or -1
@@ -43,7 +43,7 @@ public final class UpdateTabAction implements hu2 {
             // Copies the list's current entry rather than the captured tab, so fields changed
             // since capture are kept.
             tabList.set(i, TabGroup.copy((TabGroup) tabList.get(i), null, this.$value, null, 11));
-            browserViewModel.onTabsChanged();
+            browserViewModel.saveTabGroups();
         }
         return Unit2.INSTANCE;
     }

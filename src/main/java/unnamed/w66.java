@@ -21,8 +21,8 @@ import java.util.UUID;
  * tab overview lists them (TabGroupsContent: each group as a card, the other tabs as cards or rows, by the tab layout
  * setting). Tapping a tab makes it the active one and closes the sheet; a tab's close button closes it; a long press
  * opens its group menu (TabGroupDialogContent: add to a group, remove from it, or a new group with a name and colour);
- * a group's card opens the group's actions (save its tabs to the bookmarks, share its links, ungroup). While the
- * private tabs are locked (the app lock) and not yet unlocked, they are hidden behind an unlock button.
+ * a group's card opens the group's editor (its name and colour) and actions (save its tabs to the bookmarks, share its
+ * links, ungroup). While the private tabs are locked (the app lock) and not yet unlocked, they are hidden behind an unlock button.
  */
 public final class w66 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The colours a new group can take. */
@@ -189,6 +189,12 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
         TabGroup shown = group;
         uw6.b(group.title, null, ColorFactory.fromArgb(group.color), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 impl, 0, 0, 131066);
+        // the first commit's group editor: its name field renames the group, a colour swatch recolours it
+        new BrowserScreenLambda(model, group.title, (ju2) title -> {
+            model.tabGroups.set(model.tabGroups.indexOf(shown), TabGroup.copy(shown, (String) title, 0L, null, 12));
+            model.saveTabGroups();
+            return Unit2.INSTANCE;
+        }, GROUP_COLORS, shown, (ju2) recoloured -> Unit2.INSTANCE).invoke(impl, 0);
         ComposeNodes.labelButton(impl, 0x77660005, (Function0<Object>) () -> {
             for (TabItem tab : members) {
                 if (!HistoryUtilsKt.containsUrl(model, tab.url)) {

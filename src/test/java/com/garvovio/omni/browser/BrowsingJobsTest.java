@@ -328,6 +328,29 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         await("Apples closed", () -> view.dump().contains("\"Tabs (1)\"") && !view.dump().contains("\"Apples\""));
     }
 
+    /** #79 item 4: the open group's editor recolours it by a swatch (the first commit's UpdateTabAction), stored. */
+    @Test
+    public void anOpenGroupsColourSwatchRecoloursTheStoredGroup() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Tabs");
+        assertTrue(view.longClick("Apples"));
+        idle();
+        type("Group", "Fruit");
+        click("Add tab to new group");
+        click("Fruit");
+        java.util.List<unnamed.SemanticsNode> nodes = view.allNodes();
+        int row = 0;
+        while (!"Change color".equals(nodes.get(row).getText())) row++;
+        while (!nodes.get(row).isClickable()) row++;
+        assertTrue(nodes.get(row + 2).performClick());
+        idle();
+        BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        later.loadTabGroups();
+        assertEquals(0xFFE53935L, later.tabGroups.get(0).color);
+        assertEquals("Fruit", later.tabGroups.get(0).title);
+    }
+
     /** Answers the confirm-credential screen the app started last with result. */
     private void answerTheCredentialScreen(int result) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
