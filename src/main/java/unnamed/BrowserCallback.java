@@ -210,10 +210,10 @@ public final class BrowserCallback implements GeckoResult.Consumer, StreamFactor
                         if (metaData == null || !metaData.allowedInPrivateBrowsing) {
                             runtime.getWebExtensionController().setAllowedInPrivateBrowsing(extension, true);
                         }
-                        // Success and failure of enabling both go to ExtensionEnableCallback, told
+                        // Success and failure of enabling both go to WebExtensionConsumer, told
                         // apart by its last argument.
                         runtime.getWebExtensionController().enable(extension, 1)
-                                .accept(new ExtensionEnableCallback(extension, browserViewModel, 0), new ExtensionEnableCallback(extension, browserViewModel, 1));
+                                .accept(new WebExtensionConsumer(extension, browserViewModel, 0), new WebExtensionConsumer(extension, browserViewModel, 1));
                     } else {
                         browserViewModel.refreshExtensions();
                     }
