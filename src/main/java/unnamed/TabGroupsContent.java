@@ -303,7 +303,7 @@ public final class TabGroupsContent implements QuadFunction {
                             boolean contentChanged = composer.changedInstance(previewTabs) | composer.changedInstance(model) | composer.changedLong(groupColor);
                             Object gridContent = composer.rememberedValue();
                             if (contentChanged || gridContent == empty) {
-                                gridContent = new GroupGridContent(previewTabs, model, groupColor);
+                                gridContent = new RecentItemsContent(previewTabs, model, groupColor);
                                 composer.updateRememberedValue(gridContent);
                             }
                             LazyGridLayout.verticalGrid(columns, fillWidth, null, null, columnSpacing, rowSpacing, null, false, (SingleArgFunction) gridContent, composer, 102432816, 156);

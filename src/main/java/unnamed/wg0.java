@@ -5,8 +5,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import java.util.List;
 
 /**
- * The item content of RecentItemsContent's list: one entry of items per index. No caller shows its body, so an
- * item shows its entry as text; the view model and the list's timestamp are what the full row would use.
+ * The item content of RecentItemsContent's list, a tab group card's preview grid (TabGroupsContent): one previewed
+ * tab per index, its title (its URL when it has none) in the group's colour (the list's timestamp).
  */
 public final class wg0 implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -21,8 +21,8 @@ public final class wg0 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Object entry = items.get(((Number) index).intValue());
-        uw6.b(String.valueOf(entry), Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TabItem tab = (TabItem) items.get(((Number) index).intValue());
+        uw6.b(tab.title.isEmpty() ? tab.url : tab.title, Modifier3.EMPTY, timestamp, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return Unit2.INSTANCE;
     }
 }

@@ -351,6 +351,22 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         assertEquals("Fruit", later.tabGroups.get(0).title);
     }
 
+    /** #79 item 7: in the grid layout a group's card previews its tabs' titles (the first commit's RecentItemsContent). */
+    @Test
+    public void aGroupsCardInTheGridPreviewsItsTabs() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("New tab");
+        visit(TWO);
+        activity.getBrowserViewModel().setTabLayout(activity, "Grid");
+        click("Tabs");
+        assertTrue(view.longClick("Apples"));
+        idle();
+        type("Group", "Fruit");
+        click("Add tab to new group");
+        assertTrue(view.dump(), view.dump().contains("[clickable]\n  \"Fruit\"\n  \"1\"\n  \"Apples\"\n"));
+    }
+
     /** Answers the confirm-credential screen the app started last with result. */
     private void answerTheCredentialScreen(int result) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
