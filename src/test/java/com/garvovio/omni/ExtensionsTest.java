@@ -270,8 +270,16 @@ public class ExtensionsTest {
         assertTrue(view.click("Local Notes"));
         idle();
         assertEquals(view.dump(), tabs, activity.getBrowserViewModel().tabs.size());
+        // the engine turns it on again, telling the app nothing: the sheet, opened, reads the list again
+        engine.enable(notes(engine), WebExtensionController.EnableSource.USER);
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"notes@local.test\"");
+        end = System.currentTimeMillis() + 20000;
+        while (!after(view, "Local Notes", "[switch]").describe().contains("[on]")) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
 
         // and Uninstall, shown only once the menu is opened
         String uninstall = context.getString(R.string.ext_delete_uninstall);
