@@ -111,6 +111,23 @@ public class TranslationTest {
         }
     }
 
+    /** The page the translation extension's script runs in: a text and an image (drawn as the test's PNG), and its way to the app. */
+    private static final String TRANSLATED_PAGE = """
+            var listeners = {}, NodeFilter = { SHOW_TEXT: 4 };
+            var text = { nodeValue: "Hello world", parentNode: { nodeName: "P" } };
+            var image = { src: "http://localhost/sign.png", currentSrc: "", naturalWidth: 16, naturalHeight: 16 };
+            function Event(type) { this.type = type; }
+            var document = { body: {}, addEventListener: function (type, listener) { listeners[type] = listener; },
+              dispatchEvent: function (event) { listeners[event.type](event); },
+              createTreeWalker: function () { var nodes = [text]; return { nextNode: function () { return nodes.shift() || null; } }; },
+              querySelectorAll: function () { return [image]; },
+              createElement: function () { return { getContext: function () { return { drawImage: function () {} }; },
+                toDataURL: function () { return png; } }; } };
+            var browser = { runtime: { sendNativeMessage: function (port, message) {
+              var answer = app(port, JSON.stringify(message));
+              return answer == null ? Promise.reject(new Error(port)) : Promise.resolve(JSON.parse(answer)); } } };
+            """;
+
     /** The extension's answer, once given (up to 10 s). */
     private static JSONObject answered(GeckoResult<Object> answer) throws Throwable {
         long end = System.currentTimeMillis() + 10000;
@@ -199,14 +216,41 @@ public class TranslationTest {
         }
         assertEquals(0, serviceAsked.get());
 
-        // the page's image comes back as the drawn page (marked here, as the host draws no pixels) that the page shows
+        // the extension's script (run here by Rhino: the engine runs none), started by the app's own event, sends the
+        // page's text and image to the app; the image comes back translated into the page, the text stays (no engine)
         Bitmap image = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "img-1")
-                .put("src", "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        String data = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
         TranslateBridge bridge = activity.getBrowserViewModel().translateBridge;
-        assertEquals("img-1", answered(bridge.delegate.onMessage("omniTranslate", message, null)).get("imageId"));
+        try (org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter()) {
+            js.setInterpretedMode(true);
+            js.setLanguageVersion(org.mozilla.javascript.Context.VERSION_ES6);
+            org.mozilla.javascript.Scriptable scope = js.initStandardObjects();
+            scope.put("png", scope, data);
+            scope.put("app", scope, new org.mozilla.javascript.BaseFunction() {
+                @Override
+                public Object call(org.mozilla.javascript.Context cx, org.mozilla.javascript.Scriptable s,
+                        org.mozilla.javascript.Scriptable self, Object[] args) {
+                    try {
+                        return answered(bridge.delegate.onMessage(args[0].toString(), new JSONObject(args[1].toString()), null)).toString();
+                    } catch (Throwable e) {
+                        return null;
+                    }
+                }
+            });
+            js.evaluateString(scope, TRANSLATED_PAGE, "page", 1, null);
+            js.evaluateString(scope, new String(context.getAssets().open("web_extensions/omni_translate/translate.js")
+                    .readAllBytes(), StandardCharsets.UTF_8), "translate.js", 1, null);
+            js.evaluateString(scope, session.scriptsGiven.stream().filter(s -> s.contains("omni-translate-start"))
+                    .findFirst().get().substring("javascript:".length()), "start", 1, null);
+            js.processMicrotasks();
+            assertEquals("Hello world", js.evaluateString(scope, "text.nodeValue", "text", 1, null));
+            assertTrue(js.evaluateString(scope, "image.src", "src", 1, null).toString().startsWith("data:image/jpeg;base64,"));
+        }
+        // the image the page shows is the drawn page (marked here, as the host draws no pixels)
+        JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "http://localhost/sign.png")
+                .put("src", data);
         for (Object page : bridge.settings.getValue().memoryCache.snapshot().values()) {
             ((Bitmap) page).eraseColor(Color.RED);
         }
