@@ -11,8 +11,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The downloads screen, under the name its restart block (ProfileDialogsFunction kind 8) calls: a top bar with Back
- * (onBack), the title and the search toggle (ScreenContentLambda2 kind 14), which shows a search field; the first
+ * The downloads screen, under the name its restart block (ProfileDialogsFunction kind 8) calls: the first commit's top
+ * bar (DownloadProgressContent's other form: Back (onBack), the title and the search toggle, which shows a search field); the first
  * commit's body (DownloadListContent: the category chips, then the engine's jobs of the chosen category whose names
  * hold the search text, or the empty text); and the rename (ProfileDialogsFunction kind 9, ScreenContentLambda2 kinds
  * 15 and 16) and delete (ComposeSceneLambda kind 11, ComposableLambda kind 8, ScreenContentLambda2 kind 17) dialogs
@@ -49,26 +49,9 @@ public final class DownloadManagerPanels {
                 shown.add(job);
             }
         }
-        StateHolder searching = states[6];
-        Function0<Object> toggleSearch = () -> {
-            searching.setValue(!(Boolean) searching.getValue());
-            states[1].setValue("");
-            return Unit2.INSTANCE;
-        };
-        Object header = (Function2<Object, Object, Object>) (c, f) -> {
-            new ComposableScreenContent((Function0) onBack::invoke, 5).invoke(c, 0);
-            ComposeNodes.text(c, StringResources.get(c, R.string.downloads_title), 0L);
-            e09.d(toggleSearch, null, false, null, composing(new ScreenContentLambda2(14, (MutableValue) searching)), c, 196608, 30);
-            ComposeSupport.composer(c).startReplaceableGroup((Boolean) searching.getValue() ? 0x646c7331 : 0x646c7330);
-            if ((Boolean) searching.getValue()) {
-                TextFieldComposables.TextField((String) states[1].getValue(), new TextChangeAction(27, states[1]), null,
-                        false, false, null, null, (Function2<Object, Object, Object>) (pc, pf) ->
-                                ComposableSingletons$DownloadManagerScreenKt.searchPlaceholder((Composer2) pc, 0),
-                        null, null, null, null, true, null, null, null, true, 0, 0, null, null, c, 0, 0, 8);
-            }
-            ComposeSupport.composer(c).endReplaceableGroup();
-            return Unit2.INSTANCE;
-        };
+        // the first commit's top bar (DownloadProgressContent, its other form): Back, the title or the search field, the search toggle
+        Object header = (Function2<Object, Object, Object>) (c, f) -> new DownloadProgressContent((MutableState) states[6],
+                (MutableState) states[1], null, 0L, (Function0) onBack::invoke).invoke(c, 0);
         Function1 play = file -> onPlay.invoke(file);
         Function1 openPage = url -> onOpenPage.invoke(url);
         Object body = (Function2<Object, Object, Object>) (c, f) -> new DownloadListContent(shown, play, engine.context,

@@ -151,7 +151,7 @@ public final class DownloadProgressContent implements Function2 {
                             composer.endGroup(false);
                         }
                         TextKt.text(progressText + " (" + String.format("",
-                                Arrays.copyOf(new Object[]{Float.valueOf(progress.bytes / 1.048576E06F)}, 1)) + ")", null,
+                                Arrays.copyOf(new Object[]{Float.valueOf(progress.bytes / 1.048576E06F)}, 1)) + "", null,
                                 ColorFactory.fromArgb(4287535784L), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3456, 0, 131058);
                         if (percent >= 0) {

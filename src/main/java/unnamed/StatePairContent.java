@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.garvovio.omni.media.ComposableSingletons$DownloadManagerScreenKt;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,11 +30,9 @@ public final class StatePairContent implements Function2<Object, Object, Object>
             }
             return Unit2.INSTANCE;
         };
-        Modifier3 described = SemanticsModifierElement.with(Modifier3.EMPTY, SemanticsModifierElement.CONTENT_DESCRIPTION,
-                searching ? "Close search" : "Search");
-        ComposeNodes.button(composer, 0x73726368, onClick, described, true, (Function2<Object, Object, Object>) (c, f) ->
-                searching ? ComposableSingletons$DownloadManagerScreenKt.closeIcon((Composer2) c, 0)
-                        : ComposableSingletons$DownloadManagerScreenKt.searchIcon((Composer2) c, 0));
+        // its icon and label: the first commit's ScreenContentLambda2 kind 14
+        e09.d(onClick, null, false, null, (Function2<Object, Object, Object>) (c, f) ->
+                new ScreenContentLambda2(14, (MutableValue) first).invoke(c, 0), composer, 196608, 30);
         return Unit2.INSTANCE;
     }
 }
