@@ -126,12 +126,12 @@ class StreamDownloadEngine(context: Context) {
         return Pair(saved, null)
     }
 
-    /** Copies [file] into the public Downloads folder under a free name based on [fileName]. */
+    /** Moves [file] into the public Downloads folder under a free name based on [fileName] (its callers keep no copy). */
     fun saveToPublicDownloads(file: File, fileName: String): File {
         val dir = publicDownloadsDir()
         dir.mkdirs()
         val target = uniqueFile(dir, File(fileName).name.ifEmpty { file.name })
-        file.copyTo(target)
+        if (!file.renameTo(target)) file.copyTo(target).also { file.delete() }
         return target
     }
 

@@ -1243,6 +1243,7 @@ public class DownloadJobsTest {
         File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), failed.fileName);
         assertEquals(2, audioAsks.get());
         assertEquals("VVVVAAAA", new String(Files.readAllBytes(saved.toPath()))); // the video's and the audio's samples, merged
+        assertFalse(new File(temp, failed.fileName).exists()); // moved, not copied, out of the app's own files
     }
 
     /** Magnets with no peers, as many as downloads may run at once: a file sent to Downloads after them is fetched still. */
