@@ -43,6 +43,7 @@ public class StreamDownloadEngineTest {
     private HttpServer server;
     private String base;
     private String lastRange;
+    private final java.util.concurrent.atomic.AtomicInteger segmentAsks = new java.util.concurrent.atomic.AtomicInteger();
     private Context context;
 
     @Before
@@ -65,6 +66,12 @@ public class StreamDownloadEngineTest {
             }
         });
         server.createContext("/seg/", exchange -> {
+            // the first ask fails: the segment's task asks again
+            if (segmentAsks.getAndIncrement() == 0) {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = SEGMENT_CIPHERTEXT;
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -161,6 +168,7 @@ public class StreamDownloadEngineTest {
 
         CompletedDownload done = (CompletedDownload) await(engine, id);
         assertArrayEquals(Arrays.copyOf(BODY, 5000), Files.readAllBytes(done.file.toPath()));
+        assertEquals(2, segmentAsks.get()); // a segment that failed once is asked again
     }
 
     @Test
