@@ -1,7 +1,8 @@
 // Stand-in for a class of the app's bundled Compose UI/material copy (ClickLambda): keeps what its callers read; no drawing.
-// Made with a kind and a state, it is the video player's click (kind 5: hide the controls; 6: rewind 10 s) or the site
-// rule dialog's (22 and 23: choose the site or the global scope; 24: close the editor); made with an
-// action, it runs the action.
+// Made with a kind and a state, it is the video player's click (kind 5: hide the controls, as the image grab sheet's
+// images button picks images; 6: rewind 10 s) or the site
+// rule dialog's (22 and 23: choose the site or the global scope; 24: close the editor) or the image grab sheet's (18: open
+// the pages; 19 and 20: turn manga mode or page translation on or off); made with an action, it runs the action.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -38,6 +39,10 @@ public class ClickLambda implements Function0<Object> {
     public Object invoke() {
         if (action != null) {
             action.invoke();
+        } else if (kind == 18) {
+            state.setValue(Boolean.TRUE);
+        } else if (kind == 19 || kind == 20) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
         } else if (kind == 5) {
             state.setValue(Boolean.FALSE);
         } else if (kind == 22 || kind == 23) {

@@ -2,7 +2,7 @@
 // state at the given first visible item index, scroll offset 0.
 package unnamed;
 
-public final class q15 implements kotlin.jvm.functions.Function0<Object> {
+public final class q15 implements Function0<Object> {
     public final int firstVisibleItemIndex;
     public final int kind;
 

@@ -2273,9 +2273,11 @@ public abstract class BrowserUiKt {
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0F,
                     RoundedCornerShapes.roundedCorners(24.0F, 24.0F, 0.0F, 12), sheetColor, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(1260294547,
-                    new MangaPanelLambda(isDark, model, textColor, menuExpanded, pages, onDismiss, showPages,
-                    translateEnabled, sourceLanguage, targetLanguage, showLanguageSettings, cache, options, context,
-                    cardColor, downloadChoice), composerImpl), composerImpl, 6, 4042);
+                    new GrabPanelContent(isDark, model, textColor, (ObservableState) menuExpanded,
+                    (ObservableState) pages, onDismiss, (ObservableState) showPages, (ObservableState) translateEnabled,
+                    (ObservableState) sourceLanguage, (ObservableState) targetLanguage,
+                    (ObservableState) showLanguageSettings, cache, (ObservableState) options, context, cardColor,
+                    (ObservableState) downloadChoice), composerImpl), composerImpl, 6, 4042);
         } else {
             composerImpl.skipToGroupEnd();
         }

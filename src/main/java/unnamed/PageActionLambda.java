@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The image grab sheet's shown-pages button (kind 18) on its state. Its body is lost, so a click changes nothing. */
+/** The image grab sheet's translation composer button (kind 18): it opens the translation languages sheet. */
 public final class PageActionLambda implements Function0 {
     public final int kind;
     public final ObservableState state;
@@ -12,6 +12,7 @@ public final class PageActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        state.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
     }
 }

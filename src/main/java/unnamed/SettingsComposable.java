@@ -191,7 +191,7 @@ public final class SettingsComposable implements Function2 {
                     // content.
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
-                        firstAction = new StateAction(2, secondState);
+                        firstAction = new ClickLambda(5, secondState);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Buttons.outlinedButton((Function0) firstAction, null, false, null, null, null,

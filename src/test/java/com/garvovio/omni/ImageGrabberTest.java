@@ -134,13 +134,23 @@ public class ImageGrabberTest {
         assertTrue(view.click("Tools"));
         idle();
         assertTrue(view.click("Image grabber"));
-        awaitShown(view, "\"No manga pages found on this page\"");
+        awaitShown(view, "\"No images\"");
         // the page answers the grabber's question with its images
         GeckoSession session = activity.getBrowserViewModel().getSession();
         session.getPromptDelegate().onAlertPrompt(session, new GeckoSession.PromptDelegate.AlertPrompt("1", null,
                 "OMNI_IMAGES:[\"" + base + "/p1.png\",\"" + base + "/p2.png\"]"));
-        awaitShown(view, "\"2 pages found\"");
+        awaitShown(view, "\"2 pages extracted\"");
         return view;
+    }
+
+    /** Manga mode turned on by the grabber's switch, and with it page translation when asked. */
+    private static void mangaMode(AndroidComposeView view, boolean translate) {
+        assertTrue(view.toggle("Manga view"));
+        idle();
+        if (translate) {
+            assertTrue(view.toggle("Translate Manga"));
+            idle();
+        }
     }
 
     /** Saved twice: the second save fetches the pages again (the first recycled its bitmaps, which no cache hands out). */
@@ -149,7 +159,7 @@ public class ImageGrabberTest {
         AndroidComposeView view = grabbedPages();
         for (int save = 0; save < 2; save++) {
             ShadowToast.reset();
-            assertTrue(view.click("Download as images"));
+            assertTrue(view.click("2 images"));
             awaitShown(view, "\"Private locker\"");
             assertTrue(view.click("Downloads"));
             awaitToast(view, "2 pages saved to");
@@ -160,7 +170,7 @@ public class ImageGrabberTest {
     @Test
     public void thePagesSavedToThePrivateLockerAreListedInIt() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.click("Download as images"));
+        assertTrue(view.click("2 images"));
         awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Private locker"));
         awaitToast(view, "2 pages saved to locker");
@@ -178,7 +188,8 @@ public class ImageGrabberTest {
     @Test
     public void readPagesListsThePages() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.click("Read pages"));
+        mangaMode(view, false);
+        assertTrue(view.click("Fullscreen"));
         awaitShown(view, "[clickable] (Manga Page 1)\n[clickable] (Manga Page 2)");
         assertTrue(view.click("Close"));
         idle();
@@ -189,9 +200,8 @@ public class ImageGrabberTest {
     @Test
     public void aTranslatedPagesEditBadgeOpensItsDialogueEditor() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.toggle("Translate pages"));
-        idle();
-        assertTrue(view.click("Read pages"));
+        mangaMode(view, true);
+        assertTrue(view.click("Fullscreen"));
         awaitShown(view, "\"Edit\"");
         view.click("Edit");
         awaitShown(view, "\"Edit Page 1 Dialogue\"");
@@ -200,9 +210,8 @@ public class ImageGrabberTest {
     /** The grabbed pages read with translation on, the first one's dialogue editor given a bubble typed "Hello". */
     private AndroidComposeView bubbleTypedInTheDialogueEditor() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.toggle("Translate pages"));
-        idle();
-        assertTrue(view.click("Read pages"));
+        mangaMode(view, true);
+        assertTrue(view.click("Fullscreen"));
         awaitShown(view, "\"Edit\"");
         view.click("Edit");
         awaitShown(view, "\"0 speech bubbles detected\"");
@@ -256,9 +265,8 @@ public class ImageGrabberTest {
         System.setProperty("https.proxyHost", "localhost");
         System.setProperty("https.proxyPort", String.valueOf(server.getAddress().getPort()));
         try {
-            assertTrue(view.toggle("Translate pages"));
-            idle();
-            assertTrue(view.click("Read pages"));
+            mangaMode(view, true);
+            assertTrue(view.click("Fullscreen"));
             // each page done, its Edit badge shown
             awaitShown(view, "(Edit Dialogue)\n  \"Edit\"\n\"Translated\"\n[clickable]\n  (Edit Dialogue)\n  \"Edit\"\n\"Translated\"");
         } finally {
@@ -281,12 +289,14 @@ public class ImageGrabberTest {
         drawn.setPixel(1, 1, 0xFF123456);
         assertTrue(view.click("Close"));
         idle();
+        assertTrue(view.toggle("Grid view"));
+        idle();
         for (int save = 0; save < 2; save++) {
             ByteArrayOutputStream written = new ByteArrayOutputStream();
             shadowOf(context.getContentResolver()).registerOutputStream( // page 1 of this save
                     ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1 + 2 * save), written);
             ShadowToast.reset();
-            assertTrue(view.click("Download as images"));
+            assertTrue(view.click("2 images"));
             awaitShown(view, "\"Private locker\"");
             assertTrue(view.click("Downloads"));
             awaitToast(view, "2 pages saved to");
@@ -301,7 +311,7 @@ public class ImageGrabberTest {
         shadowOf(context.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.click("Download as PDF"));
+        assertTrue(view.click("As PDF"));
         awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Downloads"));
         awaitToast(view, ".pdf saved (2 pages)");
@@ -312,9 +322,8 @@ public class ImageGrabberTest {
     @Test
     public void theMangaStyleChosenInTheComposerSheetIsStored() throws Throwable {
         AndroidComposeView view = grabbedPages();
-        assertTrue(view.toggle("Translate pages"));
-        idle();
-        assertTrue(view.click("Japanese (\u65e5\u672c\u8a9e) \u2192 English"));
+        mangaMode(view, true);
+        assertTrue(view.click("Translation Composer & Style"));
         awaitShown(view, "\"Manga Translation Composer\"");
         assertTrue(view.click("Korean"));
         idle();
@@ -325,7 +334,7 @@ public class ImageGrabberTest {
         assertTrue(view.click("Pure White"));
         idle();
         assertTrue(view.click("Apply & Close"));
-        awaitShown(view, "\"Japanese (\u65e5\u672c\u8a9e) \u2192 Korean\"");
+        awaitShown(view, "\"Live: JA\u2192KO\"");
         SharedPreferences stored = context.getSharedPreferences("omni_manga_preferences", 0);
         assertEquals("ko", stored.getString("target_lang_code", null));
         assertEquals(1.3f, stored.getFloat("font_size_scale", 0f), 0.001f);
