@@ -9,7 +9,8 @@ public class DrawerHost {
     public DrawerHost() {
     }
 
-    public static void show(Object a0, ListHolder a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
-        ComposeNodes.container(a8, 0x4b5b51bb, Modifier3.EMPTY, a0, a2, a3, a4, a5, a7);
+    /** A lazy column (modifier, state, ..., content, composer): the items its content adds. */
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
+        LazyLists.list(a8, 0x4b5b51bb, a0, a7);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class BrowserScreenContent3 implements TwoArgFunction {
     public final ValueState isLoadingState;
-    public final ListHolder drawerState;
+    public final ListScrollState drawerState;
     public final List items;
     public final String query;
     public final BitmapCache2 onSelect;
@@ -27,7 +27,7 @@ public final class BrowserScreenContent3 implements TwoArgFunction {
     public final Context context;
     public final StreamDownloadEngine downloadEngine;
 
-    public BrowserScreenContent3(ValueState isLoadingState, ListHolder listHolder, List list, String str, BitmapCache2 bitmapCache2, ValueState selectedItem, ValueState showDialog, ValueState showMenu, ValueState showSheet, ZeroArgFunction onDismiss, ValueProvider2 valueProvider2, ValueState progress, ValueState errorMessage, Context context, StreamDownloadEngine streamDownloadEngine) {
+    public BrowserScreenContent3(ValueState isLoadingState, ListScrollState listHolder, List list, String str, BitmapCache2 bitmapCache2, ValueState selectedItem, ValueState showDialog, ValueState showMenu, ValueState showSheet, ZeroArgFunction onDismiss, ValueProvider2 valueProvider2, ValueState progress, ValueState errorMessage, Context context, StreamDownloadEngine streamDownloadEngine) {
         this.isLoadingState = isLoadingState;
         this.drawerState = listHolder;
         this.items = list;

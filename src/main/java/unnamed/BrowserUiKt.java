@@ -2984,9 +2984,9 @@ public abstract class BrowserUiKt {
             }
             DialogEffects.dialog(onDismiss, new ModalSheetOptions(231, false, false, false),
                     ComposableLambdaFactory.composableLambda(592308657,
-                    new MangaPagesDialogLambda(gridMode, listState, pages, pageUrl, cache, translateState,
-                    sourceLanguage, targetLanguage, optionsState, onDismiss, scrolledState, selectedPage,
-                    showLanguageSettings, context, engine), composerImpl), composerImpl, 438, 0);
+                    new BrowserScreenContent3(gridMode, listState, pages, pageUrl, cache, translateState,
+                    sourceLanguage, targetLanguage, optionsState, onDismiss, (ValueProvider2) scrolledState,
+                    selectedPage, showLanguageSettings, context, engine), composerImpl), composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

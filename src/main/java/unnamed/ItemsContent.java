@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The media drawer's top bar (an overlay's content): Back (onDismiss), the selected item's place among the items
- * ("2 / 5"), the progress of a running download and its error message when it failed.
+ * The manga reader's top bar (an overlay's content): Close (onDismiss) and the reader's translate switch (its
+ * translate state). The scroll position, the selected page and the languages flag are kept as the reader hands them.
  */
 public final class ItemsContent implements Function3 {
     public final List items;
@@ -26,17 +26,16 @@ public final class ItemsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeNodes.labelButton(composer, 0x49544301, onDismiss, "Back", 0L);
-        int index = items.indexOf(selectedItem.getValue());
-        ComposeNodes.text(composer, (index < 0 ? 0 : index + 1) + " / " + items.size(), 0L);
-        Object done = progress.getValue();
-        if (done instanceof Number && ((Number) done).floatValue() > 0.0F) {
-            ComposeNodes.text(composer, Math.round(((Number) done).floatValue() * 100.0F) + "%", 0L);
-        }
-        Object error = errorMessage.getValue();
-        if (error != null && !String.valueOf(error).isEmpty()) {
-            ComposeNodes.text(composer, String.valueOf(error), 0L);
-        }
+        ComposeNodes.labelButton(composer, 0x49544301, onDismiss,
+                StringResources.stringResource(composer, StringResourceIds.close_button), 0L);
+        MaterialControls.toggle(composer, 0x49544302, "switch", Boolean.TRUE.equals(selectedItem.getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    selectedItem.setValue(on);
+                    return Unit2.INSTANCE;
+                }, Modifier3.EMPTY, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposeNodes.text(c, "Translate pages", 0L);
+                    return Unit2.INSTANCE;
+                });
         return Unit2.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.garvovio.omni.MainActivity;
+import com.garvovio.omni.browser.BrowserViewModel;
+
 import java.util.List;
 
 /**
- * The media drawer's list (a lazy list's content, handed its list scope): one row per item showing the item; tapping
- * a row selects it (selectedItem) and shows or hides the overlays (isLoadingState) as a tap on the page does. The
- * image cache, dialog, menu and sheet states are kept for the rows' images and their menus.
+ * The manga reader's page list (a lazy list's content, handed its list scope): each page drawn by the list item
+ * ListItemComposer (renderMangaPage) with the reader's translation choices: translate, source and target languages,
+ * options. The page's address and the overlays' state are kept as the reader hands them.
  */
 public final class StreamListContent implements OneArgFunction {
     public final List items;
@@ -31,16 +34,12 @@ public final class StreamListContent implements OneArgFunction {
 
     @Override
     public Object invoke(Object scope) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
-            Object item = items.get((Integer) index);
-            kotlin.jvm.functions.Function0<Object> select = () -> {
-                selectedItem.setValue(item);
-                overlaysState.setValue(!Boolean.TRUE.equals(overlaysState.getValue()));
-                return Unit2.INSTANCE;
-            };
-            ComposeNodes.labelButton(composer, 0x53544c01, select, String.valueOf(item), 0L);
-            return Unit2.INSTANCE;
-        };
+        // the page's address, which the list item reads from the view model, is the browser's current one
+        BrowserViewModel model = MainActivity.Companion.getActiveActivity().getBrowserViewModel();
+        ListItemComposer page = new ListItemComposer(cache, MutableStateFactory.mutableStateOf(items),
+                (MutableState) selectedItem, (MutableState) showDialog, (MutableState) showMenu, (MutableState) showSheet,
+                model, model.isDarkTheme());
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = page::invoke;
         ListScopeBuilder.addEntryOrDefault((ListScopeBuilder) scope, items.size(), null,
                 new SeedProvider(0x53544c00, row, true), 2);
         return Unit2.INSTANCE;

@@ -190,7 +190,7 @@ public class ImageGrabberTest {
         AndroidComposeView view = grabbedPages();
         mangaMode(view, false);
         assertTrue(view.click("Fullscreen"));
-        awaitShown(view, "[clickable] (Manga Page 1)\n[clickable] (Manga Page 2)");
+        awaitShown(view, "  [clickable] (Manga Page 1)\n  [clickable] (Manga Page 2)");
         assertTrue(view.click("Close"));
         idle();
         assertFalse(view.dump(), view.dump().contains("Manga Page"));
@@ -241,7 +241,7 @@ public class ImageGrabberTest {
         AndroidComposeView view = bubbleTypedInTheDialogueEditor();
         assertTrue(view.click("Save & Apply"));
         awaitToast(view, "Failed to save");
-        awaitShown(view, "[button]\n  \"Save & Apply\"");
+        awaitShown(view, "[button]\n    \"Save & Apply\"");
         assertTrue(view.dump(), view.dump().contains("\"Edit Page 1 Dialogue\""));
     }
 
@@ -268,7 +268,7 @@ public class ImageGrabberTest {
             mangaMode(view, true);
             assertTrue(view.click("Fullscreen"));
             // each page done, its Edit badge shown
-            awaitShown(view, "(Edit Dialogue)\n  \"Edit\"\n\"Translated\"\n[clickable]\n  (Edit Dialogue)\n  \"Edit\"\n\"Translated\"");
+            awaitShown(view, "(Edit Dialogue)\n    \"Edit\"\n  \"Translated\"\n  [clickable]\n    (Edit Dialogue)\n    \"Edit\"\n  \"Translated\"");
         } finally {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
