@@ -3046,7 +3046,7 @@ public abstract class BrowserUiKt {
                     | (dirty & 0x70) == 32;
             Object remembered1 = composerImpl.rememberedValue();
             if (sourceSaverChanged || remembered1 == emptyMarker) {
-                LanguageSaver saver = new LanguageSaver(onSourceChange, context, target, applyToAll, 0);
+                LanguagePreferenceSaver saver = new LanguagePreferenceSaver(onSourceChange, context, target, applyToAll, 0);
                 composerImpl.updateRememberedValue(saver);
                 remembered1 = saver;
             }
@@ -3056,7 +3056,7 @@ public abstract class BrowserUiKt {
                     | (dirty & 0xe) == 4;
             Object remembered2 = composerImpl.rememberedValue();
             if (targetSaverChanged || remembered2 == emptyMarker) {
-                LanguageSaver saver = new LanguageSaver(onTargetChange, context, source, applyToAll, 1);
+                LanguagePreferenceSaver saver = new LanguagePreferenceSaver(onTargetChange, context, source, applyToAll, 1);
                 composerImpl.updateRememberedValue(saver);
                 remembered2 = saver;
             }
