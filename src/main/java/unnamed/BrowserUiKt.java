@@ -2273,9 +2273,11 @@ public abstract class BrowserUiKt {
             BottomSheetKt.BottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, composerImpl), 0.0F,
                     RoundedCornerShapes.roundedCorners(24.0F, 24.0F, 0.0F, 12), sheetColor, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(1260294547,
-                    new MangaPanelLambda(isDark, model, textColor, menuExpanded, pages, onDismiss, showPages,
-                    translateEnabled, sourceLanguage, targetLanguage, showLanguageSettings, cache, options, context,
-                    cardColor, downloadChoice), composerImpl), composerImpl, 6, 4042);
+                    new GrabPanelContent(isDark, model, textColor, (ObservableState) menuExpanded,
+                    (ObservableState) pages, onDismiss, (ObservableState) showPages, (ObservableState) translateEnabled,
+                    (ObservableState) sourceLanguage, (ObservableState) targetLanguage,
+                    (ObservableState) showLanguageSettings, cache, (ObservableState) options, context, cardColor,
+                    (ObservableState) downloadChoice), composerImpl), composerImpl, 6, 4042);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2982,9 +2984,9 @@ public abstract class BrowserUiKt {
             }
             DialogEffects.dialog(onDismiss, new ModalSheetOptions(231, false, false, false),
                     ComposableLambdaFactory.composableLambda(592308657,
-                    new MangaPagesDialogLambda(gridMode, listState, pages, pageUrl, cache, translateState,
-                    sourceLanguage, targetLanguage, optionsState, onDismiss, scrolledState, selectedPage,
-                    showLanguageSettings, context, engine), composerImpl), composerImpl, 438, 0);
+                    new BrowserScreenContent3(gridMode, listState, pages, pageUrl, cache, translateState,
+                    sourceLanguage, targetLanguage, optionsState, onDismiss, (ValueProvider2) scrolledState,
+                    selectedPage, showLanguageSettings, context, engine), composerImpl), composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3044,7 +3046,7 @@ public abstract class BrowserUiKt {
                     | (dirty & 0x70) == 32;
             Object remembered1 = composerImpl.rememberedValue();
             if (sourceSaverChanged || remembered1 == emptyMarker) {
-                LanguageSaver saver = new LanguageSaver(onSourceChange, context, target, applyToAll, 0);
+                LanguagePreferenceSaver saver = new LanguagePreferenceSaver(onSourceChange, context, target, applyToAll, 0);
                 composerImpl.updateRememberedValue(saver);
                 remembered1 = saver;
             }
@@ -3054,7 +3056,7 @@ public abstract class BrowserUiKt {
                     | (dirty & 0xe) == 4;
             Object remembered2 = composerImpl.rememberedValue();
             if (targetSaverChanged || remembered2 == emptyMarker) {
-                LanguageSaver saver = new LanguageSaver(onTargetChange, context, source, applyToAll, 1);
+                LanguagePreferenceSaver saver = new LanguagePreferenceSaver(onTargetChange, context, source, applyToAll, 1);
                 composerImpl.updateRememberedValue(saver);
                 remembered2 = saver;
             }
