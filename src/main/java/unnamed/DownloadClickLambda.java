@@ -7,7 +7,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
 /**
  * A destination button of the download prompt: 0 downloads into the app's downloads, 1 into the private locker
  * (both through the download engine, the page the tab shows as the page it came from), 2 hands the file to the
- * downloader chosen in the download settings, else to the system's download manager. The prompt closes.
+ * downloader chosen in the download settings, else to the system's download manager (to the app's downloads when the
+ * chosen app is gone). The prompt closes.
  * Built with an extension's download instead, it is that prompt's Download button: the download is accepted and
  * the prompt closed.
  */
@@ -51,7 +52,7 @@ public final class DownloadClickLambda extends hn3 implements Function0 {
             model.setPendingGenericDownload(null);
             model.openInExternalDownloader(context, download.getUrl(), download.getFilename(),
                     download.getMimeType() != null ? download.getMimeType() : "*/*");
-        } else if (variant == 2) {
+        } else if (variant == 2 && !model.getDownloaderPreference().startsWith("package:")) {
             model.startGenericDownload(download);
         } else {
             model.setPendingGenericDownload(null);

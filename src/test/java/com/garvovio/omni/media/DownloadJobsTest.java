@@ -373,14 +373,20 @@ public class DownloadJobsTest {
     @Test
     public void aChosenDownloaderAppThatIsGoneLeavesTheFileToTheBuiltInDownloader() throws Exception {
         MainActivity activity = withADownloaderAppChosen();
-        assertTrue(screen(activity).click("Ask before download"));
-        idle();
         backToTheBrowser(activity);
         shadowOf(context.getPackageManager()).deletePackage("com.dv.get");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-
-        visit(screen(activity), base + "/files/report.pdf");
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        followFileLink(activity, "other.pdf");
+        assertTrue(screen(activity).click("External download manager"));
+        assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "other.pdf").toPath()));
+
+        // with Ask before download off, a typed file
+        toTheDownloadSettings(activity);
+        assertTrue(screen(activity).click("Ask before download"));
+        idle();
+        backToTheBrowser(activity);
+        visit(screen(activity), base + "/files/report.pdf");
         assertArrayEquals(PDF, Files.readAllBytes(awaitSaved(engine, "report.pdf").toPath()));
     }
 
