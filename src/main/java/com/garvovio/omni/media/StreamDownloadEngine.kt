@@ -476,12 +476,12 @@ class StreamDownloadEngine(context: Context) {
         val format = entry.format
         if (entry.isDirectory) {
             // the torrent task follows the engine's reports for good (a finished torrent seeds on): the job ends, as the
-            // others do, once it finished or failed; stopping the job stops the task
+            // others do, once it finished or failed; stopping the job stops the task, whose report of that goes first
             val task = unnamed.b99.c(scope, null, null, unnamed.OmniCoroutine(entry.url, this, statusFlow, entry.id, entry.fileName, null, 17), 3)
             try {
                 entry.state.first { it is CompletedDownload || it is DownloadError }
             } catch (e: kotlinx.coroutines.CancellationException) {
-                task.cancel()
+                withContext(kotlinx.coroutines.NonCancellable) { task.cancel(); task.join() }
                 throw e
             }
         } else if (format != null) {

@@ -1286,8 +1286,7 @@ public class DownloadJobsTest {
         assertTrue(view.click("Paused"));
         idle();
         assertFalse(session.contains(magnet));
-        assertTrue(view.click("More options"));
-        idle();
+        awaitShown(view, "\"Failed: Paused\""); // once its task has ended, the row offers its Resume
         assertTrue(view.click("Resume"));
         awaitInTheTorrentSession(magnet);
         assertEquals(1, java.util.Collections.frequency(session, magnet));
