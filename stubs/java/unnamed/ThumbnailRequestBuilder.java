@@ -1,5 +1,6 @@
 // Stands in for the bundled image loader's ImageRequest.Builder under the name ThumbnailRequestBuilder (the tab
-// cards' favicon request): ImageRequestBuilder under this name; prepare() drops the values resolved so far.
+// cards' favicon or thumbnail request): ImageRequestBuilder under this name; prepare() drops the values resolved so
+// far; the request it builds keeps its data, which the image node shows.
 package unnamed;
 
 import android.content.Context;
@@ -11,5 +12,12 @@ public final class ThumbnailRequestBuilder extends ImageRequestBuilder {
 
     public void prepare() {
         resetResolvedValues();
+    }
+
+    @Override
+    public ImageRequest build() {
+        ImageRequest request = new ImageRequest();
+        request.madeWith = new Object[] {data};
+        return request;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the bundled image loader's AsyncImage under the name WebViewHost: an image node of the screen
-// stand-in with its description (nothing is fetched or drawn; see AsyncImages).
+// stand-in with its description and the data of a request that keeps it (nothing is fetched or drawn; see AsyncImages).
 package unnamed;
 
 public final class WebViewHost {
@@ -28,6 +28,9 @@ public final class WebViewHost {
         Modifier3 m = modifier instanceof Modifier3 ? (Modifier3) modifier : Modifier3.EMPTY;
         if (contentDescription != null) {
             m = SemanticsModifierElement.with(m, SemanticsModifierElement.CONTENT_DESCRIPTION, contentDescription);
+        }
+        if (request instanceof ImageRequest && ((ImageRequest) request).madeWith.length > 0) {
+            m = SemanticsModifierElement.with(m, "ImageData", ((ImageRequest) request).madeWith[0]);
         }
         ComposeNodes.container(composer, 0x19352939, m);
     }

@@ -50,12 +50,14 @@ public class GeckoView extends FrameLayout {
         return released;
     }
 
-    /** What the view draws now, as a bitmap of its size (there is no renderer, so no page pixels). */
+    /**
+     * What the view draws now, as a bitmap of its size, or of the screen's while the screen stand-in has laid it out
+     * at none (there is no renderer, so no page pixels).
+     */
     public GeckoResult<Bitmap> capturePixels() {
-        if (getWidth() <= 0 || getHeight() <= 0) {
-            return GeckoResult.fromException(new IllegalStateException("the view has no size"));
-        }
-        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        android.util.DisplayMetrics screen = getResources().getDisplayMetrics();
+        Bitmap bitmap = Bitmap.createBitmap(getWidth() > 0 ? getWidth() : screen.widthPixels,
+                getHeight() > 0 ? getHeight() : screen.heightPixels, Bitmap.Config.ARGB_8888);
         draw(new Canvas(bitmap));
         return GeckoResult.fromValue(bitmap);
     }

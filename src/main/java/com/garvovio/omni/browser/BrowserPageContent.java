@@ -335,6 +335,9 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
         ScrollableGeckoView view = (ScrollableGeckoView) remembered;
         if (view.getSession() != currentTab.session) {
             view.setSession(currentTab.session);
+            // the tab's card shows the page it now shows (the first commit's ThumbnailCallback)
+            unnamed.ThumbnailCallback thumbnail = new unnamed.ThumbnailCallback(viewModel, currentTab.id);
+            view.capturePixels().then(thumbnail).accept(null, thumbnail);
         }
         viewModel.geckoViewRef = new WeakReference<>(view);
         view.setupScrollMetricsRefresher();

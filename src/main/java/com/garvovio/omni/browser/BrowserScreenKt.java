@@ -2692,11 +2692,12 @@ public abstract class BrowserScreenKt {
             // A favicon is requested only for a non-empty url other than about:blank; every other
             // case draws the placeholder icon.
             if (url.length() > 0 && !EqualityUtils.areEqual(url, "about:blank")) {
-                // Favicon of the tab's site
+                // The tab's page thumbnail (ThumbnailCallback), or its site's favicon while it has none
                 composer.startReplaceGroup(-1154104372);
                 ThumbnailRequestBuilder request = new ThumbnailRequestBuilder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.data = Strings.buildUrl("https://www.google.com/s2/favicons?domain=", url, "&sz=128");
+                request.data = tabState.suspendThumbnail != null ? tabState.suspendThumbnail
+                        : Strings.buildUrl("https://www.google.com/s2/favicons?domain=", url, "&sz=128");
                 // The service is asked for a 128 px image, decoded at 96 x 96 and shown in a 40 dp
                 // box.
                 request.size(96, 96);

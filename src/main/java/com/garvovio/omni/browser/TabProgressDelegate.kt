@@ -17,11 +17,13 @@ class TabProgressDelegate(private val tab: TabState, private val viewModel: Brow
         if (isShown()) viewModel.loadingState.value = true
     }
 
-    /** A loaded page gets its site's visual block rules and the site style (none while the style is the default or for another site). */
+    /** A loaded page gets its site's visual block rules, its tab's thumbnail when it is on screen, and the site style (none while the style is the default or for another site). */
     override fun onPageStop(session: GeckoSession, success: Boolean) {
         if (isShown()) viewModel.loadingState.value = false
         val url = unnamed.resolveTabUrl(tab, viewModel)
         viewModel.applyVisualBlockRules(session, url)
+        val thumbnail = unnamed.ThumbnailCallback(viewModel, tab.id)
+        viewModel.geckoViewRef?.get()?.takeIf { it.session === session }?.capturePixels()?.then { thumbnail.onValue(it) }?.accept(null, thumbnail)
         if (success && !SiteStyle.isDefault(viewModel) && SiteStyle.appliesTo(viewModel, url)) session.loadUri(SiteStyle.script(viewModel))
     }
 

@@ -393,6 +393,19 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         assertTrue(view.dump(), view.dump().contains("[clickable]\n  \"Fruit\"\n  \"1\"\n  \"Apples\"\n"));
     }
 
+    /** #79 item 8: a loaded page's card in the grid of tabs shows the page's picture (the first commit's ThumbnailCallback). */
+    @Test
+    public void aTabsCardInTheGridShowsItsPagesThumbnail() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        activity.getBrowserViewModel().setTabLayout(activity, "Grid");
+        click("Tabs");
+        await("the card's thumbnail", () -> view.allNodes().stream().anyMatch(node ->
+                node.get("ImageData") instanceof android.graphics.Bitmap
+                        && ((android.graphics.Bitmap) node.get("ImageData")).getWidth() == 200
+                        && ((android.graphics.Bitmap) node.get("ImageData")).getHeight() == 112));
+    }
+
     /** Answers the confirm-credential screen the app started last with result. */
     private void answerTheCredentialScreen(int result) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
