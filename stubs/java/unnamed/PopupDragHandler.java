@@ -1,7 +1,10 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (PopupDragHandler): keeps what its callers read; no drawing.
+// Stand-in for the extension popup's drag handler (PopupDragHandler), the pointer input of the popup's header: no
+// pointer events reach the screen stand-in, so it keeps the values it was made with and handles none.
 package unnamed;
 
-public class PopupDragHandler {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class PopupDragHandler implements PointerInputEventHandler {
 
     /** The values it was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -11,5 +14,10 @@ public class PopupDragHandler {
 
     public PopupDragHandler(Object a0, Object a1, Object a2, com.garvovio.omni.browser.BrowserViewModel a3, float a4, Object a5) {
         this.madeWith = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public Object invoke(CoroutineScopeHolder scope, co1 continuation) {
+        return Unit2.INSTANCE;
     }
 }

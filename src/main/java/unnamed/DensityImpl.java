@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityImpl implements Density2, Density2Impl {
+public final class DensityImpl implements Density2, Density2Impl, DensityHolder {
     public final float density;
     public final float fontScale;
 

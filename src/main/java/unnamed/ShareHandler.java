@@ -11,7 +11,8 @@ import org.mozilla.geckoview.GeckoSession;
 /**
  * The browser screen's answers handed to the view model: 0 a tab picked in the tab sheet, 2 the options chosen in a
  * page's choice prompt, 5 the device-credential check for private tabs, 7 the runtime permission dialog's answer,
- * 8 and 13 the file (or files) picked for a page's file prompt, 16 the find bar's search key (the next match) and
+ * 8 and 13 the file (or files) picked for a page's file prompt, 9 the extension popup's page view (it shows the
+ * active session), 16 the find bar's search key (the next match) and
  * 17 its query as it is typed (searched at once, the counts go to the view model).
  */
 public final class ShareHandler implements Function1<Object, Object> {
@@ -61,6 +62,16 @@ public final class ShareHandler implements Function1<Object, Object> {
                 GeckoSession session = viewModel.getSession();
                 if (session != null && session.isOpen()) {
                     session.getFinder().find((String) value, 0).accept(new BrowserResultHandler(viewModel, 6), null);
+                }
+                break;
+            }
+            case 9: {
+                // the extension popup's page view shows the active session (the popup's)
+                GeckoSession active = viewModel.getActiveSession();
+                org.mozilla.geckoview.GeckoView popupView = (org.mozilla.geckoview.GeckoView) value;
+                if (active != null && popupView.getSession() != active) {
+                    popupView.releaseSession();
+                    popupView.setSession(active);
                 }
                 break;
             }

@@ -13,7 +13,7 @@ import com.garvovio.omni.tools.locker.PrivateLockerManager;
  * the caller's follow-up; 4 opens a locker file (decrypted into the cache) in the app that views its type; 5 deletes
  * a locker file; 10 makes the picked search engine the browser's; 11 opens a site entry's page; 12 opens an
  * installed web app (counting the launch, then hands it to the caller); 13 copies a web app's address to the
- * clipboard; 25 and 26 close the save-password prompt without saving.
+ * clipboard; 23 closes the extension popup; 25 and 26 close the save-password prompt without saving.
  */
 public final class ViewModelAction implements Function0 {
     private final Object first;
@@ -86,6 +86,9 @@ public final class ViewModelAction implements Function0 {
                 clipboard.setPrimaryClip(ClipData.newPlainText(app.name, app.url));
                 break;
             }
+            case 23:
+                ExtensionIconsKt.dismiss((BrowserViewModel) first);
+                break;
             case 25:
             case 26:
                 ((BrowserViewModel) first).setPasswordPrompt(null);

@@ -228,11 +228,18 @@ public class ExtensionsTest {
         installed();
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
-        // its popup: its page in a tab beside the page, the active one
+        // its popup: its page in a tab beside the page, the active one, in the popup sheet under the extension's name
         assertTrue(view.click("Local Notes"));
         awaitShown(view, "\"moz-extension://notes@local.test/popup.html\" (Notes popup)");
         assertTrue(view.dump().contains("[clickable] \"2\""));
-        assertFalse(view.dump().contains("\"Local Notes\""));
+        String popup = "\"Local Notes\"\n\"" + context.getString(R.string.ext_popup_subtitle) + "\"";
+        awaitShown(view, popup);
+        assertFalse(view.dump().contains("Open settings"));
+        assertTrue(view.click(context.getString(R.string.ext_zoom_in)));
+        awaitShown(view, "\"115%\"");
+        assertTrue(view.click(context.getString(R.string.ext_close)));
+        idle();
+        assertFalse(view.dump().contains(popup));
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
         assertTrue(after(view, "Local Notes", "[clickable] \"Open settings\"").performClick());
@@ -255,6 +262,7 @@ public class ExtensionsTest {
         idle();
         activity.onNewIntent(context.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent());
         awaitShown(view, "\"moz-extension://notes@local.test/popup.html\" (Notes popup)");
+        assertTrue(view.click(context.getString(R.string.ext_close)));
 
         // switched off, its row opens nothing
         assertTrue(view.click("Extensions"));

@@ -281,6 +281,7 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             omniBeam(c);
             translator(c);
             extensionsSheet(c);
+            extensionPopup(c);
             imageGrabber(c);
             qrGenerator(c);
             qrScanResult(c);
@@ -1012,6 +1013,33 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
                         ExtensionsSheetKt.ExtensionsSheet(viewModel, context, scope, (Composer) sc, 0);
                         return Unit2.INSTANCE;
                     }, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * An extension's popup while the view model holds its title: the first commit's popup sheet (BrowserPopupContent:
+     * the draggable header with the title, zoom and close buttons, and the page box showing the popup's session).
+     */
+    private void extensionPopup(Object composer) {
+        Composer c = ComposeSupport.composer(composer);
+        boolean shown = viewModel.popupTitle.getValue() != null;
+        c.startReplaceableGroup(shown ? 0x706f7031 : 0x706f7030);
+        if (shown) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof Object[])) {
+                // shown, the dragged height, the expanded height, the zoom
+                remembered = new Object[] {unnamed.MutableStateFactory.mutableStateOf(Boolean.TRUE),
+                        unnamed.MutableStateFactory.mutableStateOf(null), unnamed.MutableStateFactory.mutableStateOf(null),
+                        unnamed.MutableStateFactory.mutableStateOf(1f)};
+                c.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            android.content.res.Configuration screen = context.getResources().getConfiguration();
+            new unnamed.BrowserPopupContent(screen.screenHeightDp / 2f, screen.screenWidthDp,
+                    new unnamed.DensityImpl(context.getResources().getDisplayMetrics().density, 1f), (MutableState) states[0],
+                    viewModel, new unnamed.OutlineShape(), (MutableState) states[1], (MutableState) states[2], 8f, 16f,
+                    (MutableState) states[3], activity, context).invoke(composer, 0);
         }
         c.endReplaceableGroup();
     }

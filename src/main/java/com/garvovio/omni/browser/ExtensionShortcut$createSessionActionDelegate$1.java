@@ -8,7 +8,7 @@ import unnamed.TabItem;
 
 /**
  * The action delegate a tab's session holds for each extension: an extension's popup opens in a new
- * tab beside the session's own, and that tab's session is handed to the engine to show it.
+ * tab beside the session's own, shown in the popup sheet, and that tab's session is handed to the engine to show it.
  */
 public final class ExtensionShortcut$createSessionActionDelegate$1 implements WebExtension.ActionDelegate {
     private final BrowserViewModel model;
@@ -28,6 +28,9 @@ public final class ExtensionShortcut$createSessionActionDelegate$1 implements We
         android.content.Context context = model.context != null ? model.context : model.appContext;
         TabItem popup = model.createTab(context, "about:blank", parentId, false);
         model.selectTab(popup.id);
+        // the popup sheet (BrowserPopupContent) shows over it, headed by the action's title or the extension's name
+        model.popupTitle.setValue(action.title != null ? action.title
+                : extension.metaData != null ? extension.metaData.name : extension.id);
         if (!popup.session.isOpen()) popup.session.open(model.getGeckoRuntime(context));
         return GeckoResult.fromValue(popup.session);
     }
