@@ -73,7 +73,7 @@ class BrowserActionCoroutine2(
                 // The in-memory toggle is already off, so a failing store write is swallowed and
                 // leaves memory and store out of step.
                 try {
-                    PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 0))
+                    PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 0))
                 } catch (e: Exception) {
                 }
             }
@@ -335,22 +335,22 @@ class BrowserActionCoroutine2(
             19 -> {
                 // In cases 19–28 the store write comes first. If it throws, the view-model field
                 // is not updated.
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 1))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 1))
                 viewModel.welcomeDismissed.value = true
             }
 
             20 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 2))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 2))
                 viewModel.pendingNotice.value = null
             }
 
             21 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 3))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 3))
                 viewModel.gestureHintSeen.value = true
             }
 
             22 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 4))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 4))
                 viewModel.tabHintSeen.value = true
             }
 
@@ -373,27 +373,27 @@ class BrowserActionCoroutine2(
             }
 
             24 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 5))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 5))
                 viewModel.menuHintSeen.value = true
             }
 
             25 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 6))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 6))
                 viewModel.setupCompleted.value = true
             }
 
             26 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 7))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 7))
                 viewModel.privacyHintSeen.value = true
             }
 
             27 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 8))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 8))
                 viewModel.downloadHintSeen.value = true
             }
 
             28 -> {
-                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), MarkFlagEdit(2, null, 9))
+                PreferenceEditing.edit(DataStoreHolder.getDataStore2(context), BrowserStateUpdateLambda(2, null, 9))
                 viewModel.extensionHintSeen.value = true
             }
 

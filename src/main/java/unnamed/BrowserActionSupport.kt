@@ -99,25 +99,6 @@ class SaveJsonEdit(private val json: String, @Suppress("UNUSED_PARAMETER") compl
     }
 }
 
-/**
- * Marks one of the first-run hints as done (numbers 1-9: the view model's welcomeDismissed ... extensionHintSeen);
- * number 0 turns the YouTube switch off.
- */
-class MarkFlagEdit(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val index: Int) :
-    suspend (MutablePreferences) -> kotlin.Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        if (index == 0) prefs[booleanPreferencesKey("youtube_enabled")] = false else prefs[keyOf(index)] = true
-    }
-
-    companion object {
-        private val names = listOf("", "welcome_dismissed", "notice_seen", "gesture_hint_seen", "tab_hint_seen",
-            "menu_hint_seen", "setup_completed", "privacy_hint_seen", "download_hint_seen", "extension_hint_seen")
-
-        @JvmStatic
-        fun keyOf(index: Int): Preferences.Key<Boolean> = booleanPreferencesKey(names[index])
-    }
-}
-
 /** Stores how often the browser was opened. */
 class SaveCountEdit(private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") index: Int) :
     suspend (MutablePreferences) -> kotlin.Unit {

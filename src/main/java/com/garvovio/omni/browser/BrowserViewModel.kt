@@ -231,10 +231,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         put(context, bound.first { it.second === setting }.first as Preferences.Key<Boolean>, setting, on)
     }
 
-    private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) {
+    private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) = store(context) { it.edit { prefs -> prefs[key] = value } }
+
+    /** Writes to the settings store with [write], in turn with the other writes and reads. */
+    private fun store(context: Context, write: suspend (DataStoreHolder) -> Any) {
         storeWrites.incrementAndGet()
         viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
-            storeLock.withLock { DataStoreHolder.get(context).edit { it[key] = value } }
+            storeLock.withLock { write(DataStoreHolder.get(context)) }
         }
     }
 
@@ -952,7 +955,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     // the first run's steps (the start screens): the language chosen, then the flags that the start route reads
     fun setAppLanguage(context: Context, language: String) = put(context, APP_LANGUAGE_KEY, appLanguage, language)
     fun setLanguageSelectionDone(context: Context) = store(context, KEY_LANGUAGE_SELECTION_DONE, true)
-    fun setOnboardingCompleted(context: Context) = store(context, KEY_ONBOARDING_COMPLETED, true)
+    fun setOnboardingCompleted(context: Context) = store(context) { unnamed.PreferenceEditing.edit(it, unnamed.BrowserStateUpdateLambda(2, null, 1)) }
     /** The onboarding's theme pick (ProfileDialogsFunction 13): following the system goes off (primary option), then
      *  the preset's two flags are the dark theme (first choice) and the pure background (second choice). */
     @JvmField val onboardingSecondaryOption = setting(booleanPreferencesKey("onboarding_secondary_option"), false)
@@ -2856,16 +2859,16 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val openCount = androidx.compose.runtime.mutableIntStateOf(0)
     /** The onboarding's page reached (OnboardingScreen), kept while the activity is recreated. */
     val onboardingPage = androidx.compose.runtime.mutableIntStateOf(0)
-    @JvmField val welcomeDismissed = setting(unnamed.MarkFlagEdit.keyOf(1), false)
+    @JvmField val welcomeDismissed = setting(booleanPreferencesKey("welcome_dismissed"), false)
     /** A notice waiting to be shown; dismissing it stores that it was seen. */
     @JvmField val pendingNotice = state<Any?>(null)
-    @JvmField val gestureHintSeen = setting(unnamed.MarkFlagEdit.keyOf(3), false)
-    @JvmField val tabHintSeen = setting(unnamed.MarkFlagEdit.keyOf(4), false)
-    @JvmField val menuHintSeen = setting(unnamed.MarkFlagEdit.keyOf(5), false)
-    @JvmField val setupCompleted = setting(unnamed.MarkFlagEdit.keyOf(6), false)
-    @JvmField val privacyHintSeen = setting(unnamed.MarkFlagEdit.keyOf(7), false)
-    @JvmField val downloadHintSeen = setting(unnamed.MarkFlagEdit.keyOf(8), false)
-    @JvmField val extensionHintSeen = setting(unnamed.MarkFlagEdit.keyOf(9), false)
+    @JvmField val gestureHintSeen = setting(noticeAcceptedKey, false)
+    @JvmField val tabHintSeen = setting(tutorialDoneKey, false)
+    @JvmField val menuHintSeen = setting(introDoneKey, false)
+    @JvmField val setupCompleted = setting(welcomeDoneKey, false)
+    @JvmField val privacyHintSeen = setting(modeSelectedKey, false)
+    @JvmField val downloadHintSeen = setting(setupDoneKey, false)
+    @JvmField val extensionHintSeen = setting(tipsDoneKey, false)
     @JvmField val installedExtensions: unnamed.ObservableList<Any> = extensions
     /** The media sniffer's YouTube switch under the name BrowserActionCoroutine2 uses. */
     @JvmField val youTubeSettings = youTubeHandler
@@ -3145,9 +3148,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         @JvmField val BRIGHTNESS_GESTURE_KEY = booleanPreferencesKey("player_brightness_gesture")
         @JvmField val VOLUME_GESTURE_KEY = booleanPreferencesKey("player_volume_gesture")
         @JvmField val QUALITY_KEY = stringPreferencesKey("player_quality")
-        // first-run flags that the onboarding and tips write
+        // the flags that BrowserStateUpdateLambda writes by mode (0 the YouTube switch off, 1 the onboarding done, 3-9 the first-run hints)
         @JvmField val onboardingDoneKey = KEY_ONBOARDING_COMPLETED
-        @JvmField val firstRunKey = booleanPreferencesKey("first_run")
+        @JvmField val firstRunKey = booleanPreferencesKey("youtube_enabled")
         @JvmField val pendingStateKey = booleanPreferencesKey("pending_state")
         @JvmField val noticeAcceptedKey = booleanPreferencesKey("notice_accepted")
         @JvmField val tutorialDoneKey = booleanPreferencesKey("tutorial_done")
