@@ -1973,11 +1973,13 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val jsEnabledState = javaScriptEnabled
     @JvmField val aiBlockerLoading = state(false)
     @JvmField val universalTextCopyLoading = state(false)
-    @JvmField val selectedOption = state<String?>(null)
+    /** pickedValue under the name its list's rows (BrowserActionInvoker 10, 11) set it by. */
+    @JvmField val selectedOption = pickedValue
     @JvmField val filledEntry = state<Any?>(null)
     @JvmField val pendingPassword = state<Any?>(null)
     @JvmField val navigationPending = state(false)
-    @JvmField val selectedTab = state<Any?>(null)
+    /** selectedScope (the autofill provider list's pick) under the name its rows (TabSelectAction) set it by. */
+    @JvmField val selectedTab = selectedScope
     private val wallpaperDim = setting(floatPreferencesKey("wallpaper_dim"), -1.0f)
     private val wallpaperBlur = setting(floatPreferencesKey("wallpaper_blur"), 0.0f)
     private val dohEndpoint = setting(DOH_ENDPOINT_KEY, "https://cloudflare-dns.com/dns-query")
