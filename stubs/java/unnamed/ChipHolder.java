@@ -10,6 +10,6 @@ public class ChipHolder {
     }
 
     public static void sizedContainer(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) {
-        ComposeNodes.container(a9, 0x030f0d88, Modifier3.EMPTY, a1, a2, a3, a4, a5, a6, a8);
+        LazyLists.list(a9, 0x030f0d88, a1, a8);
     }
 }

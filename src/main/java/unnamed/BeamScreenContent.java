@@ -118,7 +118,7 @@ public final class BeamScreenContent implements Callback3 {
                 // The surface is black at 0.85 alpha with the shared rounded shape. All
                 // constructor values go on to the inner download body.
                 SurfaceFunctions.surface(null, CornerRadius.shape, ComposeColor.copyWithAlpha(0.85F, ComposeColor.Black), 0L, 0.0F, 8.0F, null,
-                        ComposableLambdaCreator.create(-1294886207, new DownloadSheetLambda(valueProvider2, list, context, str, streamDownloadEngine, bitmapCache2, devicesState, peerState, mutableState, mutableState2), composer2),
+                        ComposableLambdaCreator.create(-1294886207, new BrowserScreenContent2((mi6) valueProvider2, list, context, str, streamDownloadEngine, bitmapCache2, devicesState, peerState, mutableState, mutableState2), composer2),
                         composer2, 12779904, 89);
                 return t;
             }

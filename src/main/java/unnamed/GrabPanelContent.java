@@ -477,7 +477,7 @@ public final class GrabPanelContent implements Callback3 {
                 // with 16dp inset, so it floats over the pages.
                 SurfaceFunctions.surface(ModifierPadding.paddingAll(BoxScopeHolder.INSTANCE.align(Modifier2.FILL, bottomEnd), 16.0f),
                         CornerShapes.DEFAULT, ComposeColor.copyWithAlpha(0.85f, ComposeColor.Black), 0L, 0.0f, 0.0f, null,
-                        ComposableLambdaCreator.rememberLambda(67608642, new BadgeContentLambda(6, pageCount, pagesState), composerImpl),
+                        ComposableLambdaCreator.rememberLambda(67608642, new ComposableLambda(6, pageCount, pagesState), composerImpl),
                         composerImpl, 12583296, 120);
                 // Closes the box node and then the manga branch group.
                 composerImpl.endGroup(true);

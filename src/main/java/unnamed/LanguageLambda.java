@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether the manga page list has been scrolled away from its top (kind 1), as a derived state reads it. */
+/** The manga reader's current page (kind 1): its list's first shown item, counted from 1, as a derived state reads it. */
 public final class LanguageLambda implements Function0 {
     private final ListScrollState listState;
     private final int kind;
@@ -12,6 +12,6 @@ public final class LanguageLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return listState.scrollPosition.indexHolder.get() > 0 || listState.scrollPosition.offsetHolder.get() > 0;
+        return listState.scrollPosition.indexHolder.get() + 1;
     }
 }

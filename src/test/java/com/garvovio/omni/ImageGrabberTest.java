@@ -191,6 +191,10 @@ public class ImageGrabberTest {
         mangaMode(view, false);
         assertTrue(view.click("Fullscreen"));
         awaitShown(view, "  [clickable] (Manga Page 1)\n  [clickable] (Manga Page 2)");
+        // the reader's bottom bar: its page and its download of the pages
+        assertTrue(view.dump(), view.dump().contains("\n  \"Page 1 of 2\""));
+        assertTrue(view.click("Download Images"));
+        awaitToast(view, "2 pages saved to Downloads");
         assertTrue(view.click("Close"));
         idle();
         assertFalse(view.dump(), view.dump().contains("Manga Page"));
@@ -305,18 +309,21 @@ public class ImageGrabberTest {
         }
     }
 
+    /** A page taken out of the grid by its Remove image is left out of the PDF. */
     @Test
     public void thePagesAreSavedAsOnePdfInTheDownloads() throws Throwable {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written);
         AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("Remove image")); // the grid's first page taken out
+        awaitShown(view, "\"1 pages remaining\"");
         assertTrue(view.click("As PDF"));
         awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Downloads"));
-        awaitToast(view, ".pdf saved (2 pages)");
+        awaitToast(view, ".pdf saved (1 pages)");
         String pdf = written.toString(StandardCharsets.US_ASCII);
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 2"));
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 1"));
     }
 
     @Test
