@@ -289,7 +289,8 @@ public class ImageGrabberTest {
         assertTrue(view.click("Save & Apply"));
         awaitGone(view, "Edit Page 1 Dialogue");
         Map<?, ?> pages = activity.getBrowserViewModel().mangaTranslator.cacheState.getValue().memoryCache.snapshot();
-        Bitmap drawn = (Bitmap) pages.get(pages.keySet().stream().filter(key -> key.toString().contains("/p1.png")).findFirst().get());
+        Bitmap drawn = (Bitmap) pages.get(pages.keySet().stream().filter(key -> key.toString().contains("/p1.png")
+                && ((Bitmap) pages.get(key)).isMutable()).findFirst().get()); // the drawn page, not the cached source
         drawn.setPixel(1, 1, 0xFF123456);
         assertTrue(view.click("Close"));
         idle();
