@@ -220,7 +220,8 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
             openGroup.setValue(null);
             return Unit2.INSTANCE;
         }, context.getString(R.string.tab_group_ungroup), textColor);
-        items(impl, context, model, members, states, grid, 0x7766000a);
+        // keyed by the group as it stands: its tabs' rows look their group up again once it is renamed or recoloured
+        items(impl, context, model, members, states, grid, 0x7766000a + shown.hashCode());
     }
 
     /**

@@ -236,7 +236,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         String found = view.dump();
         int folder = found.indexOf("\"\uD83D\uDCC1 Apple pies\"");
         int bookmark = found.indexOf("\"Apples\n" + ONE + "\"");
-        assertTrue(found, folder >= 0 && bookmark > folder);
+        assertTrue(found, folder >= 0 && bookmark > folder && found.indexOf("\"\u22EE\"", bookmark) > bookmark);
         click("Apples\n" + ONE);
         await("the bookmark's page", () -> ONE.equals(activity.getBrowserViewModel().getCurrentUrl())
                 && !"bookmarks".equals(activity.getNavController().getCurrentRoute()));
@@ -354,7 +354,10 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         await("Apples closed", () -> view.dump().contains("\"Tabs (1)\"") && !view.dump().contains("\"Apples\""));
     }
 
-    /** #79 item 4: the open group's editor recolours it by a swatch (the first commit's UpdateTabAction), stored. */
+    /**
+     * #79 item 4: the open group's editor recolours it by a swatch (the first commit's UpdateTabAction) and renames
+     * it, which its tab's row shows; both stored.
+     */
     @Test
     public void anOpenGroupsColourSwatchRecoloursTheStoredGroup() throws Exception {
         atTheBrowser();
@@ -371,10 +374,12 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         while (!nodes.get(row).isClickable()) row++;
         assertTrue(nodes.get(row + 2).performClick());
         idle();
+        type("Group name", "Berries");
+        assertTrue(view.dump(), view.dump().contains("\"Apples\"\n  \"" + ONE + "\"\n  \"Berries\"\n"));
         BrowserViewModel later = new BrowserViewModel(RuntimeEnvironment.getApplication());
         later.loadTabGroups();
         assertEquals(0xFFE53935L, later.tabGroups.get(0).color);
-        assertEquals("Fruit", later.tabGroups.get(0).title);
+        assertEquals("Berries", later.tabGroups.get(0).title);
     }
 
     /** #79 item 7: in the grid layout a group's card previews its tabs' titles (the first commit's RecentItemsContent). */
