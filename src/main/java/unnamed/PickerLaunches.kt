@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * BrowserAction2's stored option lists, by number ([kind]): the picked [value] is written to the settings store under
  * the name the view model loads it by (1: the number of parallel downloads, max_parallel_downloads; any other kind:
- * choice_index, the list that BrowserItemsContent marks by choiceIndex).
+ * the days unused tabs stay, the list that BrowserItemsContent marks by choiceIndex).
  */
 class PickerSettingLaunch(
     private val context: Context,
@@ -18,7 +18,7 @@ class PickerSettingLaunch(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val key = intPreferencesKey(if (kind == 1) "max_parallel_downloads" else "choice_index")
+        val key = if (kind == 1) intPreferencesKey("max_parallel_downloads") else BrowserViewModel.AUTO_CLOSE_DAYS_KEY
         DataStoreHolder.get(context).edit { prefs -> prefs[key] = value }
     }
 }

@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,7 +30,7 @@ object StoreEditor {
 }
 
 /**
- * Stores one text setting, chosen by index: 14 is SessionSaveCoroutine's saved list, 19 the quick tools, 22 is the option last picked in the browser's option list (the value
+ * Stores one text setting, chosen by index: 14 is SessionSaveCoroutine's saved list, 19 the quick tools, 22 is the tab layout picked in its list (the value
  * the view model shows as selectedOption), kept across starts.
  */
 class StoreUpdateTask(
@@ -44,13 +43,11 @@ class StoreUpdateTask(
     }
 
     companion object {
-        @JvmField val SELECTED_OPTION_KEY = stringPreferencesKey("selected_option")
-
         @JvmStatic
         fun keyFor(index: Int): Preferences.Key<String> = when (index) {
             14 -> com.garvovio.omni.browser.BrowserViewModel.SAVED_LIST_KEY
             19 -> com.garvovio.omni.browser.BrowserViewModel.QUICK_TOOLS_KEY
-            22 -> SELECTED_OPTION_KEY
+            22 -> com.garvovio.omni.browser.BrowserViewModel.TAB_LAYOUT_KEY
             else -> throw IllegalArgumentException("no text setting $index")
         }
     }

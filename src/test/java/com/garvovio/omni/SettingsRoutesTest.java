@@ -496,6 +496,39 @@ public class SettingsRoutesTest {
         assertTrue(view.dump(), view.dump().contains("\"DNS over HTTPS\"\n  \"Off\"\n  [switch] [off]"));
     }
 
+    /** The tabs page's rows open the first commit's radio lists; a pick is stored, shown in its row and marked in its list. */
+    @Test
+    public void theTabSettingsListsStoreTheLayoutTheAutoCloseDaysAndTheExitActionPicked() throws Exception {
+        MainActivity activity = atTheSettings();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Tab settings"));
+        idle();
+        String[][] picks = {{"Layout", "Grid"}, {"Close tabs automatically", "1 week"},
+                {"Default exit action", "Quit and burn all data"}};
+        for (String[] pick : picks) {
+            assertTrue(view.dump(), view.click(pick[0]));
+            idle();
+            assertTrue(view.dump(), view.click(pick[1]));
+            idle();
+            assertTrue(view.dump(), view.dump().contains("\"" + pick[0] + "\"\n  \"" + pick[1] + "\"\n"));
+        }
+        await("the picks stored", () -> {
+            Preferences stored;
+            try {
+                stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        kotlinx.coroutines.flow.FlowKt.first(DataStoreHolder.get(context).getData(), continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return "Grid".equals(stored.get(BrowserViewModel.TAB_LAYOUT_KEY))
+                    && Integer.valueOf(7).equals(stored.get(BrowserViewModel.AUTO_CLOSE_DAYS_KEY))
+                    && "BURN_ALL".equals(stored.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("default_exit_action")));
+        });
+        assertTrue(view.click("Default exit action"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("[radio] [on]\n  \"Quit and burn all data\""));
+    }
+
     private static Object enginePref(String name) {
         try {
             return org.mozilla.geckoview.GeckoPreferenceController.getGeckoPref(name).poll().getValue();

@@ -1375,7 +1375,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val autoCloseSetting = setting(AUTO_CLOSE_DAYS_KEY, 0)
     /** The tabs page's choosers: the tab sheet's layout ("List" or "Grid"), the days unused tabs stay, what leaving does. */
     fun setTabLayout(context: Context, layout: String) = put(context, TAB_LAYOUT_KEY, tabLayout, layout)
-    fun setAutoCloseDays(context: Context, days: Int) = put(context, AUTO_CLOSE_DAYS_KEY, autoCloseSetting, days)
     fun setDefaultExitAction(context: Context, action: String) = put(context, stringPreferencesKey("default_exit_action"), defaultExitAction, action)
     @JvmField val askBeforeDownload = setting(booleanPreferencesKey("ask_before_download"), true)
     @JvmField val downloadNotifications = setting(booleanPreferencesKey("download_notifications"), true)
@@ -1620,14 +1619,15 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val sliderValue = state(0.0f)
     /** The number of parallel downloads under the name its option list (BrowserAction2) sets it by. */
     @JvmField val pickerIndex = maxParallelDownloads
-    @JvmField val choiceIndex = setting(intPreferencesKey("choice_index"), 0)
+    /** The tabs page's three lists (BrowserItemsContent kinds 5, 4 and the default): the days unused tabs stay, the tab layout, what leaving does. */
+    @JvmField val choiceIndex = autoCloseSetting
     /** choiceIndex under the name its option list (BrowserAction2) sets it by. */
     @JvmField val secondaryPickerIndex = choiceIndex
     @JvmField val chosenIndex = state(0)
     @JvmField val optionIndex = state(0)
     @JvmField val pickedIndex = state(0)
-    @JvmField val chosenValue = state<String?>(null)
-    @JvmField val pickedValue = state<String?>(null)
+    @JvmField val chosenValue = defaultExitAction
+    @JvmField val pickedValue = tabLayout
     /** The reader view's theme, font and width under the names its chips write them by. */
     @JvmField val firstTextSetting = readerThemeState
     @JvmField val secondTextSetting = readerFontState
@@ -2696,11 +2696,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         context.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
-    /** Chooses [value] among a list's options (the list shows the chosen one as selected). */
-    fun setOption(context: Context, value: String) {
-        this.context = context
-        chosenValue.value = value
-    }
+    /** The exit action picked in its list (the list shows the chosen one as selected). */
+    fun setOption(context: Context, value: String) = setDefaultExitAction(context, value)
 
     // --- search engines the user added: a JSON array of {name, queryUrl, suggestUrl} under CUSTOM_SEARCH_ENGINES_KEY ---
     @JvmField val customSearchEngines = state<List<CustomSearchEngine>>(emptyList())

@@ -15,6 +15,8 @@ import unnamed.BackupScreens;
 import unnamed.BookmarkStorage;
 import unnamed.BookmarkTreeLoader;
 import unnamed.BrowserActionInvoker;
+import unnamed.BrowserItemsContent;
+import unnamed.Pair2;
 import unnamed.BrowserActionRunner2;
 import unnamed.ComposableLambda;
 import unnamed.Failed2;
@@ -202,43 +204,35 @@ public final class SettingsScreens {
                 k.text, k.secondaryText, k.divider, k.context, layout, autoClose, exit));
         ComposableSingletons$TabsSettingsScreenKt titles = ComposableSingletons$TabsSettingsScreenKt.INSTANCE;
         if ((Boolean) layout.getValue()) {
-            chooser(composer, 0x5e77a050, k, layout, titles.getLambda$1661464670$app(), titles.getLambda$580605658$app(),
-                    new int[] {R.string.tab_layout_list, R.string.tab_layout_grid},
-                    choice -> model.setTabLayout(k.context, choice == 0 ? "List" : "Grid"));
+            chooser(composer, 0x5e77a050, k, model, layout, titles.getLambda$1661464670$app(), titles.getLambda$580605658$app(),
+                    new Object[] {"List", "Grid"}, new int[] {R.string.tab_layout_list, R.string.tab_layout_grid}, 4);
         }
         if ((Boolean) autoClose.getValue()) {
-            int[] days = {0, 1, 7, 30};
-            chooser(composer, 0x5e77a060, k, autoClose, titles.getLambda$_1725779115$app(), titles.getLambda$_1049204015$app(),
-                    new int[] {R.string.auto_close_never, R.string.auto_close_1_day, R.string.auto_close_1_week,
-                            R.string.auto_close_1_month}, choice -> model.setAutoCloseDays(k.context, days[choice]));
+            chooser(composer, 0x5e77a060, k, model, autoClose, titles.getLambda$_1725779115$app(), titles.getLambda$_1049204015$app(),
+                    new Object[] {0, 1, 7, 30}, new int[] {R.string.auto_close_never, R.string.auto_close_1_day,
+                            R.string.auto_close_1_week, R.string.auto_close_1_month}, 5);
         }
         if ((Boolean) exit.getValue()) {
-            String[] actions = {"QUIT", "CLEAR_HISTORY", "BURN_ALL"};
-            chooser(composer, 0x5e77a070, k, exit, titles.getLambda$1386170646$app(), titles.getLambda$2062745746$app(),
-                    new int[] {R.string.exit_quit, R.string.exit_quit_clear_history, R.string.exit_quit_burn_all},
-                    choice -> model.setDefaultExitAction(k.context, actions[choice]));
+            chooser(composer, 0x5e77a070, k, model, exit, titles.getLambda$1386170646$app(), titles.getLambda$2062745746$app(),
+                    new Object[] {"QUIT", "CLEAR_HISTORY", "BURN_ALL"},
+                    new int[] {R.string.exit_quit, R.string.exit_quit_clear_history, R.string.exit_quit_burn_all}, 6);
         }
     }
 
     /**
-     * A chooser that the tabs page's rows open: a plain dialog with the first commit's (empty) confirm button and title,
-     * one button per label; a click hands its index to choose and closes the dialog.
+     * A chooser that the tabs page's rows open: a plain dialog with the first commit's (empty) confirm button and title
+     * around the first commit's radio list (BrowserItemsContent of kind) of the (key, label) items; a pick stores the
+     * setting and closes the dialog.
      */
-    private static void chooser(Composer2 composer, int key, Colors k, MutableState shown, Object confirm, Object title,
-            int[] labels, java.util.function.IntConsumer choose) {
-        hu2 close = setter(shown, Boolean.FALSE);
-        Object text = (Function2<Object, Object, Object>) (c, f) -> {
-            for (int i = 0; i < labels.length; i++) {
-                int choice = i;
-                ComposeNodes.labelButton(c, key + 1 + i, (hu2) () -> {
-                    choose.accept(choice);
-                    return close.invoke();
-                }, d19.f(c, labels[i]), k.text);
-            }
-            return Unit2.INSTANCE;
-        };
-        rz8.a(close, confirm, Modifier3.EMPTY, null, null, title, zd8.c(key, text, composer), null, k.card, 0L, k.text,
-                k.text, null, composer, 0, 0);
+    private static void chooser(Composer2 composer, int key, Colors k, BrowserViewModel model, MutableState shown,
+            Object confirm, Object title, Object[] keys, int[] labels, int kind) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            items.add(new Pair2(keys[i], k.context.getString(labels[i])));
+        }
+        rz8.a(setter(shown, Boolean.FALSE), confirm, Modifier3.EMPTY, null, null, title,
+                zd8.c(key, new BrowserItemsContent(items, model, k.context, shown, kind), composer), null, k.card, 0L,
+                k.text, k.text, null, composer, 0, 0);
     }
 
     /** The privacy report: what was blocked, by kind and by site. */
