@@ -1367,7 +1367,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val showShortcutsState = showOpenTabsButton
     @JvmField val dailyWallpaperEnabled = setting(booleanPreferencesKey("daily_wallpaper"), false)
     @JvmField val confirmExitEnabled = setting(booleanPreferencesKey("confirm_exit"), false)
-    @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "close")
+    @JvmField val defaultExitAction = setting(stringPreferencesKey("default_exit_action"), "QUIT")
     @JvmField val openInBackground = setting(booleanPreferencesKey("open_in_background"), false)
     fun setConfirmExitEnabled(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("confirm_exit"), confirmExitEnabled, enabled)
     fun setOpenInBackground(context: Context, enabled: Boolean) = put(context, booleanPreferencesKey("open_in_background"), openInBackground, enabled)
