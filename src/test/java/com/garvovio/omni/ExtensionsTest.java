@@ -53,6 +53,8 @@ import unnamed.SemanticsNode;
 public class ExtensionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private HttpServer server;
+    /** How often the served page (/page) was asked for. */
+    private final java.util.concurrent.atomic.AtomicInteger pageRequests = new java.util.concurrent.atomic.AtomicInteger();
     private String base;
 
     @Before
@@ -84,6 +86,7 @@ public class ExtensionsTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/page")) pageRequests.incrementAndGet();
             byte[] body = path.endsWith("home.xpi") ? home.toByteArray() : path.contains("ublock") ? ublock.toByteArray()
                     : path.endsWith(".xpi") ? xpi.toByteArray()
                     : "<title>Start</title>s".getBytes(StandardCharsets.UTF_8);
@@ -304,6 +307,34 @@ public class ExtensionsTest {
         }
         // the built-ins (Sync's among them) are no add-ons of the user's
         assertTrue(view.dump(), view.dump().contains(context.getString(R.string.ext_subtitle_empty)));
+    }
+
+    /** #79 item 5: a switched-off extension switched on in the sheet (the first commit's WebExtensionConsumer) reloads the page shown. */
+    @Test
+    public void switchingAnExtensionOnInTheSheetReloadsThePageShown() throws Throwable {
+        installed();
+        assertTrue(input(view, 0).performTextInput(base + "/page"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "(Start) #page");
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, "\"Local Notes\"");
+        for (String state : new String[] {"[off]", "[on]"}) {
+            assertTrue(after(view, "Local Notes", "[switch]").performToggle());
+            long end = System.currentTimeMillis() + 20000;
+            while (!after(view, "Local Notes", "[switch]").describe().contains(state)) {
+                assertTrue(view.dump(), System.currentTimeMillis() < end);
+                Thread.sleep(20);
+                idle();
+            }
+        }
+        long end = System.currentTimeMillis() + 20000;
+        while (pageRequests.get() < 2) {
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(notes(engine).metaData.enabled);
     }
 
     @Test
