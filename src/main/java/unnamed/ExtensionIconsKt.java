@@ -140,9 +140,14 @@ public final class ExtensionIconsKt {
         viewModel.setMenuOpen(true);
     }
 
-    /** The popup was swiped away: its title goes. */
+    /** The popup was closed or swiped away: its title goes, and its tab (the active one, opened for it) closes, back to its opener. */
     public static void dismiss(BrowserViewModel viewModel) {
+        TabItem popup = viewModel.popupTitle.getValue() != null ? viewModel.getActiveTab() : null;
         viewModel.popupTitle.setValue(null);
+        if (popup != null) {
+            viewModel.closeTab(viewModel.appContext, popup.id);
+            if (popup.parentId != null) viewModel.selectTab(popup.parentId);
+        }
     }
 
     /**

@@ -243,6 +243,7 @@ public class ExtensionsTest {
         assertTrue(view.click(context.getString(R.string.ext_close)));
         idle();
         assertFalse(view.dump().contains(popup));
+        assertEquals(view.dump(), 1, activity.getBrowserViewModel().tabs.size()); // its tab closed with it
         assertTrue(view.click("Extensions"));
         awaitShown(view, "\"Local Notes\"");
         assertTrue(after(view, "Local Notes", "[clickable] \"Open settings\"").performClick());
