@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's bundled Compose UI/material copy (ImageKt): keeps what its callers read; no drawing.
+// Stand-in for a class of the app's bundled Compose UI/material copy (ImageKt): an image node with its description; no drawing.
 package unnamed;
 
 public class ImageKt {
@@ -10,6 +10,6 @@ public class ImageKt {
     }
 
     public static void image(BitmapPainter a0, String a1, Object a2, Object a3, int a4, int a5) {
-        ComposeNodes.container(a3, 0x06d320db, Modifier3.EMPTY, a2);
+        WebViewHost.image(a0, a1, a2, null, a3, a4, a5);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 /** Changed-flag arithmetic of restarted composables. */
 public final class RecomposeUtil {
-    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
+    // each argument's 3-bit slot starts at bit 1 (bit 0 forces the restart): "same" is its low bit
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001 << 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
 
@@ -12,13 +13,13 @@ public final class RecomposeUtil {
     }
 
     /**
-     * The flags a restarted composable is called with: "same" (low bit) stays, "different" (high bit)
-     * becomes "uncertain but static" as the runtime does.
+     * The flags a restarted composable is called with, as the runtime gives them: "same" (low bit) stays,
+     * "different" (high bit) becomes "same", "static" (both) stays.
      */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & LOW_BITS;
         int highBits = flags & HIGH_BITS;
-        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((highBits << 1) & highBits);
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     public static int changedFlags(int flags) {

@@ -4,7 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 /**
  * The image grab sheet's page row items in manga mode, made with the page loader, the pages and the peek and loading
- * states. Its body is lost, so the row gets no items.
+ * states: each page drawn by the first commit's ListItemComposer (renderMangaPage), as the reader's list draws it.
  */
 public final class PageLoadAction implements Function1 {
     public final BitmapCache2 loader;
@@ -31,6 +31,11 @@ public final class PageLoadAction implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = new ListItemComposer(loader,
+                (MutableState) pagesState, (MutableState) peekState, (MutableState) peekImageState,
+                (MutableState) peekIndexState, (MutableState) loadingState, viewModel, isDark)::invoke;
+        ListScopeBuilder.addEntryOrDefault((ListScopeBuilder) listScope, ((java.util.List) pagesState.getValue()).size(),
+                null, new SeedProvider(0x50474c00, row, true), 2);
         return Unit2.INSTANCE;
     }
 }

@@ -197,7 +197,17 @@ public class ImageGrabberTest {
         awaitToast(view, "2 pages saved to Downloads");
         assertTrue(view.click("Close"));
         idle();
-        assertFalse(view.dump(), view.dump().contains("Manga Page"));
+        assertFalse(view.dump(), view.dump().contains("  [clickable] (Manga Page")); // the sheet's strip stays
+    }
+
+    /** In manga mode the sheet's strip shows the pages; with translation on, a translated page's long press peeks at its original. */
+    @Test
+    public void theSheetsPageStripPeeksAtATranslatedPagesOriginal() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        mangaMode(view, true);
+        awaitShown(view, "\"Long-press to peek\"\n[clickable] (Translated Manga Page 1)");
+        assertTrue(view.longClick("Translated Manga Page 1"));
+        awaitShown(view, "[clickable] (Manga Page 1)\n[clickable]\n  (Edit Dialogue)\n  \"Edit\"\n\"Original (Hold to switch)\"");
     }
 
     /** With translation on, a read page's Edit badge opens the page's dialogue editor. */
@@ -215,6 +225,8 @@ public class ImageGrabberTest {
     private AndroidComposeView bubbleTypedInTheDialogueEditor() throws Throwable {
         AndroidComposeView view = grabbedPages();
         mangaMode(view, true);
+        awaitShown(view, "\"Translated\"\n\"Page 1 of 2\""); // the sheet's strip done translating: it caches no page later
+        awaitGone(view, "Translating...");
         assertTrue(view.click("Fullscreen"));
         awaitShown(view, "\"Edit\"");
         view.click("Edit");
@@ -272,7 +284,8 @@ public class ImageGrabberTest {
             mangaMode(view, true);
             assertTrue(view.click("Fullscreen"));
             // each page done, its Edit badge shown
-            awaitShown(view, "(Edit Dialogue)\n    \"Edit\"\n  \"Translated\"\n  [clickable]\n    (Edit Dialogue)\n    \"Edit\"\n  \"Translated\"");
+            awaitShown(view, "(Edit Dialogue)\n    \"Edit\"\n  \"Translated\"\n  [clickable] (Translated Manga Page 2)\n  [clickable]\n"
+                    + "    (Edit Dialogue)\n    \"Edit\"\n  \"Translated\"");
         } finally {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
