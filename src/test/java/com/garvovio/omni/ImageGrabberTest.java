@@ -216,9 +216,9 @@ public class ImageGrabberTest {
         AndroidComposeView view = grabbedPages();
         mangaMode(view, true);
         assertTrue(view.click("Fullscreen"));
-        awaitShown(view, "\"Edit\"");
+        awaitShown(view, "  [clickable] (Translated Manga Page 1)\n  [clickable]\n    (Edit Dialogue)");
         view.click("Edit");
-        awaitShown(view, "\"Edit Page 1 Dialogue\"");
+        awaitShown(view, "  \"Edit Page 1 Dialogue\"");
     }
 
     /** The grabbed pages read with translation on, the first one's dialogue editor given a bubble typed "Hello". */
@@ -228,9 +228,10 @@ public class ImageGrabberTest {
         awaitShown(view, "\"Translated\"\n\"Page 1 of 2\""); // the sheet's strip done translating: it caches no page later
         awaitGone(view, "Translating...");
         assertTrue(view.click("Fullscreen"));
-        awaitShown(view, "\"Edit\"");
+        // the reader's first page drawn (its Edit is then the first on the screen, before the sheet's strip)
+        awaitShown(view, "  [clickable] (Translated Manga Page 1)\n  [clickable]\n    (Edit Dialogue)");
         view.click("Edit");
-        awaitShown(view, "\"0 speech bubbles detected\"");
+        awaitShown(view, "\"Edit Page 1 Dialogue\"\n  \"0 speech bubbles detected\"");
         assertTrue(view.click("Add Custom Dialogue Bubble"));
         awaitShown(view, "\"1 speech bubbles detected\"");
         assertTrue(view.click("1. "));
