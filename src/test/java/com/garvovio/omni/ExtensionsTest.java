@@ -520,13 +520,15 @@ public class ExtensionsTest {
         // Rhino takes no const in a for-of head and binds a const in a loop once: the script runs with let
         String script = new String(context.getAssets().open("web_extensions/ai_blocker/blocker.js").readAllBytes(),
                 StandardCharsets.UTF_8).replace("const ", "let ");
-        String[][] pages = {{"?q=figs", "overview mode mark picture note caption small"}, {"", "mark picture note caption small"}};
+        String[][] pages = {{"?q=figs", "overview mode mark picture note caption small", "example.com"},
+                {"?p=figs", "overview mode mark picture note caption small", "search.yahoo.com"},
+                {"?p=2", "mark picture note caption small", "example.com"}};
         for (String[] page : pages) {
             try (org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter()) {
                 js.setInterpretedMode(true);
                 js.setLanguageVersion(org.mozilla.javascript.Context.VERSION_ES6);
                 org.mozilla.javascript.Scriptable scope = js.initStandardObjects();
-                js.evaluateString(scope, "var location = { search: '" + page[0] + "' };" + AI_PAGE, "page", 1, null);
+                js.evaluateString(scope, "var location = { search: '" + page[0] + "', hostname: '" + page[2] + "' };" + AI_PAGE, "page", 1, null);
                 js.evaluateString(scope, script, "blocker.js", 1, null);
                 assertEquals(page[0], page[1], js.evaluateString(scope,
                         "html.all().filter(function (el) { return el.hidden; }).map(function (el) { return el.attrs.id; }).join(' ')", "hidden", 1, null));
