@@ -233,6 +233,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         idle();
         click("Create");
         type("Search bookmarks", "apple");
+        await("the new folder found", () -> view.dump().contains("\"\uD83D\uDCC1 Apple pies\"")); // once it is stored
         String found = view.dump();
         int folder = found.indexOf("\"\uD83D\uDCC1 Apple pies\"");
         int bookmark = found.indexOf("\"Apples\n" + ONE + "\"");
