@@ -54,7 +54,7 @@ class StreamDownloadEngine(context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // the jobs that [DOWNLOAD_HISTORY_FILE] holds from the last run: a finished one with its file, any other as failed
+    // the jobs that [DOWNLOAD_HISTORY_FILE] holds from the last run: a finished one with its file, a paused one paused, any other as failed
     init {
         val history = File(this.context.filesDir, DOWNLOAD_HISTORY_FILE)
         if (history.exists()) {
@@ -64,10 +64,10 @@ class StreamDownloadEngine(context: Context) {
                 val path = item.optString("filePath")
                 val size = if (item.optBoolean("toLocker")) PrivateLockerManager.plainSize(File(path)) else File(path).length()
                 val state = if (path.isNotEmpty()) CompletedDownload(File(path), size, null)
-                    else DownloadError(this.context.getString(unnamed.R.string.download_unknown_error))
+                    else DownloadError(this.context.getString(if (item.optBoolean("paused")) unnamed.R.string.download_paused else unnamed.R.string.download_unknown_error))
                 @Suppress("UNCHECKED_CAST")
                 JobStateEntry(item.getString("id"), item.getString("url"), item.getString("fileName"),
-                    unnamed.MutableProgressFlow(state) as MutableStateFlow<DownloadState?>, isDirectory = item.optBoolean("isDirectory"),
+                    unnamed.MutableProgressFlow(state) as MutableStateFlow<DownloadState?>, paused = item.optBoolean("paused"), isDirectory = item.optBoolean("isDirectory"),
                     toLocker = item.optBoolean("toLocker"), referer = item.optString("referer").ifEmpty { null },
                     cookie = item.optString("cookie").ifEmpty { null }, isComplete = path.isNotEmpty(),
                     format = item.optString("format").ifEmpty { null }?.let { unnamed.StreamFormat.valueOf(it) }, quality = item.optString("quality"),
@@ -545,29 +545,45 @@ class StreamDownloadEngine(context: Context) {
     }
 
     /**
-     * Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused (its row offers Resume
-     * once its run has ended), and [resumeDownload] continues it.
+     * Stops a running job (a torrent's in the torrent engine too); it stays in the list, paused at once (its row offers
+     * Resume, though its run may end later, as when its server has not answered yet), and [resumeDownload] continues it.
      */
     fun pauseDownload(id: String) {
         setPaused(id, true)
-        runningJobs.remove(id)?.cancel() ?: showPaused(id)
+        runningJobs[id]?.cancel()
+        showPaused(id)
         _jobs.value.firstOrNull { it.id == id && it.isDirectory }?.let { unnamed.TorrentManager.stop(context, it.url, false) }
     }
 
-    /** A paused job's unfinished state is the paused one, which the row shows with its Resume. */
+    /**
+     * A paused job's unfinished state is the paused one, which the row shows with its Resume; the first commit's state
+     * listener (TorrentTask kind 3) shows it in the job's notification and stores it.
+     */
     private fun showPaused(id: String) {
-        _jobs.value.firstOrNull { it.id == id && it.paused && it.state.value !is CompletedDownload }?.state?.value =
-            DownloadError(context.getString(unnamed.R.string.download_paused))
+        val entry = _jobs.value.firstOrNull { it.id == id && it.paused && it.state.value !is CompletedDownload } ?: return
+        val paused = DownloadError(context.getString(unnamed.R.string.download_paused))
+        entry.state.value = paused
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            unnamed.TorrentTask(this@StreamDownloadEngine, id, entry.fileName, kotlin.jvm.internal.Ref.IntRef(), 3).emit(paused)
+        }
     }
 
-    /** Runs a paused or failed job again; a resumable one continues from its partial temp file. */
+    /**
+     * Runs a paused or failed job again, once a paused run that has not ended yet (its server has not answered) has
+     * ended; a resumable one continues from its partial temp file.
+     */
     fun resumeDownload(id: String) {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return
-        if (entry.external || runningJobs.containsKey(id) || entry.state.value is CompletedDownload) return
+        val ending = runningJobs[id]
+        if (entry.external || ending?.isCancelled == false || entry.state.value is CompletedDownload) return
         setPaused(id, false)
-        // a failed job (a torrent's says nothing more until its engine reports) shows as running again, as a new one does
-        if (entry.state.value is DownloadError) entry.state.value = DownloadProgress(0, 0L)
-        launchJob(entry)
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            ending?.join()
+            if (_jobs.value.none { it.id == id && !it.paused }) return@launch
+            // a failed job (a torrent's says nothing more until its engine reports) shows as running again, as a new one does
+            if (entry.state.value is DownloadError) entry.state.value = DownloadProgress(0, 0L)
+            launchJob(entry)
+        }
     }
 
     /** Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored downloads). */
@@ -729,7 +745,7 @@ class StreamDownloadEngine(context: Context) {
                 .setAutoCancel(true)
         }
 
-    /** Writes the job list (each job's id, source, page, cookie, file name, stream format, quality and audio address, and state) to [DOWNLOAD_HISTORY_FILE]. */
+    /** Writes the job list (each job's id, source, page, cookie, file name, stream format, quality and audio address, paused flag and state) to [DOWNLOAD_HISTORY_FILE]. */
     @Synchronized
     fun saveDownloadHistory() {
         val array = org.json.JSONArray()
@@ -737,6 +753,7 @@ class StreamDownloadEngine(context: Context) {
             val item = org.json.JSONObject().put("id", entry.id).put("url", entry.url).put("fileName", entry.fileName)
                 .put("toLocker", entry.toLocker).put("isDirectory", entry.isDirectory).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
                 .put("cookie", entry.cookie).put("format", entry.format?.name).put("quality", entry.quality).put("audioUrl", entry.audioUrl)
+                .put("paused", entry.paused)
             (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
             array.put(item)
         }

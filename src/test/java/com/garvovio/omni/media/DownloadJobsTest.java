@@ -575,23 +575,37 @@ public class DownloadJobsTest {
 
     @Test
     public void theDownloadsScreenPausesResumesSearchesRenamesAndDeletes() throws Exception {
+        MainActivity first = atTheBrowser();
+        AndroidComposeView firstView = screen(first);
+        StreamDownloadEngine firstEngine = first.getBrowserViewModel().downloadEngine();
+        firstEngine.startGenericDownload(base + "/big/film.bin", "film.bin", null, null, null, false);
+        first.getOnDownloads().invoke();
+        idle();
+        awaitShown(firstView, "\"film.bin\"");
+        await("half the file", () -> firstEngine.getJobs().getValue().get(0).downloadedBytes >= BIG.length / 2);
+
+        assertTrue(firstView.click("More options"));
+        idle();
+        assertTrue(firstView.click("Paused"));
+        idle();
+        // while the server still holds the file, the row shows the job paused, with its Resume in place of the progress,
+        // and so does its notification
+        awaitShown(firstView, "\"Failed: Paused\"");
+        assertFalse(firstView.dump().contains("Downloading"));
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Paused", String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
+                .getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        release.countDown();
+        await("the paused run's end", firstEngine.runningJobs::isEmpty);
+
+        // the app closed and started again: the job is back paused, and its Resume goes on from the partial file
+        running.pause().stop().destroy();
         MainActivity activity = atTheBrowser();
         AndroidComposeView view = screen(activity);
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
-        String id = engine.startGenericDownload(base + "/big/film.bin", "film.bin", null, null, null, false);
         activity.getOnDownloads().invoke();
         idle();
-        awaitShown(view, "\"film.bin\"");
-        await("half the file", () -> engine.getJobs().getValue().get(0).downloadedBytes >= BIG.length / 2);
-
-        assertTrue(view.click("More options"));
-        idle();
-        assertTrue(view.click("Paused"));
-        idle();
-        release.countDown();
-        // once the run has ended the row shows the job paused, with its Resume in place of the progress
         awaitShown(view, "\"Failed: Paused\"");
-        assertFalse(view.dump().contains("Downloading"));
         assertTrue(view.click("Resume"));
         File saved = awaitSaved(engine, "film.bin");
         assertEquals(List.of("bytes=" + BIG.length / 2 + "-"), ranges);
