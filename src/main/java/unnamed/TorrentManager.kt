@@ -57,7 +57,7 @@ object TorrentManager {
     }
 
     /** The info hash a magnet link names, in lower case; else null. */
-    private fun hashOf(source: String) = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase()
+    fun hashOf(source: String) = Regex("xt=urn:btih:([0-9a-zA-Z]+)").find(source)?.groupValues?.get(1)?.lowercase()
 
     /** The engine's running session, once a torrent was added. */
     @JvmField @Volatile var sessionHandle: com.frostwire.jlibtorrent.swig.session_handle? = null

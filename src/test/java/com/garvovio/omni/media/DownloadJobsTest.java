@@ -1150,6 +1150,9 @@ public class DownloadJobsTest {
         visit(view, magnet); // typed again: the job that holds its torrent goes on, and no second one is made
         idle();
         assertEquals(1, engine.getJobs().getValue().size());
+        visit(view, magnet.replace("dn=ubuntu.iso", "dn=Ubuntu+Desktop")); // so does the same torrent under another name
+        idle();
+        assertEquals(1, engine.getJobs().getValue().size());
 
         activity.getOnDownloads().invoke();
         idle();
