@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The bookmarks screen's body: the search field, then either the search results (BookmarkList: matching folders
- * open, matching bookmarks open their page) or the breadcrumbs of the shown folder and its children (a folder opens,
- * a bookmark opens its page, a row's options button opens its menu).
+ * open, matching bookmarks open their page) or the breadcrumbs of the shown folder and its children (FolderContents:
+ * a folder opens, a bookmark opens its page, a long press or a row's options button opens its menu).
  */
 public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long accent;
@@ -75,20 +75,16 @@ public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3
             BookmarkFolder folder = (BookmarkFolder) item;
             PlainUi.button(composer, key++, folder.title + " \u203A", () -> openFolder(folder.id));
         }
-        if (currentFolder != null) {
-            for (BookmarkNode node : currentFolder.children) {
-                if (node instanceof BookmarkFolder) {
-                    PlainUi.button(composer, key++, "\uD83D\uDCC1 " + node.title, () -> openFolder(node.id));
-                } else {
-                    BookmarkLink link = (BookmarkLink) node;
-                    PlainUi.button(composer, key++, link.title + "\n" + link.url, () -> onOpenUrl.invoke(link.url));
-                }
-                PlainUi.button(composer, key++, "\u22EE", () -> {
-                    optionsNode.setValue(node);
-                    return Unit2.INSTANCE;
-                });
-            }
-        }
+        // the shown folder's children (FolderContents): a folder opens, a bookmark opens its page, a long press or a
+        // row's options button opens its menu
+        Function1 onOpen = node -> node instanceof BookmarkFolder ? openFolder(((BookmarkFolder) node).id)
+                : onOpenUrl.invoke(((BookmarkLink) node).url);
+        Function1 onShowOptions = node -> {
+            optionsNode.setValue(node);
+            return Unit2.INSTANCE;
+        };
+        BookmarkComposablesKt.FolderContents(currentFolder, true, background, subtleText, tertiaryText, accent, onOpen,
+                onShowOptions, onShowOptions, (Composer) composer, 0);
         return Unit2.INSTANCE;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A bookmark folder's list: one row per child, a folder by its title, a bookmark by its title (and address when
- * addresses are shown); a tap hands the child to onOpen, the row's options button to onOptions.
+ * A bookmark folder's list: one row per child, a folder as the first commit's FolderCard, a bookmark as its
+ * BookmarkItemSurface (title and address); a tap hands the child to onOpen, a long press to onLongPress, the row's
+ * options button to onOptions.
  */
 public final class FolderListContent implements Function1 {
     public final List children;
@@ -32,18 +33,19 @@ public final class FolderListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        addRows((ListScopeBuilder) scope, children, showUrls, onOpen, onOptions);
-        return Unit2.INSTANCE;
-    }
-
-    /** One row per node: its label as a button that opens it, then its options button. */
-    static void addRows(ListScopeBuilder scope, List nodes, boolean showUrls, Function1 onOpen, Function1 onOptions) {
-        ListRows.add(scope, nodes.size(), (composer, index) -> {
-            BookmarkNode node = (BookmarkNode) nodes.get(index);
-            String label = node instanceof BookmarkFolder ? "\uD83D\uDCC1 " + node.title
-                    : showUrls && node instanceof BookmarkLink ? node.title + "\n" + ((BookmarkLink) node).url : node.title;
-            PlainUi.button(composer, 2 * index, label, () -> onOpen.invoke(node));
-            PlainUi.button(composer, 2 * index + 1, "\u22EE", () -> onOptions.invoke(node));
+        ListRows.add((ListScopeBuilder) scope, children.size(), (composer, index) -> {
+            BookmarkNode node = (BookmarkNode) children.get(index);
+            Function0 open = () -> onOpen.invoke(node);
+            Function0 longPress = () -> onLongPress.invoke(node);
+            Function0 options = () -> onOptions.invoke(node);
+            if (node instanceof BookmarkFolder) {
+                BookmarkComposablesKt.FolderCard((BookmarkFolder) node, accent, secondaryText, background,
+                        tertiaryText, open, longPress, options, (Composer) composer, 0);
+            } else {
+                BookmarkComposablesKt.BookmarkItemSurface((BookmarkLink) node, false, accent, secondaryText,
+                        background, tertiaryText, open, longPress, options, node.title, (Composer) composer, 0, 0);
+            }
         });
+        return Unit2.INSTANCE;
     }
 }

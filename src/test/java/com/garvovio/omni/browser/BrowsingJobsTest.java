@@ -217,6 +217,25 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void theBookmarksListShowsTheBookmarksCardWhoseTapOpensItsPage() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        await("the bookmark", () -> view.dump().contains("Apples"));
+        // the first commit's card: its title, its address and its options button, each on its own
+        String list = view.dump();
+        int card = list.indexOf("\"Apples\"");
+        assertTrue(list, card >= 0 && list.indexOf("\"" + ONE + "\"", card) > card
+                && list.indexOf("\"\u22EE\"", card) > card);
+        click("Apples");
+        await("the bookmark's page", () -> ONE.equals(activity.getBrowserViewModel().getCurrentUrl())
+                && !"bookmarks".equals(activity.getNavController().getCurrentRoute()));
+    }
+
+    @Test
     public void theBookmarksSearchListsTheFoundFolderThenTheFoundBookmarkWhoseTapOpensItsPage() throws Exception {
         atTheBrowser();
         visit(ONE);

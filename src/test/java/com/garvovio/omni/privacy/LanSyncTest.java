@@ -78,8 +78,8 @@ public class LanSyncTest {
         assertTrue(view.click("Menu"));
         idle();
         assertTrue(view.click("Bookmarks"));
-        awaitShown(view, "\"Desk page\nhttp://desk.test/1\"");
-        assertTrue(view.dump(), view.dump().contains("\"Desk notes\nhttp://desk.test/2\""));
+        awaitShown(view, "\"Desk page\"\n  \"http://desk.test/1\"");
+        assertTrue(view.dump(), view.dump().contains("\"Desk notes\"\n  \"http://desk.test/2\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
 

@@ -120,9 +120,9 @@ public class FirstCommitScreensTest {
             assertTrue(view.type("URL", "http://127.0.0.1/" + name));
             idle();
             click("Create");
-            awaitShown("\"" + name + "\nhttp://127.0.0.1/" + name + "\"");
+            awaitShown("\"" + name + "\"\n  \"http://127.0.0.1/" + name + "\"");
         }
-        assertTrue(view.dump().contains("\"First\nhttp://127.0.0.1/First\""));
+        assertTrue(view.dump().contains("\"First\"\n  \"http://127.0.0.1/First\""));
         click("New folder");
         awaitShown("\"Create\"");
         click("Cancel");
