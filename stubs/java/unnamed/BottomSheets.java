@@ -25,6 +25,7 @@ public class BottomSheets {
     }
 
     public static void modalBottomSheet(Object a0, Object a1, Object a2, float a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14) {
+        ComposeSupport.dismissOnBack(a12, a0);
         ComposeNodes.container(a12, 0x33e4a31c, Modifier3.EMPTY, a0, a1, a2, a4, a8, a9, a10, ComposeNodes.inColumn(a11));
     }
 }

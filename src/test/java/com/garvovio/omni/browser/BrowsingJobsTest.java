@@ -236,6 +236,27 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void backClosesABookmarksOptionsBeforeTheSearchAndALongPressOpensThem() throws Exception {
+        atTheBrowser();
+        visit(ONE);
+        click("Menu");
+        click("Bookmark page");
+        click("Menu");
+        click("Bookmarks");
+        type("Search bookmarks", "apple");
+        click("\u22EE");
+        await("the found bookmark's options", () -> view.dump().contains("\"Copy link\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        String found = view.dump();
+        assertTrue(found, !found.contains("\"Copy link\"") && found.contains("\"Apples\n" + ONE + "\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("the search cleared", () -> view.dump().contains("\"Apples\""));
+        assertTrue(view.longClick("Apples"));
+        await("the bookmark's options", () -> view.dump().contains("\"Copy link\""));
+    }
+
+    @Test
     public void theBookmarksSearchListsTheFoundFolderThenTheFoundBookmarkWhoseTapOpensItsPage() throws Exception {
         atTheBrowser();
         visit(ONE);
