@@ -57,7 +57,6 @@ public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3
         };
         MaterialControls.textField((ComposerImpl) composer, 1, query.getValue(), onQuery, Modifier3.EMPTY, true, false,
                 PlainUi.label("Search bookmarks"), null);
-        int key = 2;
         if (isSearching) {
             // the found folders (a tap opens one), then the found bookmarks (a tap opens its page); a row's options
             // button opens its menu
@@ -71,10 +70,9 @@ public final class BookmarksScreenBody implements kotlin.jvm.functions.Function3
                     subtleText, onOpenFolder, onOpenLink, onShowOptions, (Composer) composer, 0);
             return Unit2.INSTANCE;
         }
-        for (Object item : breadcrumbs) {
-            BookmarkFolder folder = (BookmarkFolder) item;
-            PlainUi.button(composer, key++, folder.title + " \u203A", () -> openFolder(folder.id));
-        }
+        // the path from the root to the shown folder (FolderBreadcrumbs): a crumb's tap opens its folder
+        BookmarkComposablesKt.FolderBreadcrumbs(breadcrumbs, accent, subtleText,
+                (Function1) id -> openFolder((String) id), (Composer) composer, 0);
         // the shown folder's children (FolderContents): a folder opens, a bookmark opens its page, a long press or a
         // row's options button opens its menu
         Function1 onOpen = node -> node instanceof BookmarkFolder ? openFolder(((BookmarkFolder) node).id)

@@ -236,6 +236,27 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void anOpenFoldersBreadcrumbsStartAtTheBookmarksRootWhoseCrumbOpensIt() throws Exception {
+        atTheBrowser();
+        click("Menu");
+        click("Bookmarks");
+        click("New folder");
+        unnamed.SemanticsNode nameField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("New folder".equals(node.getText())) nameField = node;
+        }
+        assertTrue(view.dump(), nameField != null && nameField.performTextInput("Fruit"));
+        idle();
+        click("Create");
+        await("the folder", () -> view.dump().contains("\"Fruit\""));
+        click("Fruit");
+        // FolderBreadcrumbs: the root's crumb shows its label and opens it; the shown folder's crumb is the last
+        await("the folder's crumbs", () -> view.dump().contains("[clickable] \"Bookmarks\"\n\"Fruit\"\n"));
+        click("Bookmarks");
+        await("the root's folder row", () -> view.dump().contains("\"Fruit\"\n  [button]\n    \"\u22EE\""));
+    }
+
+    @Test
     public void backClosesABookmarksOptionsBeforeTheSearchAndALongPressOpensThem() throws Exception {
         atTheBrowser();
         visit(ONE);
