@@ -506,7 +506,12 @@ public abstract class BookmarkComposablesKt {
                     rememberedOpenFolder = new LoadingHandler(query, currentFolderId, 0);
                     composerImpl.updateRememberedValue(rememberedOpenFolder);
                 }
-                Function1 openFolder = (Function1) rememberedOpenFolder;
+                Function1 showFolder = (Function1) rememberedOpenFolder;
+                // Open shows the folder and closes the sheet, as the sheet's other actions do
+                Function1 openFolder = id -> {
+                    showFolder.invoke(id);
+                    return closeOptions.invoke();
+                };
 
                 Object rememberedEdit = composerImpl.rememberedValue();
                 if (rememberedEdit == empty) {

@@ -257,6 +257,27 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     @Test
+    public void aFoldersOptionsOpenShowsTheFolderAndClosesTheOptions() throws Exception {
+        atTheBrowser();
+        click("Menu");
+        click("Bookmarks");
+        click("New folder");
+        unnamed.SemanticsNode nameField = null;
+        for (unnamed.SemanticsNode node : view.allNodes()) {
+            if ("New folder".equals(node.getText())) nameField = node;
+        }
+        assertTrue(view.dump(), nameField != null && nameField.performTextInput("Fruit"));
+        idle();
+        click("Create");
+        await("the folder", () -> view.dump().contains("\"Fruit\""));
+        assertTrue(view.longClick("Fruit"));
+        await("the folder's options", () -> view.dump().contains("\"Rename\""));
+        click("Open");
+        String opened = view.dump();
+        assertTrue(opened, opened.contains("\"This folder is empty\"") && !opened.contains("\"Rename\""));
+    }
+
+    @Test
     public void backClosesABookmarksOptionsBeforeTheSearchAndALongPressOpensThem() throws Exception {
         atTheBrowser();
         visit(ONE);
