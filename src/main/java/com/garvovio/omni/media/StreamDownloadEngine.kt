@@ -577,13 +577,13 @@ class StreamDownloadEngine(context: Context) {
     fun resumeDownload(id: String) {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return
         val ending = runningJobs[id]
-        if (entry.external || ending?.isCancelled == false || entry.state.value is CompletedDownload) return
+        if (entry.external || (ending != null && !entry.paused) || entry.state.value is CompletedDownload) return
         setPaused(id, false)
+        // a failed job (a torrent's says nothing more until its engine reports) shows as running again, as a new one does
+        if (entry.state.value is DownloadError) entry.state.value = DownloadProgress(0, 0L)
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
             ending?.join()
             if (_jobs.value.none { it.id == id && !it.paused }) return@launch
-            // a failed job (a torrent's says nothing more until its engine reports) shows as running again, as a new one does
-            if (entry.state.value is DownloadError) entry.state.value = DownloadProgress(0, 0L)
             launchJob(entry)
         }
     }

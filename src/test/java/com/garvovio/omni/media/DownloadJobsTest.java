@@ -595,6 +595,15 @@ public class DownloadJobsTest {
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Paused", String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
                 .getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        // Resume while that run still ends shows the job running at once; paused again meanwhile, no run follows it
+        assertTrue(firstView.click("Resume"));
+        idle();
+        assertTrue(firstView.dump(), firstView.dump().contains("\"Downloading 0%\""));
+        assertTrue(firstView.click("More options"));
+        idle();
+        assertTrue(firstView.click("Paused"));
+        idle();
+        awaitShown(firstView, "\"Failed: Paused\"");
         release.countDown();
         await("the paused run's end", firstEngine.runningJobs::isEmpty);
 
