@@ -134,13 +134,34 @@ public class ImageGrabberTest {
         assertTrue(view.click("Tools"));
         idle();
         assertTrue(view.click("Image grabber"));
-        awaitShown(view, "\"No images\"");
+        awaitShown(view, "\"Extracting\"");
         // the page answers the grabber's question with its images
         GeckoSession session = activity.getBrowserViewModel().getSession();
         session.getPromptDelegate().onAlertPrompt(session, new GeckoSession.PromptDelegate.AlertPrompt("1", null,
                 "OMNI_IMAGES:[\"" + base + "/p1.png\",\"" + base + "/p2.png\"]"));
         awaitShown(view, "\"2 pages extracted\"");
         return view;
+    }
+
+    /** On a second page the grabber shows it extracting, not the first page's pages, until the page answers: with none, No images. */
+    @Test
+    public void onASecondPageTheGrabberExtractsItsOwnImages() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("Close"));
+        idle();
+        assertTrue(input(view, 0).performTextInput(base + "/second"));
+        idle();
+        assertTrue(view.getRoot().performImeAction());
+        awaitShown(view, "\"" + base + "/second\" (Chapter) #page");
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Image grabber"));
+        awaitShown(view, "\"Extracting\"");
+        assertFalse(view.dump(), view.dump().contains("2 pages extracted") || view.dump().contains("2 images"));
+        GeckoSession session = activity.getBrowserViewModel().getSession();
+        session.getPromptDelegate().onAlertPrompt(session, new GeckoSession.PromptDelegate.AlertPrompt("1", null, "OMNI_IMAGES:[]"));
+        awaitShown(view, "\"No images\"");
+        assertFalse(view.dump(), view.dump().contains("Extracting"));
     }
 
     /** Manga mode turned on by the grabber's switch, and with it page translation when asked. */

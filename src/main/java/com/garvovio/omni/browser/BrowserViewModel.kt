@@ -2420,16 +2420,21 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         consoleOutputFlow.value = type
         consoleErrorFlow.value = !ok
     }
-    /** Asks the page for its images (it answers with an OMNI_IMAGES message). */
+    /** Asks the page for its images (it answers with an OMNI_IMAGES message): extracting until then, an earlier page's images gone. */
     fun loadImagesList() {
-        getSession()?.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
+        val session = getSession() ?: return
+        mangaPagesFlow.value = emptyList<String>()
+        mangaPagesAnswered.value = mangaPagesAnswered.value + 1
+        extractingState.value = true
+        session.loadUri("javascript:alert('OMNI_IMAGES:'+JSON.stringify(Array.from(document.images).map(function(i){return i.src})))")
     }
     /** The page's images as the page answered: the manga reader's pages. */
     fun showImagesReport(urls: List<String>) {
+        extractingState.value = false
         mangaPagesFlow.value = urls
         mangaPagesAnswered.value = mangaPagesAnswered.value + 1
     }
-    /** Counts the page's answers: the reader's sheet, which reads [mangaPagesFlow] as it composes, is composed again. */
+    /** Counts the page's answers (and the questions that clear its pages): the reader's sheet, which reads [mangaPagesFlow] as it composes, is composed again. */
     @JvmField val mangaPagesAnswered = state(0)
     /** The pages of the manga reader, in page order (the image addresses the page answered with). */
     @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
@@ -2439,7 +2444,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun requestPageStats() {
         getSession()?.loadUri(PAGE_STATS_SCRIPT)
     }
-    fun showImagesError() = showError("Could not read the page's images")
+    fun showImagesError() { extractingState.value = false; showError("Could not read the page's images") }
     /** The page inspector's view of the page: filled with the page statistics the page script reports (its sheet, reading it, shows each new report). */
     @JvmField val inspectorSnapshotFlow = state(unnamed.InspectorSnapshot(emptyList(), ArrayList<unnamed.ResourceEntry>()))
     /** Shows the page's statistics: its meta tags, elements, resources (with their total size), cookies and storage. */
