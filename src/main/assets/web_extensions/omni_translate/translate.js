@@ -1,7 +1,16 @@
 // Page translation: when the app starts a translation in the page (its event omni-translate-start), the page's text,
 // each text node a segment, and its images, each as a data URL named by its address, go to the app's translator
 // (native port omniTranslate); what comes back takes their place: the segments' text, and each image's translatedSrc.
+// What it replaced is kept (node, key, own value) and put back at the app's stop event (omni-translate-stop, Show
+// original), which also drops the answers still to come.
+let originals = [];
+document.addEventListener("omni-translate-stop", () => {
+  originals.reverse().forEach((kept) => { kept[0][kept[1]] = kept[2]; });
+  originals = [];
+});
 document.addEventListener("omni-translate-start", () => {
+  const run = originals;
+  const replace = (node, key, value) => { if (run === originals) { run.push([node, key, node[key]]); node[key] = value; } };
   const texts = [];
   const walker = document.createTreeWalker(document.body, NodeFilter.SHOW_TEXT);
   for (let node = walker.nextNode(); node; node = walker.nextNode()) {
@@ -9,7 +18,7 @@ document.addEventListener("omni-translate-start", () => {
   }
   browser.runtime.sendNativeMessage("omniTranslate", { type: "translate",
     segments: texts.map((node, id) => ({ id: String(id), text: node.nodeValue })) })
-    .then((answer) => texts.forEach((node, id) => { if (answer[id] != null) node.nodeValue = answer[id]; }), () => {});
+    .then((answer) => texts.forEach((node, id) => { if (answer[id] != null) replace(node, "nodeValue", answer[id]); }), () => {});
   document.querySelectorAll("img").forEach((image) => {
     const canvas = document.createElement("canvas");
     canvas.width = image.naturalWidth;
@@ -22,6 +31,6 @@ document.addEventListener("omni-translate-start", () => {
       return; // another site's image can't be read
     }
     browser.runtime.sendNativeMessage("omniTranslate", { type: "translateImage", imageId: image.currentSrc || image.src, src: src })
-      .then((answer) => { if (answer.translatedSrc) image.src = answer.translatedSrc; }, () => {});
+      .then((answer) => { if (answer.translatedSrc) replace(image, "src", answer.translatedSrc); }, () => {});
   });
 });

@@ -247,16 +247,22 @@ public class TranslationTest {
             js.processMicrotasks();
             assertEquals("Hello world", js.evaluateString(scope, "text.nodeValue", "text", 1, null));
             assertTrue(js.evaluateString(scope, "image.src", "src", 1, null).toString().startsWith("data:image/jpeg;base64,"));
+            // the image the page shows is the drawn page (marked here, as the host draws no pixels)
+            JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "http://localhost/sign.png")
+                    .put("src", data);
+            for (Object page : bridge.settings.getValue().memoryCache.snapshot().values()) {
+                ((Bitmap) page).eraseColor(Color.RED);
+            }
+            String src = answered(bridge.delegate.onMessage("omniTranslate", message, null)).getString("translatedSrc");
+            byte[] jpeg = Base64.decode(src.substring("data:image/jpeg;base64,".length()), 0);
+            assertTrue(Color.red(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(8, 8)) > 200);
+            // Show original stops the translation with the app's own event: the page's own image is back
+            assertTrue(view.click("Show original"));
+            idle();
+            js.evaluateString(scope, session.scriptsGiven.stream().filter(s -> s.contains("omni-translate-stop"))
+                    .findFirst().get().substring("javascript:".length()), "stop", 1, null);
+            assertEquals("http://localhost/sign.png", js.evaluateString(scope, "image.src", "src", 1, null));
         }
-        // the image the page shows is the drawn page (marked here, as the host draws no pixels)
-        JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "http://localhost/sign.png")
-                .put("src", data);
-        for (Object page : bridge.settings.getValue().memoryCache.snapshot().values()) {
-            ((Bitmap) page).eraseColor(Color.RED);
-        }
-        String src = answered(bridge.delegate.onMessage("omniTranslate", message, null)).getString("translatedSrc");
-        byte[] jpeg = Base64.decode(src.substring("data:image/jpeg;base64,".length()), 0);
-        assertTrue(Color.red(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(8, 8)) > 200);
     }
 
     @Test
