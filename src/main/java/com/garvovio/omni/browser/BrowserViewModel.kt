@@ -57,9 +57,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var context: Context? = application
 
     /** The app's own download engine: the downloads list and the jobs it runs. */
-    /** The download engine; as many of its jobs run at once as the parallel downloads setting allows. */
+    /** The download engine (the process's one, whose jobs outlive a closed screen); as many of its jobs run at once as the parallel downloads setting allows. */
     val downloadManager by lazy {
-        com.garvovio.omni.media.StreamDownloadEngine(appContext).also {
+        com.garvovio.omni.media.StreamDownloadEngine.of(appContext).also {
             it.parallelLimit = { maxParallelDownloads.value }
             it.wifiOnly = { downloadWifiOnly.value }
             it.qualityOf = { url -> mediaInterceptor.getDetectedMedia().value.firstOrNull { m -> m.url == url }?.quality ?: "" }

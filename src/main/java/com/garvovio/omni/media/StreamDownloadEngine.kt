@@ -783,6 +783,15 @@ class StreamDownloadEngine(context: Context) {
                     referer, userAgent, cookies?.takeIf { it.isNotEmpty() }?.let { mapOf("Cookie" to it) })
             }
 
+        /** The process's engine: a view model made after Back closed the app takes the one whose jobs still run. */
+        @JvmField @Volatile var shared: StreamDownloadEngine? = null
+
+        @JvmStatic @Synchronized
+        fun of(context: Context): StreamDownloadEngine {
+            val application = context.applicationContext ?: context
+            return shared?.takeIf { it.context === application } ?: StreamDownloadEngine(application).also { shared = it }
+        }
+
         const val MAX_REDIRECTS = 10
         /** How often a job waiting for Wi-Fi looks at the connection again, in milliseconds. */
         const val WIFI_CHECK_MS = 500L

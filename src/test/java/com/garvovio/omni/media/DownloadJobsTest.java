@@ -191,6 +191,13 @@ public class DownloadJobsTest {
 
     private org.robolectric.android.controller.ActivityController<MainActivity> running;
 
+    /** The app's process ended and started again: the browser with a new activity, view model and download engine. */
+    private MainActivity aNewStart() throws Exception {
+        running.pause().stop().destroy();
+        StreamDownloadEngine.shared = null;
+        return atTheBrowser();
+    }
+
     private static AndroidComposeView screen(MainActivity activity) {
         return AndroidComposeView.findIn(activity.getWindow().getDecorView());
     }
@@ -519,8 +526,7 @@ public class DownloadJobsTest {
                 && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains(saved.getName()));
 
         // the app closed and started again: a new activity, view model and engine; the stored files stay
-        running.pause().stop().destroy();
-        MainActivity activity = atTheBrowser();
+        MainActivity activity = aNewStart();
         AndroidComposeView view = screen(activity);
         assertTrue(view.click("Menu"));
         idle();
@@ -553,8 +559,7 @@ public class DownloadJobsTest {
         await("the stored history", () -> history.exists()
                 && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("secret.pdf"));
 
-        running.pause().stop().destroy();
-        AndroidComposeView view = screen(atTheBrowser());
+        AndroidComposeView view = screen(aNewStart());
         assertTrue(view.click("Menu"));
         idle();
         assertTrue(view.click("Downloads"));
@@ -608,8 +613,7 @@ public class DownloadJobsTest {
         await("the paused run's end", firstEngine.runningJobs::isEmpty);
 
         // the app closed and started again: the job is back paused, and its Resume goes on from the partial file
-        running.pause().stop().destroy();
-        MainActivity activity = atTheBrowser();
+        MainActivity activity = aNewStart();
         AndroidComposeView view = screen(activity);
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         activity.getOnDownloads().invoke();
@@ -651,6 +655,47 @@ public class DownloadJobsTest {
         idle();
         assertTrue(engine.getJobs().getValue().isEmpty());
         assertFalse(renamed.exists());
+    }
+
+    /** Back on the last page closes the app while a file downloads; opened again, Downloads shows that run to its end, once. */
+    @Test
+    public void aDownloadRunningWhenBackClosesTheAppShowsInTheReopenedAppsDownloadsToItsEnd() throws Exception {
+        server.createContext("/coast/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, BIG.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BIG, 0, BIG.length / 2);
+                out.flush();
+                release.await();
+                out.write(BIG, BIG.length / 2, BIG.length / 2);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+        });
+        MainActivity first = atTheBrowser();
+        AndroidComposeView firstView = screen(first);
+        visit(firstView, base + "/coast/coastline.bin");
+        awaitShown(firstView, "\"Download File\"");
+        assertTrue(firstView.click("Downloads folder"));
+        StreamDownloadEngine engine = first.getBrowserViewModel().downloadEngine();
+        await("half the file", () -> !engine.getJobs().getValue().isEmpty()
+                && engine.getJobs().getValue().get(0).downloadedBytes >= BIG.length / 2);
+        first.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(first.isFinishing());
+
+        running.pause().stop().destroy();
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        awaitShown(view, "\"coastline.bin\"\n\"Downloading 50%\"");
+        release.countDown();
+        awaitShown(view, "\"coastline.bin\"\n\"200 KB\"");
+        File saved = awaitSaved(activity.getBrowserViewModel().downloadEngine(), "coastline.bin");
+        assertArrayEquals(BIG, Files.readAllBytes(saved.toPath()));
+        assertEquals(List.of("coastline.bin"), List.of(saved.getParentFile().list()));
     }
 
     /** Visits url by typing it into the address bar. */
@@ -1172,8 +1217,7 @@ public class DownloadJobsTest {
         File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
         await("the stored history", () -> history.exists()
                 && kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("ubuntu.iso"));
-        running.pause().stop().destroy();
-        activity = atTheBrowser();
+        activity = aNewStart();
         view = screen(activity);
         activity.getOnDownloads().invoke();
         idle();
@@ -1212,8 +1256,7 @@ public class DownloadJobsTest {
         // the app closed while the stream is saved and started again (the old save let end first): Retry stitches the
         // 360p variant again, not the playlist's text
         StreamDownloadEngine cut = activity.getBrowserViewModel().downloadEngine();
-        running.pause().stop().destroy();
-        activity = atTheBrowser();
+        activity = aNewStart();
         view = screen(activity);
         activity.getOnDownloads().invoke();
         idle();
@@ -1259,8 +1302,7 @@ public class DownloadJobsTest {
         JobStateEntry failed = first.getBrowserViewModel().downloadEngine().getJobs().getValue().get(0);
 
         // a new start; the two files the Retry fetches have a video and an audio track (Robolectric's extractor)
-        running.pause().stop().destroy();
-        MainActivity activity = atTheBrowser();
+        MainActivity activity = aNewStart();
         AndroidComposeView view = screen(activity);
         File temp = new File(context.getFilesDir(), "temp_downloads");
         String title = failed.fileName.substring(0, failed.fileName.lastIndexOf('.'));
