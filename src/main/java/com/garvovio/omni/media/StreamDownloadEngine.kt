@@ -239,11 +239,11 @@ class StreamDownloadEngine(context: Context) {
      * Starts the torrent at [link] (a magnet link or .torrent address) as [name]: a job of the list that the first
      * commit's torrent task (OmniCoroutine kind 17) runs on the torrent engine, its progress reported into the job's
      * state; queued, run and stored as the other jobs are. Answers the job id; a torrent (its info hash, as the session
-     * knows it, whatever its display name) that an unfinished job holds makes no second job: that job goes on.
+     * knows it, whatever its display name) that a job holds makes no second job: that job goes on, or stays finished.
      */
     fun startTorrentJob(link: String, name: String): String {
         val torrent = unnamed.TorrentManager.hashOf(link) ?: link
-        _jobs.value.firstOrNull { it.isDirectory && (unnamed.TorrentManager.hashOf(it.url) ?: it.url) == torrent && it.state.value !is CompletedDownload }
+        _jobs.value.firstOrNull { it.isDirectory && (unnamed.TorrentManager.hashOf(it.url) ?: it.url) == torrent }
             ?.let { resumeDownload(it.id); return it.id }
         val id = UUID.randomUUID().toString()
         val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L))

@@ -1235,6 +1235,13 @@ public class DownloadJobsTest {
         StreamDownloadEngine restarted = activity.getBrowserViewModel().downloadEngine();
         await("the finished job", () -> restarted.getJobs().getValue().get(0).isComplete);
         unnamed.TorrentManager.INSTANCE.events.stats.tryEmit(List.of());
+        // typed again, the finished torrent's job is the one that holds it: no second row is made
+        backToTheBrowser(activity);
+        visit(view, magnet);
+        idle();
+        assertEquals(1, restarted.getJobs().getValue().size());
+        activity.getOnDownloads().invoke();
+        idle();
         assertTrue(view.click("More options"));
         idle();
         assertTrue(view.dump(), view.dump().contains("\"Open with\""));
