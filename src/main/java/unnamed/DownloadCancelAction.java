@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.garvovio.omni.media.StreamDownloadEngine;
 
-/** The player download card's cancel button: stops the job, drops it from the engine's list and tells the user. */
+/** The player download card's cancel button: stops the job, drops it from the engine's list and tells the user (a finished one stays). */
 public final class DownloadCancelAction implements Function0 {
     public final StreamDownloadEngine engine;
     public final JobStateEntry job;
@@ -21,8 +21,9 @@ public final class DownloadCancelAction implements Function0 {
 
     @Override
     public Object invoke() {
-        engine.cancelDownload(job.jobId);
-        Toast.makeText(context, context.getString(StringResourceIds.video_player_download_cancelled), Toast.LENGTH_SHORT).show();
+        if (engine.cancelDownload(job.jobId)) {
+            Toast.makeText(context, context.getString(StringResourceIds.video_player_download_cancelled), Toast.LENGTH_SHORT).show();
+        }
         return Unit2.INSTANCE;
     }
 }

@@ -588,22 +588,28 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
-    /** Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored downloads). */
-    fun cancelDownload(id: String) {
-        runningJobs.remove(id)?.cancel()
+    /**
+     * Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored
+     * downloads); a finished job, which has nothing to stop, stays unless [finishedToo] (its Delete). Answers whether it went.
+     */
+    @JvmOverloads
+    fun cancelDownload(id: String, finishedToo: Boolean = false): Boolean {
         val entry = _jobs.value.firstOrNull { it.id == id }
+        if (entry?.state?.value is CompletedDownload && !finishedToo) return false
+        runningJobs.remove(id)?.cancel()
         if (entry?.isDirectory == true) unnamed.TorrentManager.stop(context, entry.url, true)
         _jobs.update { list -> list.filterNot { it.id == id } }
         saveDownloadHistory()
         if (entry != null && entry.state.value !is CompletedDownload) {
             File(File(context.filesDir, "temp_downloads"), ContentDispositionUtils.sanitizeFileName(entry.fileName)).delete()
         }
+        return true
     }
 
     /** Removes a job from the list; with [deleteFile], its finished file goes too. */
     fun deleteDownload(id: String, deleteFile: Boolean) {
         val entry = _jobs.value.firstOrNull { it.id == id }
-        cancelDownload(id)
+        cancelDownload(id, true)
         if (deleteFile) {
             entry?.file?.let { if (it.isDirectory) it.deleteRecursively() else it.delete() }
         }

@@ -1136,18 +1136,18 @@ public class DownloadJobsTest {
         assertEquals("CCCC", new String(Files.readAllBytes(awaitSaved(engine, "Show_Stream as played.mp4").toPath())));
         assertEquals("Stream as played queued for download", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(view.dump().contains("\"Stream as played\""));
-        // its row in the player says it is done, and its Cancel drops it from the downloads
+        // its row in the player says it is done; its Cancel leaves the finished download in the downloads
         awaitShown(view, "\"Download complete\"");
         assertTrue(view.dump(), view.click("Cancel"));
         idle();
-        assertTrue(engine.getJobs().getValue().isEmpty());
-        assertEquals("Download cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(job.id), engine.getJobs().getValue().stream().map(j -> j.id).collect(java.util.stream.Collectors.toList()));
+        assertEquals("Stream as played queued for download", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // its audio is taken from the variant chosen too
         assertTrue(view.click("Downloads"));
         idle();
         assertTrue(view.click("Extract audio"));
-        await("the audio job", () -> engine.getJobs().getValue().size() == 1);
-        assertEquals("Show_Extract audio.mp3 360p", engine.getJobs().getValue().get(0).fileName + " " + engine.getJobs().getValue().get(0).quality);
+        await("the audio job", () -> engine.getJobs().getValue().size() == 2);
+        assertEquals("Show_Extract audio.mp3 360p", engine.getJobs().getValue().get(1).fileName + " " + engine.getJobs().getValue().get(1).quality);
 
         assertTrue(view.click("Toggle Subtitles (CC)"));
         idle();
