@@ -239,11 +239,11 @@ class StreamDownloadEngine(context: Context) {
      * Starts the torrent at [link] (a magnet link or .torrent address) as [name]: a job of the list that the first
      * commit's torrent task (OmniCoroutine kind 17) runs on the torrent engine, its progress reported into the job's
      * state; queued, run and stored as the other jobs are. Answers the job id; a torrent (its info hash, as the session
-     * knows it, whatever its display name) that an unfinished job holds makes no second job: that job goes on.
+     * knows it, whatever its display name) that a job holds makes no second job: that job goes on, or stays finished.
      */
     fun startTorrentJob(link: String, name: String): String {
         val torrent = unnamed.TorrentManager.hashOf(link) ?: link
-        _jobs.value.firstOrNull { it.isDirectory && (unnamed.TorrentManager.hashOf(it.url) ?: it.url) == torrent && it.state.value !is CompletedDownload }
+        _jobs.value.firstOrNull { it.isDirectory && (unnamed.TorrentManager.hashOf(it.url) ?: it.url) == torrent }
             ?.let { resumeDownload(it.id); return it.id }
         val id = UUID.randomUUID().toString()
         val state = unnamed.MutableProgressFlow(DownloadProgress(0, 0L))
@@ -588,22 +588,28 @@ class StreamDownloadEngine(context: Context) {
         }
     }
 
-    /** Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored downloads). */
-    fun cancelDownload(id: String) {
-        runningJobs.remove(id)?.cancel()
+    /**
+     * Stops a job and removes it from the list with its partial temp file (a torrent from the torrent engine and its stored
+     * downloads); a finished job, which has nothing to stop, stays unless [finishedToo] (its Delete). Answers whether it went.
+     */
+    @JvmOverloads
+    fun cancelDownload(id: String, finishedToo: Boolean = false): Boolean {
         val entry = _jobs.value.firstOrNull { it.id == id }
+        if (entry?.state?.value is CompletedDownload && !finishedToo) return false
+        runningJobs.remove(id)?.cancel()
         if (entry?.isDirectory == true) unnamed.TorrentManager.stop(context, entry.url, true)
         _jobs.update { list -> list.filterNot { it.id == id } }
         saveDownloadHistory()
         if (entry != null && entry.state.value !is CompletedDownload) {
             File(File(context.filesDir, "temp_downloads"), ContentDispositionUtils.sanitizeFileName(entry.fileName)).delete()
         }
+        return true
     }
 
     /** Removes a job from the list; with [deleteFile], its finished file goes too. */
     fun deleteDownload(id: String, deleteFile: Boolean) {
         val entry = _jobs.value.firstOrNull { it.id == id }
-        cancelDownload(id)
+        cancelDownload(id, true)
         if (deleteFile) {
             entry?.file?.let { if (it.isDirectory) it.deleteRecursively() else it.delete() }
         }
@@ -782,6 +788,15 @@ class StreamDownloadEngine(context: Context) {
                 engine.startDownload(url, fileName, unnamed.MediaKind.valueOf(format.name), format == unnamed.StreamFormat.HLS,
                     referer, userAgent, cookies?.takeIf { it.isNotEmpty() }?.let { mapOf("Cookie" to it) })
             }
+
+        /** The process's engine: a view model made after Back closed the app takes the one whose jobs still run. */
+        @JvmField @Volatile var shared: StreamDownloadEngine? = null
+
+        @JvmStatic @Synchronized
+        fun of(context: Context): StreamDownloadEngine {
+            val application = context.applicationContext ?: context
+            return shared?.takeIf { it.context === application } ?: StreamDownloadEngine(application).also { shared = it }
+        }
 
         const val MAX_REDIRECTS = 10
         /** How often a job waiting for Wi-Fi looks at the connection again, in milliseconds. */
