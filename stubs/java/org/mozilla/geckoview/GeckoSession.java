@@ -2,7 +2,8 @@
 // No engine: a session fetches http(s), file and data URLs with java.net (PageLoader), reads the page
 // title from the HTML, keeps its own back/forward list, and calls the delegates the app registered in a
 // browser's order. It runs no script: javascript: URLs are only kept (scriptsGiven), but one that posts the page's text to the window
-// (a console message) hands that text on; a page's meta refresh is its own load request.
+// (a console message) hands that text on; a page's meta refresh is its own load request; a page's request for full
+// screen is requestFullScreen(), whose caller stands for the page.
 package org.mozilla.geckoview;
 
 import android.graphics.RectF;
@@ -36,6 +37,8 @@ public class GeckoSession {
     private int historyIndex = -1;
     /** about:blank is shown: as in Gecko, it has no entry in the session history. */
     private boolean blankShown;
+    /** The page shown asked for full screen and has not left it. */
+    private boolean fullScreen;
     private int loadId;
     private SessionFinder finder;
     private String pageText;
@@ -187,6 +190,22 @@ public class GeckoSession {
         }
     }
 
+    /**
+     * The page asks for full screen (its script's requestFullscreen()): no script runs here, so the caller stands for
+     * the page. The app hears it through its content delegate.
+     */
+    public void requestFullScreen() {
+        fullScreen = true;
+        if (contentDelegate != null) contentDelegate.onFullScreen(this, true);
+    }
+
+    /** Leaves the page's full screen, as a change of document does; the app hears onFullScreen(false). */
+    public void exitFullScreen() {
+        if (!fullScreen) return;
+        fullScreen = false;
+        if (contentDelegate != null) contentDelegate.onFullScreen(this, false);
+    }
+
     /** Cancels the load in progress; its results are dropped. */
     public void stop() {
         loadId++;
@@ -296,6 +315,7 @@ public class GeckoSession {
     }
 
     private void finishLoad(String requested, PageLoader.Page page, int mode, int index) {
+        if (page.response == null) exitFullScreen(); // another document: the page's full screen ends with it
         if (page.error != null) {
             // as in Gecko, the failed address is the page now (under its error page): Back leaves it, a reload retries it
             commit(new HistoryEntry(requested, requested), mode, index);

@@ -197,6 +197,23 @@ public class BrowserChromeTest {
         }
     }
 
+    /** A page's full screen hides the bars; the engine leaves it with the page, so Back shows them again. */
+    @Test
+    public void aPagesFullScreenEndsWhenBackLeavesThePage() throws Exception {
+        atTheBrowser(PAGE);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.loadUrl("data:text/html,<title>Greens</title>kale");
+        awaitShown("(Greens) #page");
+        model.getCurrentTab().session.requestFullScreen();
+        idle();
+        assertFalse(view.dump(), view.dump().contains("(Menu)"));
+        back();
+        awaitShown("(Fruit) #page");
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("(Menu)") && screen.contains("(Tabs)") && screen.contains("[input]"));
+        assertFalse(model.isFullscreen());
+    }
+
     @Test
     public void theMenuMovesTheAddressBarUnderThePageAndItStaysThere() throws Exception {
         atTheBrowser(PAGE);
