@@ -61,12 +61,13 @@ public class TabSessionsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             boolean file = path.endsWith(".zip");
+            boolean image = path.endsWith(".png");
             // "/moving" moves itself on (a meta refresh) to the same server under another host name
             String refresh = path.equals("/moving") ? "<meta http-equiv=\"refresh\" content=\"0; url=http://localhost:"
                     + server.getAddress().getPort() + "/ad\">" : "";
             requested.add(exchange.getRequestHeaders().getFirst("Host") + path);
-            byte[] body = file ? new byte[100] : (refresh + "<title>" + path.substring(1) + "</title>page").getBytes();
-            exchange.getResponseHeaders().add("Content-Type", file ? "application/zip" : "text/html");
+            byte[] body = file || image ? new byte[100] : (refresh + "<title>" + path.substring(1) + "</title>page").getBytes();
+            exchange.getResponseHeaders().add("Content-Type", file ? "application/zip" : image ? "image/png" : "text/html");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -184,6 +185,23 @@ public class TabSessionsTest {
         visit(view, "http://nowhere.invalid/", "\"Unknown Host: The server's name could not be resolved.");
         assertTrue(view.click("Back"));
         awaitShown(view, "\"" + base + "/a\" (a) #page");
+    }
+
+    /** An image's address is a page of its own, titled by its file name, not a download. */
+    @Test
+    public void anImagesAddressShowsTheImageTypedOrFromTheImagesMenu() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        visit(view, base + "/pic.png", "\"" + base + "/pic.png\" (pic.png) #page");
+        GeckoSession session = activity.getBrowserViewModel().getSession();
+        session.getContentDelegate().onContextMenu(session, 10, 10, new GeckoSession.ContentDelegate.ContextElement(
+                base + "/a", null, null, "a picture", GeckoSession.ContentDelegate.ContextElement.TYPE_IMAGE,
+                base + "/pic.png", null));
+        idle();
+        assertTrue(view.click("Open in new tab"));
+        await("the image in a new tab", () -> activity.getBrowserViewModel().getSession() != session
+                && view.dump().contains("(pic.png) #page") && view.dump().contains("[clickable] \"2\""));
+        assertTrue(view.dump(), !view.dump().contains("Download File"));
     }
 
     @Test
