@@ -6,7 +6,8 @@ import org.mozilla.geckoview.WebExtension;
 
 /**
  * A built-in extension's settings button (card 0, row 1): the options page of the installed WebExtension with that id
- * opens in a new tab and the extensions sheet closes; when it isn't installed or has no options page, nothing opens.
+ * opens in a new tab and the extensions sheet closes; when it isn't installed or has no options page, the built-in's own
+ * panel opens (its onOpen: the media sniffer's settings), if it has one.
  */
 public final class BuiltInOptionsAction implements Action0<Object> {
     private final BrowserViewModel viewModel;
@@ -33,8 +34,11 @@ public final class BuiltInOptionsAction implements Action0<Object> {
             if (extension.id.equals(extensionId) && extension.metaData != null && extension.metaData.optionsPageUrl != null) {
                 viewModel.openUrl(context, extension.metaData.optionsPageUrl, null, true);
                 ((androidx.compose.runtime.MutableState) sheetShown).setValue(Boolean.FALSE);
-                break;
+                return Unit2.INSTANCE;
             }
+        }
+        if (builtIn.onOpen != null) {
+            builtIn.onOpen.invoke();
         }
         return Unit2.INSTANCE;
     }

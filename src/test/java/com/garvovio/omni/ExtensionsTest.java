@@ -474,6 +474,28 @@ public class ExtensionsTest {
         assertFalse(activity.getBrowserViewModel().isForceDarkEnabled());
     }
 
+    /**
+     * Built-in → Media sniffer → Options: the media sniffer's settings show in their dialog (a domain blocked there is
+     * stored) until Done.
+     */
+    @Test
+    public void theMediaSniffersOptionsShowItsSettingsUntilDone() throws Throwable {
+        started();
+        String title = context.getString(R.string.media_sniffer_settings_title);
+        assertTrue(view.click("Extensions"));
+        awaitShown(view, context.getString(R.string.ext_builtin_media_sniffer));
+        assertTrue(after(view, context.getString(R.string.ext_builtin_media_sniffer), "[clickable] \"Options\"").performClick());
+        awaitShown(view, title);
+        assertTrue(after(view, "Blocklist", "[input]").performTextInput("video.example.org"));
+        idle();
+        assertTrue(view.click(context.getString(R.string.media_sniffer_add_domain_btn)));
+        idle();
+        assertTrue(view.dump(), activity.getBrowserViewModel().snifferBlocklist.getValue().contains("video.example.org"));
+        assertTrue(view.click("Done"));
+        idle();
+        assertFalse(view.dump(), view.dump().contains(title));
+    }
+
     /** The page the AI blocker's test sweeps: a minimal DOM with what the script reads, each element's hiding recorded. */
     private static final String AI_PAGE = """
             function El(tag, attrs, kids) {

@@ -7,11 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import org.mozilla.geckoview.WebExtension
 import unnamed.BrowserSheetLambda
+import unnamed.ComposableScreenContent
 import unnamed.ComposerImpl
 import unnamed.ExtensionOptionsAction
+import unnamed.MediaSnifferSettings
 import unnamed.MutableStateFactory
 import unnamed.SheetDimensions
 import unnamed.WritableState
+import unnamed.rz8
+import unnamed.zd8
 
 /**
  * The extensions sheet's content (BrowserSheetLambda kind 1: the first commit's ExtensionsContent), shown while
@@ -33,5 +37,16 @@ fun ExtensionsSheet(viewModel: BrowserViewModel, context: Context, scope: Any?) 
         details.value = null
         ExtensionOptionsAction(picked.metaData?.optionsPageUrl, viewModel, picked, context,
             viewModel.extensionsSheetShown, 1).invoke()
+    }
+    // the media sniffer's card or Options (StateToggleAction kind 10) sets grabberDetails: its settings (the first
+    // commit's MediaSnifferSettings, offering to block the shown page's site) show in their dialog until Done
+    val draft = remember { MutableStateFactory.mutableStateOf<Any?>("") }
+    if (grabberDetails.value == true) {
+        val done = unnamed.Function0<Any?> { grabberDetails.value = false; Unit }
+        val site = android.net.Uri.parse(viewModel.currentPageUrl()).host ?: ""
+        rz8.a(done, zd8.c(0x6d736431, ComposableScreenContent(done, 3), composer), null, null, null,
+            `ComposableSingletons$BrowserDialogsKt`.INSTANCE.mediaSnifferSettingsRowLambda,
+            zd8.c(0x6d736432, MediaSnifferSettings(viewModel, context, site, draft as unnamed.MutableState<*>), composer),
+            null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }
