@@ -49,13 +49,16 @@ public final class SyncHttpHandler {
      * One sync exchange with a paired peer (a device never paired, or revoked, is refused): the peer's batch
      * ({"deviceId", "operations": [...]}) is read; the readable operations not processed before go to onReceived
      * (unreadable ones are quarantined) and the peer's checkpoint moves to the newest clock reading among them. The
-     * answer carries this device's id and the operations of its outbox.
+     * answer carries this device's id and the operations of its outbox. While sync is paused nothing is taken or sent.
      */
     public String exchange(String body, kotlin.jvm.functions.Function1 onReceived) throws org.json.JSONException {
         org.json.JSONObject request = new org.json.JSONObject(body);
         String peerId = request.optString("deviceId", "");
         if (!((TaggedHolder) peerStore).isDeviceActive(peerId)) {
             return error("Device not paired");
+        }
+        if (((SyncSessionEvents) events).manager.paused) {
+            return error("Sync paused");
         }
         org.json.JSONArray items = request.optJSONArray("operations");
         java.util.List<SyncEvent2> received = new java.util.ArrayList<>();

@@ -127,6 +127,28 @@ public class LanSyncTest {
         awaitShown(view, inspector + "2" + bookmarks);
     }
 
+    /** Pause sync on the Sync page refuses a paired desktop's exchange (nothing taken, nothing sent); Resume answers it again. */
+    @Test
+    public void pausedSyncRefusesTheDesktopsExchangeUntilResumed() throws Exception {
+        pairTheLaptop();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Sync"));
+        String inspector = "\"" + activity.getString(R.string.sync_section_inspector) + "\"\n\"";
+        String bookmarks = "\"\n\"" + activity.getString(R.string.sync_stat_bookmarks) + "\"";
+        awaitShown(view, inspector + "0" + bookmarks);
+        assertTrue(view.click(activity.getString(R.string.sync_pause)));
+        awaitShown(view, "Sync paused\"");
+        assertEquals("{\"status\":\"error\",\"message\":\"Sync paused\"}",
+                desktop("POST", "/api/sync/exchange", exchange(create(1, "Desk page"))));
+        assertTrue(view.click(activity.getString(R.string.sync_resume)));
+        idle();
+        assertEquals("ok", new JSONObject(desktop("POST", "/api/sync/exchange", exchange(create(2, "Desk notes")))).getString("status"));
+        awaitShown(view, inspector + "1" + bookmarks);
+    }
+
     private static JSONObject create(int n, String title) throws Exception {
         return new JSONObject().put("opId", "op-" + n).put("opType", "CREATE").put("entityType", "BOOKMARK")
                 .put("entityId", "bm-desk" + n).put("hlc", String.format(Locale.ROOT, "%015d-%05d-laptop-1", System.currentTimeMillis(), n))
