@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -11,7 +12,8 @@ import kotlin.coroutines.Continuation
  * captured:
  * 4, downloads the catalog model (second) into the model cache of the loader (first) through ModelDownloadCoroutine
  * (an https address on one of the catalog's hosts, its SHA-256 checked): its state in the downloader goes QUEUED,
- * DOWNLOADING, then INSTALLED, or FAILED with the error's message.
+ * DOWNLOADING, then INSTALLED, or FAILED with the error's message, also when the scope that started it (the models
+ * page's) is cancelled meanwhile.
  */
 class ModelCatalogCoroutine(
     private val first: Any?,
@@ -27,7 +29,7 @@ class ModelCatalogCoroutine(
         }
     }
 
-    private suspend fun download(loader: ModelCatalogLoader, model: ModelEntry) {
+    private suspend fun download(loader: ModelCatalogLoader, model: ModelEntry) = withContext(NonCancellable) {
         @Suppress("UNCHECKED_CAST")
         val states = loader.downloader.state as MutableStateFlow<Map<Any?, Any?>>
         fun update(change: (ModelState) -> ModelState) {

@@ -17,6 +17,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,12 +41,21 @@ import unnamed.DataStoreHolder;
 public class OfflineAiTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicReference<byte[]> model = new AtomicReference<>();
+    /** Opened by the test to let the model host answer; asked counts down once a request is in. */
+    private volatile CountDownLatch answer = new CountDownLatch(0);
+    private final CountDownLatch asked = new CountDownLatch(1);
     private HttpServer server;
 
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/translate-en-de.bin", exchange -> {
+            asked.countDown();
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             byte[] body = model.get();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -57,6 +68,7 @@ public class OfflineAiTest {
     @After
     public void stop() throws Exception {
         ModelHost.serveFrom(null);
+        answer.countDown();
         server.stop(0);
     }
 
@@ -74,8 +86,8 @@ public class OfflineAiTest {
         }
     }
 
-    @Test
-    public void theCatalogsModelDownloadsOnlyWithItsChecksumAndIsDeletedAgain() throws Exception {
+    /** The app started past its first-run pages, showing the Offline AI page with the catalog's model. */
+    private MainActivity openThePage() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
                     ((MutablePreferences) prefs).set(BrowserViewModel.KEY_LANGUAGE_SELECTION_DONE, true);
@@ -86,6 +98,13 @@ public class OfflineAiTest {
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         activity.getNavController().navigate("offline_ai", new unnamed.wj4());
         awaitShown(view, "\"English to German\"\n\"Translation en → de • ");
+        return activity;
+    }
+
+    @Test
+    public void theCatalogsModelDownloadsOnlyWithItsChecksumAndIsDeletedAgain() throws Exception {
+        MainActivity activity = openThePage();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         unnamed.ModelCatalogLoader loader = unnamed.ModelCatalogLoader.sentinel.e(context);
         File installed = loader.cache.binFileFor((unnamed.ModelDescriptor) loader.catalog.models.get(0));
 
@@ -110,5 +129,25 @@ public class OfflineAiTest {
         assertTrue(view.click("Delete"));
         awaitShown(view, "\"Download\"");
         assertFalse(installed.exists());
+    }
+
+    /** A model download that fails after Back left the page shows Failed, with Download again, when the page opens again. */
+    @Test
+    public void aModelDownloadFailingAfterThePageWasLeftShowsFailedOnTheNextVisit() throws Exception {
+        MainActivity activity = openThePage();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        answer = new CountDownLatch(1);
+        model.set("hello\thallo\n".getBytes("UTF-8"));
+        assertTrue(view.click("Download"));
+        for (long end = System.currentTimeMillis() + 5000; !asked.await(20, TimeUnit.MILLISECONDS); idle()) {
+            assertTrue(System.currentTimeMillis() < end);
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(view.dump().contains("English to German"));
+        answer.countDown();
+        activity.getNavController().navigate("offline_ai", new unnamed.wj4());
+        awaitShown(view, "\"Failed\"");
+        assertTrue(view.dump(), view.dump().contains("checksum mismatch") && view.dump().contains("\"Download\""));
     }
 }
