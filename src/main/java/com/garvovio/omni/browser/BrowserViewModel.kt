@@ -56,7 +56,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The context that tab and engine work uses; the activity may set its own (localized) one. */
     @JvmField var context: Context? = application
 
-    /** The app's own download engine: the downloads list and the jobs it runs. */
     /** The download engine (the process's one, whose jobs outlive a closed screen); as many of its jobs run at once as the parallel downloads setting allows. */
     val downloadManager by lazy {
         com.garvovio.omni.media.StreamDownloadEngine.of(appContext).also {
