@@ -116,9 +116,12 @@ class MangaDownloadJob(
                             // saved.
                             if (uri != null) {
                                 if (firstUri == null) firstUri = uri
-                                resolver.openOutputStream(uri)?.use {
+                                // The page is compressed in memory first, so that its size counts in the saved bytes.
+                                val page = java.io.ByteArrayOutputStream().also {
                                     if (isPng) bmp.compress(Bitmap.CompressFormat.PNG, 100, it) else bmp.compress(Bitmap.CompressFormat.JPEG, 95, it)
                                 }
+                                resolver.openOutputStream(uri)?.use { page.writeTo(it) }
+                                savedBytes += page.size()
                                 savedPages++
                             }
                         }
@@ -178,12 +181,15 @@ class MangaDownloadJob(
                     }
                     val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                     if (uri != null) {
-                        resolver.openOutputStream(uri)?.use { pdfDoc.writeTo(it) }
+                        // The PDF is written in memory first, so that its size is the job's saved bytes.
+                        val pdf = java.io.ByteArrayOutputStream().also { pdfDoc.writeTo(it) }
+                        resolver.openOutputStream(uri)?.use { pdf.writeTo(it) }
+                        savedBytes = pdf.size().toLong()
                     }
                     // The document is closed whether or not the insert produced a uri.
                     pdfDoc.close()
                     if (externalJobId != null && downloadEngine != null) {
-                        downloadEngine.completeExternalJob(externalJobId, jobTag, pdfFile, pdfFile.length(), uri)
+                        downloadEngine.completeExternalJob(externalJobId, jobTag, pdfFile, savedBytes, uri)
                     }
                     withContext(Dispatchers.Main) {
                         Toast.makeText(appContext, "$pdfName saved ($savedPages pages)", Toast.LENGTH_SHORT).show()

@@ -68,6 +68,7 @@ public class ImageGrabberTest {
     // wide enough for a bubble drawn on it (its text is laid out 55 px wide at least, 45% of the page at most)
     private int pageWidth = 200;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> running;
 
     @Before
     public void serve() throws Exception {
@@ -125,7 +126,8 @@ public class ImageGrabberTest {
                     p.set(BrowserViewModel.KEY_ONBOARDING_COMPLETED, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
         AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
         assertTrue(input(view, 0).performTextInput(base + "/chapter"));
         idle();
@@ -343,6 +345,38 @@ public class ImageGrabberTest {
             BufferedImage page = ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
             assertEquals(0xFF123456, page.getRGB(1, 1));
         }
+    }
+
+    /** Each save's row in the Downloads shows the bytes it saved (to the Downloads, to the locker), and a new start lists it again so. */
+    @Test
+    public void theSavesRowsShowTheirSizeAlsoAfterANewStart() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        for (String[] save : new String[][] {{"2 images", "Downloads"}, {"As PDF", "Downloads"}, {"As PDF", "Private locker"}}) {
+            ShadowToast.reset();
+            assertTrue(view.click(save[0]));
+            awaitShown(view, "\"Private locker\"");
+            assertTrue(view.click(save[1]));
+            awaitToast(view, "saved");
+        }
+        assertTrue(view.click("Close"));
+        idle();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        awaitShown(view, "\"Manga_");
+        awaitGone(view, "Downloading");
+        String rows = view.dump().substring(view.dump().indexOf("\"Manga_"));
+        assertEquals(rows, 3, rows.split("\\(More options\\)").length - 1);
+        assertFalse(rows, rows.contains("\"0 B\""));
+
+        running.pause().stop().destroy();
+        com.garvovio.omni.media.StreamDownloadEngine.shared = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        awaitShown(view, rows);
     }
 
     /** A page taken out of the grid by its Remove image is left out of the PDF. */

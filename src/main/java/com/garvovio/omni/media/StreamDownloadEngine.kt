@@ -54,7 +54,7 @@ class StreamDownloadEngine(context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // the jobs that [DOWNLOAD_HISTORY_FILE] holds from the last run: a finished one with its file, a paused one paused, any other as failed
+    // the jobs that [DOWNLOAD_HISTORY_FILE] holds from the last run: a finished one with its file and size, a paused one paused, any other as failed
     init {
         val history = File(this.context.filesDir, DOWNLOAD_HISTORY_FILE)
         if (history.exists()) {
@@ -62,7 +62,7 @@ class StreamDownloadEngine(context: Context) {
             _jobs.value = (0 until array.length()).map { i ->
                 val item = array.getJSONObject(i)
                 val path = item.optString("filePath")
-                val size = if (item.optBoolean("toLocker")) PrivateLockerManager.plainSize(File(path)) else File(path).length()
+                val size = item.optLong("sizeBytes")
                 val state = if (path.isNotEmpty()) CompletedDownload(File(path), size, null)
                     else DownloadError(this.context.getString(if (item.optBoolean("paused")) unnamed.R.string.download_paused else unnamed.R.string.download_unknown_error))
                 @Suppress("UNCHECKED_CAST")
@@ -652,6 +652,7 @@ class StreamDownloadEngine(context: Context) {
         entry.state.value = CompletedDownload(file, size, uri)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(downloadedBytes = size) else it } }
         markCompleted(id)
+        saveDownloadHistory()
     }
 
     /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete. */
@@ -753,7 +754,7 @@ class StreamDownloadEngine(context: Context) {
                 .setAutoCancel(true)
         }
 
-    /** Writes the job list (each job's id, source, page, cookie, file name, stream format, quality and audio address, paused flag and state) to [DOWNLOAD_HISTORY_FILE]. */
+    /** Writes the job list (each job's id, source, page, cookie, file name, stream format, quality and audio address, paused flag, state, and finished file and size) to [DOWNLOAD_HISTORY_FILE]. */
     @Synchronized
     fun saveDownloadHistory() {
         val array = org.json.JSONArray()
@@ -762,7 +763,7 @@ class StreamDownloadEngine(context: Context) {
                 .put("toLocker", entry.toLocker).put("isDirectory", entry.isDirectory).put("referer", entry.referer).put("state", entry.state.value?.toString() ?: "")
                 .put("cookie", entry.cookie).put("format", entry.format?.name).put("quality", entry.quality).put("audioUrl", entry.audioUrl)
                 .put("paused", entry.paused)
-            (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath) }
+            (entry.state.value as? CompletedDownload)?.let { item.put("filePath", it.file.absolutePath).put("sizeBytes", it.sizeBytes) }
             array.put(item)
         }
         File(context.filesDir, DOWNLOAD_HISTORY_FILE).writeText(array.toString())
