@@ -55,6 +55,8 @@ public class ExtensionsTest {
     private HttpServer server;
     /** How often the served page (/page) was asked for. */
     private final java.util.concurrent.atomic.AtomicInteger pageRequests = new java.util.concurrent.atomic.AtomicInteger();
+    /** Holds /b.txt's answer until the test ends, so that its download still runs when the extension pauses and cancels it. */
+    private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
     private String base;
 
     @Before
@@ -87,6 +89,7 @@ public class ExtensionsTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/page")) pageRequests.incrementAndGet();
+            if (path.equals("/b.txt")) try { release.await(20, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { return; }
             byte[] body = path.endsWith("home.xpi") ? home.toByteArray() : path.contains("ublock") ? ublock.toByteArray()
                     : path.endsWith(".xpi") ? xpi.toByteArray()
                     : "<title>Start</title>s".getBytes(StandardCharsets.UTF_8);
@@ -100,6 +103,7 @@ public class ExtensionsTest {
 
     @After
     public void stop() {
+        release.countDown();
         server.stop(0);
     }
 
