@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The downloads list's items (DownloadListContent's item block): the first commit's row (BrowserLambda2 kind 1) for
  * each job of list, with its menu. Its actions: the engine pauses and resumes the job; a finished file opens through
- * the first commit's opener (BrowserFileLambda, a video to onPlay); Open source page hands an address to onOpenPage;
+ * the first commit's opener (BrowserFileLambda, a video to onPlay; a locker file decrypted); Open source page hands an address to onOpenPage;
  * Rename and Delete set the job (and the name to edit) in the states their dialogs show.
  */
 public final class DownloadListItems implements Function1 {
@@ -61,7 +61,10 @@ public final class DownloadListItems implements Function1 {
             menu = MutableStateFactory.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(menu);
         }
-        BrowserFileLambda openFile = new BrowserFileLambda(1, context, onPlay);
+        BrowserFileLambda opener = new BrowserFileLambda(1, context, onPlay);
+        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over
+        Function2 openFile = (file, uri) -> opener.invoke(job.toLocker
+                ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file, uri);
         Function0<Object> open = () -> {
             CompletedDownload done = (CompletedDownload) job.state.getValue();
             return openFile.invoke(done.file, done.openUri);

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 
 import com.garvovio.omni.R;
 import com.garvovio.omni.media.ComposableSingletons$DownloadManagerScreenKt;
+import com.garvovio.omni.media.StreamDownloadEngine;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +59,7 @@ public class PairingDialogContent implements kotlin.jvm.functions.Function3<Obje
             CompletedDownload done = (CompletedDownload) value;
             item(composer, 1, StringResources.get(composer, R.string.download_open_with), expanded,
                     () -> openFile.invoke(done.file, done.openUri));
-            item(composer, 2, (Function2<Object, Object, Object>) (c, f) -> ComposableSingletons$DownloadManagerScreenKt.shareLabel((Composer2) c, 0), expanded, () -> share(context, done));
+            item(composer, 2, (Function2<Object, Object, Object>) (c, f) -> ComposableSingletons$DownloadManagerScreenKt.shareLabel((Composer2) c, 0), expanded, () -> share(context, done, job.toLocker));
         } else if (job.paused || value instanceof DownloadError) {
             item(composer, 3, (Function2<Object, Object, Object>) (c, f) -> new ComposeContentLambda2(job, 8).invoke(c, 0), expanded, () -> ((kotlin.jvm.functions.Function0) madeWith[2]).invoke());
         } else {
@@ -87,11 +88,14 @@ public class PairingDialogContent implements kotlin.jvm.functions.Function3<Obje
         c.endReplaceableGroup();
     }
 
-    /** Shares a finished download's file through the system's share sheet; a file that can't be shared is said so. */
-    private static void share(Context context, CompletedDownload done) {
+    /**
+     * Shares a finished download's file (a locker file's decrypted copy) through the system's share sheet; a file that
+     * can't be shared is said so.
+     */
+    private static void share(Context context, CompletedDownload done, boolean locker) {
         try {
-            Uri uri = done.openUri != null ? done.openUri
-                    : FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", done.file);
+            Uri uri = done.openUri != null ? done.openUri : FileProvider.getUriForFile(context, context.getPackageName()
+                    + ".fileprovider", locker ? StreamDownloadEngine.of(context).privateLockerManager.openDecrypted(done.file) : done.file);
             Intent send = new Intent(Intent.ACTION_SEND).setType(context.getContentResolver().getType(uri))
                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, context.getString(R.string.download_share_file_via))

@@ -568,6 +568,49 @@ public class DownloadJobsTest {
         assertTrue(view.dump(), view.dump().contains("\"secret.pdf\"\n\"23 B\""));
     }
 
+    /** A file link's file saved to the private locker from the prompt; the downloads screen shows it, its menu open. */
+    private File aFileSavedToTheLocker(MainActivity activity, String name) throws InterruptedException {
+        AndroidComposeView view = screen(activity);
+        followFileLink(activity, name);
+        assertTrue(view.click("Private locker"));
+        idle();
+        File locked = awaitSaved(activity.getBrowserViewModel().downloadEngine(), name);
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"" + name + "\"");
+        assertTrue(view.click("More options"));
+        idle();
+        return locked;
+    }
+
+    /** The bytes that an intent (or a chooser's) hands another app: its data's, else its stream's. */
+    private byte[] handedOver(android.content.Intent intent) throws java.io.IOException {
+        android.content.Intent chosen = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (chosen != null) {
+            return handedOver(chosen);
+        }
+        android.net.Uri uri = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void aLockerFilesOpenWithAndShareHandOverTheFilesOwnBytes() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        aFileSavedToTheLocker(activity, "cert-card.pdf");
+        assertTrue(view.click("Open with"));
+        idle();
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertArrayEquals(PDF, handedOver(app.getNextStartedActivity()));
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Share"));
+        idle();
+        assertArrayEquals(PDF, handedOver(app.getNextStartedActivity()));
+    }
+
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
