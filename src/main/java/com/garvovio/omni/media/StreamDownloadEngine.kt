@@ -606,23 +606,31 @@ class StreamDownloadEngine(context: Context) {
         return true
     }
 
-    /** Removes a job from the list; with [deleteFile], its finished file goes too. */
+    /** Removes a job from the list; with [deleteFile], its finished file goes too (a locker file through the locker). */
     fun deleteDownload(id: String, deleteFile: Boolean) {
         val entry = _jobs.value.firstOrNull { it.id == id }
         cancelDownload(id, true)
         if (deleteFile) {
-            entry?.file?.let { if (it.isDirectory) it.deleteRecursively() else it.delete() }
+            entry?.file?.let {
+                if (entry.toLocker) kotlinx.coroutines.runBlocking { privateLockerManager.deleteFile(it.path) }
+                else if (it.isDirectory) it.deleteRecursively() else it.delete()
+            }
         }
     }
 
-    /** Renames a finished job's file in its folder; false when the job, its file or the name is unusable. */
+    /**
+     * Renames a finished job's file in its folder (a locker file through the locker, which keeps it); false when the
+     * job, its file or the name is unusable.
+     */
     fun renameDownload(id: String, newName: String): Boolean {
         val entry = _jobs.value.firstOrNull { it.id == id } ?: return false
         val completed = entry.state.value as? CompletedDownload ?: return false
         val name = File(newName.trim()).name
         if (name.isEmpty()) return false
-        val target = File(completed.file.parentFile, name)
-        if (target.exists() || !completed.file.renameTo(target)) return false
+        val target = File(completed.file.parentFile, if (entry.toLocker) name.removeSuffix(".enc") + ".enc" else name)
+        val renamed = if (entry.toLocker) kotlinx.coroutines.runBlocking { privateLockerManager.renameFile(completed.file.path, name) }
+            else !target.exists() && completed.file.renameTo(target)
+        if (!renamed) return false
         entry.state.value = CompletedDownload(target, completed.sizeBytes, null)
         _jobs.update { list -> list.map { if (it.id == id) it.copy(fileName = name) else it } }
         markCompleted(id)

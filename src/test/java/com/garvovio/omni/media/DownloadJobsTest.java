@@ -611,6 +611,36 @@ public class DownloadJobsTest {
         assertArrayEquals(PDF, handedOver(app.getNextStartedActivity()));
     }
 
+    @Test
+    public void aLockerFilesRenameKeepsItInTheLockerUnderTheNewNameAndDeleteFromStorageTakesItOut() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        com.garvovio.omni.tools.locker.PrivateLockerManager locker = activity.getBrowserViewModel().downloadEngine().privateLockerManager;
+        aFileSavedToTheLocker(activity, "cert-card.pdf");
+        assertTrue(view.click("Rename"));
+        idle();
+        assertTrue(view.type("File name", "license-2027.pdf"));
+        idle();
+        assertTrue(view.click("Rename"));
+        idle();
+        awaitShown(view, "\"license-2027.pdf\"");
+        List<?> listed = (List<?>) locker.items.getValue();
+        assertEquals(1, listed.size());
+        unnamed.LockerItem item = (unnamed.LockerItem) listed.get(0);
+        assertEquals("license-2027.pdf", item.name);
+        assertArrayEquals(PDF, Files.readAllBytes(locker.openDecrypted(item.file).toPath()));
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(view.click("Delete from storage"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertEquals(List.of(), locker.items.getValue());
+    }
+
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
