@@ -63,10 +63,10 @@ class PrivateLockerManager(context: Context) {
         return target.name
     }
 
-    /** Decrypts a locker file into the cache folder and answers the plain copy. */
     /** Stores a copy of [file] in the locker (the caller deletes its own copy). */
     fun saveFileToLocker(file: File, fileName: String?, mimeType: String?): String = saveUriToLocker(Uri.fromFile(file), fileName, mimeType)
 
+    /** Decrypts a locker file into the cache folder and answers the plain copy. */
     fun openDecrypted(file: File): File {
         val out = File(cacheDir, file.name.removeSuffix(ENC_SUFFIX)).apply { parentFile?.mkdirs() }
         FileInputStream(file).use { input ->
