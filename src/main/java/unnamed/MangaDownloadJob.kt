@@ -163,9 +163,10 @@ class MangaDownloadJob(
                     FileOutputStream(pdfFile).use { pdfDoc.writeTo(it) }
                     pdfDoc.close()
                     val fileLength = pdfFile.length()
-                    lockerMgr.saveFileToLocker(pdfFile, pdfName, "application/pdf")
+                    val storedName = lockerMgr.saveFileToLocker(pdfFile, pdfName, "application/pdf")
                     if (externalJobId != null && downloadEngine != null) {
-                        downloadEngine.completeExternalJob(externalJobId, jobTag, pdfFile, fileLength, null)
+                        val stored = File(appContext.filesDir, "locker/${downloadEngine.getCategoryForFile(pdfName)}/$storedName")
+                        downloadEngine.completeExternalJob(externalJobId, jobTag, stored, fileLength, null)
                     }
                     if (pdfFile.exists()) pdfFile.delete()
                     withContext(Dispatchers.Main) {

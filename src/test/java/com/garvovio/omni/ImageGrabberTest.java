@@ -379,6 +379,40 @@ public class ImageGrabberTest {
         awaitShown(view, rows);
     }
 
+    /** A PDF saved to the locker: its row in the Downloads is the locker's file, whose Open with hands over the PDF, and Rename keeps it in the locker. */
+    @Test
+    public void aPdfSavedToTheLockerIsTheLockersFileInItsDownloadsRow() throws Throwable {
+        AndroidComposeView view = grabbedPages();
+        assertTrue(view.click("As PDF"));
+        awaitShown(view, "\"Private locker\"");
+        assertTrue(view.click("Private locker"));
+        awaitToast(view, "saved to locker");
+        assertTrue(view.click("Close"));
+        idle();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        awaitShown(view, "\"Manga_");
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Open with"));
+        idle();
+        android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(open.getData())) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+        }
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Rename"));
+        idle();
+        assertTrue(view.type("File name", "chapter-1.pdf"));
+        idle();
+        assertTrue(view.click("Rename"));
+        awaitShown(view, "\"chapter-1.pdf\"");
+        java.util.List<?> listed = (java.util.List<?>) activity.getBrowserViewModel().downloadEngine().privateLockerManager.items.getValue();
+        assertEquals("chapter-1.pdf", ((unnamed.LockerItem) listed.get(0)).name);
+    }
+
     /** A page taken out of the grid by its Remove image is left out of the PDF. */
     @Test
     public void thePagesAreSavedAsOnePdfInTheDownloads() throws Throwable {
