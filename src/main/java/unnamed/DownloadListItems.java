@@ -62,8 +62,9 @@ public final class DownloadListItems implements Function1 {
             c.updateRememberedValue(menu);
         }
         BrowserFileLambda opener = new BrowserFileLambda(1, context, onPlay);
-        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over
-        Function2 openFile = (file, uri) -> opener.invoke(job.toLocker
+        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over (images saved to the
+        // locker are a folder job of several locker files: handed as any folder job)
+        Function2 openFile = (file, uri) -> opener.invoke(job.toLocker && !job.isDirectory
                 ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file, uri);
         Function0<Object> open = () -> {
             CompletedDownload done = (CompletedDownload) job.state.getValue();

@@ -2,6 +2,7 @@ package com.garvovio.omni;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,7 +190,7 @@ public class ImageGrabberTest {
         }
     }
 
-    /** Pages saved into the private locker (by the save job's own locker) are listed on the locker's screen at once. */
+    /** Pages saved into the private locker (by the save job's own locker) are listed on the locker's screen at once; their Downloads row opens. */
     @Test
     public void thePagesSavedToThePrivateLockerAreListedInIt() throws Throwable {
         AndroidComposeView view = grabbedPages();
@@ -197,6 +198,17 @@ public class ImageGrabberTest {
         awaitShown(view, "\"Private locker\"");
         assertTrue(view.click("Private locker"));
         awaitToast(view, "2 pages saved to locker");
+        assertTrue(view.click("Close"));
+        idle();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Downloads"));
+        awaitShown(view, "\"Manga_");
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Open with")); // their row is a folder job, not one locker file to decrypt (which threw)
+        idle();
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         activity.getOnSettings().invoke();
         idle();
         assertTrue(view.click("Safe locker"));

@@ -285,6 +285,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         click("Bookmark page");
         click("Menu");
         click("Bookmarks");
+        await("the stored bookmark", () -> view.dump().contains("\"Apples"));
         type("Search bookmarks", "apple");
         click("\u22EE");
         await("the found bookmark's options", () -> view.dump().contains("\"Copy link\""));
