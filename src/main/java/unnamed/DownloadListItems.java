@@ -62,9 +62,18 @@ public final class DownloadListItems implements Function1 {
             c.updateRememberedValue(menu);
         }
         BrowserFileLambda opener = new BrowserFileLambda(1, context, onPlay);
-        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over
-        Function2 openFile = (file, uri) -> opener.invoke(job.toLocker
-                ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file, uri);
+        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over; one gone from the
+        // locker (deleted there) can't open, and is said so
+        Function2 openFile = (file, uri) -> {
+            Object plain;
+            try {
+                plain = job.toLocker ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file;
+            } catch (Exception e) {
+                CommonUtils.showToast(context, R.string.download_open_failed, new Object[] {job.fileName}, context, 0);
+                return Unit2.INSTANCE;
+            }
+            return opener.invoke(plain, uri);
+        };
         Function0<Object> open = () -> {
             CompletedDownload done = (CompletedDownload) job.state.getValue();
             return openFile.invoke(done.file, done.openUri);

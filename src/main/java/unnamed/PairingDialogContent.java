@@ -100,7 +100,7 @@ public class PairingDialogContent implements kotlin.jvm.functions.Function3<Obje
                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, context.getString(R.string.download_share_file_via))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (IllegalArgumentException | android.content.ActivityNotFoundException e) {
+        } catch (Exception e) { // also a locker file gone from the locker
             android.widget.Toast.makeText(context, R.string.download_share_failed, android.widget.Toast.LENGTH_SHORT).show();
         }
     }

@@ -641,6 +641,42 @@ public class DownloadJobsTest {
         assertEquals(List.of(), locker.items.getValue());
     }
 
+    @Test
+    public void aLockerFileDeletedInTheLockerIsSaidNotToOpenOrShareFromItsDownloadsRow() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        followFileLink(activity, "cert-card.pdf");
+        assertTrue(view.click("Private locker"));
+        idle();
+        awaitSaved(activity.getBrowserViewModel().downloadEngine(), "cert-card.pdf");
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Safe locker"));
+        idle();
+        for (char digit : "13571357".toCharArray()) {
+            assertTrue(view.click(String.valueOf(digit)));
+            idle();
+        }
+        assertTrue(view.click("Documents"));
+        idle();
+        assertTrue(view.click("Delete file"));
+        idle();
+
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"cert-card.pdf\"");
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Open with"));
+        idle();
+        assertEquals("Can't open cert-card.pdf", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Share"));
+        idle();
+        assertEquals("Couldn't share the file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Waits (up to 30 s) until cond holds, idling the main looper. */
     private static void await(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
