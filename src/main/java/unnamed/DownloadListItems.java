@@ -63,9 +63,18 @@ public final class DownloadListItems implements Function1 {
         }
         BrowserFileLambda opener = new BrowserFileLambda(1, context, onPlay);
         // a locker file goes out as its decrypted copy, as the locker's own Open hands it over (images saved to the
-        // locker are a folder job of several locker files: handed as any folder job)
-        Function2 openFile = (file, uri) -> opener.invoke(job.toLocker && !job.isDirectory
-                ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file, uri);
+        // locker are a folder job of several locker files: handed as any folder job); one gone from the locker
+        // (deleted there) can't open, and is said so
+        Function2 openFile = (file, uri) -> {
+            Object plain;
+            try {
+                plain = job.toLocker && !job.isDirectory ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file;
+            } catch (Exception e) {
+                CommonUtils.showToast(context, R.string.download_open_failed, new Object[] {job.fileName}, context, 0);
+                return Unit2.INSTANCE;
+            }
+            return opener.invoke(plain, uri);
+        };
         Function0<Object> open = () -> {
             CompletedDownload done = (CompletedDownload) job.state.getValue();
             return openFile.invoke(done.file, done.openUri);
