@@ -62,13 +62,13 @@ public final class DownloadListItems implements Function1 {
             c.updateRememberedValue(menu);
         }
         BrowserFileLambda opener = new BrowserFileLambda(1, context, onPlay);
-        // a locker file goes out as its decrypted copy, as the locker's own Open hands it over (images saved to the
-        // locker are a folder job of several locker files: handed as any folder job); one gone from the locker
-        // (deleted there) can't open, and is said so
+        // a locker file (stored as .enc) goes out as its decrypted copy, as the locker's own Open hands it over (images
+        // saved to the locker are a folder job of several locker files: handed as any folder job); one gone from the
+        // locker (deleted there) can't open, and is said so
         Function2 openFile = (file, uri) -> {
             Object plain;
             try {
-                plain = job.toLocker && !job.isDirectory ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file;
+                plain = job.toLocker && ((java.io.File) file).getName().endsWith(".enc") ? engine.privateLockerManager.openDecrypted((java.io.File) file) : file;
             } catch (Exception e) {
                 CommonUtils.showToast(context, R.string.download_open_failed, new Object[] {job.fileName}, context, 0);
                 return Unit2.INSTANCE;

@@ -59,7 +59,7 @@ public class PairingDialogContent implements kotlin.jvm.functions.Function3<Obje
             CompletedDownload done = (CompletedDownload) value;
             item(composer, 1, StringResources.get(composer, R.string.download_open_with), expanded,
                     () -> openFile.invoke(done.file, done.openUri));
-            item(composer, 2, (Function2<Object, Object, Object>) (c, f) -> ComposableSingletons$DownloadManagerScreenKt.shareLabel((Composer2) c, 0), expanded, () -> share(context, done, job.toLocker && !job.isDirectory));
+            item(composer, 2, (Function2<Object, Object, Object>) (c, f) -> ComposableSingletons$DownloadManagerScreenKt.shareLabel((Composer2) c, 0), expanded, () -> share(context, done, job.toLocker && done.file.getName().endsWith(".enc")));
         } else if (job.paused || value instanceof DownloadError) {
             item(composer, 3, (Function2<Object, Object, Object>) (c, f) -> new ComposeContentLambda2(job, 8).invoke(c, 0), expanded, () -> ((kotlin.jvm.functions.Function0) madeWith[2]).invoke());
         } else {

@@ -410,7 +410,11 @@ public class ImageGrabberTest {
         assertTrue(view.click("Open with"));
         idle();
         android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(open.getData())) {
+        if (android.content.Intent.ACTION_CHOOSER.equals(open.getAction())) { // a handler is known: the opener's chooser
+            open = open.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        }
+        android.net.Uri handed = open.getData() != null ? open.getData() : open.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(handed)) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
         }
         assertTrue(view.click("More options"));
