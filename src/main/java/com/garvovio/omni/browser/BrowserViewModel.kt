@@ -232,11 +232,14 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     private fun <T> store(context: Context, key: Preferences.Key<T>, value: T) = store(context) { it.edit { prefs -> prefs[key] = value } }
 
-    /** Writes to the settings store with [write], in turn with the other writes and reads. */
+    /**
+     * Writes to the settings store with [write], in turn with the other writes and reads; a write waiting its turn when
+     * the screen closes is still made.
+     */
     private fun store(context: Context, write: suspend (DataStoreHolder) -> Any) {
         storeWrites.incrementAndGet()
         viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
-            storeLock.withLock { write(DataStoreHolder.get(context)) }
+            withContext(kotlinx.coroutines.NonCancellable) { storeLock.withLock { write(DataStoreHolder.get(context)) } }
         }
     }
 
