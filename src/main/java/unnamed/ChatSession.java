@@ -46,13 +46,18 @@ public final class ChatSession {
     }
 
     /**
-     * Takes in a message body the server received: a message as JSON, or else plain text from the peer, labelled with
-     * the paired device's name (the sync manager's newest trusted device).
+     * Takes in a message body the server received: a message as JSON (carrying a message's own sender, type and
+     * content), or else plain text from the peer, labelled with the paired device's name (the sync manager's newest
+     * trusted device).
      */
     public void sendMessage(Context context, String body) {
         ChatMessage message;
         try {
-            message = ChatMessage.fromJson(new JSONObject(body));
+            JSONObject json = new JSONObject(body);
+            if (!json.has("sender") || !json.has("type") || !json.has("content")) {
+                throw new JSONException("not a message");
+            }
+            message = ChatMessage.fromJson(json);
         } catch (JSONException | IllegalArgumentException e) {
             message = new ChatMessage(sessionId, peerName(), MessageType.TEXT, body, null, null, 0L, null, null, null, 0);
         }

@@ -177,6 +177,15 @@ public class LanSyncTest {
         assertEquals(1, view.dump().split("\"ünïcode ✓\"", -1).length - 1);
     }
 
+    /** A desktop's text that is JSON but no message (none of a message's own fields) shows as sent, from the desktop. */
+    @Test
+    public void aDesktopsJsonLikeTextShowsAsSentFromTheDesktop() throws Exception {
+        pairTheLaptop();
+        desktop("POST", "/api/chat/send", "{\"precio\": 12, \"moneda\": \"EUR\"}");
+        openBeamFromTheMenu();
+        awaitShown(view, "\"Laptop\"\n\"{\"precio\": 12, \"moneda\": \"EUR\"}\"");
+    }
+
     /** Menu, its Tools entry (not the top bar's Tools button, which the open menu covers), Omni Beam. */
     private void openBeamFromTheMenu() {
         assertTrue(view.click("Menu"));
