@@ -46,15 +46,15 @@ public final class ChatSession {
     }
 
     /**
-     * Takes in a message body the server received: a message as JSON (carrying a message's own sender, type and
-     * content), or else plain text from the peer, labelled with the paired device's name (the sync manager's newest
-     * trusted device).
+     * Takes in a message body the server received: a message as JSON (carrying a message's own sender and content;
+     * its type is text unless it says another), or else plain text from the peer, labelled with the paired device's
+     * name (the sync manager's newest trusted device).
      */
     public void sendMessage(Context context, String body) {
         ChatMessage message;
         try {
             JSONObject json = new JSONObject(body);
-            if (!json.has("sender") || !json.has("type") || !json.has("content")) {
+            if (!json.has("sender") || !json.has("content")) {
                 throw new JSONException("not a message");
             }
             message = ChatMessage.fromJson(json);
