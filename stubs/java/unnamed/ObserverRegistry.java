@@ -1,6 +1,6 @@
 // Stand-in for the bundled image loader's strong memory cache under the name ObserverRegistry: least recently used
 // bitmaps leave once their bytes pass maxSize, and what leaves is handed to the weak cache. Also the pager's snap layout info (see the second constructor),
-// and a lazy grid's slots (the third).
+// a lazy grid's slots (the third), and a model download's observer (the fourth).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -47,6 +47,15 @@ public final class ObserverRegistry implements StrongCache {
 
     public ObserverRegistry(int kind, int[] slotSizes, int[] slotPositions) {
         this(0, null, null, null, null, slotSizes, slotPositions);
+    }
+
+    /** A model download's observer under the same bundled name: told the bytes written so far as they arrive. It
+     *  caches nothing. */
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> written;
+
+    public ObserverRegistry(kotlin.jvm.functions.Function1<Long, kotlin.Unit> written) {
+        this(0, null);
+        this.written = written;
     }
 
     private ObserverRegistry(int maxSize, WeakCache weakCache, ProgressResult snapState, ListTransform snapBound,

@@ -33,11 +33,11 @@ public class Owner extends ub4 {
     /**
      * The model downloader's fetch of one catalog model (the downloader's owner token runs it): url into
      * destination, kept only when its SHA-256 is the catalog's (if the catalog gives one), ended by cancelled;
-     * observer (the image cache the loader shares) takes no part in it.
+     * observer is told the bytes written as they arrive.
      */
     public static void performDownload(Owner owner, java.net.URL url, ModelEntry model, java.io.File destination,
             ObserverRegistry observer, kotlin.jvm.functions.Function0<Boolean> cancelled) {
         ModelFileDownloadKt.downloadModelFile(url, destination, cancelled,
-                model instanceof ModelDescriptor ? ((ModelDescriptor) model).sha256 : null);
+                model instanceof ModelDescriptor ? ((ModelDescriptor) model).sha256 : null, observer.written);
     }
 }

@@ -45,7 +45,9 @@ class ModelCatalogCoroutine(
         val outcome = withContext(Dispatchers.IO) {
             try {
                 ModelDownloadCoroutine(model, loader.downloader.owner, hosts, { false }, loader.cache.binFileFor(model),
-                    ObserverRegistry(1, null)).download()
+                    ObserverRegistry { written ->
+                        update { DownloadProgressFunction(written, size, 0L).invoke(it) as ModelState }
+                    }).download()
             } catch (error: RuntimeException) {
                 DownloadError(error.message ?: error.toString(), false)
             }

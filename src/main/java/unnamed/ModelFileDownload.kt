@@ -17,9 +17,11 @@ class OwnerAbortException : RuntimeException("model download cancelled")
 /**
  * Fetches [url] into [destination] through a `.part` file that takes its place once whole and, when [sha256] is given,
  * only if its SHA-256 digest is that one (else [ModelChecksumException], and nothing is kept); [cancelled] is asked
- * before each block read, and a cancelled download ends in [OwnerAbortException].
+ * before each block read, and a cancelled download ends in [OwnerAbortException]; [written] is told the bytes written
+ * so far after each block.
  */
-fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean, sha256: String? = null) {
+fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean, sha256: String? = null,
+        written: ((Long) -> kotlin.Unit)? = null) {
     destination.parentFile?.mkdirs()
     val partial = File(destination.path + ".part")
     val digest = java.security.MessageDigest.getInstance("SHA-256")
@@ -27,6 +29,7 @@ fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean, sha
         url.openConnection().getInputStream().use { input ->
             partial.outputStream().use { output ->
                 val buffer = ByteArray(64 * 1024)
+                var total = 0L
                 while (true) {
                     if (cancelled()) {
                         throw OwnerAbortException()
@@ -35,6 +38,8 @@ fun downloadModelFile(url: URL, destination: File, cancelled: () -> Boolean, sha
                     if (read < 0) break
                     output.write(buffer, 0, read)
                     digest.update(buffer, 0, read)
+                    total += read
+                    written?.invoke(total)
                 }
             }
         }

@@ -44,6 +44,8 @@ public class OfflineAiTest {
     /** Opened by the test to let the model host answer; asked counts down once a request is in. */
     private volatile CountDownLatch answer = new CountDownLatch(0);
     private final CountDownLatch asked = new CountDownLatch(1);
+    /** Opened by the test to let the model host send the rest of the model after its first 20 bytes. */
+    private volatile CountDownLatch rest = new CountDownLatch(0);
     private HttpServer server;
 
     @Before
@@ -51,14 +53,18 @@ public class OfflineAiTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/translate-en-de.bin", exchange -> {
             asked.countDown();
+            byte[] body = model.get();
+            int part = Math.min(20, body.length);
             try {
                 answer.await();
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body, 0, part);
+                exchange.getResponseBody().flush();
+                rest.await();
             } catch (InterruptedException e) {
                 throw new java.io.IOException(e);
             }
-            byte[] body = model.get();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            exchange.getResponseBody().write(body, part, body.length - part);
             exchange.close();
         });
         server.start();
@@ -69,6 +75,7 @@ public class OfflineAiTest {
     public void stop() throws Exception {
         ModelHost.serveFrom(null);
         answer.countDown();
+        rest.countDown();
         server.stop(0);
     }
 
@@ -129,6 +136,19 @@ public class OfflineAiTest {
         assertTrue(view.click("Delete"));
         awaitShown(view, "\"Download\"");
         assertFalse(installed.exists());
+    }
+
+    /** While a model's bytes arrive, its row counts those written of its size (65 bytes, not the model: nothing stays). */
+    @Test
+    public void aModelsRowCountsItsBytesWrittenWhileTheyArrive() throws Exception {
+        MainActivity activity = openThePage();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        rest = new CountDownLatch(1);
+        model.set(new byte[65]);
+        assertTrue(view.click("Download"));
+        awaitShown(view, "\"20 / 65\"");
+        rest.countDown();
+        awaitShown(view, "\"Failed\"");
     }
 
     /** A model download that fails after Back left the page shows Failed, with Download again, when the page opens again. */
