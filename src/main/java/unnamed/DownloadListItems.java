@@ -93,6 +93,7 @@ public final class DownloadListItems implements Function1 {
             return Unit2.INSTANCE;
         };
         Function0<Object> delete = () -> {
+            deleteFile.setValue(Boolean.FALSE);
             pendingDelete.setValue(job);
             return Unit2.INSTANCE;
         };

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -445,7 +446,7 @@ class StreamDownloadEngine(context: Context) {
                 // the first commit's state listener (TorrentTask kind 3) shows the job's notification and saves the history, to its end
                 launch {
                     entry.state.transformWhile { emit(it); it !is CompletedDownload && it !is DownloadError }
-                        .collect(unnamed.TorrentTask(this@StreamDownloadEngine, entry.id, entry.fileName, kotlin.jvm.internal.Ref.IntRef().apply { element = -1 }, 3))
+                        .onEach { if (it is CompletedDownload) markCompleted(entry.id) }.collect(unnamed.TorrentTask(this@StreamDownloadEngine, entry.id, entry.fileName, kotlin.jvm.internal.Ref.IntRef().apply { element = -1 }, 3))
                 }
                 try {
                     runJob(entry)
@@ -663,12 +664,16 @@ class StreamDownloadEngine(context: Context) {
         saveDownloadHistory()
     }
 
-    /** Once a job's state is [CompletedDownload], its entry is replaced by one marked complete. */
+    /**
+     * Once a job's state is [CompletedDownload], its entry is replaced by one marked complete, under the name of the file
+     * it saved (a free one, " (1)"…, where its name was taken; a locker file's without .enc).
+     */
     private fun markCompleted(id: String?) {
         _jobs.update { list ->
             list.map {
                 val completed = it.state.value as? CompletedDownload
-                if (it.id == id && completed != null) it.copy(isComplete = true) else it
+                if (it.id == id && completed != null) it.copy(isComplete = true,
+                    fileName = if (it.external || it.isDirectory) it.fileName else completed.file.name.removeSuffix(".enc")) else it
             }
         }
     }

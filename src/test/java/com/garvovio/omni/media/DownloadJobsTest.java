@@ -766,6 +766,76 @@ public class DownloadJobsTest {
         assertFalse(renamed.exists());
     }
 
+    /** Delete from storage ticked for one row's file: the next row's Delete dialog opens unticked, and its Delete leaves that file. */
+    @Test
+    public void eachDeleteDialogOpensWithDeleteFromStorageUnticked() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        File[] saved = new File[2];
+        String[] names = {"gull-count.pdf", "tern-count.pdf"};
+        for (int i = 0; i < 2; i++) {
+            followFileLink(activity, names[i]);
+            assertTrue(view.click("Downloads folder"));
+            idle();
+            saved[i] = awaitSaved(engine, names[i]);
+        }
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"tern-count.pdf\"");
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("Delete gull-count.pdf?"));
+        assertTrue(view.click("Delete from storage"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertFalse(saved[0].exists());
+
+        assertTrue(view.click("More options"));
+        idle();
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(view.dump(), view.dump().contains("Delete tern-count.pdf?"));
+        assertTrue(view.click("Delete"));
+        idle();
+        assertTrue(engine.getJobs().getValue().isEmpty());
+        assertTrue(saved[1].exists());
+    }
+
+    /** A file and the player's stream each saved twice: the second of each is listed under the free name its file got, after a restart too. */
+    @Test
+    public void aFileSavedUnderATakenNameIsListedUnderTheNameItGot() throws Exception {
+        MainActivity activity = withTheMediaGrabber();
+        AndroidComposeView view = screen(activity);
+        StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
+        for (String name : new String[] {"berth-notice.pdf", "berth-notice (1).pdf"}) {
+            followFileLink(activity, "berth-notice.pdf");
+            assertTrue(view.click("Downloads folder"));
+            idle();
+            assertEquals(name, awaitSaved(engine, name).getName());
+        }
+        toThePlayer(activity);
+        for (String name : new String[] {"Show_Stream as played.mp4", "Show_Stream as played (1).mp4"}) {
+            assertTrue(view.click("Downloads"));
+            idle();
+            assertTrue(view.dump(), view.click("Stream as played"));
+            assertEquals(name, awaitSaved(engine, name).getName());
+        }
+        File history = new File(context.getFilesDir(), StreamDownloadEngine.DOWNLOAD_HISTORY_FILE);
+        await("the saves stored", () -> kotlin.io.FilesKt.readText(history, kotlin.text.Charsets.UTF_8).contains("played (1).mp4"));
+
+        AndroidComposeView restarted = screen(aNewStart());
+        assertTrue(restarted.click("Menu"));
+        idle();
+        assertTrue(restarted.click("Downloads"));
+        idle();
+        awaitShown(restarted, "\"Show_Stream as played (1).mp4\"");
+        assertTrue(restarted.dump(), restarted.dump().contains("\"berth-notice (1).pdf\""));
+    }
+
     /** Back on the last page closes the app while a file downloads; opened again, Downloads shows that run to its end, once. */
     @Test
     public void aDownloadRunningWhenBackClosesTheAppShowsInTheReopenedAppsDownloadsToItsEnd() throws Exception {
