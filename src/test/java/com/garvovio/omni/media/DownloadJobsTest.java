@@ -1452,7 +1452,9 @@ public class DownloadJobsTest {
         assertTrue(view.click("Retry"));
         StreamDownloadEngine engine = activity.getBrowserViewModel().downloadEngine();
         assertEquals("360p", engine.getJobs().getValue().get(0).quality);
-        File saved = awaitSaved(engine, engine.getJobs().getValue().get(0).fileName);
+        // (the old save, let end, took the job's name: this one's file, and so its row, has the free one)
+        await("the stitched save", () -> engine.getJobs().getValue().get(0).isComplete);
+        File saved = engine.getJobs().getValue().get(0).getFile();
         assertEquals("CCCC" + new String(PDF), new String(Files.readAllBytes(saved.toPath())));
     }
 
