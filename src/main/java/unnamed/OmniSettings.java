@@ -22,7 +22,7 @@ public final class OmniSettings {
 
     public synchronized BitmapCache2 getValue() {
         if (imageTranslator == null) {
-            imageTranslator = new BitmapCache2(new CacheConfig());
+            imageTranslator = new BitmapCache2(new CacheConfig(service));
         }
         return imageTranslator;
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -25,22 +24,19 @@ class BubbleDetectTask(
 
 /**
  * One bubble's translation step (kind 5, the one the loader starts): the bubble's text translated from [source] into
- * [target] by the online translator (BrowserCoroutine's kind 9), as the text block the overlay step draws. A failed
- * translation throws, so the page keeps its original text.
+ * [target] by the translation client of the cache's settings (the mode the page's text follows), as the text block the
+ * overlay step draws. A failed translation throws, so the page keeps its original text.
  */
 class WrapperKt(
     private val region: ImageRegion,
-    @Suppress("UNUSED_PARAMETER") cache: BitmapCache2,
+    private val cache: BitmapCache2,
     private val source: String?,
     private val target: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> TextBlock {
     override suspend fun invoke(scope: CoroutineScope): TextBlock {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            BrowserCoroutine(region.text, source, target, TranslationParser(), null, 9)
-                .invoke(CoroutineInterop.receiver(scope), CoroutineInterop.continuation(continuation))
-        } as TranslationResult
+        val result = cache.config.service.invoke().api.translate(region.text, source ?: "auto", target)
         val bounds = region.bounds
         return TextBlock(region.text, result.translatedText, bounds, region.lines, bounds.width() > bounds.height())
     }

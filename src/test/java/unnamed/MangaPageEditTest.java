@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class MangaPageEditTest {
     @Test
     public void aRetypedBubbleIsAppliedDrawnAndCached() throws Exception {
-        BitmapCache2 cache = new BitmapCache2(new CacheConfig());
+        BitmapCache2 cache = new BitmapCache2(new CacheConfig(null));
         Bitmap page = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
         BoundingBox box = new BoundingBox(20f, 20f, 120f, 80f);
         List blocks = Collections.singletonList(new TextBlock("\u3053\u3093\u306b\u3061\u306f", "Good day", box,

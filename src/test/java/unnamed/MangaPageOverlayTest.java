@@ -25,7 +25,7 @@ public class MangaPageOverlayTest {
 
     @Test
     public void pageWithoutTextIsCachedUnderItsKeys() throws InterruptedException {
-        BitmapCache2 cache = new BitmapCache2(new CacheConfig());
+        BitmapCache2 cache = new BitmapCache2(new CacheConfig(null));
         Bitmap page = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         OverlayResult result = (OverlayResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BitmapLoadLaunchKt.process(cache, "page", page, null, "EN", null, continuation));

@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.garvovio.omni.browser.BrowserViewModel;
@@ -23,12 +24,15 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -52,6 +56,7 @@ import unnamed.DataStoreHolder;
 import unnamed.RecognizedBlock;
 import unnamed.RecognizedLine;
 import unnamed.SemanticsNode;
+import unnamed.TranslationModeUpdate;
 import unnamed.fu6;
 import unnamed.qe3;
 
@@ -64,6 +69,7 @@ import unnamed.qe3;
 @Config(qualifiers = "w411dp-h891dp")
 public class ImageGrabberTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final AtomicInteger serviceAsked = new AtomicInteger();
     private HttpServer server;
     private String base;
     // wide enough for a bubble drawn on it (its text is laid out 55 px wide at least, 45% of the page at most)
@@ -75,6 +81,9 @@ public class ImageGrabberTest {
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/translate_a/single")) {
+                serviceAsked.incrementAndGet();
+            }
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(pageWidth, 300, BufferedImage.TYPE_INT_RGB), "png", png);
             byte[] body = exchange.getRequestURI().getPath().endsWith(".png") ? png.toByteArray()
@@ -326,6 +335,42 @@ public class ImageGrabberTest {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
         }
+    }
+
+    /**
+     * In Offline mode with the en-de model installed, an English chapter's bubbles are translated into German on the
+     * device, as the page's text is, and none goes to the translation service.
+     */
+    @Test
+    public void inOfflineModeTheBubblesAreTranslatedOnTheDevice() throws Throwable {
+        unnamed.ModelCatalogLoader loader = unnamed.ModelCatalogLoader.sentinel.e(context);
+        File installed = loader.cache.binFileFor((unnamed.ModelDescriptor) loader.catalog.models.get(0));
+        installed.getParentFile().mkdirs();
+        Files.write(installed.toPath(), getClass().getResourceAsStream("/ai/translate-en-de.bin").readAllBytes());
+        context.getSharedPreferences("omni_manga_preferences", 0).edit().putString("source_lang_code", "en")
+                .putString("target_lang_code", "de").commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(DataStoreHolder.get(context), (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(TranslationModeUpdate.KEY, "offline_only");
+                    ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("translation_endpoint"), base);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        AndroidComposeView view = grabbedPages();
+        Field pool = BitmapCache2.class.getField("pool");
+        pool.setAccessible(true);
+        pool.set(activity.getBrowserViewModel().mangaTranslator.cacheState.getValue(), new BubbleTextRecognizer() {
+            @Override
+            public fu6 recognize(Object recognizer, qe3 image) {
+                return new fu6(Collections.singletonList(new RecognizedBlock("hello", Collections.singletonList(
+                        new RecognizedLine("hello", new Rect(20, 20, 180, 60))))));
+            }
+        });
+        mangaMode(view, true);
+        assertTrue(view.click("Fullscreen"));
+        awaitShown(view, "  [clickable] (Translated Manga Page 1)\n  [clickable]\n    (Edit Dialogue)");
+        view.click("Edit");
+        awaitShown(view, "\"1. hallo\"");
+        assertEquals(0, serviceAsked.get());
     }
 
     /**

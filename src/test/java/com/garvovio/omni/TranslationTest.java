@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -21,9 +22,14 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,9 +48,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.BitmapCache2;
+import unnamed.BubbleTextRecognizer;
 import unnamed.DataStoreHolder;
+import unnamed.RecognizedBlock;
+import unnamed.RecognizedLine;
 import unnamed.SemanticsNode;
+import unnamed.TextBlock;
 import unnamed.TranslateBridge;
+import unnamed.fu6;
+import unnamed.qe3;
 
 /**
  * The translator (quick tools' Translator) with a web translation service on this machine: a typed (or the page's
@@ -263,6 +276,61 @@ public class TranslationTest {
                     .findFirst().get().substring("javascript:".length()), "stop", 1, null);
             assertEquals("http://localhost/sign.png", js.evaluateString(scope, "image.src", "src", 1, null));
         }
+    }
+
+    /**
+     * In Offline mode with the en-de model installed, the text the recognizer reads in a page's image is translated on
+     * the device as the page's text is, and never sent to the service.
+     */
+    @Test
+    public void inOfflineModeThePagesImageTextIsTranslatedOnTheDevice() throws Throwable {
+        unnamed.ModelCatalogLoader loader = unnamed.ModelCatalogLoader.sentinel.e(context);
+        File installed = loader.cache.binFileFor((unnamed.ModelDescriptor) loader.catalog.models.get(0));
+        installed.getParentFile().mkdirs();
+        Files.write(installed.toPath(), getClass().getResourceAsStream("/ai/translate-en-de.bin").readAllBytes());
+        atThePage();
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        awaitShown(view, "\"Translation\"");
+        assertTrue(view.click("Translation"));
+        awaitShown(view, "\"Offline\"");
+        assertTrue(view.click("Offline"));
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitShown(view, "(Hello world) #page");
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Translator"));
+        awaitShown(view, "\"Translate page\"");
+        assertTrue(view.click("Spanish"));
+        idle();
+        assertTrue(view.click("German"));
+        idle();
+        assertTrue(view.click("Translate page"));
+        idle();
+        // the page's image reads "hello" (the recognizer reads no pixels here)
+        TranslateBridge bridge = activity.getBrowserViewModel().translateBridge;
+        Field pool = BitmapCache2.class.getField("pool");
+        pool.setAccessible(true);
+        pool.set(bridge.settings.getValue(), new BubbleTextRecognizer() {
+            @Override
+            public fu6 recognize(Object recognizer, qe3 image) {
+                return new fu6(Collections.singletonList(new RecognizedBlock("hello", Collections.singletonList(
+                        new RecognizedLine("hello", new Rect(20, 20, 180, 60))))));
+            }
+        });
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        JSONObject message = new JSONObject().put("type", "translateImage").put("imageId", "http://localhost/sign.png")
+                .put("src", "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        assertTrue(answered(bridge.delegate.onMessage("omniTranslate", message, null)).getString("translatedSrc")
+                .startsWith("data:image/jpeg;base64,"));
+        List<?> blocks = bridge.settings.getValue().getCached("http://localhost/sign.png", "en", "de");
+        assertEquals("hallo", ((TextBlock) blocks.get(0)).translatedText);
+        assertEquals(0, serviceAsked.get());
     }
 
     @Test

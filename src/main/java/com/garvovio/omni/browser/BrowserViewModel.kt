@@ -2441,7 +2441,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** The pages of the manga reader, in page order (the image addresses the page answered with). */
     @JvmField val mangaPagesFlow = unnamed.MutableProgressFlow(emptyList<String>())
     /** The manga reader's translator: the cache of translated pages and their text blocks. */
-    @JvmField val mangaTranslator = unnamed.MangaTranslator()
+    @JvmField val mangaTranslator = unnamed.MangaTranslator { translationService() }
     /** Asks the page for its statistics (it answers with an OMNI_PAGE_STATS message). */
     fun requestPageStats() {
         getSession()?.loadUri(PAGE_STATS_SCRIPT)
