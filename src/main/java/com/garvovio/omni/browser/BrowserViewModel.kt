@@ -491,6 +491,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Makes [id] the active tab: its session becomes active, the others inactive. */
     fun selectTab(id: String) {
         val tab = tabItems().firstOrNull { it.id == id } ?: return
+        // another tab ends the page's full screen: the page leaves it, and its end may come once that tab is no longer heard
+        if (id != activeTabIdState.value && fullscreen.value) { getActiveTab()?.session?.exitFullScreen(); fullscreen.value = false }
         for (other in tabItems()) other.session.setActive(other.id == id)
         activeTabIdState.value = id
         currentUrlState.value = tab.url

@@ -214,6 +214,41 @@ public class BrowserChromeTest {
         assertFalse(model.isFullscreen());
     }
 
+    /** Another tab ends a page's full screen: a link from another app's tab and a sign-in window's tab show their bars. */
+    @Test
+    public void anotherTabShownEndsThePagesFullScreen() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<title>Greens</title>kale".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            atTheBrowser(PAGE);
+            BrowserViewModel model = activity.getBrowserViewModel();
+            model.getCurrentTab().session.requestFullScreen();
+            idle();
+            assertFalse(view.dump(), view.dump().contains("(Menu)"));
+            new android.app.Instrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW,
+                    android.net.Uri.parse("http://localhost:" + server.getAddress().getPort() + "/greens")));
+            awaitShown("(Greens) #page");
+            String screen = view.dump();
+            assertTrue(screen, screen.contains("(Menu)") && screen.contains("(Tabs)") && screen.contains("[input]"));
+            GeckoSession greens = model.getCurrentTab().session;
+            greens.requestFullScreen();
+            idle();
+            assertFalse(view.dump(), view.dump().contains("(Menu)"));
+            greens.getNavigationDelegate().onNewSession(greens, "https://accounts.google.com/o/oauth2/auth");
+            idle();
+            screen = view.dump();
+            assertTrue(screen, screen.contains("(Menu)") && screen.contains("(Tabs)") && screen.contains("[input]"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void theMenuMovesTheAddressBarUnderThePageAndItStaysThere() throws Exception {
         atTheBrowser(PAGE);
