@@ -99,6 +99,7 @@ public class ImageGrabberTest {
     @After
     public void stop() {
         server.stop(0);
+        unnamed.ModelCatalogLoader.instance = null; // the process's loader, which knows the model installed here
     }
 
     private static void idle() {

@@ -108,6 +108,7 @@ public class TranslationTest {
             GeckoPreferenceController.clearGeckoUserPref(pref);
         }
         server.stop(0);
+        unnamed.ModelCatalogLoader.instance = null; // the process's loader, which knows the model installed here
     }
 
     private static void idle() {
