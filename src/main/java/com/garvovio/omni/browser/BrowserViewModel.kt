@@ -1529,7 +1529,8 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     private val translationEndpoint = setting(stringPreferencesKey("translation_endpoint"), "")
     /** The translation client of the current settings: the translation mode over the translation sources. */
     fun translationService(): unnamed.TranslationService {
-        if (fileCollector.project == null) refreshTranslationSources(unnamed.ModelCatalogLoader.sentinel.e(appContext))
+        // a page's bubbles ask for it side by side: the sources are listed once, before any of them reads them
+        synchronized(fileCollector) { if (fileCollector.project == null) refreshTranslationSources(unnamed.ModelCatalogLoader.sentinel.e(appContext)) }
         return unnamed.TranslationService(translationEndpoint.value, blockManager.currentMode, fileCollector.sourceList)
     }
     val translator: unnamed.Translator get() = unnamed.Translator { translationService() }
