@@ -96,6 +96,7 @@ class MainActivity : ComponentActivity() {
                 if (!navController.popBackStack()) {
                     isEnabled = false
                     onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
@@ -121,7 +122,8 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        openSharedUrl(intent)
+        if (isDirectVideo(intent)) intent.dataString?.let { playVideo.invoke(it, "") }
+        else if (!engineFailed.value) openSharedUrl(intent)
     }
 
     /**

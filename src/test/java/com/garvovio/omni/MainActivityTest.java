@@ -393,4 +393,18 @@ public class MainActivityTest {
         idle();
         assertEquals("browser", activity.getNavController().getCurrentRoute());
     }
+
+    @Test
+    public void aVideoOpenedWithTheRunningAppShowsThePlayerWhoseBackReturnsToTheBrowser() throws Exception {
+        MainActivity activity = atTheBrowser();
+        java.io.File clip = new java.io.File(context.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[64]);
+        new android.app.Instrumentation().callActivityOnNewIntent(activity, new android.content.Intent(
+                android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(clip), "video/mp4"));
+        idle();
+        assertTrue(activity.getNavController().getCurrentRoute().startsWith("video_player/"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+    }
 }
