@@ -1140,9 +1140,15 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
             };
             String given = String.valueOf(link.getValue());
             java.util.regex.Matcher named = java.util.regex.Pattern.compile("[?&]dn=([^&]+)").matcher(given);
-            unnamed.ValueRef name = new unnamed.ValueRef(named.find() ? java.net.URLDecoder.decode(named.group(1),
-                    java.nio.charset.StandardCharsets.UTF_8) : given.endsWith(".torrent")
-                    ? given.substring(given.lastIndexOf('/') + 1, given.length() - ".torrent".length()) : "");
+            String shownName;
+            try {
+                shownName = named.find() ? java.net.URLDecoder.decode(named.group(1),
+                        java.nio.charset.StandardCharsets.UTF_8) : given.endsWith(".torrent")
+                        ? given.substring(given.lastIndexOf('/') + 1, given.length() - ".torrent".length()) : "";
+            } catch (IllegalArgumentException e) {
+                shownName = named.group(1);
+            }
+            unnamed.ValueRef name = new unnamed.ValueRef(shownName);
             Object field = (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, ff) -> {
                 unnamed.TextFieldComposables.TextField(given, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     link.setValue(text);
