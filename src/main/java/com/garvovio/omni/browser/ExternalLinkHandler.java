@@ -66,9 +66,11 @@ public final class ExternalLinkHandler extends kp6 implements xu2 {
         // in the request branch.
         if (mh3.a(this.$launchPolicy, "allow")) {
             try {
-                // Built from the raw URL rather than from the parsed intent, so the parsed
-                // intent's package and extras are not applied here.
-                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse($intentURL));
+                // Built from the parsed intent, so its package and extras are applied here. An
+                // explicit component or selector is not taken from the link.
+                final Intent intent = Intent.parseUri($intentURL, 1);
+                intent.setComponent(null);
+                intent.setSelector(null);
                 intent.addCategory("android.intent.category.BROWSABLE");
                 this.$context.startActivity(intent);
             }
