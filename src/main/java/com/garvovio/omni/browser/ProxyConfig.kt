@@ -32,6 +32,10 @@ class ProxyConfig {
         if (type == "socks") {
             GeckoPreferenceController.setGeckoPref("network.proxy.socks_version", 5, user)
             GeckoPreferenceController.setGeckoPref("network.proxy.socks_remote_dns", true, user)
+            GeckoPreferenceController.clearGeckoUserPref("network.proxy.ssl")
+        } else {
+            GeckoPreferenceController.setGeckoPref("network.proxy.ssl", host ?: "127.0.0.1", user)
+            GeckoPreferenceController.setGeckoPref("network.proxy.ssl_port", port, user)
         }
         GeckoPreferenceController.setGeckoPref("network.proxy.no_proxies_on", bypass.joinToString(","), user)
         GeckoPreferenceController.setGeckoPref("network.proxy.type", 1, user)
