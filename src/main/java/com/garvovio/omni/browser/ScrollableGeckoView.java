@@ -317,6 +317,10 @@ public final class ScrollableGeckoView extends GeckoView {
                 if (viewTop <= 0 && deltaScrollDown > touchSlop && !isPulling && !viewModel.isLoading()) {
                     if (!viewModel.isFullscreen() && startY < (120f * density)) {
                         isPulling = true;
+                        MotionEvent pullCancel = MotionEvent.obtain(event);
+                        pullCancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(pullCancel);
+                        pullCancel.recycle();
                     }
                 }
 
@@ -355,7 +359,7 @@ public final class ScrollableGeckoView extends GeckoView {
 
                     // Only 40% of the pull counts. For example, a 100px threshold needs a 250px
                     // pull.
-                    if (peakPullDistance * 0.4f >= thresholdPx) {
+                    if (action == MotionEvent.ACTION_UP && peakPullDistance * 0.4f >= thresholdPx) {
                         viewModel.triggerRefresh();
                     }
 
