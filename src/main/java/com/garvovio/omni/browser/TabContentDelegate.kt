@@ -94,6 +94,7 @@ class TabContentDelegate(
     }
 
     override fun onCrash(session: GeckoSession) {
+        if (!session.isOpen) session.open(viewModel.getGeckoRuntime(context))
         session.reload()
     }
 
@@ -151,6 +152,11 @@ class TabContentDelegate(
                     viewModel.isPerformanceMode(),
                     lastActive,
                     { killedSession ->
+                        val idx = viewModel.tabs.indexOfFirst { it.id == tabId }
+                        if (idx == -1) {
+                            runCatching { killedSession.close() }
+                            return@createSession
+                        }
                         val generationId = viewModel.sessionEngine?.generationCounter?.incrementAndGet() ?: 0L
                         viewModel.tabs[idx] = viewModel.tabs[idx].copy(
                             session = killedSession,
@@ -173,10 +179,11 @@ class TabContentDelegate(
                     },
                     { success, reason ->
                         viewModel.isRestoringSession.value = false
+                        val idx = viewModel.tabs.indexOfFirst { it.id == tabId }
                         if (success) {
                             // Reattaching to the view is skipped for blank tabs and for the
                             // "about_blank_clean" outcome.
-                            if (tab.id == viewModel.activeTabId() && reason != "about_blank_clean" &&
+                            if (idx != -1 && tab.id == viewModel.activeTabId() && reason != "about_blank_clean" &&
                                 viewModel.tabs[idx].url != "about:blank" && viewModel.tabs[idx].url.isNotEmpty()
                             ) {
                                 viewModel.setActiveSession(viewModel.tabs[idx].session)
