@@ -2333,8 +2333,6 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var pageCounter = 0
     /** The last session generation given to a tab that a page opened. */
     @JvmField var tabIdCounter = 0L
-    /** False: a window a page opens is selected at once; true: it opens behind the current tab. */
-    @JvmField val foregroundNewTabs = setting(booleanPreferencesKey("foreground_new_tabs"), true)
     private val externalLinkHandling = setting(booleanPreferencesKey("external_link_handling"), true)
     private val externalAppPrompt = setting(booleanPreferencesKey("external_app_prompt"), true)
     /** The session generations under the names the delegates use. */

@@ -499,9 +499,9 @@ class TabNavigationDelegate(
             viewModel.tabs.add(newTab)
             viewModel.sessionManager?.record(tabIdentifier, HistoryEventType.OPEN, tabId)
             val isBlankUrl = uri.isBlank() || uri == "about:blank"
-            // The new tab is selected for sign-in flows, blank URLs, or when foregroundNewTabs is
-            // false.
-            val shouldSwitchAway = isGoogleAuth || !viewModel.foregroundNewTabs.value || isBlankUrl
+            // The new tab is selected for sign-in flows, blank URLs, or unless the tab settings'
+            // Open tabs in background is on.
+            val shouldSwitchAway = isGoogleAuth || !viewModel.openInBackground.value || isBlankUrl
             // Selection is posted, so it happens after the new session has been returned to Gecko.
             Handler(Looper.getMainLooper()).post {
                 if (shouldSwitchAway) viewModel.selectTab(newTab.id)
