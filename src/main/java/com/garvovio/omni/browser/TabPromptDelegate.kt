@@ -62,11 +62,8 @@ class TabPromptDelegate(
                     val o = JSONObject(raw)
                     val sel = o.optString("selector", "")
                     val preview = o.optString("preview", "")
-                    val domainHint = o.optString("domain", "")
-                        .lowercase(Locale.ROOT).removePrefix("www.")
-
-                    val host = if (domainHint.isNotBlank() && domainHint != "about:blank") domainHint
-                    else try {
+                    // The rule is for the tab's own site, whatever domain the message names.
+                    val host = try {
                         Uri.parse(resolveTabUrl(tab, vm)).host
                             ?.lowercase(Locale.ROOT)?.removePrefix("www.") ?: ""
                     } catch (_: Exception) { "" }
@@ -104,7 +101,7 @@ class TabPromptDelegate(
                 val raw = msg.removePrefix("OMNI_PAGE_STATS:")
                 try {
                     val o = JSONObject(raw)
-                    val pageTitle = vm.tabs.firstOrNull { it.id == vm.activeTabId() }?.title?.takeIf { it.isNotEmpty() } ?: "Webpage"
+                    val pageTitle = vm.tabs.firstOrNull { it.id == tab.id }?.title?.takeIf { it.isNotEmpty() } ?: "Webpage"
                     val metaList = mutableListOf<MetaTag>()
                     val mArr = o.optJSONArray("meta")
                     if (mArr != null) { for (i in 0 until mArr.length()) { val m = mArr.getJSONObject(i); metaList.add(MetaTag(m.optString("n"), m.optString("c"))) } }
