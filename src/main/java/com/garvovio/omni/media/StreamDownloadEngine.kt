@@ -85,12 +85,13 @@ class StreamDownloadEngine(context: Context) {
     fun openConnectionWithRedirects(url: String, headers: Map<String, String>): HttpURLConnection {
         var current = URL(url)
         var hops = 0
+        var sent = headers
         while (true) {
             val connection = current.openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             connection.connectTimeout = 15_000
             connection.readTimeout = 30_000
-            for ((name, value) in headers) {
+            for ((name, value) in sent) {
                 connection.setRequestProperty(name, value)
             }
             val code = connection.responseCode
@@ -102,7 +103,13 @@ class StreamDownloadEngine(context: Context) {
             if (++hops > MAX_REDIRECTS) {
                 throw java.io.IOException("Too many redirects: $url")
             }
-            current = URL(current, location)
+            val next = URL(current, location)
+            // the Cookie stays with its host over https; the Referer is not sent from https to http
+            val downgrade = current.protocol.equals("https", ignoreCase = true) && !next.protocol.equals("https", ignoreCase = true)
+            if (downgrade || !next.host.equals(current.host, ignoreCase = true)) {
+                sent = sent.filterKeys { !it.equals("Cookie", ignoreCase = true) && !(downgrade && it.equals("Referer", ignoreCase = true)) }
+            }
+            current = next
         }
     }
 
@@ -692,8 +699,14 @@ class StreamDownloadEngine(context: Context) {
      */
     fun androidMediaMuxerMerge(video: File, audio: File, output: File): Boolean {
         val inputs = listOf(video to "video/", audio to "audio/")
-        val extractors = inputs.map { (file, _) -> android.media.MediaExtractor().apply { setDataSource(file.absolutePath) } }
-        val muxer = android.media.MediaMuxer(output.absolutePath, android.media.MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val extractors = ArrayList<android.media.MediaExtractor>()
+        val muxer = try {
+            for ((file, _) in inputs) android.media.MediaExtractor().also { extractors += it }.setDataSource(file.absolutePath)
+            android.media.MediaMuxer(output.absolutePath, android.media.MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        } catch (e: Throwable) {
+            extractors.forEach { it.release() }
+            throw e
+        }
         try {
             val tracks = extractors.mapIndexed { i, extractor ->
                 val index = (0 until extractor.trackCount).firstOrNull {

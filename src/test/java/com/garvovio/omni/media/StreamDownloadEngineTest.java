@@ -3,6 +3,7 @@ package com.garvovio.omni.media;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -43,6 +44,7 @@ public class StreamDownloadEngineTest {
     private HttpServer server;
     private String base;
     private String lastRange;
+    private String lastCookie;
     private final java.util.concurrent.atomic.AtomicInteger segmentAsks = new java.util.concurrent.atomic.AtomicInteger();
     private Context context;
 
@@ -55,9 +57,15 @@ public class StreamDownloadEngineTest {
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
         });
+        server.createContext("/away", exchange -> {
+            exchange.getResponseHeaders().add("Location", "http://localhost:" + server.getAddress().getPort() + "/files/away.pdf");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
         server.createContext("/files/", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
             lastRange = range;
+            lastCookie = exchange.getRequestHeaders().getFirst("Cookie");
             exchange.getResponseHeaders().add("Accept-Ranges", "bytes");
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("[^0-9]", ""));
             exchange.sendResponseHeaders(range == null ? 200 : 206, BODY.length - from);
@@ -116,6 +124,18 @@ public class StreamDownloadEngineTest {
         assertEquals(BODY.length, done.sizeBytes);
         assertArrayEquals(BODY, Files.readAllBytes(done.file.toPath()));
         assertFalse(new File(context.getFilesDir(), "temp_downloads/report.pdf").exists());
+    }
+
+    /** A page's session cookie goes with a redirect on its own host, not with one to another host. */
+    @Test
+    public void aRedirectToAnotherHostGetsNoCookie() throws Exception {
+        StreamDownloadEngine engine = new StreamDownloadEngine(context);
+        await(engine, engine.startGenericDownload(base + "/go", "report.pdf", null, "sid=1", null, false));
+        assertEquals("sid=1", lastCookie);
+
+        CompletedDownload done = (CompletedDownload) await(engine, engine.startGenericDownload(base + "/away", "away.pdf", null, "sid=1", null, false));
+        assertEquals(BODY.length, done.sizeBytes);
+        assertNull(lastCookie);
     }
 
     @Test
