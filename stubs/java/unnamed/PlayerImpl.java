@@ -182,6 +182,11 @@ public class PlayerImpl extends ExoPlayerWrapper {
         return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
     }
 
+    /** Nothing is fetched ahead of the play position, so what is buffered ends there. */
+    public long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
     @Override
     public long getDuration() {
         return durationMs;

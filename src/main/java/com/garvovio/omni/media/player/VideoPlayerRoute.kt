@@ -111,6 +111,7 @@ fun VideoPlayerScreen(url: String, viewModel: BrowserViewModel, activity: Activi
         val poll = object : Runnable {
             override fun run() {
                 s.duration.setLongValue(maxOf(0L, player.duration))
+                s.buffered.setLongValue(maxOf(0L, player.bufferedPosition))
                 handler.postDelayed(this, POSITION_POLL_MS)
             }
         }
