@@ -111,14 +111,15 @@ class PrivateLockerManager(context: Context) {
         if (uri.scheme == null || uri.scheme == "file") FileInputStream(uri.path!!)
         else context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
 
-    @Synchronized
     private fun key(): SecretKey {
-        val keyFile = File(lockerDir, ".key")
-        if (keyFile.length() == 32L) return SecretKeySpec(keyFile.readBytes(), "AES")
-        lockerDir.mkdirs()
-        val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
-        keyFile.writeBytes(key.encoded)
-        return key
+        return synchronized(PrivateLockerManager) {
+            val keyFile = File(lockerDir, ".key")
+            if (keyFile.length() == 32L) return SecretKeySpec(keyFile.readBytes(), "AES")
+            lockerDir.mkdirs()
+            val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+            keyFile.writeBytes(key.encoded)
+            return key
+        }
     }
 
     companion object {
