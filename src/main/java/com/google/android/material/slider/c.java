@@ -25,7 +25,7 @@ public final class c extends AnimatorListenerAdapter {
         ViewGroup contentView = kg7.d(baseSlider);
         ViewOverlayWrapper viewOverlayWrapper = contentView == null ? null : new ViewOverlayWrapper(contentView);
         Iterator it = baseSlider.n0.iterator();
-        while (it.hasNext()) {
+        while (viewOverlayWrapper != null && it.hasNext()) {
             ((ViewOverlay) viewOverlayWrapper.overlay).remove((ThumbDrawable) it.next());
         }
     }
