@@ -377,15 +377,21 @@ public final class ActionCoroutine extends kp6 implements xu2 {
             connection.setReadTimeout(30000);
             connection.connect();
             InputStream inputStream = connection.getInputStream();
-            // Saved in the app's files directory as wallpaper_<current millis>.jpg, so each
-            // download gets a new name.
-            File file = new File(((Context)this.arg).getFilesDir(), "wallpaper_" + System.currentTimeMillis() + ".jpg");
-            FileOutputStream stream = new FileOutputStream(file);
-            i99.a(inputStream, stream);
-            stream.close();
-            inputStream.close();
-            // Returns a file: URI string for the saved image.
-            return Uri.fromFile(file).toString();
+            try {
+                // Saved in the app's files directory as wallpaper_<current millis>.jpg, so each
+                // download gets a new name.
+                File file = new File(((Context)this.arg).getFilesDir(), "wallpaper_" + System.currentTimeMillis() + ".jpg");
+                FileOutputStream stream = new FileOutputStream(file);
+                try {
+                    i99.a(inputStream, stream);
+                } finally {
+                    stream.close();
+                }
+                // Returns a file: URI string for the saved image.
+                return Uri.fromFile(file).toString();
+            } finally {
+                inputStream.close();
+            }
         }
         catch (Exception exception) {
             // A failed download yields null.
