@@ -564,18 +564,24 @@ public final class ActionDispatcher2 implements Function0 {
                 NetworkMonitor monitor = (NetworkMonitor) second;
                 SessionListener onSessionReady = (SessionListener) state;
                 // Only connections that pass the handshake and report a device id are registered.
-                // A failed handshake closes the socket, and close errors are ignored.
+                // Any other connection closes the socket, and close errors are ignored.
                 SyncConnection conn = new SyncConnection(socket, (Allocator) monitor.allocator, (WorkTaggedHolder) monitor.workHolder, true);
-                if (conn.handshake()) {
-                    String devId = conn.deviceId;
-                    if (devId != null) {
-                        ((ConcurrentHashMap) monitor.sessions).put(devId, conn);
-                        onSessionReady.invoke(conn);
+                boolean registered = false;
+                try {
+                    if (conn.handshake()) {
+                        String devId = conn.deviceId;
+                        if (devId != null) {
+                            ((ConcurrentHashMap) monitor.sessions).put(devId, conn);
+                            registered = true;
+                            onSessionReady.invoke(conn);
+                        }
                     }
-                } else {
-                    try {
-                        socket.close();
-                    } catch (Exception closeError) {
+                } finally {
+                    if (!registered) {
+                        try {
+                            socket.close();
+                        } catch (Exception closeError) {
+                        }
                     }
                 }
 
