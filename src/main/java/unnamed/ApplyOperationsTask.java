@@ -49,7 +49,9 @@ public final class ApplyOperationsTask implements Function2<Object, Continuation
             try {
                 BookmarkStorage.save(manager.dataDir, tree);
             } catch (java.io.IOException unwritable) {
-                // applied in memory only
+                // A throw here would end the manager's scope (and every later apply); the sync screen says it instead.
+                manager.setStatus("Received changes could not be saved");
+                return Unit2.INSTANCE;
             }
         }
         Runnable reload = onSaved;

@@ -377,7 +377,7 @@ public final class SyncManager {
         setStatus("Ready");
     }
 
-    private void setStatus(String message) {
+    void setStatus(String message) {
         SyncUiState value = (SyncUiState) this.uiState.getValue();
         // Keeps the devices, status, time and outbox count; only the message changes.
         this.uiState.updateState(null, SyncUiState.copyWith(value, null, null, 0L, 0, message, 216));
