@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.garvovio.omni.browser.BrowserViewModel
 import com.garvovio.omni.tools.locker.PrivateLockerManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,8 @@ class BackupExportCoroutine(
                 BackupArchive.write(context, uri, names)
             }
             kotlin.Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             kotlin.Result.failure(e)
         }
