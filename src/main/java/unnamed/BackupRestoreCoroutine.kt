@@ -199,7 +199,7 @@ class BackupRestoreCoroutine {
             val data: String = viewModel.exportBackupJson(context)
             context.contentResolver.openOutputStream(uri)?.use { output ->
                 output.write(data.toByteArray(Charsets.UTF_8))
-            }
+            } ?: throw java.io.IOException("Cannot open output stream")
         }
         val error: Throwable? = writeOutcome.exceptionOrNull()
         if (error == null) {
