@@ -167,7 +167,7 @@ public final class BiometricController implements CaptureResultListener, ZoomCon
         final Context context = fragment.getContext();
         // API 29 only: the fingerprint, face and iris arguments override the hardware queries.
         // When all three are false, the prompt is skipped for the credential fallback.
-        if (sdkInt == 29)
+        if (sdkInt == 29 && fragment.isCredentialAllowed())
         {
             final Bundle arguments = fragment.getArguments();
             final Context context1 = fragment.getContext();
@@ -234,14 +234,17 @@ public final class BiometricController implements CaptureResultListener, ZoomCon
         switch (this.mode) {
             // Clearing active before the callback stops later frames from delivering again.
             case 5: {
-                if (this.active) {
-                    final String decoded = QrCodeDecoder.INSTANCE.decodeImageProxy(frame);
-                    if (decoded != null) {
-                        this.active = false;
-                        ((MultiCaseLambda2) callback).invoke(decoded);
+                try {
+                    if (this.active) {
+                        final String decoded = QrCodeDecoder.INSTANCE.decodeImageProxy(frame);
+                        if (decoded != null) {
+                            this.active = false;
+                            ((MultiCaseLambda2) callback).invoke(decoded);
+                        }
                     }
+                } finally {
+                    frame.close();
                 }
-                frame.close();
                 return;
             }
             // Once a result has been delivered, frames are closed without decoding. The finally
