@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -153,13 +155,17 @@ class BitmapCacheSaveJob : suspend (CoroutineScope) -> Any? {
         val translations = LinkedHashMap<String, String>()
         var failures = 0
         for (item in unique) {
-            // A thrown error is counted like a failed result, and the item keeps its original
-            // text.
+            // A thrown error other than cancellation is counted like a failed result, and the
+            // item keeps its original text.
             val outcome = try {
                 translator.translate(item.text, fromLanguage, toLanguage)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure<String>(e)
             }
+            // The translator wraps its own failures, cancellation included, in its result.
+            currentCoroutineContext().ensureActive()
             if (outcome.exceptionOrNull() != null) {
                 failures++
             }
