@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -102,6 +103,7 @@ internal suspend fun loadBitmapWithCache(
             activityResult = suffix,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Regions may already be cached here if only the final bitmap step failed.
         return OverlayResult(
             bitmap = pieceBitmap,
