@@ -519,6 +519,10 @@ public final class BookmarkTree implements BookmarkStore {
      */
     public static void restoreBookmark(BookmarkTree tree, String id, String title, String url, String parentId, Long createdAt, Long updatedAt) {
         tree.checkParentExists(parentId);
+        Bookmark previousBookmark = (Bookmark) tree.bookmarks.remove(id);
+        if (previousBookmark != null) {
+            tree.reindexChildren(tree.getChildIds(previousBookmark.parentId));
+        }
         // The clock is read here but its value is not used.
         ((Number) tree.clock.invoke()).longValue();
         Bookmark bookmark = new Bookmark(id, parentId, tree.countChildren(parentId), title, url, createdAt, updatedAt);
@@ -531,6 +535,10 @@ public final class BookmarkTree implements BookmarkStore {
      */
     public static void restoreFolder(BookmarkTree tree, String id, String title, String parentId, Long createdAt, Long updatedAt) {
         tree.checkParentExists(parentId);
+        Folder previousFolder = (Folder) tree.folders.remove(id);
+        if (previousFolder != null) {
+            tree.reindexChildren(tree.getChildIds(previousFolder.parentId));
+        }
         // The clock is read here but its value is not used.
         ((Number) tree.clock.invoke()).longValue();
         Folder folder = new Folder(id, parentId, tree.countChildren(parentId), title, createdAt, updatedAt);
