@@ -224,7 +224,7 @@ class BrowserActionCoroutine2(
                         for (i in 0 until length) {
                             val jSONObject = jSONArray.getJSONObject(i)
                             // host is required via getString, so one entry without it makes the
-                            // whole file be silently skipped. Prompts default to "ask"; javascript
+                            // whole file be skipped and logged. Prompts default to "ask"; javascript
                             // and autoplay default to "allow".
                             arrayList.add(
                                 SitePermissions(
@@ -241,6 +241,7 @@ class BrowserActionCoroutine2(
                         }
                         AppDefaults.switchContext(Dispatchers.Main, ApplyLoadedData(4, null, viewModel, arrayList))
                     } catch (exception: Exception) {
+                        Log.e("BrowserViewModel", "Error loading site permissions", exception)
                     }
                 }
             }
@@ -271,6 +272,7 @@ class BrowserActionCoroutine2(
                         }
                         AppDefaults.switchContext(Dispatchers.Main, ApplyLoadedData(5, null, viewModel, arrayList2))
                     } catch (exception: Exception) {
+                        Log.e("BrowserViewModel", "Error loading tab groups", exception)
                     }
                 }
             }
