@@ -555,10 +555,10 @@ public final class BrowserCoroutine extends kp6 implements xu2 {
                                 int width3 = layout.getWidth();
                                 int height2 = layout.getHeight();
                                 // The text is centred on the block and kept 4 px from the bitmap
-                                // edges; the Math.max keeps the upper bound at 0 or more when the
-                                // layout is wider than the bitmap.
-                                float left = gh8.c(boundingBox.centerX() - (width3 / 2.0f), 4.0f, Math.max(0.0f, (bitmap.getWidth() - width3) - 4.0f));
-                                float top = gh8.c(((boundingBox.top + boundingBox.bottom) / 2.0f) - (height2 / 2.0f), 4.0f, Math.max(0.0f, (bitmap.getHeight() - height2) - 4.0f));
+                                // edges; the Math.max keeps the upper bound at 4 or more when the
+                                // layout is too wide or too tall for the bitmap.
+                                float left = gh8.c(boundingBox.centerX() - (width3 / 2.0f), 4.0f, Math.max(4.0f, (bitmap.getWidth() - width3) - 4.0f));
+                                float top = gh8.c(((boundingBox.top + boundingBox.bottom) / 2.0f) - (height2 / 2.0f), 4.0f, Math.max(4.0f, (bitmap.getHeight() - height2) - 4.0f));
                                 canvas.save();
                                 canvas.translate(left, top);
                                 // The outline layout is drawn first so the fill is painted over

@@ -52,4 +52,19 @@ public class MangaPageOverlayTest {
         assertEquals(page.getWidth(), drawn.getWidth());
         assertEquals(page.getHeight(), drawn.getHeight());
     }
+
+    @Test
+    public void textFillingASmallPageIsStillDrawn() throws InterruptedException {
+        Bitmap page = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.BLACK);
+        BoundingBox box = new BoundingBox(10f, 2f, 190f, 38f);
+        TextBlock block = new TextBlock("hola amigo", "hello my friend", box,
+                Collections.singletonList(new MangaDialogueLine("hola amigo", box)), true);
+        OverlayRenderTask render = new OverlayRenderTask(page, new LoadOptions(1f, "Comic", "Auto", "White"),
+                Collections.singletonList(block), null, null, 7);
+        Bitmap drawn = (Bitmap) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> render.invoke(scope, continuation));
+
+        assertEquals(page.getHeight(), drawn.getHeight());
+    }
 }
