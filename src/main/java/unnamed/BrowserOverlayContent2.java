@@ -161,9 +161,10 @@ public final class BrowserOverlayContent2 implements Callback4 {
             // Non-short-circuit | keeps every change check running on every composition; with ||
             // an early true would skip the checks after it.
             boolean keysChanged = realcomposer.changedObject(tabbarpos) | realcomposer.changedBoolean(merged) | realcomposer.changedBoolean(tabBarEnabled);
-            // The remembered height is recomputed only when one of these six inputs changes. Any
+            // The remembered height is recomputed only when one of these eight inputs changes. Any
             // new input to the height must join these checks, or the cached value goes stale.
-            boolean heightChanged = realcomposer.changedFloat(uiScale) | keysChanged | realcomposer.changedFloat(textScale) | realcomposer.changedInt(widthDp);
+            boolean heightChanged = realcomposer.changedFloat(uiScale) | keysChanged | realcomposer.changedFloat(textScale) | realcomposer.changedInt(widthDp)
+                    | realcomposer.changedBoolean(viewModel.isImmersiveMode()) | realcomposer.changedBoolean(this.$isFullscreen);
             Object remembered = realcomposer.rememberedValue();
             if (heightChanged || remembered == empty) {
                 float barheight;
