@@ -91,9 +91,10 @@ internal suspend fun submitFeedback(
     message: String,
     callback: Function2<Any?, Continuation<Unit>, Any?>
 ) {
+    var openConnection: HttpURLConnection? = null
     try {
         val url = URL(feedbackEndpoint)
-        val connection = url.openConnection() as HttpURLConnection
+        val connection = (url.openConnection() as HttpURLConnection).also { openConnection = it }
         connection.requestMethod = "POST"
         connection.setRequestProperty("Content-Type", "application/json")
         connection.doOutput = true
@@ -128,6 +129,8 @@ internal suspend fun submitFeedback(
     } catch (e: Exception) {
         // Any failure, including a network error, reaches the callback on the main thread.
         withContext(Dispatchers.Main, BrowserTaskCoroutine2(callback, e, null, 18))
+    } finally {
+        openConnection?.disconnect()
     }
 }
 
