@@ -466,6 +466,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                         URLConnection urlConnection = new URL("http://127.0.0.1:" + port + "/api/chat/send")
                                 .openConnection();
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                        try {
                         connection.setRequestMethod("POST");
                         connection.setDoOutput(true);
                         connection.setConnectTimeout(5000);
@@ -485,7 +486,9 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                         // Reading the response code completes the request. Its value is ignored,
                         // and any failure is swallowed, so sending never throws.
                         connection.getResponseCode();
-                        connection.disconnect();
+                        } finally {
+                            connection.disconnect();
+                        }
                     } catch (Exception e) {
                         e.getMessage();
                     }
