@@ -89,8 +89,8 @@ public final class BrowserToolbarContent implements QuadFunction {
         // When V returns false nothing is drawn and only Y is called; the result is Unit2.INSTANCE
         // either way.
         if (composerImpl.V(forceFlag, shouldExecute)) {
-            // Compact mode fixes icons at 24; otherwise the size comes from sizeConfig. The back
-            // and tabs branches read compact again below.
+            // Compact mode fixes icons at 24; otherwise the size comes from sizeConfig. The tabs
+            // branch sizes its box from iconSize below.
             float iconSize = this.compact ? 24.0f : this.sizeConfig.iconSize;
             BrowserViewModel viewModel = this.viewModel;
             TabState currentTab = this.currentTab;
@@ -245,9 +245,9 @@ public final class BrowserToolbarContent implements QuadFunction {
                 case 3015911:
                     if (str.equals("back")) {
                         composerImpl.e0(-662935937);
-                        // Back counts as unavailable in compact mode even when the view model can
-                        // go back. This disables the click and draws the icon in disabledColor.
-                        boolean canGoBack = ((Boolean) viewModel.canGoBack.getValue()).booleanValue() && !this.compact;
+                        // canGoBack is read once per call. It both enables the click and picks
+                        // the icon color.
+                        boolean canGoBack = ((Boolean) viewModel.canGoBack.getValue()).booleanValue();
                         Modifier3 withBrush = BitReaderUtils.withBrush(ModifierSizeFactory.sized(companion, itemSpec.height), kt5.a);
                         Object rememberedValue = composerImpl.S();
                         if (rememberedValue == emptyComposerMarker) {
