@@ -390,7 +390,7 @@ public abstract class BrowserUiKt {
                     ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).onSurface);
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 columnModifier = PaddingFactory.paddingSymmetric(
-                    ClickableModifiers.clickable(empty, selected, null, onClick, 6), 8.0F, 4.0F);
+                    ClickableModifiers.clickable(empty, false, null, onClick, 7), 8.0F, 4.0F);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
             ComposableSlot columnPolicy = ComposableSlotFactory.column(Arrangements.Top, centerHorizontally,
                     composerImpl, 48);
