@@ -275,10 +275,10 @@ public final class BrowserUiLambda implements Function3 {
             }
             uw6.b(shownValue, new hp3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, valueSize, valueWeight, cr6.d, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 130960);
-            boolean keysChanged = composer.h(controller) | composer.h(context) | composer.f(transferKey);
+            boolean keysChanged = composer.h(controller) | composer.f(transferValue) | composer.h(context) | composer.f(transferKey);
             Object onClick = composer.S();
-            // The click lambda is rebuilt when controller, context or transferKey changes, or when
-            // the slot holds the oi1.a marker.
+            // The click lambda is rebuilt when controller, transferValue, context or transferKey
+            // changes, or when the slot holds the oi1.a marker.
             if (keysChanged || onClick == oi1.a) {
                 SyncClickLambda clickLambda = new SyncClickLambda(controller, transferValue, context, transferKey, 16);
                 composer.o0(clickLambda);
