@@ -9,7 +9,7 @@ public interface ByteCodec {
    default rm6 decode(byte[] data, int offset, int length) {
       hb3 builder = nb3.q();
       pe3 collector = new pe3(builder, 8);
-      this.decodeTo(data, 0, length, ym6.c, collector);
+      this.decodeTo(data, offset, length, ym6.c, collector);
       return new wq1(builder.f());
    }
 
