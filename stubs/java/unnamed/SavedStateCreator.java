@@ -23,9 +23,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         if (index != 3) {
             throw new IllegalArgumentException("no parcelable with index " + index);
         }
-        CheckableSavedState state = new CheckableSavedState(parcel);
-        state.checked = parcel.readByte() == 1;
-        return state;
+        return new CheckableSavedState(parcel);
     }
 
     @Override

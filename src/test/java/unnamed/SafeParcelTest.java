@@ -59,6 +59,13 @@ public class SafeParcelTest {
         assertEquals(ids.hashCode(), read.hashCode());
     }
 
+    @Test
+    public void checkedStateSurvivesARoundTrip() {
+        CheckableSavedState state = new CheckableSavedState(android.view.AbsSavedState.EMPTY_STATE);
+        state.checked = true;
+        assertTrue(CheckableSavedState.CREATOR.createFromParcel(written(state)).checked);
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void readingSomethingElseThanAnObjectFails() {
         Parcel parcel = Parcel.obtain();
