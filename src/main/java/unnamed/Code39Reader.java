@@ -163,6 +163,10 @@ public final class Code39Reader extends OneDimensionalReader {
                         // it is removed on success.
                         if (this.usingChecksum) {
                            int max = result.length() - 1;
+                           if (max < 0) {
+                              throw LightweightException.getInstance();
+                           }
+
                            int total = 0;
                            for (int i = 0; i < max; i++) {
                               total += "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%".indexOf(result.charAt(i));

@@ -44,6 +44,8 @@ public class Code39ReaderTest {
         // A (10) + B (11) = 21, which is 'L'.
         assertEquals("AB", new Code39Reader(true).decodeRow(0, row("ABL"), null).text);
         assertThrows(ChecksumError.class, () -> new Code39Reader(true).decodeRow(0, row("ABM"), null));
+        // Start and stop with nothing between: no barcode, not a crash.
+        assertThrows(LightweightException.class, () -> new Code39Reader(true).decodeRow(0, row(""), null));
         assertThrows(LightweightException.class, () -> new Code39Reader(false).decodeRow(0, new BitRow(40), null));
     }
 }
