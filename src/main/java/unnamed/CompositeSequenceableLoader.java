@@ -50,17 +50,17 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
     @Override
     public final boolean continueLoading(ex3 ex) {
         boolean z = false;
-        // Each round continues the loaders at the lowest buffered position plus any at or before
+        // Each round continues the loaders at the lowest next load position plus any at or before
         // ex.a, skipping MIN_VALUE ones. Rounds repeat until one makes no progress. The result is
         // true if any call in any round returned true.
         while (true) {
-            long bufferedPositionUs = getBufferedPositionUs();
+            long bufferedPositionUs = getNextLoadPositionUs();
             if (bufferedPositionUs == Long.MIN_VALUE) {
                 return z;
             }
             boolean z2 = false;
             for (int i = 0; i < this.loaders.X; i++) {
-                long bufferedPositionUs2 = ((SequenceableLoaderWithTrackTypes) this.loaders.get(i)).loader.getBufferedPositionUs();
+                long bufferedPositionUs2 = ((SequenceableLoaderWithTrackTypes) this.loaders.get(i)).loader.getNextLoadPositionUs();
                 boolean z3 = bufferedPositionUs2 != Long.MIN_VALUE && bufferedPositionUs2 <= ex.a;
                 if (bufferedPositionUs2 == bufferedPositionUs || z3) {
                     z2 |= ((SequenceableLoaderWithTrackTypes) this.loaders.get(i)).loader.continueLoading(ex);

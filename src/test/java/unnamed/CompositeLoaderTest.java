@@ -14,6 +14,7 @@ public class CompositeLoaderTest {
     static final class FixedLoader implements SequenceableLoader {
         final long buffered;
         final long next;
+        int continued;
 
         FixedLoader(long buffered, long next) {
             this.buffered = buffered;
@@ -22,7 +23,7 @@ public class CompositeLoaderTest {
 
         @Override public long getBufferedPositionUs() { return buffered; }
         @Override public long getNextLoadPositionUs() { return next; }
-        @Override public boolean continueLoading(ex3 loadingInfo) { return false; }
+        @Override public boolean continueLoading(ex3 loadingInfo) { continued++; return false; }
         @Override public boolean isLoading() { return false; }
         @Override public void reevaluateBuffer(long positionUs) { }
     }
@@ -36,6 +37,19 @@ public class CompositeLoaderTest {
 
         assertEquals(3_000, loaders.getBufferedPositionUs());
         assertEquals(9_000, loaders.getNextLoadPositionUs());
+    }
+
+    /** Loading continues the loader whose next load comes first, not the one buffered least. */
+    @Test
+    public void loadingContinuesTheEarliestNextLoad() {
+        FixedLoader video = new FixedLoader(5_000, 6_000);
+        FixedLoader audio = new FixedLoader(3_000, 8_000);
+        CompositeSequenceableLoader loaders = new CompositeSequenceableLoader(Arrays.asList(video, audio),
+                Arrays.asList(Collections.singletonList(2), Collections.singletonList(1)));
+
+        loaders.continueLoading(new ex3(0));
+        assertEquals(1, video.continued);
+        assertEquals(0, audio.continued);
     }
 
     /** Decoding collects every cue the codec hands out, in order, into one subtitle. */
