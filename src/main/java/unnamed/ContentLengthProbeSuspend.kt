@@ -28,11 +28,14 @@ class ContentLengthProbeSuspend(
             if (clean != null) connection.setRequestProperty("Cookie", clean)
             if (referer.isNotBlank()) connection.setRequestProperty("Referer", referer)
             connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
-            connection.connect()
-            // A value of zero or below, including -1 for an unknown length, counts as missing and
-            // triggers the range fallback.
-            size = connection.getContentLengthLong().takeIf { it > 0 }
-            connection.disconnect()
+            try {
+                connection.connect()
+                // A value of zero or below, including -1 for an unknown length, counts as missing and
+                // triggers the range fallback.
+                size = connection.getContentLengthLong().takeIf { it > 0 }
+            } finally {
+                connection.disconnect()
+            }
             if (size == null) {
                 // Fall back to a two-byte range request and read the total from Content-Range
                 val rangeConn = URL(url).openConnection() as HttpURLConnection
@@ -45,13 +48,16 @@ class ContentLengthProbeSuspend(
                 if (rangeCookie != null) rangeConn.setRequestProperty("Cookie", rangeCookie)
                 if (referer.isNotBlank()) rangeConn.setRequestProperty("Referer", referer)
                 rangeConn.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36")
-                rangeConn.connect()
-                // Takes the total after the last slash, e.g. "bytes 0-1/52341" gives 52341. A
-                // missing header, "*" or a non-number leaves size null.
-                size = rangeConn.getHeaderField("Content-Range")?.let { header ->
-                    header.substringAfterLast("/", "").trim().toLongOrNull()
-                }?.takeIf { it > 0 }
-                rangeConn.disconnect()
+                try {
+                    rangeConn.connect()
+                    // Takes the total after the last slash, e.g. "bytes 0-1/52341" gives 52341. A
+                    // missing header, "*" or a non-number leaves size null.
+                    size = rangeConn.getHeaderField("Content-Range")?.let { header ->
+                        header.substringAfterLast("/", "").trim().toLongOrNull()
+                    }?.takeIf { it > 0 }
+                } finally {
+                    rangeConn.disconnect()
+                }
             }
             if (size == null || size <= 0) return
             // The view model is only updated on the main dispatcher.
