@@ -139,13 +139,13 @@ public final class ControllerTask implements Runnable {
                     return;
                 }
                 View view6 = playerControls.extraControlsScrollView;
-                // The show animator starts only when everything fits, the scroll view is visible,
+                // The hide animator starts only when everything fits, the scroll view is visible,
                 // and it is not already running.
-                if (view6 == null || view6.getVisibility() != 0 || valueAnimator2.isStarted()) {
+                if (view6 == null || view6.getVisibility() != 0 || playerControls.overflowHideAnimator.isStarted()) {
                     return;
                 }
-                playerControls.overflowHideAnimator.cancel();
-                valueAnimator2.start();
+                valueAnimator2.cancel();
+                playerControls.overflowHideAnimator.start();
                 return;
             }
             case 3:
