@@ -5,8 +5,8 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class CursorAnchorCompat {
-    /** Adds one visible line's bounds; takes them in its caller's order (left, bottom, right, top). */
-    public static CursorAnchorInfo.Builder addLineBounds(CursorAnchorInfo.Builder builder, float left, float bottom, float right, float top) {
+    /** Adds one visible line's bounds, in the platform's order (left, top, right, bottom). */
+    public static CursorAnchorInfo.Builder addLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
         return builder.addVisibleLineBounds(left, top, right, bottom);
     }
 }

@@ -16,7 +16,7 @@ public abstract class CursorAnchorHelper {
             if (firstLine <= lastLine) {
                 int line = firstLine;
                 while (true) {
-                    CursorAnchorCompat.addLineBounds(builder, layoutInfo.getLineLeft(line), multiParagraphLayout.getLineBottom(line), layoutInfo.getLineRight(line), multiParagraphLayout.getLineTop(line));
+                    CursorAnchorCompat.addLineBounds(builder, layoutInfo.getLineLeft(line), multiParagraphLayout.getLineTop(line), layoutInfo.getLineRight(line), multiParagraphLayout.getLineBottom(line));
                     if (line != lastLine) {
                         line++;
                     } else {
