@@ -28,6 +28,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.mozilla.geckoview.GeckoResult;
@@ -38,6 +39,8 @@ import org.mozilla.geckoview.GeckoSession;
  * are cast, so mismatched arguments fail with ClassCastException only when run.
  */
 public final class DispatchRunnable2 implements Runnable {
+    private static final ExecutorService sharedAnalyzerExecutor = Executors.newSingleThreadExecutor();
+
     public final int taskKind;
     public final Object secondArg;
     public final Object thirdArg;
@@ -124,6 +127,13 @@ public final class DispatchRunnable2 implements Runnable {
                             copiedFile.delete();
                         }
                         result.completeExceptionally(exception);
+                    }
+                    finally {
+                        try {
+                            input.close();
+                        }
+                        catch (Exception ignored) {
+                        }
                     }
                     break;
                 }
@@ -252,7 +262,7 @@ public final class DispatchRunnable2 implements Runnable {
                     final PreviewView previewView = (PreviewView)this.thirdArg;
                     final ju2 listener = (ju2)this.fourthArg;
                     // get() blocks until the provider future completes. Preview and analysis use
-                    // 1280x720, and each run creates its own single-thread analyzer executor.
+                    // 1280x720, and every run shares one single-thread analyzer executor.
                     final CameraProvider cameraProvider = (CameraProvider)providerFuture.get();
                     final PreviewUseCase preview = new DelegatingAdapter(20).buildUseCase();
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
@@ -265,7 +275,7 @@ public final class DispatchRunnable2 implements Runnable {
                     final AnalysisConfig analysisConfig = new AnalysisConfig(ConfigBundle.from(config));
                     OutputConfigs.validateConfig(analysisConfig);
                     final ImageAnalysisUseCase analysis = new ImageAnalysisUseCase(analysisConfig);
-                    analysis.setAnalyzer(Executors.newSingleThreadExecutor(), new BiometricController(new FrameAnalyzer(listener, 2)));
+                    analysis.setAnalyzer(sharedAnalyzerExecutor, new BiometricController(new FrameAnalyzer(listener, 2)));
                     final CameraChoice selector = CameraChoice.DEFAULT;
                     try {
                         // Unbinding first replaces any earlier use cases bound on this owner. Bind
