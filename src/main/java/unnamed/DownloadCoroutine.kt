@@ -114,30 +114,33 @@ class DownloadCoroutine(
 
             val fileInputStream = connection.inputStream
             val bufferedIn = BufferedInputStream(fileInputStream, 65536)
-            val fileOutputStream = FileOutputStream(tempFile, append)
             val buffer = ByteArray(65536)
             var nread = 0
             var totalRead = if (append) existingBytes else 0L
 
-            // Cancellation stops the loop without an error. The partial data is still flushed and
-            // closed, and the isActive check below skips saving it.
-            while (scope.isActive && bufferedIn.read(buffer).also { nread = it } != -1) {
-                totalRead += nread
-                fileOutputStream.write(buffer, 0, nread)
+            try {
+                FileOutputStream(tempFile, append).use { fileOutputStream ->
+                    // Cancellation stops the loop without an error. The partial data is still flushed and
+                    // closed, and the isActive check below skips saving it.
+                    while (scope.isActive && bufferedIn.read(buffer).also { nread = it } != -1) {
+                        totalRead += nread
+                        fileOutputStream.write(buffer, 0, nread)
 
-                // The percentage is not clamped here: 5000 of 10000 gives 50, and -1 means the
-                // length is unknown.
-                val progress = if (contentLength > 0L) (totalRead * 100 / contentLength).toInt() else -1
-                progressState.value = DownloadProgress(progress, totalRead)
-                engine._jobs.update { jobs ->
-                    jobs.map { if (it.id == jobKey) it.copy(downloadedBytes = totalRead) else it }
+                        // The percentage is not clamped here: 5000 of 10000 gives 50, and -1 means the
+                        // length is unknown.
+                        val progress = if (contentLength > 0L) (totalRead * 100 / contentLength).toInt() else -1
+                        progressState.value = DownloadProgress(progress, totalRead)
+                        engine._jobs.update { jobs ->
+                            jobs.map { if (it.id == jobKey) it.copy(downloadedBytes = totalRead) else it }
+                        }
+                    }
+
+                    fileOutputStream.flush()
                 }
+            } finally {
+                bufferedIn.close()
+                connection.disconnect()
             }
-
-            fileOutputStream.flush()
-            fileOutputStream.close()
-            bufferedIn.close()
-            connection.disconnect()
 
             if (scope.isActive) {
                 if (saveToPublic) {
@@ -183,30 +186,30 @@ suspend fun CoroutineScope.saveStreamToFile(
     val tempFile = File(tempDir, jobId + "_" + fileName)
     try {
         val bufferedIn = BufferedInputStream(input, 65536)
-        val fileOutputStream = FileOutputStream(tempFile)
         val buffer = ByteArray(65536)
         var totalRead = 0L
-        while (isActive) {
-            val nread = bufferedIn.read(buffer)
-            if (nread == -1) {
-                break
+        FileOutputStream(tempFile).use { fileOutputStream ->
+            while (isActive) {
+                val nread = bufferedIn.read(buffer)
+                if (nread == -1) {
+                    break
+                }
+                totalRead += nread
+                fileOutputStream.write(buffer, 0, nread)
+                // The value is capped at 99, so 10000 of 10000 still shows 99. Only CompletedDownload
+                // marks the end.
+                val progress = if (totalBytes != null && totalBytes > 0L) {
+                    (totalRead * 100 / totalBytes).toInt().coerceIn(0, 99)
+                } else {
+                    -1
+                }
+                state.value = DownloadProgress(progress, totalRead)
+                engine._jobs.update { jobs ->
+                    jobs.map { if (it.id == jobId) it.copy(downloadedBytes = totalRead) else it }
+                }
             }
-            totalRead += nread
-            fileOutputStream.write(buffer, 0, nread)
-            // The value is capped at 99, so 10000 of 10000 still shows 99. Only CompletedDownload
-            // marks the end.
-            val progress = if (totalBytes != null && totalBytes > 0L) {
-                (totalRead * 100 / totalBytes).toInt().coerceIn(0, 99)
-            } else {
-                -1
-            }
-            state.value = DownloadProgress(progress, totalRead)
-            engine._jobs.update { jobs ->
-                jobs.map { if (it.id == jobId) it.copy(downloadedBytes = totalRead) else it }
-            }
+            fileOutputStream.flush()
         }
-        fileOutputStream.flush()
-        fileOutputStream.close()
         bufferedIn.close()
 
         if (isActive) {
