@@ -44,8 +44,11 @@ public final class DownloadDelegateProxy implements InvocationHandler {
                 // Identifies the proxy by job id in logs.
                 return Strings.concat("WebExtensionDownloadDelegate(jobId=", this.jobId, ")");
             case "onErase":
+                // Erase removes the job from history and keeps its file.
+                this.viewModel.getDownloadManager().deleteDownload(this.jobId, false);
+                return GeckoResult.fromValue(null);
             case "onRemoveFile":
-                // Erase and remove-file both delete the job and its file.
+                // Remove-file deletes the job and its file.
                 this.viewModel.getDownloadManager().deleteDownload(this.jobId, true);
                 // Each callback answers with an already completed null result.
                 return GeckoResult.fromValue(null);
