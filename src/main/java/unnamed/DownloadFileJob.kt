@@ -98,41 +98,44 @@ class DownloadFileJob(
             // Continue counting from the existing bytes when appending
             var bytesWritten = if (isAppending) downloadedBytes else 0L
 
-            // Cancellation is checked between reads. A cancelled loop leaves the partial file and
-            // returns before it is saved.
-            while (scope.isActive) {
-                val bytesRead = input.read(buffer)
-                if (bytesRead == -1) break
+            try {
+                // Cancellation is checked between reads. A cancelled loop leaves the partial file and
+                // returns before it is saved.
+                while (scope.isActive) {
+                    val bytesRead = input.read(buffer)
+                    if (bytesRead == -1) break
 
-                bytesWritten += bytesRead
-                output.write(buffer, 0, bytesRead)
+                    bytesWritten += bytesRead
+                    output.write(buffer, 0, bytesRead)
 
-                // Percentage, or -1 when the total size is unknown
-                val percent = if (targetTotalBytes > 0) {
-                    ((bytesWritten * 100) / targetTotalBytes).toInt()
-                } else {
-                    -1
-                }
+                    // Percentage, or -1 when the total size is unknown
+                    val percent = if (targetTotalBytes > 0) {
+                        ((bytesWritten * 100) / targetTotalBytes).toInt()
+                    } else {
+                        -1
+                    }
 
-                // Publish progress
-                statusFlow.value = DownloadProgress(percent, bytesWritten)
+                    // Publish progress
+                    statusFlow.value = DownloadProgress(percent, bytesWritten)
 
-                // Update the job's byte count
-                engine._jobs.update { list ->
-                    list.map {
-                        if (it.id == jobId) {
-                            it.copy(downloadedBytes = bytesWritten)
-                        } else {
-                            it
+                    // Update the job's byte count
+                    engine._jobs.update { list ->
+                        list.map {
+                            if (it.id == jobId) {
+                                it.copy(downloadedBytes = bytesWritten)
+                            } else {
+                                it
+                            }
                         }
                     }
                 }
-            }
 
-            output.flush()
-            output.close()
-            input.close()
-            connection.disconnect()
+                output.flush()
+            } finally {
+                output.close()
+                input.close()
+                connection.disconnect()
+            }
 
             if (!scope.isActive) return
 
