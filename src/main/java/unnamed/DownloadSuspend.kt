@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garvovio.omni.media.StreamDownloadEngine
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownloadSuspend(
     private val url: String?,
@@ -25,6 +26,8 @@ class DownloadSuspend(
             } else {
                 engine.downloadDirect(jobId, fileName, cookies, muxEnabled, outputDir, callback, quality)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures reach the callback with no progress, and a null message falls back to the
             // localized unknown-error string.
