@@ -136,9 +136,9 @@ public abstract class EncoderDecoderConfig {
                 throw new SizeException("Calculated output of Size[" + jComputeRawEncodedSize + "] was negative", null);
             }
             if (b > 0) {
-                // Integer division: raw 192 with b 64 gives 3 - 1 = 2 breaks, total 194; raw 64 or
+                // Fractions round up: raw 192 with b 64 gives 3 - 1 = 2 breaks, total 194; raw 64 or
                 // less adds none.
-                double d = (jComputeRawEncodedSize / b) - 1.0d;
+                double d = (jComputeRawEncodedSize / (double) b) - 1.0d;
                 if (d > 0.0d) {
                     double d2 = d % 1.0d;
                     if (d2 > 0.0d) {
