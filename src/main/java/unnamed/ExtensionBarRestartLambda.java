@@ -19,6 +19,7 @@ public final class ExtensionBarRestartLambda implements Function2 {
    public final long barDisabledTextColor;
    public final long barDisabledBgColor;
    public final boolean barFlat;
+   private final int changedFlags;
 
    public ExtensionBarRestartLambda(
       BrowserViewModel viewModel,
@@ -47,14 +48,15 @@ public final class ExtensionBarRestartLambda implements Function2 {
       this.barDisabledTextColor = barDisabledTextColor;
       this.barDisabledBgColor = barDisabledBgColor;
       this.barFlat = barFlat;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer)composerArg;
-      // The flags passed on are always computed from the fixed value 24961, whatever the call's
+      // The flags passed on are computed from the change flags captured with the call's
       // arguments.
-      int flags = RecomposeFlags.updateChangedFlags(24961);
+      int flags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
       ExtensionsKt.drawExtensionBar(
          this.viewModel,
          this.onHomeClick,
