@@ -101,8 +101,10 @@ public final class ExtensionListLambda implements Function2 {
                 float step = ((DensityProvider) pointerNode).getDensity() * 76.0F;
                 // For example, at density 2 a step is 152 px. An offset of 320 px from index 1
                 // gives 1 + 2 = 3, which is then clamped to 0 .. size - 1.
-                int coerceIn = RangeCoercion.coerceIn(this.index + ((int) (((Number) mutableState.getValue()).floatValue() / step)), 0, list2.size() - 1);
-                if (coerceIn != this.index) {
+                Integer last = (Integer) mutableState2.getValue();
+                int current = last != null ? last.intValue() : this.index;
+                int coerceIn = RangeCoercion.coerceIn(current + ((int) (((Number) mutableState.getValue()).floatValue() / step)), 0, list2.size() - 1);
+                if (coerceIn != current) {
                     Integer num = (Integer) mutableState2.getValue();
                     // Skips the move when the target equals the last target stored in
                     // mutableState2, so a held drag does not repeat the same move.
@@ -113,10 +115,10 @@ public final class ExtensionListLambda implements Function2 {
                         TabList tabList = browserViewModel2.extensions;
                         // Bounds are checked against the extensions list, whose size can differ
                         // from list2.
-                        if (this.index >= 0 && this.index < tabList.size() && coerceIn >= 0 && coerceIn < tabList.size()) {
+                        if (current >= 0 && current < tabList.size() && coerceIn >= 0 && coerceIn < tabList.size()) {
                             // Removing and then inserting shifts the items between the two
                             // positions by one.
-                            tabList.add(coerceIn, (WebExtension) tabList.remove(this.index));
+                            tabList.add(coerceIn, (WebExtension) tabList.remove(current));
                             Context context = browserViewModel2.context;
                             if (context != null) {
                                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(browserViewModel2);
