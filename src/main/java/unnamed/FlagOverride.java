@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 public final class FlagOverride extends j2
 {
     /**
@@ -63,6 +65,12 @@ public final class FlagOverride extends j2
                 && uf9.d(flagValue, flag.flagValue)
                 && uf9.d(scope, flag.scope)
                 && enabled == flag.enabled;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return Arrays.hashCode(new Object[] {flagName, flagValue, scope, enabled});
     }
 
     @Override
