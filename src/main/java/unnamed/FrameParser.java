@@ -47,7 +47,7 @@ public final class FrameParser extends SimpleFrameDecoder {
         // After 39 skipped bits, a 33-bit value is assembled from 1 bit and then 32 bits. A high
         // bit of 1 with zeros below gives 4,294,967,296.
         bitReader.skipBits(39);
-        long ptsAdjustment = ((long) bitReader.readBits(1) << 32) | bitReader.readBits(32);
+        long ptsAdjustment = ((long) bitReader.readBits(1) << 32) | (bitReader.readBits(32) & 0xFFFFFFFFL);
         // Together the fields cover 39 + 33 + 20 + 12 + 8 = 112 bits. That equals the 14 bytes
         // skipped on the byte reader, so both readers stay aligned.
         bitReader.skipBits(20);
