@@ -30,7 +30,7 @@ public final class HardwareAwareComposeHost extends ModifierNode implements Draw
     }
 
     @Override
-    public final void onDetach() {
+    public final void onAttach() {
         scheduleUpdate();
     }
 
