@@ -238,6 +238,7 @@ public final class HlsVariantSource extends SuspendLambda implements Function2 {
             // × 120 = 60000000), then bitrate, then a per-second rate chosen from the URL's
             // suffix.
             Long segmentLength = ContentLengthProbe.probeLength((String) CollectionUtil.first(segments), cookie, referer);
+            String urlStem = videoUrl.substring(0, videoUrl.length() - ".m3u8".length());
             Long totalSize;
             if (segmentLength != null && segmentLength > 0L) {
                totalSize = Long.valueOf(segmentLength * segments.size());
@@ -245,18 +246,18 @@ public final class HlsVariantSource extends SuspendLambda implements Function2 {
                totalSize = Long.valueOf((long) (bitrate / 8.0D * parsedDurationSec));
             } else if (parsedDurationSec > 0.0D) {
                // Fallback size estimate from the resolution named in the URL
-               totalSize = Long.valueOf((long) ((StringUtils.endsWith(videoUrl, "1080", true) ? 500000L
-                       : StringUtils.endsWith(videoUrl, "720", true) ? 250000L
-                       : StringUtils.endsWith(videoUrl, "480", true) ? 125000L
-                       : StringUtils.endsWith(videoUrl, "360", true) ? 75000L : 200000L) * parsedDurationSec));
+               totalSize = Long.valueOf((long) ((StringUtils.endsWith(urlStem, "1080", true) ? 500000L
+                       : StringUtils.endsWith(urlStem, "720", true) ? 250000L
+                       : StringUtils.endsWith(urlStem, "480", true) ? 125000L
+                       : StringUtils.endsWith(urlStem, "360", true) ? 75000L : 200000L) * parsedDurationSec));
             } else {
                totalSize = null;
             }
 
-            String bestLabel = StringUtils.endsWith(videoUrl, "1080", true) ? "1080p (Source)"
-                    : StringUtils.endsWith(videoUrl, "720", true) ? "720p (Source)"
-                    : StringUtils.endsWith(videoUrl, "480", true) ? "480p (Source)"
-                    : StringUtils.endsWith(videoUrl, "360", true) ? "360p (Source)" : sourceLabel;
+            String bestLabel = StringUtils.endsWith(urlStem, "1080", true) ? "1080p (Source)"
+                    : StringUtils.endsWith(urlStem, "720", true) ? "720p (Source)"
+                    : StringUtils.endsWith(urlStem, "480", true) ? "480p (Source)"
+                    : StringUtils.endsWith(urlStem, "360", true) ? "360p (Source)" : sourceLabel;
             sources.add(new VideoSource(bestLabel, videoUrl, totalSize, 4));
          }
 
