@@ -16,7 +16,7 @@ public final class ImmutableMapEntrySet extends ImmutableSet
     public ImmutableMapEntrySet(final ImmutableMap map, final Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.size = 1;
+        this.size = map.size();
     }
 
     @Override
