@@ -22,4 +22,9 @@ public final class LanguagePath extends AbstractList<String> {
     public int size() {
         return this.codes.length;
     }
+
+    @Override
+    public String toString() {
+        return String.join(" -> ", this.codes);
+    }
 }
