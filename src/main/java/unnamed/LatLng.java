@@ -29,9 +29,9 @@ public final class LatLng implements Locatable {
 
    @Override
    public final int hashCode() {
-      int latitudeHash = Float.valueOf(this.latitude).hashCode();
+      int latitudeHash = Float.valueOf(this.latitude + 0.0F).hashCode();
       // The seed 527 is 17 * 31, so the result is (17 * 31 + latitudeHash) * 31 + longitudeHash.
-      return (latitudeHash + 527) * 31 + Float.valueOf(this.longitude).hashCode();
+      return (latitudeHash + 527) * 31 + Float.valueOf(this.longitude + 0.0F).hashCode();
    }
 
    @Override
