@@ -120,7 +120,7 @@ class MangaDownloadJob(
                                 val page = java.io.ByteArrayOutputStream().also {
                                     if (isPng) bmp.compress(Bitmap.CompressFormat.PNG, 100, it) else bmp.compress(Bitmap.CompressFormat.JPEG, 95, it)
                                 }
-                                resolver.openOutputStream(uri)?.use { page.writeTo(it) }
+                                (resolver.openOutputStream(uri) ?: throw java.io.IOException("Could not open output stream")).use { page.writeTo(it) }
                                 savedBytes += page.size()
                                 savedPages++
                             }
@@ -181,13 +181,11 @@ class MangaDownloadJob(
                         put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/OmniBrowser")
                     }
                     val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                    if (uri != null) {
-                        // The PDF is written in memory first, so that its size is the job's saved bytes.
-                        val pdf = java.io.ByteArrayOutputStream().also { pdfDoc.writeTo(it) }
-                        resolver.openOutputStream(uri)?.use { pdf.writeTo(it) }
-                        savedBytes = pdf.size().toLong()
-                    }
-                    // The document is closed whether or not the insert produced a uri.
+                        ?: throw java.io.IOException("Could not create download entry")
+                    // The PDF is written in memory first, so that its size is the job's saved bytes.
+                    val pdf = java.io.ByteArrayOutputStream().also { pdfDoc.writeTo(it) }
+                    (resolver.openOutputStream(uri) ?: throw java.io.IOException("Could not open output stream")).use { pdf.writeTo(it) }
+                    savedBytes = pdf.size().toLong()
                     pdfDoc.close()
                     if (externalJobId != null && downloadEngine != null) {
                         downloadEngine.completeExternalJob(externalJobId, jobTag, pdfFile, savedBytes, uri)
@@ -197,6 +195,7 @@ class MangaDownloadJob(
                     }
                 }
             } catch (e: Exception) {
+                pdfDoc.close()
                 if (externalJobId != null && downloadEngine != null) {
                     val localizedMessage = e.localizedMessage
                     downloadEngine.failExternalJob(externalJobId, jobTag, localizedMessage ?: "PDF Error")
