@@ -59,20 +59,26 @@ class MediaDownloadCoroutine(
             // One buffer is reused for both tracks.
             var buf = ByteArray(65536)
             var n: Int
-            val vIn = BufferedInputStream(videoConn.inputStream, 65536)
-            val vOut = FileOutputStream(videoTempFile)
-            // Cancellation is checked once per chunk, so a blocked read delays stopping until it
-            // returns.
-            while (scope.isActive) {
-                n = vIn.read(buf); if (n == -1) break
-                vOut.write(buf, 0, n)
-                downloaded += n
-                // Video fills 0..50%, for example 3 MB of 12 MB gives 12. With no length (-1), it
-                // stays at 25.
-                val progress = if (videoLen > 0) ((downloaded * 50) / videoLen).toInt() else 25
-                progressSink.value = DownloadProgress(progress, downloaded)
+            try {
+                BufferedInputStream(videoConn.inputStream, 65536).use { vIn ->
+                    FileOutputStream(videoTempFile).use { vOut ->
+                        // Cancellation is checked once per chunk, so a blocked read delays stopping until it
+                        // returns.
+                        while (scope.isActive) {
+                            n = vIn.read(buf); if (n == -1) break
+                            vOut.write(buf, 0, n)
+                            downloaded += n
+                            // Video fills 0..50%, for example 3 MB of 12 MB gives 12. With no length (-1), it
+                            // stays at 25.
+                            val progress = if (videoLen > 0) ((downloaded * 50) / videoLen).toInt() else 25
+                            progressSink.value = DownloadProgress(progress, downloaded)
+                        }
+                        vOut.flush()
+                    }
+                }
+            } finally {
+                videoConn.disconnect()
             }
-            vOut.flush(); vOut.close(); vIn.close(); videoConn.disconnect()
             // A cancelled run leaves a partial track, so it is discarded rather than merged.
             if (!scope.isActive) {
                 if (videoTempFile.exists()) videoTempFile.delete()
@@ -94,17 +100,23 @@ class MediaDownloadCoroutine(
             }
             val audioLen = audioConn.contentLengthLong
             var aDownloaded = 0L
-            val aIn = BufferedInputStream(audioConn.inputStream, 65536)
-            val aOut = FileOutputStream(audioTempFile)
-            while (scope.isActive) {
-                n = aIn.read(buf); if (n == -1) break
-                aOut.write(buf, 0, n)
-                aDownloaded += n
-                // Audio fills 50..100%, and the byte count stays cumulative across both tracks.
-                val offsetPct = if (audioLen > 0) ((aDownloaded * 50) / audioLen).toInt() else 25
-                progressSink.value = DownloadProgress(50 + offsetPct, downloaded + aDownloaded)
+            try {
+                BufferedInputStream(audioConn.inputStream, 65536).use { aIn ->
+                    FileOutputStream(audioTempFile).use { aOut ->
+                        while (scope.isActive) {
+                            n = aIn.read(buf); if (n == -1) break
+                            aOut.write(buf, 0, n)
+                            aDownloaded += n
+                            // Audio fills 50..100%, and the byte count stays cumulative across both tracks.
+                            val offsetPct = if (audioLen > 0) ((aDownloaded * 50) / audioLen).toInt() else 25
+                            progressSink.value = DownloadProgress(50 + offsetPct, downloaded + aDownloaded)
+                        }
+                        aOut.flush()
+                    }
+                }
+            } finally {
+                audioConn.disconnect()
             }
-            aOut.flush(); aOut.close(); aIn.close(); audioConn.disconnect()
             if (!scope.isActive) {
                 if (videoTempFile.exists()) videoTempFile.delete()
                 if (audioTempFile.exists()) audioTempFile.delete()
