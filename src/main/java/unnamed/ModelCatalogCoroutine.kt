@@ -33,8 +33,11 @@ class ModelCatalogCoroutine(
         @Suppress("UNCHECKED_CAST")
         val states = loader.downloader.state as MutableStateFlow<Map<Any?, Any?>>
         fun update(change: (ModelState) -> ModelState) {
-            val current = states.value
-            states.value = current + (model.id to change(current[model.id] as ModelState? ?: ModelState(model)))
+            while (true) {
+                val current = states.value
+                val next = current + (model.id to change(current[model.id] as ModelState? ?: ModelState(model)))
+                if (states.compareAndSet(current, next)) return
+            }
         }
         update { ModelState.copy(it, InstallState.QUEUED, null, null, 4) }
         val size = (model as? ModelDescriptor)?.sizeBytes ?: 0L
