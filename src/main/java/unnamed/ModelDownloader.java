@@ -23,12 +23,17 @@ public final class ModelDownloader {
 
     /** Replaces the state of model id with fn applied to it; a model that has no state yet is left as it is. */
     public void update(String id, ObjectFunction fn) {
-        Map current = (Map) state.getValue();
-        Object old = current.get(id);
-        if (old != null) {
+        while (true) {
+            Map current = (Map) state.getValue();
+            Object old = current.get(id);
+            if (old == null) {
+                return;
+            }
             LinkedHashMap next = new LinkedHashMap(current);
             next.put(id, fn.invoke(old));
-            state.setValue(next);
+            if (state.compareAndSet(current, next)) {
+                return;
+            }
         }
     }
 }
