@@ -12,6 +12,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -498,6 +499,8 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
                     }
                     throw NothingValueError(4)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e
             }
@@ -604,7 +607,7 @@ class OmniCoroutine : SuspendBlock, BinaryFunction {
         }
         try {
             // Each 16-bit sample takes two bytes. Example: 1600 samples fill 3200 bytes.
-            val buffer = ByteBuffer.allocate(samples.size * 2)
+            val buffer = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
             val length = samples.size
             for (index in 0 until length) {
                 buffer.putShort(samples[index])
