@@ -12,6 +12,7 @@ public final class PasswordDatabaseCompanion {
     private static final String DATABASE_NAME = "password_vault.db";
     private volatile PasswordDatabase instance;
     private java.io.File path;
+    private Context application;
 
     public PasswordDatabaseCompanion() {
     }
@@ -20,16 +21,17 @@ public final class PasswordDatabaseCompanion {
     public PasswordDatabase getInstance(Context context) {
         java.io.File file = context.getDatabasePath(DATABASE_NAME);
         PasswordDatabase database = instance;
-        if (database == null || !file.equals(path) || !file.exists()) {
+        if (database == null || !file.equals(path) || (!file.exists() && context.getApplicationContext() != application)) {
             synchronized (this) {
                 database = instance;
-                if (database == null || !file.equals(path) || !file.exists()) {
+                if (database == null || !file.equals(path) || (!file.exists() && context.getApplicationContext() != application)) {
                     if (database != null) {
                         database.close();
                     }
                     database = (PasswordDatabase) new DatabaseBuilder(context, PasswordDatabase.class, DATABASE_NAME).build();
                     instance = database;
                     path = file;
+                    application = context.getApplicationContext();
                 }
             }
         }
