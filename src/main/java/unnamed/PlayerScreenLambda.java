@@ -265,7 +265,7 @@ public final class PlayerScreenLambda implements ComposeLambda3 {
                if(player == null || (tracks = ((ExoPlayerWrapper)player).currentTracks()) == null || (trackTypes = tracks.types) == null || !trackTypes.contains(3)) {
                   List trackOptions = (List)tracksState.getValue();
                   // An empty option list leaves the flag false.
-                  if(trackOptions == null || !trackOptions.isEmpty()) {
+                  if(trackOptions != null && !trackOptions.isEmpty()) {
                      Iterator iterator = trackOptions.iterator();
                      do {
                         if(!iterator.hasNext()) {
