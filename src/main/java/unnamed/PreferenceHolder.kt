@@ -70,8 +70,10 @@ class PreferenceHolder(context: Context) {
     fun removeProvider(id: String) {
         providerDomains.remove(id)
         listFile(id).delete()
-        providers.value = (providers.value as List<*>).filter { (it as ProviderItem).id != id }
-        saveProviders()
+        synchronized(this) {
+            providers.value = (providers.value as List<*>).filter { (it as ProviderItem).id != id }
+            saveProviders()
+        }
     }
 
     /**
@@ -98,8 +100,10 @@ class PreferenceHolder(context: Context) {
     }
 
     private fun updateProvider(id: String, change: (ProviderItem) -> ProviderItem) {
-        providers.value = (providers.value as List<*>).map { (it as ProviderItem).let { p -> if (p.id == id) change(p) else p } }
-        saveProviders()
+        synchronized(this) {
+            providers.value = (providers.value as List<*>).map { (it as ProviderItem).let { p -> if (p.id == id) change(p) else p } }
+            saveProviders()
+        }
     }
 
     private fun saveProviders() {
