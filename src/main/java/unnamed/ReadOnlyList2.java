@@ -73,13 +73,14 @@ public abstract class ReadOnlyList2 extends ReadOnlyCollection implements List, 
     }
 
     /**
-     * Same formula as List.hashCode, but a null element throws here instead of counting as 0.
+     * Same formula as List.hashCode, with a null element counting as 0.
      */
     public final int hashCode() {
         int iSize = size();
         int iHashCode = 1;
         for (int i = 0; i < iSize; i++) {
-            iHashCode = (iHashCode * 31) + get(i).hashCode();
+            Object element = get(i);
+            iHashCode = (iHashCode * 31) + (element == null ? 0 : element.hashCode());
         }
         return iHashCode;
     }
