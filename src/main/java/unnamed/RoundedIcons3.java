@@ -55,9 +55,9 @@ public abstract class RoundedIcons3 {
         // Three closed subpaths follow: the speaker body, the inner wave, then the outer wave.
         PathBuilder3 path = new PathBuilder3(1);
         path.moveTo(3.0f, 10.0f);
-        path.verticalLineTo(4.0f);
+        path.verticalLineTo(14.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineTo(3.0f);
+        path.horizontalLineTo(7.0f);
         path.lineToRelative(3.29f, 3.29f);
         path.curveToRelative(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f);
         path.lineTo(12.0f, 6.41f);
@@ -68,16 +68,16 @@ public abstract class RoundedIcons3 {
         path.close();
         path.moveTo(16.5f, 12.0f);
         path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-        path.verticalLineTo(8.05f);
+        path.lineToRelative(0.0f, 8.05f);
         path.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
         path.close();
         path.moveTo(14.0f, 4.45f);
-        path.verticalLineTo(0.2f);
+        path.lineToRelative(0.0f, 0.2f);
         path.curveToRelative(0.0f, 0.38f, 0.25f, 0.71f, 0.6f, 0.85f);
         path.curveTo(17.18f, 6.53f, 19.0f, 9.06f, 19.0f, 12.0f);
         path.reflectiveCurveToRelative(-1.82f, 5.47f, -4.4f, 6.5f);
         path.curveToRelative(-0.36f, 0.14f, -0.6f, 0.47f, -0.6f, 0.85f);
-        path.verticalLineTo(0.2f);
+        path.lineToRelative(0.0f, 0.2f);
         path.curveToRelative(0.0f, 0.63f, 0.63f, 1.07f, 1.21f, 0.85f);
         path.curveTo(18.6f, 19.11f, 21.0f, 15.84f, 21.0f, 12.0f);
         path.reflectiveCurveToRelative(-2.4f, -7.11f, -5.79f, -8.4f);
