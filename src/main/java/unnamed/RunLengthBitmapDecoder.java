@@ -67,7 +67,7 @@ public final class RunLengthBitmapDecoder {
                   // With a zero run length nothing is filled, so colors[-1] is never read.
                   colorIndex = -1;
                   runLength = 0;
-                  break;
+                  return;
                }
 
                code = code << 4 | data.readBits(4);
