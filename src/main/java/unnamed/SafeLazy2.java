@@ -13,7 +13,7 @@ public final class SafeLazy2 implements ValueHolder3, Serializable {
     // Looks up the value field by its name "A".
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy2.class, Object.class, "A");
 
-    public volatile Object A;
+    public volatile Object A = UiHelpers.TYPE_SEVEN;
     public volatile Function0 initializer;
 
     @Override
