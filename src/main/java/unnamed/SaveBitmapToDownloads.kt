@@ -38,10 +38,11 @@ suspend fun saveBitmapToDownloads(
             put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/OmniBrowser")
         }
         val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+            ?: throw java.io.IOException("Could not create download entry")
         finalUri = uri
         if (uri != null) {
             finalFile = java.io.File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "OmniBrowser/$filename")
-            resolver.openOutputStream(uri)?.use { out ->
+            (resolver.openOutputStream(uri) ?: throw java.io.IOException("Could not open output stream")).use { out ->
                 if (isPdf) {
                     // Wrap the bitmap in a single-page PDF
                     val document = android.graphics.pdf.PdfDocument()
@@ -49,8 +50,11 @@ suspend fun saveBitmapToDownloads(
                     val page = document.startPage(pageInfo)
                     page.canvas.drawBitmap(safeBitmap, 0f, 0f, null)
                     document.finishPage(page)
-                    document.writeTo(out)
-                    document.close()
+                    try {
+                        document.writeTo(out)
+                    } finally {
+                        document.close()
+                    }
                 } else {
                     safeBitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
                 }
