@@ -48,6 +48,7 @@ object SessionPersistence {
         viewModel.historyEntries.clear()
         persist(viewModel)
         for (tab in viewModel.tabs) tab.session.purgeHistory()
+        File(viewModel.appContext.filesDir, HISTORY_FILE).delete()
         saveHistory(viewModel.appContext, viewModel)
     }
 
