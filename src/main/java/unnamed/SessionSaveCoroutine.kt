@@ -22,6 +22,9 @@ class SessionSaveCoroutine(
      */
     var resumeLabel: Int = 0
 
+    /** The pending entries taken for the step at label 2, kept so they can be put back if it fails. */
+    private var pendingBatch: List<*>? = null
+
     /**
      * This constructor takes the view model and context in swapped order and always builds the
      * stateKind 2 body.
@@ -183,6 +186,7 @@ class SessionSaveCoroutine(
                         if (!pending.isEmpty()) {
                             val repository = viewModel.passwordRepository
                             if (repository != null) {
+                                pendingBatch = pending
                                 resumeLabel = 2
                                 if (repository.insertAll(pending, this) === suspended) {
                                     return suspended
@@ -214,6 +218,13 @@ class SessionSaveCoroutine(
                     }
                     return suspended
                 } catch (e: Exception) {
+                    val batch = pendingBatch
+                    if (resumeLabel == 2 && batch != null) {
+                        synchronized(viewModel.pendingPasswordEntries) {
+                            @Suppress("UNCHECKED_CAST")
+                            viewModel.pendingPasswordEntries.addAll(batch as List<Any>)
+                        }
+                    }
                 }
                 return UnitValue.instance
             }
