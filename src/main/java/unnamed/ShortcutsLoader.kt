@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.garvovio.omni.browser.BrowserViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -134,7 +135,16 @@ class ShortcutsLoader(
                 model.saveShortcuts(context)
             }
         } catch (e: Exception) {
-            // Leave the current shortcuts unchanged
+            if (e is CancellationException) throw e
+            // Rebuild from the home shortcut + defaults; a file that can't be read is left for the next start, a malformed one rewritten
+            val list = mutableListOf<ShortcutItem>()
+            list.add(ShortcutItem(id = homeShortcutId, title = homeShortcutTitle, url = homeShortcutUrl, isPermanent = true))
+            list.addAll(defaultBuiltIns)
+            withContext(Dispatchers.Main) {
+                model.shortcuts().clear()
+                model.shortcuts().addAll(list)
+            }
+            if (e !is java.io.IOException) model.saveShortcuts(context)
         }
     }
 

@@ -30,6 +30,25 @@ public class ShortcutsLoaderTest {
                         + "{\"id\":\"a\",\"title\":\"Movies\",\"url\":\"https://yts.am/browse\"},"
                         + "{\"id\":\"b\",\"title\":\"Blank\",\"url\":\"about:blank\"}]").getBytes(StandardCharsets.UTF_8));
 
+        load(app, model);
+        assertEquals(2, model.shortcuts.size());
+        assertEquals("garvovio", ((ShortcutItem) model.shortcuts.get(0)).id);
+        assertEquals("https://yts.mx/browse", ((ShortcutItem) model.shortcuts.get(1)).url);
+    }
+
+    @Test
+    public void malformedShortcutsFileStillGivesTheHomeEntry() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserViewModel model = new BrowserViewModel(app);
+        Files.write(new File(app.getFilesDir(), "browser_shortcuts.json").toPath(),
+                "[{\"id\":\"a\",\"title\":\"Movies\"".getBytes(StandardCharsets.UTF_8));
+
+        load(app, model);
+        assertEquals(1, model.shortcuts.size());
+        assertEquals("garvovio", ((ShortcutItem) model.shortcuts.get(0)).id);
+    }
+
+    private static void load(Application app, BrowserViewModel model) throws InterruptedException {
         Thread loader = new Thread(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -43,8 +62,5 @@ public class ShortcutsLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
             loader.join(10);
         }
-        assertEquals(2, model.shortcuts.size());
-        assertEquals("garvovio", ((ShortcutItem) model.shortcuts.get(0)).id);
-        assertEquals("https://yts.mx/browse", ((ShortcutItem) model.shortcuts.get(1)).url);
     }
 }
