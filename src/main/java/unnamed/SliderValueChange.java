@@ -40,8 +40,8 @@ public final class SliderValueChange extends Lambda implements Function1 {
                     // snapping is skipped.
                     if (segment >= 0) {
                         // Snap the value to the closest tick of the range
-                        float bestDiff = coerced;
-                        float bestValue = bestDiff;
+                        float bestDiff = Float.MAX_VALUE;
+                        float bestValue = coerced;
                         // Candidates are steps + 2 evenly spaced ticks, including both ends. With
                         // range 0..10 and steps 4, the ticks are 0, 2, 4, 6, 8, 10. Because of <=,
                         // a tie goes to the later tick, so 7 snaps to 8.
