@@ -36,7 +36,7 @@ class StartDownloadTask(
                 mediaType     = mediaType,
                 isHls         = false,
                 referer       = pageInfo.referer  ?: fallbackReferer,
-                userAgent     = pageInfo.origin   ?: fallbackUserAgent
+                userAgent     = fallbackUserAgent
                                     ?: viewModel.defaultUserAgent(),
                 extraHeaders  = null
             )
