@@ -55,6 +55,7 @@ class SuggestionLoader(private val query: String, private val viewModel: com.gar
                 }
             }
             val conn = java.net.URL(urlStr).openConnection() as java.net.HttpURLConnection
+            try {
             conn.requestMethod = "GET"
             conn.connectTimeout = 3000
             conn.readTimeout = 3000
@@ -115,6 +116,7 @@ class SuggestionLoader(private val query: String, private val viewModel: com.gar
                     ShortcutTask(viewModel, sugs)
                 }
             }
+            } finally { conn.disconnect() }
         } catch (e: Exception) { }
     }
 
@@ -129,9 +131,10 @@ class SuggestionLoader(private val query: String, private val viewModel: com.gar
                 protocolConn.connectTimeout = 5000
                 protocolConn.readTimeout = 5000
 
-                // The page's cookies and its URL as referer go with the probe, so it carries the
-                // same session and origin as the page.
-                val liveCookies = viewModel.currentCookies()?.takeIf { it.isNotBlank() }
+                // The page's URL as referer goes with the probe, and the page's cookies too when the
+                // link is on the page's own host, so it carries the same session and origin as the page.
+                val sameHost = try { java.net.URL(viewModel.currentPageUrl()).host.equals(urlObj.host, ignoreCase = true) } catch (e: Exception) { false }
+                val liveCookies = viewModel.currentCookies()?.takeIf { it.isNotBlank() && sameHost }
                 if (liveCookies != null) {
                     protocolConn.setRequestProperty("Cookie", liveCookies)
                 }
@@ -160,7 +163,7 @@ class SuggestionLoader(private val query: String, private val viewModel: com.gar
                     getConn.connectTimeout = 5000
                     getConn.readTimeout = 5000
 
-                    val getLiveCookies = viewModel.currentCookies()?.takeIf { it.isNotBlank() }
+                    val getLiveCookies = viewModel.currentCookies()?.takeIf { it.isNotBlank() && sameHost }
                     if (getLiveCookies != null) {
                         getConn.setRequestProperty("Cookie", getLiveCookies)
                     }
