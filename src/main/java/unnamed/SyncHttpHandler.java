@@ -131,8 +131,21 @@ public final class SyncHttpHandler {
                 if ((second & 0x80) != 0) {
                     frames.readFully(mask);
                 }
-                byte[] payload = new byte[(int) length];
-                frames.readFully(payload);
+                if (length < 0 || length > Integer.MAX_VALUE) {
+                    return;
+                }
+                java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                long remaining = length;
+                while (remaining > 0) {
+                    int n = frames.read(chunk, 0, (int) Math.min(chunk.length, remaining));
+                    if (n == -1) {
+                        throw new java.io.EOFException();
+                    }
+                    buffer.write(chunk, 0, n);
+                    remaining -= n;
+                }
+                byte[] payload = buffer.toByteArray();
                 for (int i = 0; i < payload.length; i++) {
                     payload[i] ^= mask[i % 4];
                 }
