@@ -196,8 +196,9 @@ public final class SyncManager {
                 // There are three attempts on the fixed port. A 200 ms pause follows each of the
                 // first two failures, and none follows the third.
                 for (int attempt = 1; attempt < 4; attempt++) {
+                    ServerSocket ss = null;
                     try {
-                        ServerSocket ss = new ServerSocket();
+                        ss = new ServerSocket();
                         // Address reuse must be set before bind to take effect. It allows
                         // rebinding a port that still has connections in TIME_WAIT.
                         ss.setReuseAddress(true);
@@ -211,6 +212,9 @@ public final class SyncManager {
                         break;
                     } catch (Exception e) {
                         e.getMessage();
+                        if (ss != null) {
+                            try { ss.close(); } catch (Exception ignored) {}
+                        }
 
                         if (attempt < 3) {
                             try { Thread.sleep(200L); } catch (Exception ignored) {}
