@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,7 +59,7 @@ public final class TabStateHolder {
             }
             Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            e.getMessage();
+            Log.w("TabStateHolder", "Could not write the saved sites to " + file, e);
         }
     }
 }
