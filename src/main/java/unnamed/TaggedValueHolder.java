@@ -41,6 +41,7 @@ public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, S
                 this.position = array.getResourceId(index, this.position);
             }
         }
+        array.recycle();
         try {
             int eventType = parser.getEventType();
             LayoutState state = null;
@@ -401,7 +402,7 @@ public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, S
             mask >>= 1;
             extraBytes++;
         }
-        int value = firstByte & (~mask);
+        long value = firstByte & (~mask);
         input.readFully(byteArrayHolder.data, 1, extraBytes, false);
         for (int i = 0; i < extraBytes; i++) {
             value = (byteArrayHolder.data[i + 1] & 255) + (value << 8);
