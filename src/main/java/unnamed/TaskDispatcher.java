@@ -379,8 +379,10 @@ public final class TaskDispatcher implements Runnable {
                                 }
                             }
                         }
+                    } else {
+                        socket.close();
                     }
-                } catch (Exception ex) {
+                } catch (Exception | OutOfMemoryError ex) {
                     ex.getMessage();
                     try {
                         socket.close();

@@ -389,6 +389,16 @@ public class LanSyncTest {
         }
     }
 
+    /** A connection that ends before any request line is closed by the server at once. */
+    @Test
+    public void aConnectionWithoutARequestIsClosed() throws Exception {
+        try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+            socket.setSoTimeout(5000);
+            socket.shutdownOutput();
+            assertEquals(-1, socket.getInputStream().read());
+        }
+    }
+
     /** The desktop's pairing call with its invitation (its id, name, public key, a nonce, where it listens). */
     private void pairTheLaptop() throws Exception {
         assertEquals("paired", new JSONObject(desktop("POST", "/api/sync/pair", invitation().toString())).getString("status"));
