@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface FieldDescriptorLite {
+    /** The extension field's number. */
+    int getNumber();
 }

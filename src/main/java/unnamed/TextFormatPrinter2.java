@@ -245,7 +245,7 @@ public abstract class TextFormatPrinter2 {
                 Map.Entry entry = (Map.Entry) iter.next();
                 FieldDescriptorLite descriptor = (FieldDescriptorLite) entry.getKey();
 
-                printField(s, indent, "[32149011]", entry.getValue());
+                printField(s, indent, "[" + descriptor.getNumber() + "]", entry.getValue());
             }
         }
 
