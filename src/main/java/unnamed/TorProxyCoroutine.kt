@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ProgressIndicatorKt.trackStyle
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun resolveScrollAxis(modifier: ScrollSemanticsModifier, index: Int) {
     modifier.scrollSource.resolveAxis(index)
@@ -65,8 +66,9 @@ public suspend fun startTor(settings: SettingsEntry, index: Int) {
         }
         status.l(null, TorConnectedState.INSTANCE)
     } catch (e: Exception) {
-        // Every failure, including a thrown exception, is reported through status rather than
-        // rethrown.
+        // Every failure other than cancellation, including a thrown exception, is reported
+        // through status rather than rethrown.
+        if (e is CancellationException) throw e
         status.l(null, TorError(e.message ?: "Unknown Tor error"))
     } finally {
         // startJob is cleared on every exit path, including the early returns.
