@@ -91,7 +91,7 @@ object TorrentManager {
 
     /** Stores the started downloads and their failures. */
     @JvmStatic
-    fun persist() {
+    fun persist(): kotlin.Unit = synchronized(this) {
         val file = storeFile ?: return
         val array = JSONArray()
         for ((hash, name) in requests) {
