@@ -210,12 +210,13 @@ class TorrentTask : FlowCollector<Any?> {
                         val rootDir = TorrentManager.downloadDirectory(engine.context)
                         val candidateFiles = ArrayList<File>()
 
-                        // Candidates are the per-hash folder plus the contents of every top-level
-                        // subfolder. Duplicates are possible but do not change the maximum.
+                        // Candidates are the per-hash folder plus the contents of the top-level
+                        // subfolder named after the torrent. Duplicates are possible but do not
+                        // change the maximum.
                         File(rootDir, activeStats.infoHash).listFiles()?.let { candidateFiles.addAll(it.toList()) }
 
                         rootDir.listFiles()?.let { children ->
-                            val subFolders = children.filter { it.isDirectory }
+                            val subFolders = children.filter { it.isDirectory && it.name == previousValues as String }
                             subFolders.forEach { sub ->
                                 sub.listFiles()?.let { contents -> candidateFiles.addAll(contents.toList()) }
                             }
