@@ -228,7 +228,8 @@ public abstract class TransitionPresets {
 
    /** Compose's fadeIn: the alpha animates from 0 with the given spec. */
    public static EnterTransition fadeIn(Object spec, int defaults) {
-      return withAlpha((FiniteAnimationSpec) spec, 0.0F);
+      FiniteAnimationSpec animationSpec = (defaults & 1) != 0 ? SpecCache.spring(0.0F, 400.0F, 5, null) : (FiniteAnimationSpec) spec;
+      return withAlpha(animationSpec, 0.0F);
    }
 
    /** fadeIn under the name the media drawer's overlays call it by. */
@@ -258,7 +259,8 @@ public abstract class TransitionPresets {
 
    /** Compose's fadeOut: the alpha animates to 0 with the given spec. */
    public static ExitTransition fadeOut(Object spec, int defaults) {
-      AlphaTransition alpha = new AlphaTransition(0.0F, TransformOrigin.CENTER, (FiniteAnimationSpec) spec);
+      FiniteAnimationSpec animationSpec = (defaults & 1) != 0 ? SpecCache.spring(0.0F, 400.0F, 5, null) : (FiniteAnimationSpec) spec;
+      AlphaTransition alpha = new AlphaTransition(0.0F, TransformOrigin.CENTER, animationSpec);
       return new ExitTransition(new TransitionData(null, null, null, alpha, null, 55));
    }
 }
