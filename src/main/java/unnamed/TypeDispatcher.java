@@ -226,7 +226,7 @@ public final class TypeDispatcher implements MessageInfoSource, ElementKey, Hori
     public SyncManager getOrCreate(File file, BookmarkTree bookmarkTree) {
         SyncManager syncManager = TypeDispatcher.cachedInstance;
         if (syncManager == null) {
-            synchronized (this) {
+            synchronized (TypeDispatcher.class) {
                 syncManager = TypeDispatcher.cachedInstance;
                 if (syncManager == null) {
                     syncManager = new SyncManager(file, bookmarkTree);
