@@ -30,7 +30,7 @@ import javax.net.ssl.SSLSocket;
  * overrides ignore it.
  */
 public final class UiHelpers implements ScaleComputer, SocketAdapterFactory, ComponentFactory, AlertMapper2, DrawParams, IdentityTransform, PlaylistParserFactory, SampleStream, BoundaryFinder, AlignmentCompanion {
-    public static ImageLoaderImpl imageLoader;
+    public static volatile ImageLoaderImpl imageLoader;
     public static volatile UiHelpers cachedInstance;
     /**
      * Also serves as the monitor that guards creation of the image loader.
