@@ -10,6 +10,9 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+private fun apkMatchesAbi(name: String, token: String): Boolean =
+    Regex("(?<![a-z0-9])" + Regex.escape(token) + "(?![a-z0-9]|_64)").containsMatchIn(name)
+
 private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Context) {
     try {
         // Try smart resolution via GitHub API
@@ -29,6 +32,7 @@ private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Contex
                     if (assets != null) {
                         var universalApk: String? = null
                         var specificApk: String? = null
+                        var specificRank = Int.MAX_VALUE
                         val abiToConfig = mapOf(
                             "arm64-v8a" to "aarch64",
                             "armeabi-v7a" to "arm",
@@ -44,10 +48,13 @@ private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Contex
                             if (name.contains("universal")) {
                                 universalApk = downloadUrl
                             } else {
-                                for (abi in preferredAbis) {
+                                for ((rank, abi) in preferredAbis.withIndex()) {
                                     val configStr = abiToConfig[abi] ?: abi.lowercase(java.util.Locale.ROOT)
-                                    if (name.contains(configStr)) {
-                                        if (specificApk == null) specificApk = downloadUrl
+                                    if (apkMatchesAbi(name, configStr) || apkMatchesAbi(name, abi.lowercase(java.util.Locale.ROOT))) {
+                                        if (rank < specificRank) {
+                                            specificApk = downloadUrl
+                                            specificRank = rank
+                                        }
                                         break
                                     }
                                 }
@@ -63,7 +70,7 @@ private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Contex
 
         var connection = java.net.URL(targetUrl).openConnection() as HttpURLConnection
         connection.connectTimeout = 15000
-        connection.readTimeout = 0
+        connection.readTimeout = 15000
         connection.connect()
         
         // Follow redirects manually, at most 5
@@ -78,9 +85,10 @@ private suspend fun BrowserViewModel.downloadUpdate(url: String, context: Contex
             val newUrl = connection.getHeaderField("Location")
             val redirectConn = java.net.URL(newUrl).openConnection() as HttpURLConnection
             redirectConn.connectTimeout = 15000
-            redirectConn.readTimeout = 0
+            redirectConn.readTimeout = 15000
             redirectConn.connect()
             responseCode = redirectConn.responseCode
+            connection.disconnect()
             connection = redirectConn
             redirectCount++
         }
