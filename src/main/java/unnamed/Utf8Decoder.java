@@ -395,7 +395,7 @@ public class Utf8Decoder extends CharDecoder {
                 // swallowed under the same replacement instead of being replayed.
                 if (((ProtoConfig)(EncoderDecoderConfig)config).settings.mode == 1) {
 
-                    if ((input & 0xC0) == 0x80) {
+                    if ((buf2 & 0xC0) == 0x80 && (input & 0xC0) == 0x80) {
                         return 3;
                     }
                     if ((buf2 & 0xC0) == 0x80) {
