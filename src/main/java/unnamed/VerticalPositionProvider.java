@@ -13,9 +13,9 @@ public final class VerticalPositionProvider implements PositionProvider {
 
     @Override // unnamed.PositionProvider
     public final int calculatePosition(PopupAnchor popupAnchor, long j, int i) {
-        int anchorWidth = popupAnchor.getWidth();
-        int anchorOffset = this.anchorAlignment.align(0, anchorWidth);
-        return popupAnchor.left + anchorOffset + (-this.menuAlignment.align(0, i)) + this.offset;
+        int anchorHeight = popupAnchor.getHeight();
+        int anchorOffset = this.anchorAlignment.align(0, anchorHeight);
+        return popupAnchor.top + anchorOffset + (-this.menuAlignment.align(0, i)) + this.offset;
     }
 
     @Override
