@@ -31,7 +31,7 @@ public final class eh5 implements zu2 {
             };
             Function2<Object, Object, Object> label = (c, ch) -> {
                 uw6.b(String.valueOf(item), Modifier3.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
-                        0, 0, 0);
+                        0, 0, 131068);
                 return Unit2.INSTANCE;
             };
             ComposeNodes.button(composer, 0x65683501, onClick, Modifier3.EMPTY, true, label);
