@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -56,7 +58,7 @@ public final class SiteToggleStore {
             }
             Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            e.getMessage();
+            Log.w("SiteToggleStore", "Could not write the site toggles to " + file, e);
         }
     }
 }
