@@ -10,7 +10,7 @@ import java.io.Serializable;
 public final class SafeLazy implements ValueHolder3, Serializable {
   
   public Function0 initializer;
-  public Object value;
+  public Object value = UiHelpers.TYPE_SEVEN;
   
   /**
    * Direct deserialization is always rejected. Only the replacement written by writeReplace is
