@@ -76,7 +76,7 @@ object TorrentManager {
         }
         val hash = infoHash ?: source
         val shown = name?.takeIf { it.isNotBlank() }
-            ?: Regex("[?&]dn=([^&]+)").find(source)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+            ?: Regex("[?&]dn=([^&]+)").find(source)?.groupValues?.get(1)?.let { runCatching { java.net.URLDecoder.decode(it, "UTF-8") }.getOrDefault(it) }
             ?: source.substringAfterLast('/').removeSuffix(".torrent").takeIf { !source.startsWith("magnet:") && it.isNotEmpty() }
             ?: hash
         requests[hash] = shown

@@ -1427,6 +1427,29 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void aMagnetLinkWhoseNameEndsInAnUnfinishedEscapeStartsFromTheTorrentDialogAndTheAddressBar() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = screen(activity);
+        String magnet = "magnet:?xt=urn:btih:ABCDEF0123456789ABCDEF0123456789ABCDEF01&dn=half%2";
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("Torrent downloader"));
+        idle();
+        assertTrue(view.type("magnet:?xt=urn:btih:...", magnet));
+        idle();
+        assertTrue(view.click("Download in Omni"));
+        idle();
+        awaitInTheTorrentSession(magnet);
+        String typed = "magnet:?xt=urn:btih:0123456789ABCDEF0123456789ABCDEF01234567&dn=rest%e";
+        visit(view, typed);
+        awaitInTheTorrentSession(typed);
+        activity.getOnDownloads().invoke();
+        idle();
+        awaitShown(view, "\"half%2\"");
+        awaitShown(view, "\"rest%e\"");
+    }
+
+    @Test
     public void aStreamSaveCutByANewStartIsStitchedAgainAtItsQualityByRetry() throws Exception {
         MainActivity activity = withTheMediaGrabber();
         AndroidComposeView view = screen(activity);
