@@ -72,11 +72,11 @@ public abstract class AppearanceSettingsKt {
         } else {
             comp.Y();
         }
-        // A non-null scope gets a b6 that reruns this page with the caller's original changed, not
+        // A non-null scope gets a AppearancePageRestartLambda that reruns this page with the caller's original changed, not
         // the merged flags, so the rerun computes the argument bits again.
         pm5 scope = comp.v();
         if (scope != null) {
-            scope.d = new b6(model, onBack, extraAction, onCardClick, changed, 1);
+            scope.d = new AppearancePageRestartLambda(model, onBack, extraAction, onCardClick, changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** The appearance page's restart block: composes the page again with the caller's arguments. */
-public final class b6 implements xu2 {
+public final class AppearancePageRestartLambda implements xu2 {
     public final BrowserViewModel model;
     public final hu2 onBack;
     public final hu2 extraAction;
@@ -11,7 +11,7 @@ public final class b6 implements xu2 {
     public final int changed;
     public final int kind;
 
-    public b6(BrowserViewModel model, hu2 onBack, hu2 extraAction, hu2 onCardClick, int changed, int kind) {
+    public AppearancePageRestartLambda(BrowserViewModel model, hu2 onBack, hu2 extraAction, hu2 onCardClick, int changed, int kind) {
         this.model = model;
         this.onBack = onBack;
         this.extraAction = extraAction;
