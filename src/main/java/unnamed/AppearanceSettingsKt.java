@@ -967,12 +967,12 @@ public abstract class AppearanceSettingsKt {
                     tileColor = ed9.c(darkTheme ? 4281084974L : 4294111991L);
                 }
                 gc4 tileBackground = vf5.m(tileShape, tileColor);
-                // comp.f(styleKey) is part of the check, so each tile's bq is rebuilt when its key
+                // comp.f(styleKey) is part of the check, so each tile's ShortcutTileStyleLambda is rebuilt when its key
                 // differs, not only when model or context does.
                 boolean tileDirty = comp.h(model) | comp.h(context) | comp.f(styleKey);
                 Object selectStyle = comp.S();
                 if (tileDirty || selectStyle == empty) {
-                    selectStyle = new bq(model, context, styleKey, 0);
+                    selectStyle = new ShortcutTileStyleLambda(model, context, styleKey, 0);
                     comp.o0(selectStyle);
                 }
                 gc4 tileClickable = ha8.c(tileBackground, false, null, (hu2) selectStyle, 7);

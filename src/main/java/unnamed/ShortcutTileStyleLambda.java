@@ -5,13 +5,13 @@ import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** A shortcut tile style's tile on the appearance page: choosing it stores that style. */
-public final class bq implements hu2 {
+public final class ShortcutTileStyleLambda implements hu2 {
     public final BrowserViewModel model;
     public final Context context;
     public final String styleKey;
     public final int kind;
 
-    public bq(BrowserViewModel model, Context context, String styleKey, int kind) {
+    public ShortcutTileStyleLambda(BrowserViewModel model, Context context, String styleKey, int kind) {
         this.model = model;
         this.context = context;
         this.styleKey = styleKey;
