@@ -309,7 +309,7 @@ public abstract class AppearanceSettingsKt {
             // is rebuilt when comp.f reports onCardClick or the slot is empty.
             ro6.a(ha8.c(mod15, false, null, (hu2) cardClick, 7), null, cardColor, 0L, 0.0F, 0.0F,
                     c89.a(1.0F, borderColor),
-                    zd8.c(-468165701, new cq(accentColor, secondaryTextColor, 0, textColor), comp), comp, 12582912, 58);
+                    zd8.c(-468165701, new OpenMoreCardContentLambda(accentColor, secondaryTextColor, 0, textColor), comp), comp, 12582912, 58);
             // Navigation section
             zd1 column4 = xd1.a(n64.g(8.0F), horizontalStart, comp, 6);
             int hash7 = ce9.b(comp);

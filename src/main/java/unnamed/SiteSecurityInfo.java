@@ -271,7 +271,7 @@ public final class SiteSecurityInfo implements zu2 {
                 composer.o0(onClick);
             }
             ro6.a(ha8.c(detailsModifier, false, null, (hu2) onClick, 7), detailsShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    zd8.c(867273566, new cq(secureColor, internalColor, 2, textColor), composer), composer, 12582912,
+                    zd8.c(867273566, new OpenMoreCardContentLambda(secureColor, internalColor, 2, textColor), composer), composer, 12582912,
                     120);
             // Closes the outer column opened at the top.
             composer.q(true);

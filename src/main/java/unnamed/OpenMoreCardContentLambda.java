@@ -4,13 +4,13 @@ package unnamed;
  * The content of a settings card that opens more (variant 0: the appearance page's theme card; variant 2: the site
  * information sheet's full-report card): its title in the text colour and a trailing arrow in the accent colour.
  */
-public final class cq extends hn3 implements Function3 {
+public final class OpenMoreCardContentLambda extends hn3 implements Function3 {
     public final long accentColor;
     public final long secondaryColor;
     public final int variant;
     public final long textColor;
 
-    public cq(long accentColor, long secondaryColor, int variant, long textColor) {
+    public OpenMoreCardContentLambda(long accentColor, long secondaryColor, int variant, long textColor) {
         super(3);
         this.accentColor = accentColor;
         this.secondaryColor = secondaryColor;
