@@ -417,10 +417,10 @@ public abstract class AppearanceSettingsKt {
             cq6.a(allInOneOn, (ju2) allInOneToggle, null, barAtEdge, z19.a(0L, accentColor, 0L, 0L, comp, 65533), comp,
                     0, 76);
             comp.t();
-            // yz3.f gets the same condition as the switch, so the dq details appear only while the
+            // yz3.f gets the same condition as the switch, so the AllInOneDetailsLambda details appear only while the
             // switch shows on.
             yz3.f(model.isAllInOne() && barAtEdge, null, null, null, null,
-                    zd8.c(-270274469, new dq(dividerColor, secondaryTextColor, darkTheme, textColor), comp), comp,
+                    zd8.c(-270274469, new AllInOneDetailsLambda(dividerColor, secondaryTextColor, darkTheme, textColor), comp), comp,
                     1572870, 30);
             ve8.a(null, 0.0F, dividerColor, comp, 0, 3);
             gc4 mod23 = il8.j(hc6.g(modifier), 16.0F, 12.0F);

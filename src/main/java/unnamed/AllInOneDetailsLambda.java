@@ -4,13 +4,13 @@ package unnamed;
  * What the appearance page shows under the all-in-one switch while the bar sits at an edge: a divider and the
  * switch's description.
  */
-public final class dq extends hn3 implements Function3 {
+public final class AllInOneDetailsLambda extends hn3 implements Function3 {
     public final long dividerColor;
     public final long secondaryColor;
     public final boolean darkTheme;
     public final long textColor;
 
-    public dq(long dividerColor, long secondaryColor, boolean darkTheme, long textColor) {
+    public AllInOneDetailsLambda(long dividerColor, long secondaryColor, boolean darkTheme, long textColor) {
         super(3);
         this.dividerColor = dividerColor;
         this.secondaryColor = secondaryColor;
