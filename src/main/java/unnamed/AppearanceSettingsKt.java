@@ -1217,7 +1217,7 @@ public abstract class AppearanceSettingsKt {
     }
 
     /**
-     * Passes onDismiss first to hb4.a and renders items through eh5, which also receives onSelect
+     * Passes onDismiss first to hb4.a and renders items through OptionSheetContentLambda, which also receives onSelect
      * and onDismiss.
      */
     public static final void SheetContent(List items, ju2 onSelect, hu2 onDismiss, pi1 composer, int changed) {
@@ -1230,7 +1230,7 @@ public abstract class AppearanceSettingsKt {
         // equal 146 = 128 + 16 + 2, and bit 128 can only come from the caller.
         if (comp.V(flags & 1, (flags & 0x93) != 146)) {
             hb4.a(onDismiss, null, null, 0.0F, kt5.b(24.0F, 24.0F, 0.0F, 12), 0L, 0L, 0L, null, null, null,
-                    zd8.c(-1757482701, new eh5(items, onSelect, onDismiss, 10), comp), comp, 6, 4078);
+                    zd8.c(-1757482701, new OptionSheetContentLambda(items, onSelect, onDismiss, 10), comp), comp, 6, 4078);
         } else {
             comp.Y();
         }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * The appearance page's option sheet content: one row per item, showing the item; tapping a row hands the item to
  * onSelect and closes the sheet.
  */
-public final class eh5 implements zu2 {
+public final class OptionSheetContentLambda implements zu2 {
     public final List items;
     public final ju2 onSelect;
     public final hu2 onDismiss;
     public final int kind;
 
-    public eh5(List items, ju2 onSelect, hu2 onDismiss, int kind) {
+    public OptionSheetContentLambda(List items, ju2 onSelect, hu2 onDismiss, int kind) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
