@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class AppearanceSettingsKt {
     /**
      * Top-level appearance page. It routes the system back gesture to onBack, reads the page
-     * colours from sd1.a, and passes them to gn8.a along with the TopBarLambda top bar and the eq content.
+     * colours from sd1.a, and passes them to gn8.a along with the TopBarLambda top bar and the AppearanceContentLambda content.
      */
     public static final void AppearancePage(BrowserViewModel model, hu2 onBack, hu2 extraAction, hu2 onCardClick,
             pi1 composer, int changed) {
@@ -66,7 +66,7 @@ public abstract class AppearanceSettingsKt {
             long dividerColor = kd1.c(0.4F, ((rd1) comp.j(colors)).A);
             gn8.a(null, zd8.c(-119791071, new TopBarLambda(1, pageColor, borderColor, textColor, onBack), comp), null, null, null,
                     0, pageColor, 0L, null,
-                    zd8.c(-43581204, new eq(onCardClick, cardColor, borderColor, accent, model, context, dividerColor,
+                    zd8.c(-43581204, new AppearanceContentLambda(onCardClick, cardColor, borderColor, accent, model, context, dividerColor,
                             textColor, secondaryTextColor, darkTheme), comp),
                     comp, 805306416, 445);
         } else {

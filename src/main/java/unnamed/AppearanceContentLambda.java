@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** The appearance page's scaffold content: the settings body laid out inside the scaffold's padding. */
-public final class eq implements zu2 {
+public final class AppearanceContentLambda implements zu2 {
     public final hu2 onCardClick;
     public final long cardColor;
     public final long borderColor;
@@ -17,7 +17,7 @@ public final class eq implements zu2 {
     public final long secondaryTextColor;
     public final boolean darkTheme;
 
-    public eq(hu2 onCardClick, long cardColor, long borderColor, long accentColor, BrowserViewModel model,
+    public AppearanceContentLambda(hu2 onCardClick, long cardColor, long borderColor, long accentColor, BrowserViewModel model,
             Context context, long dividerColor, long textColor, long secondaryTextColor, boolean darkTheme) {
         this.onCardClick = onCardClick;
         this.cardColor = cardColor;
