@@ -35,10 +35,10 @@ public abstract class AppearanceSettingsKt {
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object backAction = comp.S();
             te4 empty = oi1.a;
-            // The g3 wrapper is rebuilt when onBack's bit is set or the slot still holds the oi1.a
+            // The PageCallbackLambda wrapper is rebuilt when onBack's bit is set or the slot still holds the oi1.a
             // marker, so the first pass always builds one.
             if (backChanged != 0 || backAction == empty) {
-                backAction = new g3(onBack, 5);
+                backAction = new PageCallbackLambda(onBack, 5);
                 comp.o0(backAction);
             }
             // With default mask 1, BackHandler uses its default for enabled, which is true, so the
@@ -302,10 +302,10 @@ public abstract class AppearanceSettingsKt {
             boolean cardClickChanged = comp.f(onCardClick);
             Object cardClick = comp.S();
             if (cardClickChanged || cardClick == empty) {
-                cardClick = new g3(onCardClick, 6);
+                cardClick = new PageCallbackLambda(onCardClick, 6);
                 comp.o0(cardClick);
             }
-            // This is a separate bordered card whose click runs g3 around onCardClick. The wrapper
+            // This is a separate bordered card whose click runs PageCallbackLambda around onCardClick. The wrapper
             // is rebuilt when comp.f reports onCardClick or the slot is empty.
             ro6.a(ha8.c(mod15, false, null, (hu2) cardClick, 7), null, cardColor, 0L, 0.0F, 0.0F,
                     c89.a(1.0F, borderColor),

@@ -4,11 +4,11 @@ package unnamed;
  * A page action that runs the caller's callback: the appearance page's back action (kind 5) and its card click
  * (kind 6).
  */
-public final class g3 implements hu2 {
+public final class PageCallbackLambda implements hu2 {
     public final hu2 callback;
     public final int kind;
 
-    public g3(hu2 callback, int kind) {
+    public PageCallbackLambda(hu2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
