@@ -1238,7 +1238,7 @@ public abstract class AppearanceSettingsKt {
         if (scope != null) {
             // The rerun gets the caller's original changed, so the argument bits are computed
             // again on that pass.
-            scope.d = new r60(items, onSelect, onDismiss, changed, 24);
+            scope.d = new AppearanceSheetRestartLambda(items, onSelect, onDismiss, changed, 24);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** The appearance sheet's restart block: composes the sheet again with the caller's arguments. */
-public final class r60 implements xu2 {
+public final class AppearanceSheetRestartLambda implements xu2 {
     public final List items;
     public final ju2 onSelect;
     public final hu2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public r60(List items, ju2 onSelect, hu2 onDismiss, int changed, int kind) {
+    public AppearanceSheetRestartLambda(List items, ju2 onSelect, hu2 onDismiss, int changed, int kind) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
