@@ -213,7 +213,7 @@ public final class SiteSecurityInfo implements zu2 {
             gc4 statusCardModifier = hc6.f(modifier, 1.0F);
             long secondaryColor = this.secondaryColor;
             BrowserViewModel viewModel = this.viewModel;
-            ig1 statusContent = zd8.c(-2125580122, new re0(internalPage, secondaryColor, secure, internalColor,
+            ig1 statusContent = zd8.c(-2125580122, new ConnectionCardLambda(internalPage, secondaryColor, secure, internalColor,
                     secureColor, insecureColor, textColor, this.accentColor, viewModel), composer);
             long cardColor = this.cardColor;
             ro6.a(statusCardModifier, statusShape, cardColor, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582918,

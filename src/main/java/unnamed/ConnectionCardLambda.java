@@ -6,7 +6,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The site info sheet's connection card: whether the connection is secure (or the page is internal), in the
  * status colour, over what that means for the user.
  */
-public final class re0 implements zu2 {
+public final class ConnectionCardLambda implements zu2 {
     public final boolean internalPage;
     public final long secondaryColor;
     public final boolean secure;
@@ -15,7 +15,7 @@ public final class re0 implements zu2 {
     public final long insecureColor;
     public final long textColor;
 
-    public re0(boolean internalPage, long secondaryColor, boolean secure, long internalColor, long secureColor,
+    public ConnectionCardLambda(boolean internalPage, long secondaryColor, boolean secure, long internalColor, long secureColor,
             long insecureColor, long textColor, long accentColor, BrowserViewModel viewModel) {
         this.internalPage = internalPage;
         this.secondaryColor = secondaryColor;
