@@ -252,7 +252,7 @@ public final class SiteSecurityInfo implements zu2 {
                 composer.e0(1310235298);
                 jt5 shape = kt5.a(14.0F);
                 ro6.a(hc6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                        zd8.c(1676365816, new ue0(internalColor, certificateSubject, this.certificateIssuer,
+                        zd8.c(1676365816, new CertificateCardLambda(internalColor, certificateSubject, this.certificateIssuer,
                                 this.certificateValidFrom, certificateValidTo, certificateSerial,
                                 certificateFingerprint, secondaryColor, secureColor, insecureColor, textColor,
                                 viewModel, host), composer),
