@@ -267,7 +267,7 @@ public final class SiteSecurityInfo implements zu2 {
             // Stored on first composition only; later menuState or detailsState values do not
             // replace it.
             if (onClick == empty) {
-                onClick = new zz(menuState, detailsState, 8);
+                onClick = new FullReportClickLambda(menuState, detailsState, 8);
                 composer.o0(onClick);
             }
             ro6.a(ha8.c(detailsModifier, false, null, (hu2) onClick, 7), detailsShape, cardColor, 0L, 0.0F, 0.0F, null,
