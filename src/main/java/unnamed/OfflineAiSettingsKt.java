@@ -62,7 +62,7 @@ public abstract class OfflineAiSettingsKt {
         }
         pm5 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new gp4(enabled, textColor, mutedColor, changed);
+            scope.d = new EmptyModelsRestartLambda(enabled, textColor, mutedColor, changed);
         }
     }
 

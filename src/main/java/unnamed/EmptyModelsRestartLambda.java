@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The empty-models notice's restart block: recomposition calls OfflineAiSettingsKt.EmptyModelsState again with its values. */
-public final class gp4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmptyModelsRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final long textColor;
     public final long mutedColor;
     public final int changed;
 
-    public gp4(boolean enabled, long textColor, long mutedColor, int changed) {
+    public EmptyModelsRestartLambda(boolean enabled, long textColor, long mutedColor, int changed) {
         this.enabled = enabled;
         this.textColor = textColor;
         this.mutedColor = mutedColor;
