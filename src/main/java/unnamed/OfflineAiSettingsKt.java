@@ -225,7 +225,7 @@ public abstract class OfflineAiSettingsKt {
         }
         pm5 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new m3(model, onBack, changed, 15);
+            scope.d = new OfflineAiSettingsRestartLambda(model, onBack, changed, 15);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import com.garvovio.omni.browser.BrowserViewModel;
 
 /** Restart blocks of settings screens; kind 15 calls OfflineAiSettingsKt.OfflineAiSettings again with its values. */
-public final class m3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OfflineAiSettingsRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrowserViewModel model;
     public final hu2 onBack;
     public final int changed;
     public final int kind;
 
-    public m3(BrowserViewModel model, hu2 onBack, int changed, int kind) {
+    public OfflineAiSettingsRestartLambda(BrowserViewModel model, hu2 onBack, int changed, int kind) {
         this.model = model;
         this.onBack = onBack;
         this.changed = changed;
