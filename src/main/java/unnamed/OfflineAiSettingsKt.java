@@ -87,7 +87,7 @@ public abstract class OfflineAiSettingsKt {
         }
         pm5 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new rb0(title, subtitle, state, enabled, primaryAction, secondaryAction, changed, 3);
+            scope.d = new SettingsSurfaceRestartLambda(title, subtitle, state, enabled, primaryAction, secondaryAction, changed, 3);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of the offline AI settings' composables; kind 3 calls OfflineAiSettingsKt.SettingsSurface (a model row) again. */
-public final class rb0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsSurfaceRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final bc4 state;
@@ -11,7 +11,7 @@ public final class rb0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int kind;
 
-    public rb0(String title, String subtitle, bc4 state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, int changed, int kind) {
+    public SettingsSurfaceRestartLambda(String title, String subtitle, bc4 state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;
