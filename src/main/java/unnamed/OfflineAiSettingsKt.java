@@ -80,7 +80,7 @@ public abstract class OfflineAiSettingsKt {
             jt5 shape = kt5.a(16.0f);
             long containerColor = kd1.c(0.5f, ((rd1) composerImpl.j(colorsLocal)).r);
             ro6.a(hc6.f(dc4.s, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    zd8.c(735670673, new hp4(state, enabled, mutedColor, title, background, subtitle, primaryAction, secondaryAction), composerImpl),
+                    zd8.c(735670673, new ModelRowContentLambda(state, enabled, mutedColor, title, background, subtitle, primaryAction, secondaryAction), composerImpl),
                     composerImpl, 12582918, 120);
         } else {
             composerImpl.Y();

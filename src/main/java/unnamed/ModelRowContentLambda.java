@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content of a model row's surface in the offline AI settings (bundled name hp4): the first commit's model card,
+ * The content of a model row's surface in the offline AI settings (bundled name ModelRowContentLambda): the first commit's model card,
  * ModelStatusContent (title, description, status, progress, error, Download or Delete), with the same values.
  */
-public final class hp4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModelRowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bc4 state;
     public final boolean enabled;
     public final long mutedColor;
@@ -14,7 +14,7 @@ public final class hp4 implements kotlin.jvm.functions.Function2<Object, Object,
     public final hu2 primaryAction;
     public final hu2 secondaryAction;
 
-    public hp4(bc4 state, boolean enabled, long mutedColor, String title, long background, String subtitle, hu2 primaryAction, hu2 secondaryAction) {
+    public ModelRowContentLambda(bc4 state, boolean enabled, long mutedColor, String title, long background, String subtitle, hu2 primaryAction, hu2 secondaryAction) {
         this.state = state;
         this.enabled = enabled;
         this.mutedColor = mutedColor;
