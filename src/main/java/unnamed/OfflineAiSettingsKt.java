@@ -131,7 +131,7 @@ public abstract class OfflineAiSettingsKt {
             boolean backChanged = (dirty & 112) == 32;
             Object backHandler = composerImpl.S();
             if (backChanged || backHandler == empty) {
-                backHandler = new y13(onBack, 11);
+                backHandler = new OfflineAiBackLambda(onBack, 11);
                 composerImpl.o0(backHandler);
             }
             BackHandlerKt.BackHandler(false, (hu2) backHandler, composerImpl, 0, 1);
