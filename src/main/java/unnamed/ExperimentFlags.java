@@ -98,10 +98,10 @@ public abstract class ExperimentFlags {
         } else {
             composerImpl.Y();
         }
-        // The stored x66 keeps the original changed value, not the computed flags.
+        // The stored TabListSheetRestartLambda keeps the original changed value, not the computed flags.
         pm5 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new x66(expanded, list, selected, highlighted, onSelect, onDismiss, changed);
+            scope.d = new TabListSheetRestartLambda(expanded, list, selected, highlighted, onSelect, onDismiss, changed);
         }
     }
 

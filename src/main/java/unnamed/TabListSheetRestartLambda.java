@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The tab-list sheet's restart block: recomposition calls ExperimentFlags.ExperimentSheet again with its values. */
-public final class x66 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TabListSheetRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean normalTabs;
     public final List tabs;
     public final boolean amoledTheme;
@@ -12,7 +12,7 @@ public final class x66 implements kotlin.jvm.functions.Function2<Object, Object,
     public final hu2 onDismiss;
     public final int changed;
 
-    public x66(boolean normalTabs, List tabs, boolean amoledTheme, boolean darkTheme, ju2 onSelect, hu2 onDismiss, int changed) {
+    public TabListSheetRestartLambda(boolean normalTabs, List tabs, boolean amoledTheme, boolean darkTheme, ju2 onSelect, hu2 onDismiss, int changed) {
         this.normalTabs = normalTabs;
         this.tabs = tabs;
         this.amoledTheme = amoledTheme;
