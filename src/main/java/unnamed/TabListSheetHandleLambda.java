@@ -4,11 +4,11 @@ package unnamed;
  * The tab-list sheet's drag handle: a round bar 36 by 4, light on the dark and black themes (the two flags
  * ExperimentFlags.ExperimentSheet passes), the theme's onSurface otherwise, at 20% alpha.
  */
-public final class v66 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TabListSheetHandleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean amoledTheme;
     public final boolean darkTheme;
 
-    public v66(boolean amoledTheme, boolean darkTheme) {
+    public TabListSheetHandleLambda(boolean amoledTheme, boolean darkTheme) {
         this.amoledTheme = amoledTheme;
         this.darkTheme = darkTheme;
     }
