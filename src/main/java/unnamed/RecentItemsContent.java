@@ -20,7 +20,7 @@ public final class RecentItemsContent implements ju2, SingleArgFunction {
         rp3 LazyColumn = (rp3) receiver;
         List list = this.items;
         int size = list.size();
-        wg0 itemContent = new wg0(list, this.viewModel, this.timestamp);
+        TabGroupPreviewLambda itemContent = new TabGroupPreviewLambda(list, this.viewModel, this.timestamp);
         // Adds one lazy item per entry. The count is read when invoke runs, so a list that grows
         // later needs another invoke.
         rp3.h(LazyColumn, size, new ig1(775133742, itemContent, true));

@@ -8,12 +8,12 @@ import java.util.List;
  * The item content of RecentItemsContent's list, a tab group card's preview grid (TabGroupsContent): one previewed
  * tab per index, its title (its URL when it has none) in the group's colour (the list's timestamp).
  */
-public final class wg0 implements kotlin.jvm.functions.Function4 {
+public final class TabGroupPreviewLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final BrowserViewModel viewModel;
     public final long timestamp;
 
-    public wg0(List items, BrowserViewModel viewModel, long timestamp) {
+    public TabGroupPreviewLambda(List items, BrowserViewModel viewModel, long timestamp) {
         this.items = items;
         this.viewModel = viewModel;
         this.timestamp = timestamp;
