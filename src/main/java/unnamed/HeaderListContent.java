@@ -35,7 +35,7 @@ public final class HeaderListContent
                 String headerKey = StringUtils2.j("header_", key);
                 p70 headerBlock = new p70(key, 4);
                 ListScopeBuilder.addKeyedItem(listScopeBuilder, headerKey, new ComposableLambdaInstance(-1582748316, headerBlock, true), 2);
-                vt0 keyBlock = new vt0(7);
+                ItemTextKeyLambda keyBlock = new ItemTextKeyLambda(7);
                 int size = values.size();
                 DisposeHandler typeBlock = new DisposeHandler(25, keyBlock, values);
                 x70 itemBlock = new x70(18, values);

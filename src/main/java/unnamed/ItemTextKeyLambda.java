@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A lazy list's item key (kind 7): the item's text, so that each row keeps its state while the list changes. */
-public final class vt0 implements Function1 {
+public final class ItemTextKeyLambda implements Function1 {
     public final int kind;
 
-    public vt0(int kind) {
+    public ItemTextKeyLambda(int kind) {
         this.kind = kind;
     }
 
