@@ -38,7 +38,7 @@ public final class HeaderListContent
                 ItemTextKeyLambda keyBlock = new ItemTextKeyLambda(7);
                 int size = values.size();
                 DisposeHandler typeBlock = new DisposeHandler(25, keyBlock, values);
-                x70 itemBlock = new x70(18, values);
+                SameContentTypeLambda itemBlock = new SameContentTypeLambda(18, values);
                 g23 itemContent = new g23(values, this.lastUpdated, this.expanded, this.content, this.viewModel);
                 listScopeBuilder.addEntry(size, typeBlock, itemBlock, new ComposableLambdaInstance(-632812321, itemContent, true));
             }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's content type by index (kind 18): none, as every row of the list has the same type. */
-public final class x70 implements Function1 {
+public final class SameContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public x70(int kind, List items) {
+    public SameContentTypeLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
