@@ -76,7 +76,7 @@ public final class ExtensionListLambda implements Function2 {
                     }
                     Buttons.d((Function0) proposed,
                             null, false, null, null, null, RecordQueue
-                                    .c(-1914555739, new p70(str, 3), composer),
+                                    .c(-1914555739, new TextSlotLambda(str, 3), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.Y();

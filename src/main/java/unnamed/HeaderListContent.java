@@ -33,7 +33,7 @@ public final class HeaderListContent
             values = (List) entry.getValue();
             if (!values.isEmpty()) {
                 String headerKey = StringUtils2.j("header_", key);
-                p70 headerBlock = new p70(key, 4);
+                TextSlotLambda headerBlock = new TextSlotLambda(key, 4);
                 ListScopeBuilder.addKeyedItem(listScopeBuilder, headerKey, new ComposableLambdaInstance(-1582748316, headerBlock, true), 2);
                 ItemTextKeyLambda keyBlock = new ItemTextKeyLambda(7);
                 int size = values.size();
