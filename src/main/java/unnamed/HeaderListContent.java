@@ -39,7 +39,7 @@ public final class HeaderListContent
                 int size = values.size();
                 DisposeHandler typeBlock = new DisposeHandler(25, keyBlock, values);
                 SameContentTypeLambda itemBlock = new SameContentTypeLambda(18, values);
-                g23 itemContent = new g23(values, this.lastUpdated, this.expanded, this.content, this.viewModel);
+                GroupRowLambda itemContent = new GroupRowLambda(values, this.lastUpdated, this.expanded, this.content, this.viewModel);
                 listScopeBuilder.addEntry(size, typeBlock, itemBlock, new ComposableLambdaInstance(-632812321, itemContent, true));
             }
         }

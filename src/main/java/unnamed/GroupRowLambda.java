@@ -5,14 +5,14 @@ import com.garvovio.omni.browser.BrowserViewModel;
 import java.util.List;
 
 /** One row of a header's group: the item's text, clickable to hand the item to content. */
-public final class g23 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GroupRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final long lastUpdated;
     public final boolean expanded;
     public final ju2 content;
     public final BrowserViewModel viewModel;
 
-    public g23(List items, long lastUpdated, boolean expanded, ju2 content, BrowserViewModel viewModel) {
+    public GroupRowLambda(List items, long lastUpdated, boolean expanded, ju2 content, BrowserViewModel viewModel) {
         this.items = items;
         this.lastUpdated = lastUpdated;
         this.expanded = expanded;
