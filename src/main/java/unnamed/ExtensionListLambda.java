@@ -69,7 +69,7 @@ public final class ExtensionListLambda implements Function2 {
                     boolean invalid = composer.d(i) | changed | composer.f(str2) | composer.f(function0);
                     Object proposed = composer.S();
                     if (invalid || proposed == SpecHolder2.spec) {
-                        oc0 onClick = new oc0(str, browserViewModel,
+                        ExtensionButtonClickLambda onClick = new ExtensionButtonClickLambda(str, browserViewModel,
                                 list, i, str2, function0);
                         composer.o0(onClick);
                         proposed = onClick;
