@@ -20,7 +20,7 @@ import unnamed.l68;
 import unnamed.lc9;
 import unnamed.mh3;
 import unnamed.n69;
-import unnamed.nh1;
+import unnamed.WebAppsClearIconLambda;
 import unnamed.oc9;
 import unnamed.oh1;
 import unnamed.pf9;
@@ -113,9 +113,9 @@ public final class ComposableSingletons$WebAppsScreenKt {
     static {
         // Every ig1 here gets a distinct key, and the third argument is false in every case. The
         // ph1 indices 0 through 27 each appear exactly once, the oh1 indices run from 5 through 20
-        // once each, and nh1 is used only with 29. Reusing an index gives two holders the same
+        // once each, and WebAppsClearIconLambda is used only with 29. Reusing an index gives two holders the same
         // block.
-        nh1 clearIconBlock = new nh1(29);
+        WebAppsClearIconLambda clearIconBlock = new WebAppsClearIconLambda(29);
         lambda$661291660 = new ig1(661291660, clearIconBlock, false);
         ph1 backIconBlock = new ph1(1);
         _lambda$_340653743 = new ig1(-340653743, backIconBlock, false);

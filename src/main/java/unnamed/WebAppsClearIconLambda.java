@@ -3,10 +3,10 @@ package unnamed;
 import com.garvovio.omni.webapp.ComposableSingletons$WebAppsScreenKt;
 
 /** The web apps screen's clear icon body (composer, changed); index 29 is the only one made. */
-public final class nh1 implements xu2<Object, Object, Object> {
+public final class WebAppsClearIconLambda implements xu2<Object, Object, Object> {
     public final int index;
 
-    public nh1(int index) {
+    public WebAppsClearIconLambda(int index) {
         this.index = index;
     }
 
