@@ -22,7 +22,7 @@ import unnamed.mh3;
 import unnamed.n69;
 import unnamed.WebAppsClearIconLambda;
 import unnamed.oc9;
-import unnamed.oh1;
+import unnamed.WebAppsRowBodyLambda;
 import unnamed.pf9;
 import unnamed.ph1;
 import unnamed.pi1;
@@ -112,7 +112,7 @@ public final class ComposableSingletons$WebAppsScreenKt {
 
     static {
         // Every ig1 here gets a distinct key, and the third argument is false in every case. The
-        // ph1 indices 0 through 27 each appear exactly once, the oh1 indices run from 5 through 20
+        // ph1 indices 0 through 27 each appear exactly once, the WebAppsRowBodyLambda indices run from 5 through 20
         // once each, and WebAppsClearIconLambda is used only with 29. Reusing an index gives two holders the same
         // block.
         WebAppsClearIconLambda clearIconBlock = new WebAppsClearIconLambda(29);
@@ -121,17 +121,17 @@ public final class ComposableSingletons$WebAppsScreenKt {
         _lambda$_340653743 = new ig1(-340653743, backIconBlock, false);
         ph1 installAnyAppIconBlock = new ph1(7);
         _lambda$_2064130679 = new ig1(-2064130679, installAnyAppIconBlock, false);
-        oh1 uninstallConfirmBlock = new oh1(16);
+        WebAppsRowBodyLambda uninstallConfirmBlock = new WebAppsRowBodyLambda(16);
         _lambda$_1815804960 = new ig1(-1815804960, uninstallConfirmBlock, false);
-        oh1 uninstallCancelBlock = new oh1(18);
+        WebAppsRowBodyLambda uninstallCancelBlock = new WebAppsRowBodyLambda(18);
         lambda$256586865 = new ig1(256586865, uninstallCancelBlock, false);
         ph1 uninstallWebAppTitleBlock = new ph1(19);
         _lambda$_1009154740 = new ig1(-1009154740, uninstallWebAppTitleBlock, false);
-        oh1 installChipBlock = new oh1(19);
+        WebAppsRowBodyLambda installChipBlock = new WebAppsRowBodyLambda(19);
         _lambda$_365707089 = new ig1(-365707089, installChipBlock, false);
         ph1 dismissIconBlock = new ph1(20);
         lambda$347730692 = new ig1(347730692, dismissIconBlock, false);
-        oh1 openLabelBlock = new oh1(20);
+        WebAppsRowBodyLambda openLabelBlock = new WebAppsRowBodyLambda(20);
         lambda$1534915255 = new ig1(1534915255, openLabelBlock, false);
         ph1 appOptionsIconBlock = new ph1(21);
         lambda$119506248 = new ig1(119506248, appOptionsIconBlock, false);
@@ -157,19 +157,19 @@ public final class ComposableSingletons$WebAppsScreenKt {
         _lambda$_947978971 = new ig1(-947978971, uninstallMenuBlock, false);
         ph1 uninstallIconBlock = new ph1(2);
         lambda$273103490 = new ig1(273103490, uninstallIconBlock, false);
-        oh1 installedBadgeBlock = new oh1(5);
+        WebAppsRowBodyLambda installedBadgeBlock = new WebAppsRowBodyLambda(5);
         lambda$1544459431 = new ig1(1544459431, installedBadgeBlock, false);
-        oh1 installButtonBlock = new oh1(6);
+        WebAppsRowBodyLambda installButtonBlock = new WebAppsRowBodyLambda(6);
         _lambda$_1032285824 = new ig1(-1032285824, installButtonBlock, false);
         ph1 appIconPlaceholderBlock = new ph1(3);
         lambda$258007590 = new ig1(258007590, appIconPlaceholderBlock, false);
-        oh1 exploreDirectoryBlock = new oh1(7);
+        WebAppsRowBodyLambda exploreDirectoryBlock = new WebAppsRowBodyLambda(7);
         lambda$2053773243 = new ig1(2053773243, exploreDirectoryBlock, false);
-        oh1 installAnyUrlBlock = new oh1(8);
+        WebAppsRowBodyLambda installAnyUrlBlock = new WebAppsRowBodyLambda(8);
         _lambda$_1568260419 = new ig1(-1568260419, installAnyUrlBlock, false);
-        oh1 installUrlConfirmBlock = new oh1(9);
+        WebAppsRowBodyLambda installUrlConfirmBlock = new WebAppsRowBodyLambda(9);
         _lambda$_1109266049 = new ig1(-1109266049, installUrlConfirmBlock, false);
-        oh1 installUrlCancelBlock = new oh1(10);
+        WebAppsRowBodyLambda installUrlCancelBlock = new WebAppsRowBodyLambda(10);
         lambda$693848848 = new ig1(693848848, installUrlCancelBlock, false);
         ph1 installWebAppTitleBlock = new ph1(5);
         _lambda$_1909063957 = new ig1(-1909063957, installWebAppTitleBlock, false);
@@ -181,21 +181,21 @@ public final class ComposableSingletons$WebAppsScreenKt {
         lambda$667276387 = new ig1(667276387, installAppNameLabelBlock, false);
         ph1 appNamePlaceholderBlock = new ph1(10);
         _lambda$_1679960476 = new ig1(-1679960476, appNamePlaceholderBlock, false);
-        oh1 installWebAppLabelBlock = new oh1(11);
+        WebAppsRowBodyLambda installWebAppLabelBlock = new WebAppsRowBodyLambda(11);
         _lambda$_1790467052 = new ig1(-1790467052, installWebAppLabelBlock, false);
-        oh1 installWebAppCancelBlock = new oh1(12);
+        WebAppsRowBodyLambda installWebAppCancelBlock = new WebAppsRowBodyLambda(12);
         lambda$131128677 = new ig1(131128677, installWebAppCancelBlock, false);
-        oh1 cloneAppLabelBlock = new oh1(13);
+        WebAppsRowBodyLambda cloneAppLabelBlock = new WebAppsRowBodyLambda(13);
         _lambda$_2006952932 = new ig1(-2006952932, cloneAppLabelBlock, false);
-        oh1 cloneCancelBlock = new oh1(14);
+        WebAppsRowBodyLambda cloneCancelBlock = new WebAppsRowBodyLambda(14);
         lambda$2046586477 = new ig1(2046586477, cloneCancelBlock, false);
         ph1 cloneWebAppTitleBlock = new ph1(12);
         _lambda$_160046456 = new ig1(-160046456, cloneWebAppTitleBlock, false);
         ph1 clonedAppNameLabelBlock = new ph1(13);
         lambda$1362091543 = new ig1(1362091543, clonedAppNameLabelBlock, false);
-        oh1 saveLabelBlock = new oh1(15);
+        WebAppsRowBodyLambda saveLabelBlock = new WebAppsRowBodyLambda(15);
         lambda$1227417303 = new ig1(1227417303, saveLabelBlock, false);
-        oh1 editCancelBlock = new oh1(17);
+        WebAppsRowBodyLambda editCancelBlock = new WebAppsRowBodyLambda(17);
         lambda$526892646 = new ig1(526892646, editCancelBlock, false);
         ph1 editWebAppTitleBlock = new ph1(14);
         lambda$1009900267 = new ig1(1009900267, editWebAppTitleBlock, false);

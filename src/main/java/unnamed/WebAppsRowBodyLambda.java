@@ -3,10 +3,10 @@ package unnamed;
 import com.garvovio.omni.webapp.ComposableSingletons$WebAppsScreenKt;
 
 /** The web apps screen's button and chip bodies, which also take the row scope (st5), picked by index. */
-public final class oh1 implements zu2<Object, Object, Object, Object> {
+public final class WebAppsRowBodyLambda implements zu2<Object, Object, Object, Object> {
     public final int index;
 
-    public oh1(int index) {
+    public WebAppsRowBodyLambda(int index) {
         this.index = index;
     }
 
