@@ -3,10 +3,10 @@ package unnamed;
 import com.garvovio.omni.webapp.ComposableSingletons$WebAppsScreenKt;
 
 /** The web apps screen's two-argument bodies (composer, changed): titles, labels and icons, picked by index. */
-public final class ph1 implements xu2<Object, Object, Object> {
+public final class WebAppsBodyLambda implements xu2<Object, Object, Object> {
     public final int index;
 
-    public ph1(int index) {
+    public WebAppsBodyLambda(int index) {
         this.index = index;
     }
 
