@@ -923,7 +923,7 @@ public final class BrowserScreenLambda implements xu2 {
                             composer.o0(save);
                             onSave = save;
                         }
-                        e09.d((hu2) (ak3) onSave, null, false, null,
+                        e09.d((hu2) (PasswordSaveAction) onSave, null, false, null,
                                 ComposableSingletons$PasswordEntrySheetKt.INSTANCE.getLambda$_675782766$app(), composer,
                                 196608, 30);
                     } else {

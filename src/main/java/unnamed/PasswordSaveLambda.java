@@ -4,7 +4,7 @@ package unnamed;
  * The password entry sheet's save button click. Nothing in the first commit shows which of its states holds which
  * field or where the entry goes, so the click does nothing more than be a click.
  */
-public final class PasswordSaveLambda implements ak3 {
+public final class PasswordSaveLambda implements PasswordSaveAction {
     private final qz4 entryState;
     private final tg4 firstState;
     private final tg4 secondState;

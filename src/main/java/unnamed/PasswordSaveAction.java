@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The password entry sheet's save action as its save button takes it. */
-public interface ak3 extends hu2 {
+public interface PasswordSaveAction extends hu2 {
 }
