@@ -148,7 +148,7 @@ public final class PasswordSetupTask implements hu2 {
                             // Flag 2 is NO_WRAP: 16 salt bytes become 24 characters with no
                             // newline.
                             String saltText = Base64.encodeToString(salt, 2);
-                            kd2 prefsEditor = (kd2) editor;
+                            VaultPreferencesEditor prefsEditor = (VaultPreferencesEditor) editor;
                             prefsEditor.putString("pw_salt", saltText);
                             prefsEditor.putString("pw_hash", Base64.encodeToString(hash, 2));
                             // Stored beside the hash so verification can derive again with the

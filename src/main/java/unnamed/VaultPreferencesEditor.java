@@ -5,57 +5,57 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /** The editor of the password vault's preferences (VaultPreferences.edit()): hands every change on to the platform editor. */
-public final class kd2 implements SharedPreferences.Editor {
+public final class VaultPreferencesEditor implements SharedPreferences.Editor {
     private final SharedPreferences.Editor editor;
 
-    public kd2(SharedPreferences.Editor editor) {
+    public VaultPreferencesEditor(SharedPreferences.Editor editor) {
         this.editor = editor;
     }
 
     @Override
-    public kd2 putString(String key, String value) {
+    public VaultPreferencesEditor putString(String key, String value) {
         editor.putString(key, value);
         return this;
     }
 
     @Override
-    public kd2 putStringSet(String key, Set<String> values) {
+    public VaultPreferencesEditor putStringSet(String key, Set<String> values) {
         editor.putStringSet(key, values);
         return this;
     }
 
     @Override
-    public kd2 putInt(String key, int value) {
+    public VaultPreferencesEditor putInt(String key, int value) {
         editor.putInt(key, value);
         return this;
     }
 
     @Override
-    public kd2 putLong(String key, long value) {
+    public VaultPreferencesEditor putLong(String key, long value) {
         editor.putLong(key, value);
         return this;
     }
 
     @Override
-    public kd2 putFloat(String key, float value) {
+    public VaultPreferencesEditor putFloat(String key, float value) {
         editor.putFloat(key, value);
         return this;
     }
 
     @Override
-    public kd2 putBoolean(String key, boolean value) {
+    public VaultPreferencesEditor putBoolean(String key, boolean value) {
         editor.putBoolean(key, value);
         return this;
     }
 
     @Override
-    public kd2 remove(String key) {
+    public VaultPreferencesEditor remove(String key) {
         editor.remove(key);
         return this;
     }
 
     @Override
-    public kd2 clear() {
+    public VaultPreferencesEditor clear() {
         editor.clear();
         return this;
     }
