@@ -42,7 +42,7 @@ import unnamed.UiHelpers;
 import unnamed.UniqueTypeId;
 import unnamed.aq4;
 import unnamed.fn6;
-import unnamed.m93;
+import unnamed.AnimatedImageDecoderFactory;
 import unnamed.ox1;
 import unnamed.q22;
 import unnamed.ro2;
@@ -154,9 +154,9 @@ public final class OmniApplication extends Application implements coil.ImageLoad
         ArrayList list4 = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         decoders.add(new BitmapDecoderFactory());
-        // BitmapDecoder is always first. API 28 and up adds m93, while older versions add yx2.
+        // BitmapDecoder is always first. API 28 and up adds AnimatedImageDecoderFactory, while older versions add yx2.
         if (Build.VERSION.SDK_INT >= 28) {
-            decoders.add(new m93());
+            decoders.add(new AnimatedImageDecoderFactory());
         } else {
             decoders.add(new yx2());
         }
