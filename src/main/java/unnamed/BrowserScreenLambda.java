@@ -383,7 +383,7 @@ public final class BrowserScreenLambda implements xu2 {
                             if (changedUrl || request == empty) {
                                 ka3 builder = new ka3(context);
                                 builder.c = wallpaper;
-                                builder.g = Build.VERSION.SDK_INT >= 28 ? new AnimatedImageDecoderFactory() : new yx2();
+                                builder.g = Build.VERSION.SDK_INT >= 28 ? new AnimatedImageDecoderFactory() : new GifDecoderFactory();
                                 request = builder.b();
                                 composer.o0(request);
                             }

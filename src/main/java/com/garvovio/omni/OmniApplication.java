@@ -47,7 +47,7 @@ import unnamed.ox1;
 import unnamed.q22;
 import unnamed.ro2;
 import unnamed.wn1;
-import unnamed.yx2;
+import unnamed.GifDecoderFactory;
 
 public final class OmniApplication extends Application implements coil.ImageLoaderFactory {
     /**
@@ -154,11 +154,11 @@ public final class OmniApplication extends Application implements coil.ImageLoad
         ArrayList list4 = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         decoders.add(new BitmapDecoderFactory());
-        // BitmapDecoder is always first. API 28 and up adds AnimatedImageDecoderFactory, while older versions add yx2.
+        // BitmapDecoder is always first. API 28 and up adds AnimatedImageDecoderFactory, while older versions add GifDecoderFactory.
         if (Build.VERSION.SDK_INT >= 28) {
             decoders.add(new AnimatedImageDecoderFactory());
         } else {
-            decoders.add(new yx2());
+            decoders.add(new GifDecoderFactory());
         }
         // Only the decoder list is filled, and the other four lists stay empty.
         imageLoaderBuilder.components = new Registers(CollectionUtils.toImmutableList(list1), CollectionUtils.toImmutableList(list2), CollectionUtils.toImmutableList(list3), CollectionUtils.toImmutableList(list4), CollectionUtils.toImmutableList(decoders));

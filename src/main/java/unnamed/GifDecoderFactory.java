@@ -4,5 +4,5 @@ package unnamed;
  * The image loader's GIF decoder below API 28. Here it decodes the first frame with BitmapFactory, as
  * BitmapDecoderFactory does; nothing is animated.
  */
-public final class yx2 extends BitmapDecoderFactory {
+public final class GifDecoderFactory extends BitmapDecoderFactory {
 }
