@@ -286,7 +286,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
 
     @Override
     public Object get() {
-        return new ii3(Executors.newSingleThreadExecutor());
+        return new ForwardingExecutor(Executors.newSingleThreadExecutor());
     }
 
     /**

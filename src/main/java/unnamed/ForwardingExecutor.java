@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** An executor that hands every task to the executor it was made with. */
-public final class ii3 implements Executor {
+public final class ForwardingExecutor implements Executor {
     public final Executor executor;
 
-    public ii3(Executor executor) {
+    public ForwardingExecutor(Executor executor) {
         this.executor = executor;
     }
 
