@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class gi3 extends aj3 {
+public final class InvokeOnCancelling extends aj3 {
     /**
      * The updater finds the field by its exact name, so renaming _invoked$volatile breaks class
      * initialisation.
      */
-    public static final AtomicIntegerFieldUpdater Z = AtomicIntegerFieldUpdater.newUpdater(gi3.class, "_invoked$volatile");
+    public static final AtomicIntegerFieldUpdater Z = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling.class, "_invoked$volatile");
     private volatile int _invoked$volatile = 0;
     public final ku1 Y;
 
-    public gi3(ku1 handler) {
+    public InvokeOnCancelling(ku1 handler) {
         this.Y = handler;
     }
 
