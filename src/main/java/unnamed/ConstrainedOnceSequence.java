@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class dl1 implements q56 {
+public final class ConstrainedOnceSequence implements q56 {
     public final AtomicReference a;
 
-    public dl1(q56 sequence) {
+    public ConstrainedOnceSequence(q56 sequence) {
         this.a = (new AtomicReference<q56>(sequence));
     }
 
