@@ -3,10 +3,10 @@ package unnamed;
 /**
  * run only calls the block; toString appends the block to the superclass text.
  */
-public final class df2 extends ef2 {
+public final class DelayedRunnableTask extends ef2 {
     public final rz6 B;
 
-    public df2(long time, rz6 block) {
+    public DelayedRunnableTask(long time, rz6 block) {
         super(time);
         this.B = block;
     }
