@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class rt2 implements wn6 {
+public class FrameworkSQLiteProgram implements wn6 {
     public final SQLiteProgram s;
 
     @Override
@@ -36,7 +36,7 @@ public class rt2 implements wn6 {
         this.s.close();
     }
 
-    public rt2(SQLiteProgram program) {
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
         program.getClass();
         this.s = program;
     }
