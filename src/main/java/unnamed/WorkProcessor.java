@@ -210,7 +210,7 @@ public final class WorkProcessor
         // The transaction receives the tags list, which later goes to the builder, and returns the
         // work spec or null.
         final on7 workSpec = (on7) workDatabase.runInTransaction(
-                new ge5(this, tags, workSpecId)
+                new WorkSpecTagsQuery(this, tags, workSpecId)
         );
 
         // With no work spec, the eb5 task is posted to executor d and the call reports false.

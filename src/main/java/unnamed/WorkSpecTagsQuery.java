@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's transaction body under the name ge5 that the work processor runs before a
+// Stand-in for the bundled WorkManager's transaction body under the name WorkSpecTagsQuery that the work processor runs before a
 // start: adds the spec's tags to the list and returns the spec (id and generation), or null when the database
 // holds none. Parked beside WorkProcessor (it needs it).
 package unnamed;
@@ -8,12 +8,12 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class ge5 implements Callable<Object> {
+public final class WorkSpecTagsQuery implements Callable<Object> {
     public final WorkProcessor processor;
     public final List tags;
     public final String workSpecId;
 
-    public ge5(WorkProcessor processor, List tags, String workSpecId) {
+    public WorkSpecTagsQuery(WorkProcessor processor, List tags, String workSpecId) {
         this.processor = processor;
         this.tags = tags;
         this.workSpecId = workSpecId;
