@@ -278,7 +278,7 @@ public final class WorkProcessor
             final t0 future = wrapper.n0;
             // The completion listener is attached before the worker is queued at the end of this
             // method, so completion cannot arrive unobserved. It runs on executor d.
-            future.a(new ev(
+            future.a(new RunCompletionListener(
                     this,
                     future,
                     wrapper,

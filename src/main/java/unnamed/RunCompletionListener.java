@@ -1,17 +1,17 @@
-// Stand-in for the bundled WorkManager's completion listener under the name ev; kind 20: when a run's future
+// Stand-in for the bundled WorkManager's completion listener under the name RunCompletionListener; kind 20: when a run's future
 // (a t0) completes, the processor drops the run if it is still the current one for its spec and tells its
 // execution listeners whether the run must be scheduled again. Parked beside WorkProcessor (it needs it).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ev implements Runnable {
+public final class RunCompletionListener implements Runnable {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public ev(Object a, Object b, Object c, int kind) {
+    public RunCompletionListener(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -45,7 +45,7 @@ public final class ev implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("ev kind " + kind);
+                throw new IllegalStateException("RunCompletionListener kind " + kind);
         }
     }
 }
