@@ -31,7 +31,7 @@ public final class WorkForegroundRunnable implements Runnable {
       if (B.q && Build.VERSION.SDK_INT < 31) {
          t0 pending = new d86();
          hn7 taskExecutor = Z;
-         taskExecutor.d.execute(new eb5(16, this, pending));
+         taskExecutor.d.execute(new WorkPostedTask(16, this, pending));
          pending.a(new sv2(8, this, pending, false), taskExecutor.d);
          return;
       }

@@ -213,12 +213,12 @@ public final class WorkProcessor
                 new WorkSpecTagsQuery(this, tags, workSpecId)
         );
 
-        // With no work spec, the eb5 task is posted to executor d and the call reports false.
+        // With no work spec, the WorkPostedTask task is posted to executor d and the call reports false.
         if (workSpec == null) {
             final dh9 logger = dh9.c();
             id.toString();
             logger.getClass();
-            taskExecutor.d.execute(new eb5(
+            taskExecutor.d.execute(new WorkPostedTask(
                     1,
                     this,
                     id)
@@ -236,7 +236,7 @@ public final class WorkProcessor
             if (isEnqueued) {
                 // Tracked work must have a non-empty token set here, otherwise next() throws. A
                 // token whose b matches the first stored token's b joins the set; a different b
-                // posts eb5 instead.
+                // posts WorkPostedTask instead.
                 final Set set = (Set) pendingTokens.get(workSpecId);
                 final cn7 existing =
                         ((gi6) set.iterator().next()).a;
@@ -246,7 +246,7 @@ public final class WorkProcessor
                     id.toString();
                     logger.getClass();
                 } else {
-                    taskExecutor.d.execute(new eb5(
+                    taskExecutor.d.execute(new WorkPostedTask(
                             1,
                             this,
                             id));
@@ -254,10 +254,10 @@ public final class WorkProcessor
                 return false;
             }
 
-            // The spec's t must equal the token's b; on a mismatch eb5 is posted and nothing
+            // The spec's t must equal the token's b; on a mismatch WorkPostedTask is posted and nothing
             // starts.
             if (workSpec.t != id.b) {
-                taskExecutor.d.execute(new eb5(
+                taskExecutor.d.execute(new WorkPostedTask(
                         1,
                         this,
                         id));

@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's posted callback under the name eb5; kind 1: tells the processor's
+// Stand-in for the bundled WorkManager's posted callback under the name WorkPostedTask; kind 1: tells the processor's
 // execution listeners that the run of id (b) ended without needing another; kind 16:
 // an expedited work's foreground step. Parked beside WorkProcessor (it
 // needs it).
@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class eb5 implements Runnable {
+public final class WorkPostedTask implements Runnable {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public eb5(int kind, Object a, Object b) {
+    public WorkPostedTask(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -43,7 +43,7 @@ public final class eb5 implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("eb5 kind " + kind);
+                throw new IllegalStateException("WorkPostedTask kind " + kind);
         }
     }
 }
