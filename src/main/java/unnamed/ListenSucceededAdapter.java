@@ -5,7 +5,7 @@ import com.frostwire.jlibtorrent.swig.libtorrent_jni;
 import com.frostwire.jlibtorrent.swig.listen_succeeded_alert;
 
 public final class ListenSucceededAdapter extends v {
-    public final mf6 getSocketType() {
+    public final SocketType getSocketType() {
         // this.b holds the wrapped native alert, and the cast expects a listen_succeeded_alert.
         listen_succeeded_alert successAlert = (listen_succeeded_alert) (alert) this.b;
         int socketTypeValue = libtorrent_jni.listen_succeeded_alert_socket_type_get(successAlert.A, successAlert);
@@ -30,16 +30,16 @@ public final class ListenSucceededAdapter extends v {
             }
         }
         int value = socketType.a;
-        mf6 defaultType = mf6.TCP;
-        mf6[] enumConstants = (mf6[]) mf6.class.getEnumConstants();
+        SocketType defaultType = SocketType.TCP;
+        SocketType[] enumConstants = (SocketType[]) SocketType.class.getEnumConstants();
         // The match uses the numeric field s, not the ordinal. A value with no matching constant
         // yields UNKNOWN.
-        for (mf6 candidate : enumConstants) {
+        for (SocketType candidate : enumConstants) {
             if (candidate.s == value) {
                 return candidate;
             }
         }
-        return mf6.UNKNOWN;
+        return SocketType.UNKNOWN;
     }
 
     public ListenSucceededAdapter(alert nativeAlert) {

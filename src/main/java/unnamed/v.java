@@ -11,5 +11,5 @@ public abstract class v extends AlertWrapper {
         this.b = alert;
     }
 
-    public abstract mf6 getSocketType();
+    public abstract SocketType getSocketType();
 }

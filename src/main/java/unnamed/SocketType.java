@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of socket a listen alert reports, by its engine number s. */
-public enum mf6 {
+public enum SocketType {
     TCP(0),
     TCP_SSL(1),
     UDP(2),
@@ -12,7 +12,7 @@ public enum mf6 {
 
     public final int s;
 
-    mf6(int s) {
+    SocketType(int s) {
         this.s = s;
     }
 }
