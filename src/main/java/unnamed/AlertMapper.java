@@ -387,9 +387,9 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     sessionError.A = sessionErrorPtr;
                     result = sessionError;
                 }
-                // Unlike the other branches, this one wraps the result in dc rather than px0 or
+                // Unlike the other branches, this one wraps the result in SessionAlert rather than px0 or
                 // p50.
-                return new dc(result);
+                return new SessionAlert(result);
         }
     }
 
