@@ -324,7 +324,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     peerLog.C = peerLogPtr;
                     result = peerLog;
                 }
-                return new p50(result);
+                return new PeerAlert(result);
             case 10:
                 long hashFailedPtr = libtorrent_jni.alert_cast_to_hash_failed_alert(source.a, source);
                 if (hashFailedPtr == 0) {
@@ -388,7 +388,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     result = sessionError;
                 }
                 // Unlike the other branches, this one wraps the result in SessionAlert rather than px0 or
-                // p50.
+                // PeerAlert.
                 return new SessionAlert(result);
         }
     }
