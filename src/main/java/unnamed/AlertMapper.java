@@ -334,7 +334,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     hashFailed.B = hashFailedPtr;
                     result = hashFailed;
                 }
-                return new px0(result);
+                return new MappedTorrentAlert(result);
             case 11:
                 long pieceFinishedPtr = libtorrent_jni.alert_cast_to_piece_finished_alert(source.a, source);
                 if (pieceFinishedPtr == 0) {
@@ -344,7 +344,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     pieceFinished.B = pieceFinishedPtr;
                     result = pieceFinished;
                 }
-                return new px0(result);
+                return new MappedTorrentAlert(result);
             case 12:
                 long deleteFailedPtr = libtorrent_jni.alert_cast_to_torrent_delete_failed_alert(source.a, source);
                 if (deleteFailedPtr == 0) {
@@ -354,7 +354,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     deleteFailed.B = deleteFailedPtr;
                     result = deleteFailed;
                 }
-                return new px0(result);
+                return new MappedTorrentAlert(result);
             case 13:
                 long metadataPtr = libtorrent_jni.alert_cast_to_metadata_received_alert(source.a, source);
                 if (metadataPtr == 0) {
@@ -364,7 +364,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     metadataReceived.B = metadataPtr;
                     result = metadataReceived;
                 }
-                px0 mapped = new px0(result);
+                MappedTorrentAlert mapped = new MappedTorrentAlert(result);
                 new ReentrantLock();
                 return mapped;
             case 14:
@@ -376,7 +376,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     peerBlocked.C = peerBlockedPtr;
                     result = peerBlocked;
                 }
-                return new px0(result);
+                return new MappedTorrentAlert(result);
             // Reached by every kind not listed above, including all the shared static instances.
             default:
                 long sessionErrorPtr = libtorrent_jni.alert_cast_to_session_error_alert(source.a, source);
@@ -387,7 +387,7 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
                     sessionError.A = sessionErrorPtr;
                     result = sessionError;
                 }
-                // Unlike the other branches, this one wraps the result in SessionAlert rather than px0 or
+                // Unlike the other branches, this one wraps the result in SessionAlert rather than MappedTorrentAlert or
                 // PeerAlert.
                 return new SessionAlert(result);
         }
