@@ -305,12 +305,12 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
         alert result;
         switch (kind) {
             case 15:
-                // Kinds 15 and 16 never return. After cc.a runs, throw null raises
+                // Kinds 15 and 16 never return. After UnsupportedAlerts.a runs, throw null raises
                 // NullPointerException.
-                cc.a(source);
+                UnsupportedAlerts.a(source);
                 throw null;
             case 16:
-                cc.a(source);
+                UnsupportedAlerts.a(source);
                 throw null;
             case 17:
                 long peerLogPtr = libtorrent_jni.alert_cast_to_peer_log_alert(source.a, source);
