@@ -26,8 +26,8 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn1, bj7, dk2 {
     public static final AlertMapper SENTINEL;
-    public static final nf MARKER_ONE;
-    public static final nf MARKER_TWO;
+    public static final AlertMarker MARKER_ONE;
+    public static final AlertMarker MARKER_TWO;
     public static final AlertMapper HASH_FAILED;
     public static final AlertMapper PIECE_FINISHED;
     public static final AlertMapper TORRENT_DELETE_FAILED;
@@ -37,8 +37,8 @@ public final class AlertMapper implements ElementKey, q90, AlertMapper2, jw0, dn
 
     static {
         SENTINEL = new AlertMapper(1);
-        MARKER_ONE = new nf(1);
-        MARKER_TWO = new nf(2);
+        MARKER_ONE = new AlertMarker(1);
+        MARKER_TWO = new AlertMarker(2);
         HASH_FAILED = new AlertMapper(3);
         PIECE_FINISHED = new AlertMapper(4);
         TORRENT_DELETE_FAILED = new AlertMapper(5);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One of AlertMapper's two shared markers, told apart by its number. */
-public final class nf {
+public final class AlertMarker {
     public final int kind;
 
-    public nf(int kind) {
+    public AlertMarker(int kind) {
         this.kind = kind;
     }
 }
