@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.navigation.NavigationBarItemView;
 
-public final class dl4 extends NavigationBarItemView {
+public final class NavigationRailItemView extends NavigationBarItemView {
 
   @Override
   public final int getItemLayoutResId() {
@@ -17,7 +17,7 @@ public final class dl4 extends NavigationBarItemView {
     return fi5.mtrl_navigation_rail_icon_margin;
   }
 
-  public dl4(Context context) {
+  public NavigationRailItemView(Context context) {
     super(context);
   }
 
