@@ -14,7 +14,7 @@ public final class NavigationRailItemView extends NavigationBarItemView {
 
   @Override
   public final int getItemDefaultMarginResId() {
-    return fi5.mtrl_navigation_rail_icon_margin;
+    return NavigationRailDimens.mtrl_navigation_rail_icon_margin;
   }
 
   public NavigationRailItemView(Context context) {
