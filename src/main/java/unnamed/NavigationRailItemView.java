@@ -9,7 +9,7 @@ public final class NavigationRailItemView extends NavigationBarItemView {
 
   @Override
   public final int getItemLayoutResId() {
-    return fj5.mtrl_navigation_rail_item;
+    return NavigationRailLayouts.mtrl_navigation_rail_item;
   }
 
   @Override

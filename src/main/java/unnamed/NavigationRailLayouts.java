@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Layouts of the bundled material navigation rail.
  */
-public abstract class fj5 {
+public abstract class NavigationRailLayouts {
     public static int mtrl_navigation_rail_item = R.layout.mtrl_navigation_rail_item;
 }
