@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.mh2;
-import unnamed.sj5;
+import unnamed.SliderStrings;
 
 public final class e extends mh2 {
     public final Rect n0;
@@ -130,14 +130,14 @@ public final class e extends mh2 {
             sb.append(",");
         }
         String strG = baseSlider.g(floatValue);
-        String string = baseSlider.getContext().getString(sj5.material_slider_value);
+        String string = baseSlider.getContext().getString(SliderStrings.material_slider_value);
         // With several thumbs, the last is labelled range end and the first range start, and
         // middle thumbs get an empty label. A single thumb keeps the generic value label.
         if (values.size() > 1) {
             if (virtualViewId == baseSlider.getValues().size() - 1) {
-                string = baseSlider.getContext().getString(sj5.material_slider_range_end);
+                string = baseSlider.getContext().getString(SliderStrings.material_slider_range_end);
             } else if (virtualViewId == 0) {
-                string = baseSlider.getContext().getString(sj5.material_slider_range_start);
+                string = baseSlider.getContext().getString(SliderStrings.material_slider_range_start);
             } else {
                 string = "";
             }
