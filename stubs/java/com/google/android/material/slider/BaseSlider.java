@@ -1,4 +1,4 @@
-// Stands in for Material's BaseSlider, called by the bundled helpers a..e under their shrunk member names:
+// Stands in for Material's BaseSlider, called by the bundled slider helpers under their shrunk member names:
 // a horizontal slider view holding float values between valueFrom (S0) and valueTo (T0) in steps of X0,
 // a label (ThumbDrawable) per value shown in the content view's overlay while dragging, and the
 // accessibility helper e (j0) with its event runnable d.
@@ -29,13 +29,13 @@ public class BaseSlider extends View {
     public static final int t1 = 0;
 
     public final ArrayList<ThumbDrawable> n0 = new ArrayList<>();
-    public final e j0;
+    public final AccessibilityHelper j0;
     public float S0 = 0.0f;
     public float T0 = 1.0f;
     public float X0 = 0.0f;
     final ArrayList<Float> values = new ArrayList<>();
-    final a scrollListener = new a(this);
-    final d eventSender = new d(this);
+    final SliderScrollListener scrollListener = new SliderScrollListener(this);
+    final AccessibilityEventSender eventSender = new AccessibilityEventSender(this);
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     final float thumbRadius;
     int activeThumb = -1;
@@ -45,7 +45,7 @@ public class BaseSlider extends View {
         super(context, attrs);
         thumbRadius = 10.0f * context.getResources().getDisplayMetrics().density;
         values.add(S0);
-        j0 = new e(this);
+        j0 = new AccessibilityHelper(this);
         ViewCompat.setAccessibilityDelegate(this, j0);
         setFocusable(true);
     }
@@ -225,10 +225,10 @@ public class BaseSlider extends View {
             labelAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         } else {
             labelAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
-            labelAnimator.addListener(new c(this));
+            labelAnimator.addListener(new LabelRemovalListener(this));
         }
         labelAnimator.setDuration(83L);
-        labelAnimator.addUpdateListener(new b(this));
+        labelAnimator.addUpdateListener(new ThumbAnimatorUpdateListener(this));
         labelAnimator.start();
     }
 }

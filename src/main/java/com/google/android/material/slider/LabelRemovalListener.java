@@ -11,10 +11,10 @@ import unnamed.ThumbDrawable;
 import unnamed.ViewOverlayWrapper;
 import unnamed.kg7;
 
-public final class c extends AnimatorListenerAdapter {
+public final class LabelRemovalListener extends AnimatorListenerAdapter {
     public final BaseSlider a;
 
-    public c(BaseSlider slider) {
+    public LabelRemovalListener(BaseSlider slider) {
         this.a = slider;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.material.slider;
 /**
  * s starts at -1. run forwards whatever s holds at that moment, together with 4, to j0.o.
  */
-public final class d implements Runnable {
+public final class AccessibilityEventSender implements Runnable {
     public final BaseSlider A;
     public int s;
 
-    public d(BaseSlider slider) {
+    public AccessibilityEventSender(BaseSlider slider) {
         this.A = slider;
         this.s = -1;
     }

@@ -9,10 +9,10 @@ import java.util.Iterator;
 import unnamed.MathUtils2;
 import unnamed.ThumbDrawable;
 
-public final class b implements ValueAnimator.AnimatorUpdateListener {
+public final class ThumbAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final BaseSlider a;
 
-    public b(BaseSlider slider) {
+    public ThumbAnimatorUpdateListener(BaseSlider slider) {
         this.a = slider;
     }
 

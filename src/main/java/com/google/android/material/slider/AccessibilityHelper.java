@@ -13,11 +13,11 @@ import java.util.List;
 import unnamed.mh2;
 import unnamed.SliderStrings;
 
-public final class e extends mh2 {
+public final class AccessibilityHelper extends mh2 {
     public final Rect n0;
     public final BaseSlider m0;
 
-    public e(BaseSlider slider) {
+    public AccessibilityHelper(BaseSlider slider) {
         super(slider);
         this.n0 = new Rect();
         this.m0 = slider;

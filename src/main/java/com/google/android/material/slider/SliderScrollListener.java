@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 /**
  * Each scroll anywhere in the view tree calls y on the slider, so y runs often.
  */
-public final class a implements ViewTreeObserver.OnScrollChangedListener {
+public final class SliderScrollListener implements ViewTreeObserver.OnScrollChangedListener {
     public final BaseSlider s;
 
-    public a(BaseSlider slider) {
+    public SliderScrollListener(BaseSlider slider) {
         this.s = slider;
     }
 
