@@ -94,7 +94,7 @@ public abstract class ExperimentFlags {
             } else {
                 secondaryTextColor = xy0.e(composerImpl, 1582865608, false, 4287532691L);
             }
-            hb4.a(onDismiss, null, null, 0.0f, kt5.b(24.0f, 24.0f, 0.0f, 12), containerColor, 0L, 0L, zd8.c(1573769204, new TabListSheetHandleLambda(selected, highlighted), composerImpl), null, null, zd8.c(930943668, new w66(list, borderColor, panel, onSelect, onDismiss, secondaryTextColor, textColor, expanded), composerImpl), composerImpl, 805306374, 3534);
+            hb4.a(onDismiss, null, null, 0.0f, kt5.b(24.0f, 24.0f, 0.0f, 12), containerColor, 0L, 0L, zd8.c(1573769204, new TabListSheetHandleLambda(selected, highlighted), composerImpl), null, null, zd8.c(930943668, new TabSheetContentLambda(list, borderColor, panel, onSelect, onDismiss, secondaryTextColor, textColor, expanded), composerImpl), composerImpl, 805306374, 3534);
         } else {
             composerImpl.Y();
         }

@@ -24,7 +24,7 @@ import java.util.UUID;
  * a group's card opens the group's editor (its name and colour) and actions (save its tabs to the bookmarks, share its
  * links, ungroup). While the private tabs are locked (the app lock) and not yet unlocked, they are hidden behind an unlock button.
  */
-public final class w66 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TabSheetContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The colours a new group can take. */
     private static final List<Long> GROUP_COLORS = java.util.Arrays.asList(0xFF1E88E5L, 0xFF43A047L, 0xFFE53935L,
             0xFFFB8C00L, 0xFF8E24AAL);
@@ -38,7 +38,7 @@ public final class w66 implements kotlin.jvm.functions.Function3<Object, Object,
     public final long textColor;
     public final boolean normalTabs;
 
-    public w66(List tabs, long borderColor, x03 clipboard, ju2 onSelect, hu2 onDismiss, long secondaryTextColor,
+    public TabSheetContentLambda(List tabs, long borderColor, x03 clipboard, ju2 onSelect, hu2 onDismiss, long secondaryTextColor,
             long textColor, boolean normalTabs) {
         this.tabs = tabs;
         this.borderColor = borderColor;
