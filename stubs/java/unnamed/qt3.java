@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class qt3 implements DefaultLifecycleObserver {
     public final LifecycleOwner A;
-    public final rt3 repository;
+    public final LifecycleCameraRepository repository;
 
-    public qt3(LifecycleOwner owner, rt3 repository) {
+    public qt3(LifecycleOwner owner, LifecycleCameraRepository repository) {
         this.A = owner;
         this.repository = repository;
     }

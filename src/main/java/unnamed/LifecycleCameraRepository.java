@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class rt3 {
+public final class LifecycleCameraRepository {
     public e27 e;
     public final Object a = new Object();
     public final HashMap b = new HashMap<>();
