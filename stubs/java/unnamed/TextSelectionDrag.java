@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager as a selection drag uses it (named TextSelectionDrag;
 // the bundled name yv6 is a scroll state here): a drag position is turned into a character offset through the
-// field's text layout (df4), the selection is updated, and the handles shown follow it.
+// field's text layout (MultiParagraph), the selection is updated, and the handles shown follow it.
 package unnamed;
 
 public class TextSelectionDrag {
     /** The field's text layout, or null before it is laid out. */
-    public df4 layout;
+    public MultiParagraph layout;
     /** The selection (start in the high, end in the low 32 bits). */
     public long selection;
     /** The handles shown. */

@@ -7,7 +7,7 @@ public class o09 {
     }
 
     /** The multi-paragraph draw that shares the bundled name: each paragraph in turn, the canvas moved below it. */
-    public static void c(df4 layout, w31 canvas, wu0 brush, float alpha, e96 shadow, mu6 decoration, k62 drawStyle) {
+    public static void c(MultiParagraph layout, w31 canvas, wu0 brush, float alpha, e96 shadow, mu6 decoration, k62 drawStyle) {
         for (Object item : layout.h) {
             ph paragraph = ((cz4) item).a;
             paragraph.g(canvas, brush, alpha, shadow, decoration, drawStyle);

@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out the paragraphs of tx one below another until the text ends, the line limit is reached
  * or a paragraph reports overflow.
  */
-public final class df4 {
+public final class MultiParagraph {
     public final tx a;
     public final int b;
     public final ArrayList h;
@@ -20,7 +20,7 @@ public final class df4 {
     public final boolean c;
     public final ArrayList g;
 
-    public df4(tx intrinsics, long constraints, int maxLines, boolean ellipsis) {
+    public MultiParagraph(tx intrinsics, long constraints, int maxLines, boolean ellipsis) {
         boolean exceeded = true;
         // The overflow mode passed to every ph is 2 with ellipsis, otherwise 1.
         int overflow = ellipsis ? 2 : 1;
@@ -115,7 +115,7 @@ public final class df4 {
      * A single paragraph or an of6 brush is drawn by o09.c. A c96 brush gets one shader that is
      * shared by all paragraphs.
      */
-    public static void g(df4 layout, w31 canvas, wu0 brush, float alpha, e96 shadow, mu6 decoration, k62 drawStyle) {
+    public static void g(MultiParagraph layout, w31 canvas, wu0 brush, float alpha, e96 shadow, mu6 decoration, k62 drawStyle) {
         canvas.h();
         ArrayList infos = layout.h;
         if (infos.size() <= 1) {
