@@ -1,4 +1,4 @@
-// Stands in for the bundled compact hash map (Guava's CompactHashMap) under the name ue1, as its entry view (te1)
+// Stands in for the bundled compact hash map (Guava's CompactHashMap) under the name ue1, as its entry view (CompactMapEntry)
 // reads it: keys j() and values k() in parallel arrays, d(key) the index of key (-1 when absent), b() the delegate
 // map the entries moved to (null: they never move); i0 marks "no entry". CompactMap is the map.
 package unnamed;

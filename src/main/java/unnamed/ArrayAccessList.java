@@ -20,7 +20,7 @@ public final class ArrayAccessList extends MapIterator {
             case 0:
                 return this.map.j()[i];
             case 1:
-                return new te1(this.map, i);
+                return new CompactMapEntry(this.map, i);
             default:
                 return this.map.k()[i];
         }

@@ -6,13 +6,13 @@ import java.util.Map;
  * Entry view over ue1. A is fixed at construction. B is only a cached index, re-checked before
  * each array access, and -1 means the key is absent.
  */
-public final class te1
+public final class CompactMapEntry
 extends o1 {
     public final ue1 X;
     public final Object A;
     public int B;
 
-    public te1(ue1 map, int index) {
+    public CompactMapEntry(ue1 map, int index) {
         super(0, false);
         this.X = map;
         Object notFound = ue1.i0;
