@@ -10,14 +10,14 @@ import java.util.zip.Inflater;
  * the caller's buffer. pendingBytes counts input handed to the inflater but not yet skipped in
  * source.
  */
-public final class xd3
+public final class InflaterSource
 implements ByteSource2 {
     public final sl5 source;
     public final Inflater inflater;
     public boolean closed;
     public int pendingBytes;
 
-    public xd3(sl5 bufferedSource, Inflater inflater) {
+    public InflaterSource(sl5 bufferedSource, Inflater inflater) {
         this.source = bufferedSource;
         this.inflater = inflater;
     }
