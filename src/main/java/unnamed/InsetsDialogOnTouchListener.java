@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 /**
  * Forwards touches that land outside the dialog's content area to the dialog itself.
  */
-public final class df3 implements View.OnTouchListener {
+public final class InsetsDialogOnTouchListener implements View.OnTouchListener {
     public final Dialog s;
     public final int A;
     public final int B;
@@ -21,7 +21,7 @@ public final class df3 implements View.OnTouchListener {
     /**
      * The content offset is taken once, here; X is the window touch slop in pixels.
      */
-    public df3(Dialog dialog, Rect contentRect) {
+    public InsetsDialogOnTouchListener(Dialog dialog, Rect contentRect) {
         this.s = dialog;
         this.A = contentRect.left;
         this.B = contentRect.top;
