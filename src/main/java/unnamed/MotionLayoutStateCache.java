@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-public final class jd4 {
+public final class MotionLayoutStateCache {
     public final MotionLayout e;
     public float a;
     public float b;
     public int c;
     public int d;
 
-    public jd4(MotionLayout e) {
+    public MotionLayoutStateCache(MotionLayout e) {
         this.e = e;
         this.a = Float.NaN;
         this.b = Float.NaN;
