@@ -33,7 +33,7 @@ public final class ImageLoaderBuilder {
         LazyValue diskCache = diskCacheLazy != null ? diskCacheLazy : LazyValue.of(null);
         LazyValue client = componentFactory;
         if (client == null) {
-            aq4 clientBuilder = new aq4();
+            HttpClientBuilder clientBuilder = new HttpClientBuilder();
             clientBuilder.h = true;
             clientBuilder.i = true;
             client = LazyValue.of(new ImageLoaderConfig(clientBuilder));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The image loader's HTTP client, made from its builder (aq4) and copied back into one by field. It fetches a
+ * The image loader's HTTP client, made from its builder (HttpClientBuilder) and copied back into one by field. It fetches a
  * URL with java.net; allowHardware (the builder's h) says whether redirects are followed, allowRgb565 (i) whether
  * they may switch between http and https.
  */
@@ -39,7 +39,7 @@ public final class ImageLoaderConfig {
     public final Object strictMode;
     public final Object debugEnabled;
 
-    public ImageLoaderConfig(aq4 builder) {
+    public ImageLoaderConfig(HttpClientBuilder builder) {
         context = builder.a;
         dispatcher = builder.b;
         interceptors = new ArrayList(builder.c);

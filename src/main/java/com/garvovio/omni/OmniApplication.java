@@ -40,7 +40,7 @@ import unnamed.SettingsKey;
 import unnamed.StartupBlock;
 import unnamed.UiHelpers;
 import unnamed.UniqueTypeId;
-import unnamed.aq4;
+import unnamed.HttpClientBuilder;
 import unnamed.fn6;
 import unnamed.AnimatedImageDecoderFactory;
 import unnamed.ox1;
@@ -108,11 +108,11 @@ public final class OmniApplication extends Application implements coil.ImageLoad
      * gets a ClientInterceptor built from the first config.
      */
     public final ImageLoaderImpl buildImageLoader() {
-        aq4 configBuilder = new aq4();
+        HttpClientBuilder configBuilder = new HttpClientBuilder();
         configBuilder.h = true;
         configBuilder.i = true;
         ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(configBuilder);
-        aq4 configBuilder2 = new aq4();
+        HttpClientBuilder configBuilder2 = new HttpClientBuilder();
         configBuilder2.a = imageLoaderConfig.context;
         configBuilder2.b = imageLoaderConfig.dispatcher;
         ListUtils.addAll(configBuilder2.c, imageLoaderConfig.interceptors);

@@ -8,7 +8,7 @@ import java.util.List;
  * them; c holds the interceptors, d the network interceptors, h whether redirects are followed, i whether
  * redirects between http and https are.
  */
-public final class aq4 {
+public final class HttpClientBuilder {
     public Object a;
     public Object b;
     public final List c = new ArrayList();
