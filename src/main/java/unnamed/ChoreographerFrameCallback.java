@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class gj implements Choreographer.FrameCallback {
+public final class ChoreographerFrameCallback implements Choreographer.FrameCallback {
     public final r31 s;
     public final ju2 A;
 
-    public gj(r31 continuation, hj clock, ju2 onFrame) {
+    public ChoreographerFrameCallback(r31 continuation, hj clock, ju2 onFrame) {
         this.s = continuation;
         this.A = onFrame;
     }
