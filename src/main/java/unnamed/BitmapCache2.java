@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Caches bitmaps in memory and result lists by key.
-public final class BitmapCache2 implements l04 {
+public final class BitmapCache2 implements MangaPageLoader {
     public final CounterHolder pool;
     public final LruCache bitmapCache;
     public final UiHelpers lock;

@@ -50,7 +50,7 @@ public final class BrowserScreenContent2 implements xu2 {
         this.slot9 = fieldValue;
     }
 
-    public BrowserScreenContent2(mi6 pageState, List pages, Context context, String text, StreamDownloadEngine engine, l04 scope, tg4 firstState, tg4 secondState, tg4 thirdState, tg4 fourthState) {
+    public BrowserScreenContent2(mi6 pageState, List pages, Context context, String text, StreamDownloadEngine engine, MangaPageLoader scope, tg4 firstState, tg4 secondState, tg4 thirdState, tg4 fourthState) {
         this.mode = 0;
         this.primary = pageState;
         this.secondary = pages;
@@ -124,7 +124,7 @@ public final class BrowserScreenContent2 implements xu2 {
                 Context context = (Context) contextValue;
                 String text = (String) labelValue;
                 StreamDownloadEngine engine = (StreamDownloadEngine) tertiaryValue;
-                l04 scope = (l04) slot4;
+                MangaPageLoader scope = (MangaPageLoader) slot4;
                 tg4 firstState = (tg4) slot5;
                 tg4 secondState = (tg4) slot6;
                 tg4 thirdState = (tg4) slot7;

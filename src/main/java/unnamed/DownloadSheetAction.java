@@ -16,14 +16,14 @@ public final class DownloadSheetAction implements hu2 {
     public final List pages;
     public final String sourceUrl;
     public final StreamDownloadEngine engine;
-    public final l04 loader;
+    public final MangaPageLoader loader;
     public final tg4 translateState;
     public final tg4 sourceLanguage;
     public final tg4 targetLanguage;
     public final tg4 options;
     public final int kind;
 
-    public DownloadSheetAction(Context context, List pages, String sourceUrl, StreamDownloadEngine engine, l04 loader,
+    public DownloadSheetAction(Context context, List pages, String sourceUrl, StreamDownloadEngine engine, MangaPageLoader loader,
             tg4 translateState, tg4 sourceLanguage, tg4 targetLanguage, tg4 options, int kind) {
         this.context = context;
         this.pages = pages;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The page loader a manga page list was read with (bundled name l04): the reader's BitmapCache2, whose drawn pages the
- * download of the pages takes.
- */
-public interface l04 {
-}
