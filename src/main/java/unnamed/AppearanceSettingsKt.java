@@ -72,7 +72,7 @@ public abstract class AppearanceSettingsKt {
         } else {
             comp.Y();
         }
-        // A non-null scope gets a AppearancePageRestartLambda that reruns this page with the caller's original changed, not
+        // A non-null scope gets an AppearancePageRestartLambda that reruns this page with the caller's original changed, not
         // the merged flags, so the rerun computes the argument bits again.
         pm5 scope = comp.v();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of a model row's surface in the offline AI settings (bundled name ModelRowContentLambda): the first commit's model card,
+ * The content of a model row's surface in the offline AI settings: the first commit's model card,
  * ModelStatusContent (title, description, status, progress, error, Download or Delete), with the same values.
  */
 public final class ModelRowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's completion listener under the name RunCompletionListener; kind 20: when a run's future
+// Stand-in for the bundled WorkManager's completion listener; kind 20: when a run's future
 // (a t0) completes, the processor drops the run if it is still the current one for its spec and tells its
 // execution listeners whether the run must be scheduled again. Parked beside WorkProcessor (it needs it).
 package unnamed;

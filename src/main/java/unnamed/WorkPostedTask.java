@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's posted callback under the name WorkPostedTask; kind 1: tells the processor's
+// Stand-in for the bundled WorkManager's posted callback; kind 1: tells the processor's
 // execution listeners that the run of id (b) ended without needing another; kind 16:
 // an expedited work's foreground step. Parked beside WorkProcessor (it
 // needs it).

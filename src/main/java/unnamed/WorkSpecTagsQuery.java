@@ -1,4 +1,4 @@
-// Stand-in for the bundled WorkManager's transaction body under the name WorkSpecTagsQuery that the work processor runs before a
+// Stand-in for the bundled WorkManager's transaction body that the work processor runs before a
 // start: adds the spec's tags to the list and returns the spec (id and generation), or null when the database
 // holds none. Parked beside WorkProcessor (it needs it).
 package unnamed;
