@@ -314,7 +314,7 @@ public class ExtensionsTest {
         assertTrue(view.dump(), view.dump().contains(context.getString(R.string.ext_subtitle_empty)));
     }
 
-    /** #79 item 5: a switched-off extension switched on in the sheet (the first commit's WebExtensionConsumer) reloads the page shown. */
+    /** A switched-off extension switched on in the sheet (the first commit's WebExtensionConsumer) reloads the page shown. */
     @Test
     public void switchingAnExtensionOnInTheSheetReloadsThePageShown() throws Throwable {
         installed();

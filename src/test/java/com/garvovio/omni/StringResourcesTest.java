@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's texts (#45): none reads as a placeholder for the text its screen calls for. */
+/** The app's texts: none reads as a placeholder for the text its screen calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class StringResourcesTest {
     /** An id's kind read out ("Export section", "Saved toast") or a stand-in word. */

@@ -439,7 +439,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
     }
 
     /**
-     * #79 item 4: the open group's editor recolours it by a swatch (the first commit's UpdateTabAction) and renames
+     * The open group's editor recolours it by a swatch (the first commit's UpdateTabAction) and renames
      * it, which its tab's row shows; both stored.
      */
     @Test
@@ -466,7 +466,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         assertEquals("Berries", later.tabGroups.get(0).title);
     }
 
-    /** #79 item 7: in the grid layout a group's card previews its tabs' titles (the first commit's RecentItemsContent). */
+    /** In the grid layout a group's card previews its tabs' titles (the first commit's RecentItemsContent). */
     @Test
     public void aGroupsCardInTheGridPreviewsItsTabs() throws Exception {
         atTheBrowser();
@@ -482,7 +482,7 @@ public class BrowsingJobsTest extends AtTheBrowserScreen {
         assertTrue(view.dump(), view.dump().contains("[clickable]\n  \"Fruit\"\n  \"1\"\n  \"Apples\"\n"));
     }
 
-    /** #79 item 8: a loaded page's card in the grid of tabs shows the page's picture (the first commit's ThumbnailCallback). */
+    /** A loaded page's card in the grid of tabs shows the page's picture (the first commit's ThumbnailCallback). */
     @Test
     public void aTabsCardInTheGridShowsItsPagesThumbnail() throws Exception {
         atTheBrowser();

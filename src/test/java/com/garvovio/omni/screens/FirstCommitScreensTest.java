@@ -33,7 +33,7 @@ import unnamed.DataStoreHolder;
 import unnamed.SemanticsNode;
 
 /**
- * The first commit's screens, reached by clicks from the browser, compose and their controls act (issue #32: the
+ * The first commit's screens, reached by clicks from the browser, compose and their controls act (the
  * stand-in and added types they cast to or read).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -194,7 +194,7 @@ public class FirstCommitScreensTest {
     }
 
     /**
-     * Issue #43: screens that hand a stand-in's function, scope, theme or modifier to a first-commit cast take clicks
+     * Screens that hand a stand-in's function, scope, theme or modifier to a first-commit cast take clicks
      * once open (a failed cast stops the screen from updating).
      */
     @Test
