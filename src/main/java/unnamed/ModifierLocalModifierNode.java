@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface jc4 extends lc4, hz1 {
+public interface ModifierLocalModifierNode extends lc4, hz1 {
     default ec9 T() {
         return ic2.c;
     }
@@ -24,8 +24,8 @@ public interface jc4 extends lc4, hz1 {
                         fc4 current = chainNode;
                         bh4 stack = null;
                         while (current != null) {
-                            if (current instanceof jc4) {
-                                jc4 consumer = (jc4) current;
+                            if (current instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) current;
                                 if (consumer.T().a(request)) {
                                     return consumer.T().b(request);
                                 }
