@@ -4,7 +4,7 @@ import com.frostwire.jlibtorrent.swig.alert;
 import com.frostwire.jlibtorrent.swig.libtorrent_jni;
 import com.frostwire.jlibtorrent.swig.listen_succeeded_alert;
 
-public final class ListenSucceededAdapter extends v {
+public final class ListenSucceededAdapter extends ListenAlert {
     public final SocketType getSocketType() {
         // this.b holds the wrapped native alert, and the cast expects a listen_succeeded_alert.
         listen_succeeded_alert successAlert = (listen_succeeded_alert) (alert) this.b;
