@@ -9,7 +9,7 @@ import java.util.List;
  * Content of the adaptive browser toolbar: navigation buttons, the address field with its
  * trailing actions, menu and tab buttons, and the suggestion list shown below in compact mode.
  */
-public final class AddressBarToolbar implements Action3 {
+public final class AddressBarToolbar implements kotlin.jvm.functions.Function3 {
    public final BottomBarStyle dimens;
    public final boolean backVisible;
    public final boolean compact;
