@@ -11,7 +11,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * Overlay body: captures every callback and state it needs, then each invoke lays out a full-size
  * box holding the offset tab bar and either a status bar scrim or the home screen.
  */
-public final class BrowserOverlayContent2 implements Callback4 {
+public final class BrowserOverlayContent2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final BrowserViewModel $viewModel;
     public final Callback0 $onBack;
     public final Callback0 $onForward;
