@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierLambda2 extends BaseLambda implements Callable1 {
+public final class ModifierLambda2 extends BaseLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableValueState stateHolder;
 
@@ -18,7 +18,7 @@ public final class ModifierLambda2 extends BaseLambda implements Callable1 {
         switch (kind) {
             case 0: {
                 final float floatValue = ((Number) o).floatValue();
-                return (Float) ((Callable1) stateHolder.getValue()).invoke(floatValue);
+                return (Float) ((kotlin.jvm.functions.Function1) stateHolder.getValue()).invoke(floatValue);
             }
             case 1: {
                 final DrawContentScope layoutScope = (DrawContentScope)o;
@@ -31,7 +31,7 @@ public final class ModifierLambda2 extends BaseLambda implements Callable1 {
             }
             default: {
                 final long value = ((DurationHolder)o).value;
-                ((Callable1) stateHolder.getValue()).invoke(new DurationHolder(value));
+                ((kotlin.jvm.functions.Function1) stateHolder.getValue()).invoke(new DurationHolder(value));
                 return unit;
             }
         }
