@@ -4,7 +4,6 @@ import unnamed.CloseIcons;
 import unnamed.ColorSchemeLocal;
 import unnamed.ColorUtils2;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaDispatcher2;
 import unnamed.OmniConfigLambdaDispatcher;
 import unnamed.ComposeColor;
@@ -45,21 +44,21 @@ public final class ComposableSingletons$OmniConfigContentKt {
      * Three-argument lambdas take a WeightModifier scope before the composer. Their skip test uses
      * masks 17 and 16 rather than the 3 and 2 of the two-argument ones.
      */
-    private static ComposableFunction3 _lambda$_619703185 = new SeedProvider(-619703185, new ComposableLambdaDispatcher2(24), false);
+    private static kotlin.jvm.functions.Function3 _lambda$_619703185 = new SeedProvider(-619703185, new ComposableLambdaDispatcher2(24), false);
 
     private static ComposableFunction2 lambda$1302130268 = new SeedProvider(1302130268, new OmniConfigLambdaDispatcher(21), false);
 
-    private static ComposableFunction3 lambda$1706809342 = new SeedProvider(1706809342, new ComposableLambdaDispatcher2(25), false);
+    private static kotlin.jvm.functions.Function3 lambda$1706809342 = new SeedProvider(1706809342, new ComposableLambdaDispatcher2(25), false);
 
-    private static ComposableFunction3 _lambda$_691178496 = new SeedProvider(-691178496, new ComposableLambdaDispatcher2(26), false);
+    private static kotlin.jvm.functions.Function3 _lambda$_691178496 = new SeedProvider(-691178496, new ComposableLambdaDispatcher2(26), false);
 
     private static ComposableFunction2 _lambda$_1675630971 = new SeedProvider(-1675630971, new OmniConfigLambdaDispatcher(13), false);
 
     private static ComposableFunction2 _lambda$_727141242 = new SeedProvider(-727141242, new OmniConfigLambdaDispatcher(14), false);
 
-    private static ComposableFunction3 _lambda$_1495420313 = new SeedProvider(-1495420313, new ComposableLambdaDispatcher2(22), false);
+    private static kotlin.jvm.functions.Function3 _lambda$_1495420313 = new SeedProvider(-1495420313, new ComposableLambdaDispatcher2(22), false);
 
-    private static ComposableFunction3 lambda$435705321 = new SeedProvider(435705321, new ComposableLambdaDispatcher2(23), false);
+    private static kotlin.jvm.functions.Function3 lambda$435705321 = new SeedProvider(435705321, new ComposableLambdaDispatcher2(23), false);
 
     private static ComposableFunction2 _lambda$_730318034 = new SeedProvider(-730318034, new OmniConfigLambdaDispatcher(15), false);
 
@@ -345,7 +344,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         return _lambda$_116330625;
     }
 
-    public final ComposableFunction3 getLambda$_1495420313$app() {
+    public final kotlin.jvm.functions.Function3 getLambda$_1495420313$app() {
         return _lambda$_1495420313;
     }
 
@@ -353,7 +352,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         return _lambda$_1675630971;
     }
 
-    public final ComposableFunction3 getLambda$_619703185$app() {
+    public final kotlin.jvm.functions.Function3 getLambda$_619703185$app() {
         return _lambda$_619703185;
     }
 
@@ -361,7 +360,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         return _lambda$_651821610;
     }
 
-    public final ComposableFunction3 getLambda$_691178496$app() {
+    public final kotlin.jvm.functions.Function3 getLambda$_691178496$app() {
         return _lambda$_691178496;
     }
 
@@ -389,7 +388,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         return lambda$1468832964;
     }
 
-    public final ComposableFunction3 getLambda$1706809342$app() {
+    public final kotlin.jvm.functions.Function3 getLambda$1706809342$app() {
         return lambda$1706809342;
     }
 
@@ -397,7 +396,7 @@ public final class ComposableSingletons$OmniConfigContentKt {
         return lambda$2023203875;
     }
 
-    public final ComposableFunction3 getLambda$435705321$app() {
+    public final kotlin.jvm.functions.Function3 getLambda$435705321$app() {
         return lambda$435705321;
     }
 }
