@@ -587,7 +587,7 @@ public final class SyncScreenLambda implements TriFunction {
             case 1:
                 {
                     SheetMetrics drawerState = (SheetMetrics) first;
-                    ContentBlock content = (ContentBlock) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
