@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-public final class PasswordCheckTask implements Invokable {
+public final class PasswordCheckTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CredentialVault vault;
     public final Context context;
