@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Shared body of three composable lambdas; {@link #variant} selects which one runs.
  */
-public final class DownloadItemContent implements Invokable2 {
+public final class DownloadItemContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
