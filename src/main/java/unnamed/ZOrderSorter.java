@@ -9,7 +9,7 @@ public abstract class ZOrderSorter {
 	public static final Comparator[] comparators;
 	public static final DefaultComparator defaultComparator;
 
-	public static final void collectNodes(LayoutNode2 layoutNode, ArrayList list, NodePredicate predicate, NodePredicate predicate2, MultiMap zOrderedNodesMap) {
+	public static final void collectNodes(LayoutNode2 layoutNode, ArrayList list, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 predicate2, MultiMap zOrderedNodesMap) {
 		Object groupValue = layoutNode.config.values.get(SemanticsKeys.isTraversalGroup);
 		boolean isGroup = (Boolean)(groupValue == null ? Boolean.FALSE : groupValue);
 		if (isGroup || (Boolean)predicate2.invoke(layoutNode)) {
@@ -31,7 +31,7 @@ public abstract class ZOrderSorter {
 		}
 	}
 
-	public static final ArrayList zHeapify(LayoutNode2 root, NodePredicate collectPredicate, NodePredicate searchPredicate, List nodes) {
+	public static final ArrayList zHeapify(LayoutNode2 root, kotlin.jvm.functions.Function1 collectPredicate, kotlin.jvm.functions.Function1 searchPredicate, List nodes) {
 		// Collects the nodes below [nodes], sorts them into rows of vertically overlapping bounds
 		// and inserts the separately sorted children of group nodes after them.
 		MultiMap unusedEmptyMap = MultiMaps.EMPTY;
