@@ -203,7 +203,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 nativeToggle = new MenuHandler(model, context2, 27);
                 composer.updateRememberedValue(nativeToggle);
             }
-            OneArgCallback nativeToggleCallback = (OneArgCallback) nativeToggle;
+            kotlin.jvm.functions.Function1 nativeToggleCallback = (kotlin.jvm.functions.Function1) nativeToggle;
             ToggleSwitch.toggle(nativeEnabled, nativeToggleCallback, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             // A thin divider in backgroundColor separates each pair of rows. The quality row at
@@ -273,7 +273,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 snifferToggle = new MenuHandler(model, context2, 28);
                 composer.updateRememberedValue(snifferToggle);
             }
-            ToggleSwitch.toggle(snifferEnabled, (OneArgCallback) snifferToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(snifferEnabled, (kotlin.jvm.functions.Function1) snifferToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             // Two closes here: first the inner action row, then the sniffer row itself. The other
             // rows need only one close at this point because they have no inner row.
             composer.endNodeGroup();
@@ -325,7 +325,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 autoPlayToggle = new MenuHandler(model, context2, 29);
                 composer.updateRememberedValue(autoPlayToggle);
             }
-            ToggleSwitch.toggle(autoPlayEnabled, (OneArgCallback) autoPlayToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(autoPlayEnabled, (kotlin.jvm.functions.Function1) autoPlayToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -374,7 +374,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 loopToggle = new SettingToggleHandler(model, context2, 0);
                 composer.updateRememberedValue(loopToggle);
             }
-            ToggleSwitch.toggle(loopEnabled, (OneArgCallback) loopToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(loopEnabled, (kotlin.jvm.functions.Function1) loopToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -421,7 +421,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 brightnessToggle = new SettingToggleHandler(model, context2, 1);
                 composer.updateRememberedValue(brightnessToggle);
             }
-            ToggleSwitch.toggle(brightnessEnabled, (OneArgCallback) brightnessToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(brightnessEnabled, (kotlin.jvm.functions.Function1) brightnessToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -468,7 +468,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 volumeToggle = new SettingToggleHandler(model, context2, 2);
                 composer.updateRememberedValue(volumeToggle);
             }
-            ToggleSwitch.toggle(volumeEnabled, (OneArgCallback) volumeToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(volumeEnabled, (kotlin.jvm.functions.Function1) volumeToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -515,7 +515,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 resumeToggle = new SettingToggleHandler(model, context2, 3);
                 composer.updateRememberedValue(resumeToggle);
             }
-            ToggleSwitch.toggle(resumeEnabled, (OneArgCallback) resumeToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(resumeEnabled, (kotlin.jvm.functions.Function1) resumeToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -562,7 +562,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 backgroundToggle = new SettingToggleHandler(model, context2, 4);
                 composer.updateRememberedValue(backgroundToggle);
             }
-            ToggleSwitch.toggle(backgroundEnabled, (OneArgCallback) backgroundToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
+            ToggleSwitch.toggle(backgroundEnabled, (kotlin.jvm.functions.Function1) backgroundToggle, null, false, SwitchColorFactory.createSwitchColors(0L, accentColor, 0L, 0L, composer, 65533), composer, 0, 92);
             composer.endNodeGroup();
             DividerLine.draw(null, 0.5F, backgroundColor, composer, 48, 1);
 
@@ -746,7 +746,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                         onValueChange = new TextChangeHandler(12, textState);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    OneArgCallback valueCallback = (OneArgCallback) onValueChange;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
                     ComposableSingletons$BrowserDialogsKt singletons = ComposableSingletons$BrowserDialogsKt.INSTANCE;
                     // The trailing icon receives the LaunchScope and the same text state as the
                     // field.
