@@ -238,7 +238,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
                 return;
             }
             default: {
-                ((ValueFunction) this.target).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return;
             }
         }
