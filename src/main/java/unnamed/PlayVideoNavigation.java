@@ -32,7 +32,7 @@ public final class PlayVideoNavigation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VideoRequestCallback callback = this.this$0.onPlayVideoRequestReceived;
+        kotlin.jvm.functions.Function2 callback = this.this$0.onPlayVideoRequestReceived;
         if (callback == null) {
             LogHelper.log(Log.e("BrowserViewModel", "onPlayVideoRequestReceived is NULL! Cannot navigate to VideoPlayerScreen."));
         } else {
