@@ -17,7 +17,7 @@ import java.util.List;
  * UpdateTargetSection. All cases share the fields, so what each field holds depends on which
  * constructor ran.
  */
-public final class BrowserScreenLambda2 extends hn3 implements av2 {
+public final class BrowserScreenLambda2 extends hn3 implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object extraOne;
     public final Object extraTwo;

@@ -6,7 +6,7 @@ import java.util.List;
  * List row body with two variants, chosen by id being 0 or any other value. They differ only in
  * group key, action variant and label tag.
  */
-public final class ItemRowLambda extends hn3 implements av2 {
+public final class ItemRowLambda extends hn3 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final List items;
     public final wy4 entry;
