@@ -9,9 +9,9 @@ public final class InvokeOnCancelling extends aj3 {
      */
     public static final AtomicIntegerFieldUpdater Z = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling.class, "_invoked$volatile");
     private volatile int _invoked$volatile = 0;
-    public final ku1 Y;
+    public final kotlin.jvm.functions.Function1 Y;
 
-    public InvokeOnCancelling(ku1 handler) {
+    public InvokeOnCancelling(kotlin.jvm.functions.Function1 handler) {
         this.Y = handler;
     }
 
