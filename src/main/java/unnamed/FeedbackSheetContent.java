@@ -175,7 +175,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                             rememberedValue3 = new RatingSelectLambda(star, ratingState, 0);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        ModalSheet.button((NoArgLambda) rememberedValue3, SizeModifiers.size(modifier2, 36.0F), false, null,
+                        ModalSheet.button((kotlin.jvm.functions.Function0) rememberedValue3, SizeModifiers.size(modifier2, 36.0F), false, null,
                                 ComposableLambdas.rememberLambda(-2056214034, new StarRatingLambda(star, secondaryColor, (MutableState) ratingState, 0), composerImpl), composerImpl, 196656, 28);
                         star++;
                     }
@@ -313,7 +313,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                             rememberedValue10 = new RatingSelectLambda(star2, ratingState2, 2);
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
-                        ModalSheet.button((NoArgLambda) rememberedValue10, SizeModifiers.size(modifier2, 36.0F), false, null,
+                        ModalSheet.button((kotlin.jvm.functions.Function0) rememberedValue10, SizeModifiers.size(modifier2, 36.0F), false, null,
                                 ComposableLambdas.rememberLambda(1141110886, new StarRatingLambda(star2, secondaryColor2, (MutableState) ratingState2, 1), composerImpl2), composerImpl2, 196656, 28);
                         star2++;
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A star of the feedback form's rating row (kind 0 in the browser sheet, 2 in the settings one): sets the rating. */
-public final class RatingSelectLambda implements NoArgLambda {
+public final class RatingSelectLambda implements kotlin.jvm.functions.Function0 {
     public final int star;
     public final tg4 rating;
     public final int kind;
