@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdateLambda implements hu2<Object>, ju2<Object, Object>, UnaryCallback<Object, Object> {
+public final class StateUpdateLambda implements hu2<Object>, ju2<Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableState<Object> state;
 

@@ -276,7 +276,7 @@ public final class PermissionListContent implements QuadFunction {
                 }
                 ComposableSingletons$SiteSettingsScreenKt singletons = ComposableSingletons$SiteSettingsScreenKt.INSTANCE;
                 TextFields.outlinedTextField(
-                        query, (UnaryCallback) onQueryChange, fieldModifier, false, false, null, null,
+                        query, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null,
                         singletons.getLambda$_1201184734$app(), null, null,
                         ComposableLambdaCreator.create(-208327214, new TintedContentLambda(this.accentColor, 21), composer),
                         null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
