@@ -121,7 +121,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          case 10:
             return new CoroutineTask((BrowserViewModel) this.firstArg, (String) this.thirdArg, (MainActivity) this.secondArg, completion, 10);
          case 11:
-            return new CoroutineTask((String) this.thirdArg, (BrowserViewModel) this.firstArg, (VoidCallback) this.secondArg, completion, 11);
+            return new CoroutineTask((String) this.thirdArg, (BrowserViewModel) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, completion, 11);
          case 12:
             return new CoroutineTask((Context) this.firstArg, (ArrayList) this.secondArg, (String) this.thirdArg, completion, 12);
          case 13:
@@ -391,7 +391,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                }
                model.uiLocale.setValue(languageTags);
                model.localeApplied.setValue(Boolean.TRUE);
-               ((VoidCallback) this.secondArg).invoke();
+               ((kotlin.jvm.functions.Function0) this.secondArg).invoke();
                return Unit2.INSTANCE;
             }
             case 12: {
