@@ -2,5 +2,5 @@
 // on a connection.
 package unnamed;
 
-public interface ResultTransformer extends ConnectionFunction<Object, Object> {
+public interface ResultTransformer extends kotlin.jvm.functions.Function1<Object, Object> {
 }

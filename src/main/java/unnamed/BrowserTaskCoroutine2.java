@@ -533,7 +533,7 @@ public final class BrowserTaskCoroutine2 extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     ProviderAdapter adapter = (ProviderAdapter) this.owner;
                     RawConnection connection = ((ConnectionAccessor) adapter).getConnection();
-                    return ((ConnectionFunction) this.input).invoke(connection);
+                    return ((kotlin.jvm.functions.Function1) this.input).invoke(connection);
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);
