@@ -1,5 +1,5 @@
 // Stands in for the bundled encoder library's ValueEncoderContext interface under the name db7: where a value encoder
-// writes the one value of a field (b a string, c a boolean). td8 is one.
+// writes the one value of a field (b a string, c a boolean). ProtobufValueEncoderContext is one.
 package unnamed;
 
 import java.io.IOException;

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Single-use value context. Once b is set by the first write, any further b(String) or c(boolean)
  * call throws cd2, whichever type is written. Fields d and c are handed unchanged to the encoder.
  */
-public final class td8 implements db7 {
+public final class ProtobufValueEncoderContext implements db7 {
     public xk2 d;
     public final int a;
     public boolean b;
     public boolean c;
     public final oo4 e;
 
-    public td8(oo4 encoder, int mode) {
+    public ProtobufValueEncoderContext(oo4 encoder, int mode) {
         a = mode;
         b = false;
         c = false;
