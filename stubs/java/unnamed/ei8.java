@@ -1,4 +1,4 @@
-// Stand-in for the bundled encoders' integer encoding of a field (the gi8 annotation's second member).
+// Stand-in for the bundled encoders' integer encoding of a field (the Protobuf annotation's second member).
 package unnamed;
 
 public enum ei8 {

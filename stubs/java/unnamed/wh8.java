@@ -1,9 +1,9 @@
-// Stand-in for the bundled encoders' runtime implementation of the gi8 annotation, made from a field number.
+// Stand-in for the bundled encoders' runtime implementation of the Protobuf annotation, made from a field number.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class wh8 implements gi8 {
+public final class wh8 implements Protobuf {
     private final int number;
 
     public wh8(int number) {
@@ -22,12 +22,12 @@ public final class wh8 implements gi8 {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return gi8.class;
+        return Protobuf.class;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gi8 && ((gi8) other).zza() == number && ((gi8) other).zzb() == zzb();
+        return other instanceof Protobuf && ((Protobuf) other).zza() == number && ((Protobuf) other).zzb() == zzb();
     }
 
     /** As java.lang.annotation.Annotation specifies: the sum of (127 * name hash) ^ value hash per member. */
@@ -38,6 +38,6 @@ public final class wh8 implements gi8 {
 
     @Override
     public String toString() {
-        return "@" + gi8.class.getName() + "(zza=" + number + ", zzb=" + zzb() + ")";
+        return "@" + Protobuf.class.getName() + "(zza=" + number + ", zzb=" + zzb() + ")";
     }
 }

@@ -5,9 +5,9 @@ public final class FieldMetadataValidator implements no4 {
 
 	// Builds the field descriptor with its nested annotations
 	static {
-		Class<gi8> innerType = gi8.class;
-		Class<gi8> middleType = gi8.class;
-		cl7.l(cl7.g(gi8.class, cl7.j(cl7.g(middleType, cl7.j(cl7.g(innerType, new wh8(1)), 2)), 3)));
+		Class<Protobuf> innerType = Protobuf.class;
+		Class<Protobuf> middleType = Protobuf.class;
+		cl7.l(cl7.g(Protobuf.class, cl7.j(cl7.g(middleType, cl7.j(cl7.g(innerType, new wh8(1)), 2)), 3)));
 	}
 
 	@Override

@@ -4,8 +4,8 @@ public final class ThrowingHandler6 implements no4 {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     static {
-        Class<gi8> annotationType = gi8.class;
-        cl7.l(cl7.g(gi8.class, cl7.j(cl7.g(annotationType, new wh8(1)), 2)));
+        Class<Protobuf> annotationType = Protobuf.class;
+        cl7.l(cl7.g(Protobuf.class, cl7.j(cl7.g(annotationType, new wh8(1)), 2)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ThrowingHandler7
 	static {
 		ThrowingHandler7 localInstance = new ThrowingHandler7();
 		INSTANCE = localInstance;
-		Class<gi8> localCls = gi8.class;
-		cl7.l(cl7.g(gi8.class, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, new wh8(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+		Class<Protobuf> localCls = Protobuf.class;
+		cl7.l(cl7.g(Protobuf.class, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, cl7.j(cl7.g(localCls, new wh8(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
 	}
 }
