@@ -4,9 +4,9 @@ package unnamed;
 
 public final class hd3 extends ModifierElementBase {
     public final sf4 interactionSource;
-    public final jd3 indication;
+    public final IndicationNodeFactory indication;
 
-    public hd3(sf4 interactionSource, jd3 indication) {
+    public hd3(sf4 interactionSource, IndicationNodeFactory indication) {
         this.interactionSource = interactionSource;
         this.indication = indication;
     }

@@ -10,7 +10,7 @@ public abstract class DefaultModifiers {
 
 
     /**
-     * Null optionalDefault returns base untouched; a jd3 is fused with composer directly, anything
+     * Null optionalDefault returns base untouched; an IndicationNodeFactory is fused with composer directly, anything
      * else goes through an al factory.
      */
     public static final gc4 applyOptionalModifier(
@@ -22,8 +22,8 @@ public abstract class DefaultModifiers {
             return base;
         }
 
-        if (optionalDefault instanceof jd3) {
-            jd3 modifierFactory = (jd3) optionalDefault;
+        if (optionalDefault instanceof IndicationNodeFactory) {
+            IndicationNodeFactory modifierFactory = (IndicationNodeFactory) optionalDefault;
             hd3 fused = new hd3(
                     composer,
                     modifierFactory
