@@ -225,7 +225,7 @@ public final class HomeScreenComposable
 				hu2 secondAction = (hu2)secondArg;
 				pi1 composer = (pi1)p1;
 				((Integer)p2).intValue();
-				dn8.a(callback, firstAction, secondAction, composer, dj8.f(index | 1));
+				QrScannerViewForwarder.a(callback, firstAction, secondAction, composer, dj8.f(index | 1));
 				return unit;
 			}
 			default : {

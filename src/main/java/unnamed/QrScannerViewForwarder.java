@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The QR scanner screen's file under its short name dn8 (its restart block calls it so): a is the scanner view.
- * Parked beside QrScannerScreenKt.
+ * Hands the QR scanner screen's restart block on to QrScannerScreenKt: a is the scanner view.
  */
-public final class dn8 {
-    private dn8() {
+public final class QrScannerViewForwarder {
+    private QrScannerViewForwarder() {
     }
 
     public static void a(ju2 onScanned, hu2 onPickImage, hu2 onClose, pi1 composer, int changed) {
