@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class gi9 {
+public abstract class BestStackGetter {
     public static final String[] a =
             new String[] {
                     "com.google.common.flogger.util.StackWalkerStackGetter",
