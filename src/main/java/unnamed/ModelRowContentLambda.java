@@ -5,7 +5,7 @@ package unnamed;
  * ModelStatusContent (title, description, status, progress, error, Download or Delete), with the same values.
  */
 public final class ModelRowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final bc4 state;
+    public final ModelRowState state;
     public final boolean enabled;
     public final long mutedColor;
     public final String title;
@@ -14,7 +14,7 @@ public final class ModelRowContentLambda implements kotlin.jvm.functions.Functio
     public final hu2 primaryAction;
     public final hu2 secondaryAction;
 
-    public ModelRowContentLambda(bc4 state, boolean enabled, long mutedColor, String title, long background, String subtitle, hu2 primaryAction, hu2 secondaryAction) {
+    public ModelRowContentLambda(ModelRowState state, boolean enabled, long mutedColor, String title, long background, String subtitle, hu2 primaryAction, hu2 secondaryAction) {
         this.state = state;
         this.enabled = enabled;
         this.mutedColor = mutedColor;

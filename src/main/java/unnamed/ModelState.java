@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable data class for a model's state.
  */
-public final class ModelState implements bc4 {
+public final class ModelState implements ModelRowState {
     public final ModelDescriptor descriptor;
     public final InstallState status;
     public final ModelProgress progress;

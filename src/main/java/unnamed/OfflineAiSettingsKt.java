@@ -66,7 +66,7 @@ public abstract class OfflineAiSettingsKt {
         }
     }
 
-    public static final void SettingsSurface(String title, String subtitle, bc4 state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, pi1 composer, int changed) {
+    public static final void SettingsSurface(String title, String subtitle, ModelRowState state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, pi1 composer, int changed) {
         ew2 composerImpl = (ew2) composer;
         composerImpl.g0(-540890420);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.f(state) ? 256 : 128)

@@ -4,14 +4,14 @@ package unnamed;
 public final class SettingsSurfaceRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final bc4 state;
+    public final ModelRowState state;
     public final boolean enabled;
     public final hu2 primaryAction;
     public final hu2 secondaryAction;
     public final int changed;
     public final int kind;
 
-    public SettingsSurfaceRestartLambda(String title, String subtitle, bc4 state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, int changed, int kind) {
+    public SettingsSurfaceRestartLambda(String title, String subtitle, ModelRowState state, boolean enabled, hu2 primaryAction, hu2 secondaryAction, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;
