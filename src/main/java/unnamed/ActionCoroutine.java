@@ -238,7 +238,7 @@ public final class ActionCoroutine extends kp6 implements xu2 {
                 sk8.e(object);
                 ContextElement element = ((rp1)this.state).getCoroutineContext().get(wy2.X);
                 kp1 dispatcher = (kp1)element;
-                ej3 job = new df1(true);
+                ej3 job = new CompletableJobSupport(true);
                 job.L(null);
                 // Starts the block undispatched on the dispatcher taken from the receiver's
                 // context.
