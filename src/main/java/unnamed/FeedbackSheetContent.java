@@ -110,7 +110,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                         rememberedValue = new BrowserSheetContent(11, firstInputState);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    OneArgLambda onFirstInputChange = (OneArgLambda) rememberedValue;
+                    kotlin.jvm.functions.Function1 onFirstInputChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     ComposableSingletons$BrowserSheetsKt singletons = ComposableSingletons$BrowserSheetsKt.INSTANCE;
                     TextFieldComposable.TextField(firstInput, onFirstInputChange, fillMaxWidth2, false, false, null, singletons.getLambda$2011387341$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors, composerImpl, 1573296, 12582912, 4063160);
                     String secondInput = (String) secondInputState.getValue();
@@ -121,7 +121,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                         rememberedValue2 = new BrowserSheetContent(12, secondInputState);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposable.TextField(secondInput, (OneArgLambda) rememberedValue2, fillMaxWidth3, false, false, null, singletons.getLambda$693438006$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors2, composerImpl, 1573296, 12582912, 4063160);
+                    TextFieldComposable.TextField(secondInput, (kotlin.jvm.functions.Function1) rememberedValue2, fillMaxWidth3, false, false, null, singletons.getLambda$693438006$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors2, composerImpl, 1573296, 12582912, 4063160);
                     // Inner column with 4-unit spacing. It holds the Rating label and the star
                     // row.
                     ShapeHolder rememberPadding2 = PaddingDefaults.rememberPadding(new Spacing(4.0F, true, alignment), horizontalStart, composerImpl, 6);
@@ -194,7 +194,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                     }
                     // Unlike the two fields above, this field passes false, 5 and 3 where those
                     // pass true, 0 and 0.
-                    TextFieldComposable.TextField(message, (OneArgLambda) rememberedValue4, fillMaxWidth4, false, false, null, ComposableSingletons$BrowserSheetsKt.INSTANCE.getLambda$266168277$app(), null, null, null, null, null, false, null, null, null, false, 5, 3, null, inputColors3, composerImpl, 1573296, 905969664, 3407800);
+                    TextFieldComposable.TextField(message, (kotlin.jvm.functions.Function1) rememberedValue4, fillMaxWidth4, false, false, null, ComposableSingletons$BrowserSheetsKt.INSTANCE.getLambda$266168277$app(), null, null, null, null, null, false, null, null, null, false, 5, 3, null, inputColors3, composerImpl, 1573296, 905969664, 3407800);
                     // Closes the outer column node started before the intro text.
                     composerImpl.end(true);
                 } else {
@@ -255,7 +255,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                         rememberedValue7 = new SettingsSheetContent(11, firstInputState);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
-                    OneArgLambda onFirstInputChange2 = (OneArgLambda) rememberedValue7;
+                    kotlin.jvm.functions.Function1 onFirstInputChange2 = (kotlin.jvm.functions.Function1) rememberedValue7;
                     ComposableSingletons$SettingsScreenKt singletons2 = ComposableSingletons$SettingsScreenKt.INSTANCE;
                     TextFieldComposable.TextField(firstInput2, onFirstInputChange2, fillMaxWidth6, false, false, null, singletons2.getLambda$152668839$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors4, composerImpl2, 1573296, 12582912, 4063160);
                     String secondInput2 = (String) secondInputState.getValue();
@@ -266,7 +266,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                         rememberedValue8 = new SettingsSheetContent(12, secondInputState);
                         composerImpl2.updateRememberedValue(rememberedValue8);
                     }
-                    TextFieldComposable.TextField(secondInput2, (OneArgLambda) rememberedValue8, fillMaxWidth7, false, false, null, singletons2.getLambda$_840318178$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors5, composerImpl2, 1573296, 12582912, 4063160);
+                    TextFieldComposable.TextField(secondInput2, (kotlin.jvm.functions.Function1) rememberedValue8, fillMaxWidth7, false, false, null, singletons2.getLambda$_840318178$app(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputColors5, composerImpl2, 1573296, 12582912, 4063160);
                     ShapeHolder rememberPadding4 = PaddingDefaults.rememberPadding(new Spacing(4.0F, true, alignment2), horizontalStart2, composerImpl2, 6);
                     int currentCompositeKeyHash5 = CompositionLocalUtils.getCurrentCompositeKeyHash(composerImpl2);
                     LocalValuesMap currentCompositionLocalScope5 = composerImpl2.currentCompositionLocalScope();
@@ -329,7 +329,7 @@ public final class FeedbackSheetContent implements TwoArgLambda {
                         rememberedValue12 = new SettingsSheetContent(13, messageState);
                         composerImpl2.updateRememberedValue(rememberedValue12);
                     }
-                    TextFieldComposable.TextField(message2, (OneArgLambda) rememberedValue12, fillMaxWidth8, false, false, null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$1091921823$app(), null, null, null, null, null, false, null, null, null, false, 5, 3, null, inputColors7, composerImpl2, 1573296, 905969664, 3407800);
+                    TextFieldComposable.TextField(message2, (kotlin.jvm.functions.Function1) rememberedValue12, fillMaxWidth8, false, false, null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$1091921823$app(), null, null, null, null, null, false, null, null, null, false, 5, 3, null, inputColors7, composerImpl2, 1573296, 905969664, 3407800);
                     // Closes the outer column node.
                     composerImpl2.end(true);
                 } else {
