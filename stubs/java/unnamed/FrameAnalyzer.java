@@ -2,7 +2,7 @@
 // camera frame to the screen's listener. kind is the bundled lambda's case number.
 package unnamed;
 
-public final class FrameAnalyzer implements ScanResultLambda {
+public final class FrameAnalyzer implements kotlin.jvm.functions.Function1 {
     public final ju2 listener;
     public final int kind;
 

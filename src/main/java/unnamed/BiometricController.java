@@ -259,7 +259,7 @@ public final class BiometricController implements CaptureResultListener, ZoomCon
                         // active is checked again because it may have changed during decoding.
                         if (decoded != null && !this.active) {
                             this.active = true;
-                            ((ScanResultLambda) callback).invoke(decoded);
+                            ((kotlin.jvm.functions.Function1) callback).invoke(decoded);
                         }
                     } catch (Exception exception) {
                         // frames that fail to decode are skipped
@@ -358,7 +358,7 @@ public final class BiometricController implements CaptureResultListener, ZoomCon
         this.host = host;
     }
 
-    public BiometricController(final ScanResultLambda host) {
+    public BiometricController(final kotlin.jvm.functions.Function1 host) {
         this.mode = 6;
         this.host = host;
     }
