@@ -543,7 +543,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 28: {
                 NetworkMonitor monitor = (NetworkMonitor) obj;
                 ServerSocket serverSocket = (ServerSocket) second;
-                SessionListener listener = (SessionListener) state;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) state;
                 // Runs until the monitor stops or the socket closes. Any accept failure, including
                 // closing the socket to stop, ends the loop. Each connection gets its own thread
                 // running the default case.
@@ -562,7 +562,7 @@ public final class ActionDispatcher2 implements Function0 {
             default: {
                 Socket socket = (Socket) obj;
                 NetworkMonitor monitor = (NetworkMonitor) second;
-                SessionListener onSessionReady = (SessionListener) state;
+                kotlin.jvm.functions.Function1 onSessionReady = (kotlin.jvm.functions.Function1) state;
                 // Only connections that pass the handshake and report a device id are registered.
                 // Any other connection closes the socket, and close errors are ignored.
                 SyncConnection conn = new SyncConnection(socket, (Allocator) monitor.allocator, (WorkTaggedHolder) monitor.workHolder, true);

@@ -4,7 +4,7 @@ package unnamed;
  * The sync manager's event callbacks (parked beside SyncManager): kind 0 is what the HTTP server reports (a change
  * refreshes the sync screen), kind 1 the LAN server's "session ready" with a connected peer (the sync screen shows it).
  */
-public final class SyncSessionEvents implements SessionListener<Object, Object> {
+public final class SyncSessionEvents implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SyncManager manager;
     public final int kind;
 
