@@ -4,7 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.List;
 
-public final class RecentItemsContent implements ju2, SingleArgFunction {
+public final class RecentItemsContent implements ju2, kotlin.jvm.functions.Function1 {
     public final List items;
     public final BrowserViewModel viewModel;
     public final long timestamp;

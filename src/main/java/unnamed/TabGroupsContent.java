@@ -306,7 +306,7 @@ public final class TabGroupsContent implements QuadFunction {
                                 gridContent = new RecentItemsContent(previewTabs, model, groupColor);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LazyGridLayout.verticalGrid(columns, fillWidth, null, null, columnSpacing, rowSpacing, null, false, (SingleArgFunction) gridContent, composer, 102432816, 156);
+                            LazyGridLayout.verticalGrid(columns, fillWidth, null, null, columnSpacing, rowSpacing, null, false, (kotlin.jvm.functions.Function1) gridContent, composer, 102432816, 156);
                             // Closes, in order, the preview box, the card column and the card box
                             // nodes, then the group opened for this entry.
                             composer.endGroup(true);
