@@ -53,11 +53,11 @@ public final class AddressBarToolbar implements kotlin.jvm.functions.Function3 {
    public final boolean isBookmarked;
    public final boolean isIncognito;
    public final Action0 onTabsClick;
-   public final Action2 trailingContent;
+   public final kotlin.jvm.functions.Function2 trailingContent;
    public final boolean isSuggestionsVisible;
    public final Action1 onSuggestionSelected;
 
-   public AddressBarToolbar(BottomBarStyle dimens, boolean backVisible, boolean compact, List suggestionItems, boolean canNavigateBack, boolean isLoading, Action0 onBackClick, Action0 onBackLongClick, boolean canNavigateForward, Action0 onForwardClick, Action0 onForwardLongClick, Action0 onToolbarAction, Action0 onSecondaryAction, Action1 onSubmitUrl, ConstraintsHost urlEditor, ShortcutHandler urlVisualTransform, Action0 onMenuClick, Action0 onOverflowClick, TabletChromeColors palette, String url, boolean isEditing, Action0 onSearchClick, StringValue urlText, FocusRequesterHolder focusRequester, Action1 onFocusChanged, SuspendCallbackList urlTextSelection, Action1 onUrlEdited, TaskScope focusManager, Action0 onClearClick, Action0 onBookmarkClick, boolean isBookmarked, boolean isIncognito, Action0 onTabsClick, Action2 trailingContent, boolean isSuggestionsVisible, Action1 onSuggestionSelected) {
+   public AddressBarToolbar(BottomBarStyle dimens, boolean backVisible, boolean compact, List suggestionItems, boolean canNavigateBack, boolean isLoading, Action0 onBackClick, Action0 onBackLongClick, boolean canNavigateForward, Action0 onForwardClick, Action0 onForwardLongClick, Action0 onToolbarAction, Action0 onSecondaryAction, Action1 onSubmitUrl, ConstraintsHost urlEditor, ShortcutHandler urlVisualTransform, Action0 onMenuClick, Action0 onOverflowClick, TabletChromeColors palette, String url, boolean isEditing, Action0 onSearchClick, StringValue urlText, FocusRequesterHolder focusRequester, Action1 onFocusChanged, SuspendCallbackList urlTextSelection, Action1 onUrlEdited, TaskScope focusManager, Action0 onClearClick, Action0 onBookmarkClick, boolean isBookmarked, boolean isIncognito, Action0 onTabsClick, kotlin.jvm.functions.Function2 trailingContent, boolean isSuggestionsVisible, Action1 onSuggestionSelected) {
       this.dimens = dimens;
       this.backVisible = backVisible;
       this.compact = compact;
@@ -667,7 +667,7 @@ public final class AddressBarToolbar implements kotlin.jvm.functions.Function3 {
          UiModifier tabsSize = SizeModifiers.size(modifierRoot, buttonSize);
          ComposedLambda tabsContent = LambdaMemo.remember(1749213678, new ToolbarLambda(colors, style, 1), composer);
          ToolbarWidgets.iconButton(this.onTabsClick, tabsSize, false, null, tabsContent, composer, 196608, 28);
-         Action2 trailingContent = this.trailingContent;
+         kotlin.jvm.functions.Function2 trailingContent = this.trailingContent;
          // A null trailingContent and a non-null one use different group keys, so switching
          // between them replaces the group.
          if (trailingContent == null) {

@@ -6,7 +6,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * One coroutine body class. caseId picks which BrowserViewModel action runs.
  */
 public final class BrowserViewModelAction2 extends SuspendLambda
-implements Function2, Action2 {
+implements Function2, kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final BrowserViewModel viewModel;
 

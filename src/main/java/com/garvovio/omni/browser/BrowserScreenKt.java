@@ -35,7 +35,6 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebExtension;
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.Action2;
 import unnamed.ActionLambda;
 import unnamed.AddressLambda;
 import unnamed.AlignableColumnScope;
@@ -3351,7 +3350,7 @@ public abstract class BrowserScreenKt {
                 loadEffect = new BrowserViewModelAction2(0, null, vm);
                 ui.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect(ui, (Action2) loadEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(ui, (kotlin.jvm.functions.Function2) loadEffect, UnitValue.INSTANCE);
             ObservableList installed = vm.getInstalledExtensions();
             ValueState aiBlockerLocked = vm.aiBlockerLocked;
             ValueState mediaGrabberLocked = vm.mediaGrabberLocked;
