@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Several composable bodies merged into one class; {@link #classId} selects the body that {@link #invoke} runs.
  */
-public final class BeamScreenContent implements Callback3 {
+public final class BeamScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and 1 come from the first two constructors and 2 from the third. invoke runs case 0 or 1
      * for those values and the default branch for any other value.

@@ -11,7 +11,7 @@ import java.util.List;
  * Content of the image grab sheet: a header with title, page count and option toggles,
  * followed by the extracting indicator, the empty state or the extracted pages.
  */
-public final class GrabPanelContent implements Callback3 {
+public final class GrabPanelContent implements kotlin.jvm.functions.Function3 {
     public final long textColor;
     public final ObservableState mangaModeState;
     public final ObservableState pagesState;

@@ -458,7 +458,7 @@ public final class UiActionTask implements Callback {
                 return Unit2.INSTANCE;
             }
             case 27: {
-                Callback3 callback = ((Callback3)first);
+                kotlin.jvm.functions.Function3 callback = ((kotlin.jvm.functions.Function3)first);
                 ValueProvider2 firstState = ((MutableValue)second);
                 ValueProvider2 secondState = ((MutableValue)third);
                 ValueProvider2 flagState = ((MutableValue)fourth);
