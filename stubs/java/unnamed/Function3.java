@@ -6,5 +6,5 @@ package unnamed;
  * others, so an object made as a Function3 can be handed to code that casts it to any of them.
  */
 public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, LifecycleHook<R>,
-        zu2<P1, P2, P3, R>, ComposeLambda3<P1, P2, P3, R>, ThreeArgFunction<P1, P2, P3, R>, Lambda3<P1, P2, P3, R>, TriFunction<P1, P2, P3, R> {
+        zu2<P1, P2, P3, R>, ComposeLambda3<P1, P2, P3, R>, ThreeArgFunction<P1, P2, P3, R>, Lambda3<P1, P2, P3, R> {
 }

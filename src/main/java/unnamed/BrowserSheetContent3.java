@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public final class BrowserSheetContent3 implements TriFunction {
+public final class BrowserSheetContent3 implements kotlin.jvm.functions.Function3 {
 	public final long backgroundColor;
 	public final DevNote entry;
 	public final BooleanHolder theme;

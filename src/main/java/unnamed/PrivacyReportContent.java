@@ -9,7 +9,7 @@ import java.util.List;
  * Composable body that takes a scope, the composer and a changed-bits int. It draws the privacy
  * report from the captured colors, the view model and the theme flag.
  */
-public final class PrivacyReportContent implements TriFunction {
+public final class PrivacyReportContent implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final long shieldColor;
     public final long accentColor;

@@ -22,7 +22,7 @@ import java.util.Locale;
  * values, and their types depend on index. A pair that does not match the index fails with
  * ClassCastException on first invocation, not at construction.
  */
-public final class SyncScreenLambda implements TriFunction {
+public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;

@@ -11,7 +11,7 @@ import java.util.List;
  * and change flags. The captured state refs and labels are only passed on to the per-card lambdas
  * built below.
  */
-public final class SyncSettingsSections implements TriFunction {
+public final class SyncSettingsSections implements kotlin.jvm.functions.Function3 {
    public final ValueProvider2 $syncState;
    public final MutableStateRef $showQr$delegate;
    public final String $deviceLabel;
