@@ -22,7 +22,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
     public final boolean flag;
     public final Object extra;
 
-    public DownloadItemContent(VectorIcon icon, String title, String subtitle, boolean z, Invokable1 callback, int variantHint) {
+    public DownloadItemContent(VectorIcon icon, String title, String subtitle, boolean z, kotlin.jvm.functions.Function1 callback, int variantHint) {
         this.variant = 1;
         this.primary = icon;
         this.secondary = title;
@@ -45,7 +45,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             case 0: {
                 MessageItem messageItem = (MessageItem) obj6;
                 Context context = (Context) obj4;
-                Invokable1 function1 = (Invokable1) obj5;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
                 DateFormat simpleDateFormat = (SimpleDateFormat) obj3;
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = (Integer) obj2;
@@ -337,7 +337,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 VectorIcon imageVector2 = (VectorIcon) obj6;
                 String str6 = (String) obj4;
                 String str7 = (String) obj3;
-                Invokable1 function12 = (Invokable1) obj5;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj5;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeUtil.changedFlags(24577);
@@ -376,7 +376,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
         }
     }
 
-    public DownloadItemContent(boolean z, MessageItem messageItem, Context context, Invokable1 function1, SimpleDateFormat simpleDateFormat) {
+    public DownloadItemContent(boolean z, MessageItem messageItem, Context context, kotlin.jvm.functions.Function1 function1, SimpleDateFormat simpleDateFormat) {
         this.variant = 0;
         this.flag = z;
         this.primary = messageItem;

@@ -8,7 +8,7 @@ public final class ItemRenderer {
     private ItemRenderer() {
     }
 
-    public static void render(VectorIcon icon, String title, String subtitle, boolean checked, Invokable1 onCheckedChange,
+    public static void render(VectorIcon icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             ComposerHandle composer, int changed) {
         Modifier2 modifier = Modifier2.EMPTY;
         ComposeNodes.container(composer, 0x1a7e3c51, Modifier3.EMPTY, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

@@ -28,7 +28,7 @@ public final class PlaylistLambda implements Function1 {
                 new SeedProvider(-1, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     MessageItem message = (MessageItem) messages.get((Integer) index);
                     return new DownloadItemContent(message.sender != null && message.sender.equals(me), message,
-                            com.garvovio.omni.OmniApplication.instance, (Invokable1) onOpenLink::invoke, time)
+                            com.garvovio.omni.OmniApplication.instance, (kotlin.jvm.functions.Function1) onOpenLink::invoke, time)
                             .invoke(composer, changed);
                 }, true));
         return Unit2.INSTANCE;
