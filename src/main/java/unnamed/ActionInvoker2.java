@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker2 extends LambdaBase implements Invokable0 {
+public final class ActionInvoker2 extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BackPressDispatcher dispatcher;
 

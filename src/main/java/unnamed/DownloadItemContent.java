@@ -109,7 +109,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                                     rememberedValue = new BrowserAction(20, messageItem, context);
                                     composerImpl.updateRememberedValue(rememberedValue);
                                 }
-                                Modifier3 clickable = ClickableModifiers.clickable(fillMaxWidth, false, null, (Invokable0) rememberedValue, 7);
+                                Modifier3 clickable = ClickableModifiers.clickable(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                                 RowPolicy m2 = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
                                 int currentCompositeKeyHash2 = CompositionLocalUtils.currentCompositeKeyHash(composerImpl);
                                 LocalValueMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                                     cardClick = new BrowserAction(messageItem, function1, 21);
                                     composerImpl.updateRememberedValue(cardClick);
                                 }
-                                CardSurface.card(ClickableModifiers.clickable(cardWidth, false, null, (Invokable0) cardClick, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCreator.composableLambda(1411882649, new MessageCardContent(messageItem, 13), composerImpl), composerImpl, 12583296, 120);
+                                CardSurface.card(ClickableModifiers.clickable(cardWidth, false, null, (kotlin.jvm.functions.Function0) cardClick, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaCreator.composableLambda(1411882649, new MessageCardContent(messageItem, 13), composerImpl), composerImpl, 12583296, 120);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1015703756);
@@ -238,7 +238,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                                         rememberedValue2 = new BrowserAction(19, context, file);
                                         composerImpl.updateRememberedValue(rememberedValue2);
                                     }
-                                    WebViewHost.image(file, str5, ClickableModifiers.clickable(withBrush, false, null, (Invokable0) rememberedValue2, 7), ContentScales.Crop, composerImpl, 1572864, 4024);
+                                    WebViewHost.image(file, str5, ClickableModifiers.clickable(withBrush, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7), ContentScales.Crop, composerImpl, 1572864, 4024);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startReplaceGroup(-1435400689);
@@ -364,7 +364,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                         composerImpl2.updateRememberedValue(action);
                         rememberedValue3 = action;
                     }
-                    Invokable0 function0 = (Invokable0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     RoundedShape buttonShape = RoundedShapes.of(12.0f);
                     ButtonSpec buttonDefaults = ButtonPadding.DEFAULTS;
                     ButtonComposable.button(function0, null, false, buttonShape, ButtonPadding.buttonColors(((ThemeColorScheme) composerImpl2.consume(LocalColors.current)).primary, 0L, composerImpl2, 14), null, null, null, ComposableLambdaCreator.composableLambda(-140354038, new ComposeSwitchLambda2(3, z10), composerImpl2), composerImpl2, 805306368, 486);

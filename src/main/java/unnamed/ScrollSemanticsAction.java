@@ -5,7 +5,7 @@ package unnamed;
  * and returns what it gives; any other kind (the extra action, offered when the modifier allows it) tells whether
  * the scroll source has room to move.
  */
-public final class ScrollSemanticsAction extends LambdaBase implements Invokable0 {
+public final class ScrollSemanticsAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final ScrollSemanticsModifier modifier;
     public final int kind;
 
