@@ -20,14 +20,14 @@ public final class BrowserScreenContent3 implements TwoArgFunction {
     public final ValueState showDialog;
     public final ValueState showMenu;
     public final ValueState showSheet;
-    public final ZeroArgFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ValueProvider2 navigator;
     public final ValueState progress;
     public final ValueState errorMessage;
     public final Context context;
     public final StreamDownloadEngine downloadEngine;
 
-    public BrowserScreenContent3(ValueState isLoadingState, ListScrollState listHolder, List list, String str, BitmapCache2 bitmapCache2, ValueState selectedItem, ValueState showDialog, ValueState showMenu, ValueState showSheet, ZeroArgFunction onDismiss, ValueProvider2 valueProvider2, ValueState progress, ValueState errorMessage, Context context, StreamDownloadEngine streamDownloadEngine) {
+    public BrowserScreenContent3(ValueState isLoadingState, ListScrollState listHolder, List list, String str, BitmapCache2 bitmapCache2, ValueState selectedItem, ValueState showDialog, ValueState showMenu, ValueState showSheet, kotlin.jvm.functions.Function0 onDismiss, ValueProvider2 valueProvider2, ValueState progress, ValueState errorMessage, Context context, StreamDownloadEngine streamDownloadEngine) {
         this.isLoadingState = isLoadingState;
         this.drawerState = listHolder;
         this.items = list;
@@ -69,7 +69,7 @@ public final class BrowserScreenContent3 implements TwoArgFunction {
                 clickSlot = new InstantTooltipKt(1, isLoadingState);
                 composerCore.updateValue(clickSlot);
             }
-            Modifier3 clickableModifier = ClickableModifiers.clickable(background, interactions, null, false, null, (ZeroArgFunction) clickSlot, 28);
+            Modifier3 clickableModifier = ClickableModifiers.clickable(background, interactions, null, false, null, (kotlin.jvm.functions.Function0) clickSlot, 28);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiHelpers.TOP_LEFT, false);
             int compositeKey = CompositionLocalUtils.currentKey(composerCore);
             LocalValueMap localValues = composerCore.currentCompositionLocalMap();

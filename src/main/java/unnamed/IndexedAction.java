@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click on a row of a synced device's tab list (kind 7): hands the row's tab to onSelect. */
-public final class IndexedAction implements ZeroArgFunction {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final OneArgFunction onSelect;
     public final Object item;

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ItemsContent implements Function3 {
     public final List items;
-    public final ZeroArgFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ValueState selectedItem;
     public final ValueProvider2 navigator;
     public final ValueState progress;
     public final ValueState errorMessage;
 
-    public ItemsContent(List items, ZeroArgFunction onDismiss, ValueState selectedItem, ValueProvider2 navigator,
+    public ItemsContent(List items, kotlin.jvm.functions.Function0 onDismiss, ValueState selectedItem, ValueProvider2 navigator,
             ValueState progress, ValueState errorMessage) {
         this.items = items;
         this.onDismiss = onDismiss;

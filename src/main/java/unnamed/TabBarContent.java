@@ -206,7 +206,7 @@ public final class TabBarContent implements ThreeArgFunction {
           onClick = new IndexedAction(7, onSelect, tab);
           backend.updateRememberedValue(onClick);
         }
-        Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(Clickables.clickable(clipped, false, null, (ZeroArgFunction) onClick, 7), 4.0F, 8.0F);
+        Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(Clickables.clickable(clipped, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 4.0F, 8.0F);
         RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, backend, 48);
         int tabRowKeyHash = CompositionKeys.currentKeyHash(backend);
         LocalMap tabRowLocals = backend.currentLocalMap();
