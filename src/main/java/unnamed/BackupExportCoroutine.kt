@@ -22,7 +22,7 @@ class BackupExportCoroutine(
     private val showState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        // Catches Throwable, so every failure ends in the failure toast instead of escaping run.
+        // Catches Throwable, so every failure but cancellation ends in the failure toast instead of escaping run.
         val result = try {
             val names = BackupFiles.collectNames(context, model, items)
             // Only the archive write moves to the IO dispatcher; collecting names runs on the
