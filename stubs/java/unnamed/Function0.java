@@ -6,5 +6,5 @@ package unnamed;
  * others, so an object made as a Function0 can be handed to code that casts it to any of them.
  */
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, LifecycleHook<R>,
-        FunctionBase<R>, hu2<R>, Callback0<R>, Action0<R>, NoArgFunction<R>, Action<R>, NullaryFunction<R>, Lambda0<R>, NoArgCallback<R> {
+        FunctionBase<R>, hu2<R>, Callback0<R>, Action0<R>, NoArgFunction<R>, Action<R>, NullaryFunction<R>, Lambda0<R> {
 }

@@ -38,7 +38,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
     /**
      * Kind 0 is the dialog shell. The state passed here is read back in invoke as a ReadonlyState.
      */
-    public BrowserSettingsContent2(long backgroundColor, long accentColor, long textColor, NoArgCallback content, PreferenceHolder viewModel, ObservableState context, long subtleColor) {
+    public BrowserSettingsContent2(long backgroundColor, long accentColor, long textColor, kotlin.jvm.functions.Function0 content, PreferenceHolder viewModel, ObservableState context, long subtleColor) {
         this.kind = 0;
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
@@ -53,7 +53,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
      * Kind 2 is the media player settings list drawn by drawSettingsItems. content is the callback
      * that the button in the media sniffer row invokes.
      */
-    public BrowserSettingsContent2(long backgroundColor, BrowserViewModel viewModel, Context context, long accentColor, long textColor, long subtleColor, NoArgCallback content) {
+    public BrowserSettingsContent2(long backgroundColor, BrowserViewModel viewModel, Context context, long accentColor, long textColor, long subtleColor, kotlin.jvm.functions.Function0 content) {
         this.kind = 2;
         this.backgroundColor = backgroundColor;
         this.viewModel = viewModel;
@@ -101,7 +101,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
         // content is the dismiss callback.
         BrowserViewModel model = (BrowserViewModel) viewModel;
         Context context2 = (Context) context;
-        NoArgCallback dismissHost = (NoArgCallback) content;
+        kotlin.jvm.functions.Function0 dismissHost = (kotlin.jvm.functions.Function0) content;
         UiComposer menuItemProvider = (UiComposer) pi;
         int action = (Integer) in;
         // notSkipping is false only when the low two bits are exactly 2, for example with flags 2
@@ -640,7 +640,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 openQualityMenu = new StateFlagAction(25, showQualityMenu);
                 composer.updateRememberedValue(openQualityMenu);
             }
-            BrowserDialogs.textButton((NoArgCallback) openQualityMenu, null, false, null, null, null, ComposableLambdaFactory.create(-1837667042, new QualityLabelLambda(0, accentColor, model), composer), composer, 805306374, 510);
+            BrowserDialogs.textButton((kotlin.jvm.functions.Function0) openQualityMenu, null, false, null, null, null, ComposableLambdaFactory.create(-1837667042, new QualityLabelLambda(0, accentColor, model), composer), composer, 805306374, 510);
 
             // This read decides whether the popup shows. The popup's close action and its content
             // receive the same state object as the button.
@@ -651,7 +651,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                 closeQualityMenu = new StateFlagAction(24, showQualityMenu);
                 composer.updateRememberedValue(closeQualityMenu);
             }
-            MenuPopup.show(qualityPicker, (NoArgCallback) closeQualityMenu, null, 0L, null, null, null, 0L, 0.0F, null, ComposableLambdaFactory.create(-1528368202, new BrowserUiLambda(list, model, context2, showQualityMenu, 3), composer), composer, 48, 2044);
+            MenuPopup.show(qualityPicker, (kotlin.jvm.functions.Function0) closeQualityMenu, null, 0L, null, null, null, 0L, 0.0F, null, ComposableLambdaFactory.create(-1528368202, new BrowserUiLambda(list, model, context2, showQualityMenu, 3), composer), composer, 48, 2044);
 
             // Three closes: the picker box, the quality row, and finally the outer column opened
             // at the top. Each start must keep its matching end, or the node tree nests wrongly.
@@ -676,7 +676,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
             case 0: {
                 // Field roles for kind 0: content is the dismiss callback, viewModel the
                 // PreferenceHolder and context the state handed to the body.
-                NoArgCallback onDismiss = (NoArgCallback) content;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) content;
                 PreferenceHolder currentTheme = (PreferenceHolder) viewModel;
                 ReadonlyState playbackState = (ReadonlyState) context;
                 UiComposer composerApi = (UiComposer) obj;
@@ -856,7 +856,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                             onSelect = new OpenPageAction(model, policy3, context2, showPolicyDialog, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        NoArgCallback onSelectCallback = (NoArgCallback) onSelect;
+                        kotlin.jvm.functions.Function0 onSelectCallback = (kotlin.jvm.functions.Function0) onSelect;
                         // The option content lambda receives the same model, policy, Context and
                         // dialog flag as the click handler, along with the colors and both
                         // strings.
@@ -998,7 +998,7 @@ public final class BrowserSettingsContent2 implements TwoArgCallback {
                         }
                         // Padding is added after clickable in the chain, so the padded area counts
                         // as part of the touch target.
-                        UiModifier rowModifier = ModifierPadding.padding(ClickModifier.clickable(rowBase, false, null, (NoArgCallback) onRowClick, 7), 16.0F, 14.0F);
+                        UiModifier rowModifier = ModifierPadding.padding(ClickModifier.clickable(rowBase, false, null, (kotlin.jvm.functions.Function0) onRowClick, 7), 16.0F, 14.0F);
                         VerticalAlign centerVertically = UiHelpers.CENTER_VERTICALLY;
                         UpdaterAction defaultAlignment = UpdaterAction.DEFAULT;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(new RoundedCorner(12.0F, true, defaultAlignment), centerVertically, composer, 54);

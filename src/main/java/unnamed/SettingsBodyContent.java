@@ -167,7 +167,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
             new SettingsContent((hu2) function012, dividerColor, (hu2) function013, viewModel, context, primaryTint,
                     secondaryColor, onSurfaceColor).invoke(column, c, 0);
             // the first commit's media player settings list; its Media Sniffer row's button opens the sniffer's settings
-            NoArgCallback<Object> snifferSettings = () -> new ObservableListener(viewModel, 3).invoke();
+            kotlin.jvm.functions.Function0<Object> snifferSettings = () -> new ObservableListener(viewModel, 3).invoke();
             return new BrowserSettingsContent2(surfaceColor, viewModel, context, primaryTint, onSurfaceColor, secondaryColor,
                     snifferSettings).invoke(c, 0);
         };

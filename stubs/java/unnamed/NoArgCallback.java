@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the bundled name NoArgCallback: one of the names of Kotlin's 0-argument function type.
-package unnamed;
-
-public interface NoArgCallback<R> extends kotlin.jvm.functions.Function0<R>, LifecycleHook<R> {}
