@@ -6,6 +6,5 @@ package unnamed;
  * others, so an object made as a Function2 can be handed to code that casts it to any of them.
  */
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, LifecycleHook<R>,
-        xu2<P1, P2, R>, TwoArgLambda<P1, P2, R>, TwoArgFunction<P1, P2, R>, Lambda2<P1, P2, R>, BinaryFunction<P1, P2, R>,
-        TwoArgCallback<P1, P2, R> {
+        xu2<P1, P2, R>, TwoArgLambda<P1, P2, R>, TwoArgFunction<P1, P2, R>, Lambda2<P1, P2, R>, BinaryFunction<P1, P2, R> {
 }

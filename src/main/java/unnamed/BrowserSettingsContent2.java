@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Composable content shared by several browser dialogs; {@link #kind} selects which content is drawn.
  */
-public final class BrowserSettingsContent2 implements TwoArgCallback {
+public final class BrowserSettingsContent2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * The three Object fields hold different things depending on kind. Kind 0 keeps the dismiss

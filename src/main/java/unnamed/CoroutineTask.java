@@ -440,7 +440,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 14: {
                ResultKt.throwOnFailure(result);
-               TwoArgCallback listener = ((BrowserViewModel) this.firstArg).urlListener;
+               kotlin.jvm.functions.Function2 listener = ((BrowserViewModel) this.firstArg).urlListener;
                if (listener != null) {
                   // Nothing happens when no listener is set.
                   listener.invoke((String) this.thirdArg, (String) this.secondArg);

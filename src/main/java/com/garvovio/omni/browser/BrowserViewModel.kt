@@ -2016,7 +2016,7 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     /** Called on every page scroll the bar watcher sees. */
     @JvmField var onScroll: (() -> Unit)? = null
     /** Told of a page's address change (the two addresses); none is set by default. */
-    @JvmField var urlListener: unnamed.TwoArgCallback<String, String, Any?>? = null
+    @JvmField var urlListener: kotlin.Function2<String, String, Any?>? = null
     fun isInteractionTrackingEnabled(): Boolean = interactionTracking.value
     fun isBottomBarEnabled(): Boolean = bottomBarEnabled.value
     fun isOverlayVisible(): Boolean = overlayState.value
