@@ -55,7 +55,7 @@ public final class MultiCaseLambda implements Function1 {
     public MultiCaseLambda(CryptoContext r, Context context, ju2 ju, tg4 tg, tg4 tg1) { this.kind = 5; this.arg1 = r; this.arg5 = ju; this.arg2 = context; this.arg3 = tg; this.arg4 = tg1; }
 
     /** The password check's fingerprint success callback (kind 5), as it names the vault, callback and states. */
-    public MultiCaseLambda(CredentialVault r, Context context, ValueCallback onKey, StateHolder tg, StateHolder tg1) { this((CryptoContext) r, context, (ju2) onKey, (tg4) tg, (tg4) tg1); }
+    public MultiCaseLambda(CredentialVault r, Context context, kotlin.jvm.functions.Function1 onKey, StateHolder tg, StateHolder tg1) { this((CryptoContext) r, context, (ju2) onKey, (tg4) tg, (tg4) tg1); }
     // Kind 7
     public MultiCaseLambda(tg4 tg, String str, Activity activity, tg4 tg1, tg4 tg2) { this.kind = 7; this.arg3 = tg; this.arg2 = str; this.arg1 = activity; this.arg4 = tg1; this.arg5 = tg2; }
 

@@ -18,9 +18,9 @@ public final class PasswordCheckTask implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final StateHolder valueState;
     public final StateHolder errorState;
-    public final ValueCallback onKey;
+    public final kotlin.jvm.functions.Function1 onKey;
 
-    public PasswordCheckTask(CredentialVault vault, Context context, StateHolder valueState, StateHolder errorState, ValueCallback onKey) {
+    public PasswordCheckTask(CredentialVault vault, Context context, StateHolder valueState, StateHolder errorState, kotlin.jvm.functions.Function1 onKey) {
         this.kind = 0;
         this.vault = vault;
         this.context = context;
@@ -36,7 +36,7 @@ public final class PasswordCheckTask implements kotlin.jvm.functions.Function0 {
         CredentialVault vault = this.vault;
         Context context = this.context;
         StateHolder valueState = this.valueState;
-        ValueCallback onKey = this.onKey;
+        kotlin.jvm.functions.Function1 onKey = this.onKey;
         switch (kind) {
             case 0:
                 valueState.setValue(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class PasswordCheckTask implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public PasswordCheckTask(CredentialVault vault, Context context, ValueCallback onKey, StateHolder valueState, StateHolder errorState) {
+    public PasswordCheckTask(CredentialVault vault, Context context, kotlin.jvm.functions.Function1 onKey, StateHolder valueState, StateHolder errorState) {
         this.kind = 1;
         this.vault = vault;
         this.context = context;

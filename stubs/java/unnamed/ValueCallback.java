@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the bundled name ValueCallback: one of the names of Kotlin's 1-argument function type.
-package unnamed;
-
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, LifecycleHook<R> {}
