@@ -7,6 +7,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that renders four different composable bodies. The constructor that was used sets
@@ -148,7 +149,7 @@ public final class SettingsPageLambda implements Function2 {
                         SetterLambda setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, so an unchanged node skips the setter.
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             KeyHashUpdater.apply(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         SetterLambda setModifier = NodeSetters.setModifier;
@@ -168,7 +169,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, headerMaterialized);
@@ -184,7 +185,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerUpdater.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             KeyHashUpdater.apply(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, titleRowMaterialized);
@@ -205,7 +206,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         ComposerUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, boxMaterialized);
@@ -226,7 +227,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
                         ComposerUpdater.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             KeyHashUpdater.apply(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, textColumnMaterialized);
@@ -285,7 +286,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, statsPolicy);
                         ComposerUpdater.set(composer, setLocals, statsLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                             KeyHashUpdater.apply(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, statsMaterialized);
@@ -301,7 +302,7 @@ public final class SettingsPageLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, setMeasurePolicy, statsColumnPolicy);
                         ComposerUpdater.set(composer, setLocals, statsColumnLocals);
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), statsColumnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsColumnKeyHash)) {
                             KeyHashUpdater.apply(statsColumnKeyHash, composer, statsColumnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, setModifier, statsColumnMaterialized);
@@ -374,7 +375,7 @@ public final class SettingsPageLambda implements Function2 {
                         SetterLambda setLocals = NodeSetters.setLocals;
                         ComposerUpdater.set(composer, setLocals, sectionLocals);
                         SetterLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                             KeyHashUpdater.apply(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                         }
                         SetterLambda setModifier = NodeSetters.setModifier;
@@ -403,7 +404,7 @@ public final class SettingsPageLambda implements Function2 {
                             }
                             ComposerUpdater.set(composer, setMeasurePolicy, emptyPolicy);
                             ComposerUpdater.set(composer, setLocals, emptyLocals);
-                            if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 KeyHashUpdater.apply(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposerUpdater.set(composer, setModifier, emptyMaterialized);
@@ -490,7 +491,7 @@ public final class SettingsPageLambda implements Function2 {
                         ComposerUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         ComposerUpdater.set(composer, NodeSetters.setLocals, columnLocals);
                         SetterLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(composer, NodeSetters.setModifier, columnMaterialized);
@@ -505,7 +506,7 @@ public final class SettingsPageLambda implements Function2 {
                         // A built-in option is marked selected when the stored preference equals
                         // its fixed key: "internal", "system" or "external_chooser". At most one
                         // of them matches, and none does while an external app is chosen.
-                        boolean internalSelected = EqualityUtil.areEqual(model.getDownloaderPreference(), "internal");
+                        boolean internalSelected = Intrinsics.areEqual(model.getDownloaderPreference(), "internal");
                         boolean internalInputsChanged = composer.changedInstance(model) | composer.changedInstance(context);
                         Object onInternal = composer.rememberedValue();
                         if (internalInputsChanged || onInternal == empty) {
@@ -520,7 +521,7 @@ public final class SettingsPageLambda implements Function2 {
                         String systemTitle = StringResources.string(composer, StringIds.downloader_system);
                         String systemDescription = StringResources.string(composer, StringIds.downloader_system_desc);
                         ImageVector systemIcon = SystemDownloaderIcon.get();
-                        boolean systemSelected = EqualityUtil.areEqual(model.getDownloaderPreference(), "system");
+                        boolean systemSelected = Intrinsics.areEqual(model.getDownloaderPreference(), "system");
                         boolean systemInputsChanged = composer.changedInstance(model) | composer.changedInstance(context);
                         Object onSystem = composer.rememberedValue();
                         if (systemInputsChanged || onSystem == empty) {
@@ -558,7 +559,7 @@ public final class SettingsPageLambda implements Function2 {
                             chooserIcon = builder.build();
                             CallMadeIcon.cached = chooserIcon;
                         }
-                        boolean chooserSelected = EqualityUtil.areEqual(model.getDownloaderPreference(), "external_chooser");
+                        boolean chooserSelected = Intrinsics.areEqual(model.getDownloaderPreference(), "external_chooser");
                         boolean chooserInputsChanged = composer.changedInstance(model) | composer.changedInstance(context);
                         Object onChooser = composer.rememberedValue();
                         if (chooserInputsChanged || onChooser == empty) {
@@ -633,7 +634,7 @@ public final class SettingsPageLambda implements Function2 {
                                     launchIcon = builder.build();
                                     LaunchIcon.cached = launchIcon;
                                 }
-                                boolean appSelected = EqualityUtil.areEqual(model.getDownloaderPreference(), preferenceValue);
+                                boolean appSelected = Intrinsics.areEqual(model.getDownloaderPreference(), preferenceValue);
                                 // Remembered values inside this loop are matched by position, not
                                 // by app. Including preferenceValue in the check rebuilds a
                                 // position's callback when a different app lands there, for
