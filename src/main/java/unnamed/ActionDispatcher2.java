@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 
@@ -299,7 +300,7 @@ public final class ActionDispatcher2 implements Function0 {
                     while (position < size) {
                         Object element = visibleTabs.get(position);
                         position++;
-                        if (IntRef2.areEqual(((TabState) element).id, viewModel.getActiveTabId())) {
+                        if (Intrinsics.areEqual(((TabState) element).id, viewModel.getActiveTabId())) {
                             foundIndex = index;
                             break;
                         }
@@ -330,7 +331,7 @@ public final class ActionDispatcher2 implements Function0 {
                         }
                         Object element = visibleTabs.get(position);
                         position++;
-                        if (IntRef2.areEqual(((TabState) element).id, viewModel.getActiveTabId())) {
+                        if (Intrinsics.areEqual(((TabState) element).id, viewModel.getActiveTabId())) {
                             break;
                         }
                         index++;
@@ -354,7 +355,7 @@ public final class ActionDispatcher2 implements Function0 {
                 String url;
                 int messageId;
                 // A null tab or about:blank attaches nothing and shows a different toast.
-                if (tab != null && !IntRef2.areEqual(url = tab.url, "about:blank")) {
+                if (tab != null && !Intrinsics.areEqual(url = tab.url, "about:blank")) {
                     String contextInfo = StringUtils2.concat(tab.title, ": ", url);
                     // Appends with a space, or sets the text directly when the notes are empty.
                     // For example, notes "a" plus "T: u" give "a T: u".
