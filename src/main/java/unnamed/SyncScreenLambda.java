@@ -16,6 +16,7 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per instance, chosen by index. firstArg and secondArg hold the two captured
@@ -75,7 +76,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not updated on every pass.
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -105,7 +106,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap2);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier2);
@@ -217,7 +218,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             UiLambda setResolvedCompositionLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap);
             UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -235,7 +236,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap2);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier2);
@@ -253,7 +254,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, primitive2);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap3);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), int_2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), int_2)) {
                 ComposeHelpers.applyKeyHash(int_2, impl, int_2, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, scale3);
@@ -280,7 +281,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, primitive3);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap4);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), int_3)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), int_3)) {
                 ComposeHelpers.applyKeyHash(int_3, impl, int_3, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, scale4);
@@ -303,7 +304,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, primitive4);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap5);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), int_4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), int_4)) {
                 ComposeHelpers.applyKeyHash(int_4, impl, int_4, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, scale5);
@@ -333,7 +334,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy3);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap6);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier3);
@@ -357,7 +358,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy4);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap7);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier4);
@@ -414,7 +415,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             UiLambda setResolvedCompositionLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap);
             UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -432,7 +433,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap2);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier2);
@@ -451,7 +452,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, align);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap3);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier3);
@@ -473,7 +474,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, measurePolicy3);
             NodeUpdater.set(impl, setResolvedCompositionLocals, localMap4);
-            if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
                 ComposeHelpers.applyKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materializedModifier4);
@@ -563,7 +564,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         NodeUpdater.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                         NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
                         UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materializedModifier);
@@ -613,7 +614,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         NodeUpdater.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, align);
                         NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
                         UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materializedModifier);
@@ -652,7 +653,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         UiLambda setLocals = UiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(impl, setLocals, localMap);
                         UiLambda setKey = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setKey);
                         }
                         UiLambda setModifierNode = UiNodeCompanion.SET_MODIFIER;
@@ -707,7 +708,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasure, rowLayout);
                         NodeUpdater.set(impl, setLocals, localMap2);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setKey);
                         }
                         NodeUpdater.set(impl, setModifierNode, materializedModifier2);
@@ -770,7 +771,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         UiLambda setLocals = UiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(impl, setLocals, localMap);
                         UiLambda setKey = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setKey);
                         }
                         UiLambda setModifierNode = UiNodeCompanion.SET_MODIFIER;
@@ -886,7 +887,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasure, rowLayout3);
                         NodeUpdater.set(impl, setLocals, localMap6);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash5)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash5)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash5, impl, compositeKeyHash5, setKey);
                         }
                         NodeUpdater.set(impl, setModifierNode, materializedModifier6);
@@ -977,7 +978,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         UiLambda setResolvedCompositionLocals = UiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(impl, setResolvedCompositionLocals, localMap);
                         UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -996,7 +997,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasureContent, contribution);
                         NodeUpdater.set(impl, setResolvedCompositionLocals, localMap2);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, materializedModifier2);
@@ -1012,7 +1013,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasureContent, contribution2);
                         NodeUpdater.set(impl, setResolvedCompositionLocals, localMap3);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, materializedModifier3);
@@ -1031,7 +1032,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasureContent, measurePolicy2);
                         NodeUpdater.set(impl, setResolvedCompositionLocals, localMap4);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, materializedModifier4);
@@ -1193,7 +1194,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         UiLambda setLocals = UiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(impl, setLocals, localMap);
                         UiLambda setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         UiLambda setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -1210,7 +1211,7 @@ public final class SyncScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(impl, setLocals, localMap2);
-                        if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelpers.applyKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         NodeUpdater.set(impl, setModifier, materializedModifier2);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garvovio.omni.settings.ComposableSingletons$OmniSyncShowcaseScreenKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the sync settings column. It is invoked with a scroll position, a composer
@@ -102,7 +103,7 @@ public final class SyncSettingsSections implements kotlin.jvm.functions.Function
          NodeUpdater.set(impl, UiDefaults.SET_MEASURE_POLICY, measurePolicy);
          NodeUpdater.set(impl, UiDefaults.SET_LOCAL_MAP, localMap);
          ComposeLambda setKeyHash = UiDefaults.SET_KEY_HASH;
-         if (impl.inserting || !EqualityChecks.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          NodeUpdater.set(impl, UiDefaults.SET_MODIFIER, materializedModifier);
