@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.browser.ComposableSingletons$BrowserScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by tag. Each constructor fixes the tag and
@@ -78,7 +79,7 @@ public final class BrowserComposableLambda implements Function2 {
                NodeLambda setCompositeHash = UiNodeOps.SET_COMPOSITE_HASH;
                // The composite hash is written only on insert or when it differs from the
                // remembered one.
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), rowHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                   ComposeUtils.updateCompositeHash(rowHash, impl, rowHash, setCompositeHash);
                }
                NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
@@ -102,7 +103,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, boxPolicy);
                Updater.set(impl, setLocals, boxLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), boxHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                   ComposeUtils.updateCompositeHash(boxHash, impl, boxHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, boxMaterialized);
@@ -125,7 +126,7 @@ public final class BrowserComposableLambda implements Function2 {
                   }
                   Updater.set(impl, setMeasurePolicy, columnPolicy);
                   Updater.set(impl, setLocals, columnLocals);
-                  if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), columnHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                      ComposeUtils.updateCompositeHash(columnHash, impl, columnHash, setCompositeHash);
                   }
                   Updater.set(impl, setModifier, columnMaterialized);
@@ -196,7 +197,7 @@ public final class BrowserComposableLambda implements Function2 {
                NodeLambda setLocals = UiNodeOps.SET_LOCALS;
                Updater.set(impl, setLocals, columnLocals);
                NodeLambda setCompositeHash = UiNodeOps.SET_COMPOSITE_HASH;
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), columnHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                   ComposeUtils.updateCompositeHash(columnHash, impl, columnHash, setCompositeHash);
                }
                NodeLambda setModifier = UiNodeOps.SET_MODIFIER;
@@ -216,7 +217,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, headerPolicy);
                Updater.set(impl, setLocals, headerLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), headerHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
                   ComposeUtils.updateCompositeHash(headerHash, impl, headerHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, headerMaterialized);
@@ -236,7 +237,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, titlePolicy);
                Updater.set(impl, setLocals, titleLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), titleHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), titleHash)) {
                   ComposeUtils.updateCompositeHash(titleHash, impl, titleHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, titleMaterialized);
@@ -256,7 +257,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, boxPolicy);
                Updater.set(impl, setLocals, boxLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), boxHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                   ComposeUtils.updateCompositeHash(boxHash, impl, boxHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, boxMaterialized);
@@ -276,7 +277,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, textPolicy);
                Updater.set(impl, setLocals, textLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), textHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textHash)) {
                   ComposeUtils.updateCompositeHash(textHash, impl, textHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, textMaterialized);
@@ -324,7 +325,7 @@ public final class BrowserComposableLambda implements Function2 {
                }
                Updater.set(impl, setMeasurePolicy, actionsPolicy);
                Updater.set(impl, setLocals, actionsLocals);
-               if (impl.inserting || !Intrinsics2.areEqual(impl.rememberedValue(), actionsHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), actionsHash)) {
                   ComposeUtils.updateCompositeHash(actionsHash, impl, actionsHash, setCompositeHash);
                }
                Updater.set(impl, setModifier, actionsMaterialized);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HPACK encoder. The dynamic table fills dynamicTable from the end toward index 0, so the newest
@@ -182,9 +183,9 @@ public final class HpackWriter {
 
                     // Checks this static slot and the next one, which can hold the same name with
                     // another value.
-                    if (Intrinsics2.areEqual(StaticTable.staticTable[tempHeaderIndex].value, value)) {
+                    if (Intrinsics.areEqual(StaticTable.staticTable[tempHeaderIndex].value, value)) {
                         headerIndex = headerNameIndex;
-                    } else if (Intrinsics2.areEqual(StaticTable.staticTable[headerNameIndex].value, value)) {
+                    } else if (Intrinsics.areEqual(StaticTable.staticTable[headerNameIndex].value, value)) {
                         headerIndex = tempHeaderIndex + 2;
                     }
                 }
@@ -196,11 +197,11 @@ public final class HpackWriter {
 
                     var entry = dynamicTable[j];
 
-                    if (Intrinsics2.areEqual(entry.name, name)) {
+                    if (Intrinsics.areEqual(entry.name, name)) {
 
                         entry = dynamicTable[j];
 
-                        if (Intrinsics2.areEqual(entry.value, value)) {
+                        if (Intrinsics.areEqual(entry.value, value)) {
                             // The newest entry gets staticTable.length + 1, the next one + 2, and
                             // so on.
                             headerIndex = j - nextFreeIndex + StaticTable.staticTable.length;
@@ -229,7 +230,7 @@ public final class HpackWriter {
                 // dynamic table. Other names use the 6-bit form and are stored.
                 boolean indexed = (name.rangeEquals(0, Header.PSEUDO_PREFIX, Header.PSEUDO_PREFIX.size()))
                         &&
-                        !(Intrinsics2.areEqual(Header.COOKIE, name));
+                        !(Intrinsics.areEqual(Header.COOKIE, name));
 
                 if (indexed) {
                     writeInteger(headerNameIndex, 0x0F, 0x00);
