@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds the list of selectable video sources for videoUrl, deduplicated by
@@ -164,11 +165,11 @@ public final class HlsVariantSource extends SuspendLambda implements Function2 {
             // The label comes from the height in RESOLUTION, so 1920x1080 gives "1080p" and a
             // non-numeric height gives "0p". If there is no resolution, BANDWIDTH is used instead,
             // so 2500000 gives "2500kbps".
-            if (NumericStrings.startsWith(line, "#EXT-X-STREAM-INF", false)) {
+            if (StringsKt.startsWith(line, "#EXT-X-STREAM-INF", false)) {
                RegexMatch resolutionMatch = RegexUtils.find(Pattern.compile("RESOLUTION=(\\d+x\\d+)").matcher(line), 0, line);
                if (resolutionMatch != null) {
                   String resolution = (String) ((GroupList) resolutionMatch.getGroupValues()).get(1);
-                  Integer height = NumericStrings.toIntOrNull(StringUtils.substringAfter(resolution, "x", resolution));
+                  Integer height = StringsKt.toIntOrNull(StringUtils.substringAfter(resolution, "x", resolution));
                   int heightValue;
                   if (height != null) {
                      heightValue = height;
@@ -181,7 +182,7 @@ public final class HlsVariantSource extends SuspendLambda implements Function2 {
                Matcher bandwidthMatcher = Pattern.compile("BANDWIDTH=(\\d+)").matcher(line);
                RegexMatch bandwidthMatch = RegexUtils.find(bandwidthMatcher, 0, line);
                if (bandwidthMatch != null) {
-                  Long parsedBandwidth = NumericStrings.toLongOrNull((String) ((GroupList) bandwidthMatch.getGroupValues()).get(1));
+                  Long parsedBandwidth = StringsKt.toLongOrNull((String) ((GroupList) bandwidthMatch.getGroupValues()).get(1));
                   if (parsedBandwidth != null) {
                      bandwidth = parsedBandwidth;
                   } else {
@@ -194,22 +195,22 @@ public final class HlsVariantSource extends SuspendLambda implements Function2 {
                // Once any STREAM-INF line is seen, the playlist counts as a master playlist for
                // the rest of parsing.
                isMasterPlaylist = true;
-            } else if (NumericStrings.startsWith(line, "#EXTINF:", false)) {
+            } else if (StringsKt.startsWith(line, "#EXTINF:", false)) {
                // "#EXTINF:9.009,title" adds 9.009 seconds. Unparsable durations are skipped.
                Number segmentDuration = DecimalStrings.toDoubleOrNull(StringUtils.trim(StringUtils.substringBefore(StringUtils.substringAfter(line, "#EXTINF:", line), ",")).toString());
                if (segmentDuration != null) {
                   parsedDurationSec += segmentDuration.doubleValue();
                }
-            } else if (line.length() > 0 && !NumericStrings.startsWith(line, "#", false)) {
+            } else if (line.length() > 0 && !StringsKt.startsWith(line, "#", false)) {
                // A URI line becomes a variant only in a master playlist with a pending label.
                // Otherwise it is collected as a segment, with relative URIs prefixed by baseUrl.
                if (!isMasterPlaylist || variantLabel.length() <= 0) {
-                  if (!NumericStrings.startsWith(line, "http", false)) {
+                  if (!StringsKt.startsWith(line, "http", false)) {
                      line = baseUrl + line;
                   }
                   segments.add(line);
                } else {
-                  if (!NumericStrings.startsWith(line, "http", false)) {
+                  if (!StringsKt.startsWith(line, "http", false)) {
                      line = baseUrl + line;
                   }
                   Long variantSize;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, SessionProvider {
@@ -378,7 +379,7 @@ public final class TaggedValueHolder implements WeakBitmapCache, HandleSource, S
                 DispatchingCallback.throwIllegalArgument(ComponentNames.appendNumber(end, "Invalid number at "));
                 return null;
             }
-            Double number = NumericStrings.toDoubleOrNull(((String) this.payload).substring(start, end));
+            Double number = StringsKt.toDoubleOrNull(((String) this.payload).substring(start, end));
             if (number != null) {
                 return new NumberValue(number.doubleValue());
             }
