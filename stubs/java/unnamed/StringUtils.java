@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** The other names of these helpers (StringUtilsKt, StringExtensions, StringsKt, StringUtil) extend it. */
+/** The other names of these helpers (StringUtilsKt, StringsKt, StringUtil) extend it. */
 public class StringUtils {
     protected StringUtils() {
     }

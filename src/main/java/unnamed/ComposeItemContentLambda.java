@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Item content lambdas for several lazy lists; {@code switching} selects which list item is rendered.
@@ -84,22 +85,22 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                 String lowerCase = title2.toLowerCase(Locale.ROOT);
                 // A non-blank currentUrl that is a key of topicMap is used as the topic as it is;
                 // only otherwise is the topic inferred from the title.
-                if (StringExtensions.isBlank(currentUrl2) || !map.containsKey(currentUrl2)) {
+                if (StringsKt.isBlank(currentUrl2) || !map.containsKey(currentUrl2)) {
                     // Keywords are plain substring checks tried in this order, and the first
                     // matching group wins, so a title containing both "bank" and "tech" is filed
                     // under Technology. Lowercasing with Locale.ROOT keeps the match independent
                     // of the device language.
-                    if (StringExtensions.contains(lowerCase, "ai", false) || StringExtensions.contains(lowerCase, "tech", false) || StringExtensions.contains(lowerCase, "phone", false) || StringExtensions.contains(lowerCase, "app", false) || StringExtensions.contains(lowerCase, "chip", false) || StringExtensions.contains(lowerCase, "google", false) || StringExtensions.contains(lowerCase, "apple", false) || StringExtensions.contains(lowerCase, "nvidia", false)) {
+                    if (StringsKt.contains(lowerCase, "ai", false) || StringsKt.contains(lowerCase, "tech", false) || StringsKt.contains(lowerCase, "phone", false) || StringsKt.contains(lowerCase, "app", false) || StringsKt.contains(lowerCase, "chip", false) || StringsKt.contains(lowerCase, "google", false) || StringsKt.contains(lowerCase, "apple", false) || StringsKt.contains(lowerCase, "nvidia", false)) {
                         currentUrl2 = "Technology";
-                    } else if (StringExtensions.contains(lowerCase, "crypto", false) || StringExtensions.contains(lowerCase, "bitcoin", false) || StringExtensions.contains(lowerCase, "stock", false) || StringExtensions.contains(lowerCase, "market", false) || StringExtensions.contains(lowerCase, "bank", false) || StringExtensions.contains(lowerCase, "economy", false) || StringExtensions.contains(lowerCase, "trade", false)) {
+                    } else if (StringsKt.contains(lowerCase, "crypto", false) || StringsKt.contains(lowerCase, "bitcoin", false) || StringsKt.contains(lowerCase, "stock", false) || StringsKt.contains(lowerCase, "market", false) || StringsKt.contains(lowerCase, "bank", false) || StringsKt.contains(lowerCase, "economy", false) || StringsKt.contains(lowerCase, "trade", false)) {
                         currentUrl2 = "Business";
-                    } else if (StringExtensions.contains(lowerCase, "match", false) || StringExtensions.contains(lowerCase, "score", false) || StringExtensions.contains(lowerCase, "football", false) || StringExtensions.contains(lowerCase, "soccer", false) || StringExtensions.contains(lowerCase, "cricket", false) || StringExtensions.contains(lowerCase, "nba", false) || StringExtensions.contains(lowerCase, "league", false)) {
+                    } else if (StringsKt.contains(lowerCase, "match", false) || StringsKt.contains(lowerCase, "score", false) || StringsKt.contains(lowerCase, "football", false) || StringsKt.contains(lowerCase, "soccer", false) || StringsKt.contains(lowerCase, "cricket", false) || StringsKt.contains(lowerCase, "nba", false) || StringsKt.contains(lowerCase, "league", false)) {
                         currentUrl2 = "Sports";
-                    } else if (StringExtensions.contains(lowerCase, "movie", false) || StringExtensions.contains(lowerCase, "film", false) || StringExtensions.contains(lowerCase, "actor", false) || StringExtensions.contains(lowerCase, "music", false) || StringExtensions.contains(lowerCase, "star", false) || StringExtensions.contains(lowerCase, "show", false) || StringExtensions.contains(lowerCase, "series", false)) {
+                    } else if (StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "film", false) || StringsKt.contains(lowerCase, "actor", false) || StringsKt.contains(lowerCase, "music", false) || StringsKt.contains(lowerCase, "star", false) || StringsKt.contains(lowerCase, "show", false) || StringsKt.contains(lowerCase, "series", false)) {
                         currentUrl2 = "Entertainment";
-                    } else if (StringExtensions.contains(lowerCase, "doctor", false) || StringExtensions.contains(lowerCase, "hospital", false) || StringExtensions.contains(lowerCase, "health", false) || StringExtensions.contains(lowerCase, "virus", false) || StringExtensions.contains(lowerCase, "medicine", false) || StringExtensions.contains(lowerCase, "diet", false)) {
+                    } else if (StringsKt.contains(lowerCase, "doctor", false) || StringsKt.contains(lowerCase, "hospital", false) || StringsKt.contains(lowerCase, "health", false) || StringsKt.contains(lowerCase, "virus", false) || StringsKt.contains(lowerCase, "medicine", false) || StringsKt.contains(lowerCase, "diet", false)) {
                         currentUrl2 = "Health";
-                    } else if (StringExtensions.contains(lowerCase, "space", false) || StringExtensions.contains(lowerCase, "nasa", false) || StringExtensions.contains(lowerCase, "science", false) || StringExtensions.contains(lowerCase, "planet", false) || StringExtensions.contains(lowerCase, "astronomy", false)) {
+                    } else if (StringsKt.contains(lowerCase, "space", false) || StringsKt.contains(lowerCase, "nasa", false) || StringsKt.contains(lowerCase, "science", false) || StringsKt.contains(lowerCase, "planet", false) || StringsKt.contains(lowerCase, "astronomy", false)) {
                         currentUrl2 = "Science";
                     } else {
                         // Titles that match no keyword group go to World.
@@ -126,7 +127,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
             if (changed2 || cache2 == companion) {
                 // A non-blank url starting with "http" is shown directly; any other url shows the
                 // topic picture.
-                if (!StringExtensions.isBlank(url) && StringPrefixes.startsWith(url, "http", false)) {
+                if (!StringsKt.isBlank(url) && StringPrefixes.startsWith(url, "http", false)) {
                     cache2 = url;
                 } else {
                     cache2 = str;
@@ -232,7 +233,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                     composerImpl.startReplaceableGroup(-711926269);
                     label = folder.title;
                     // A blank folder title shows the untitled string instead.
-                    if (StringExtensions.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = StringResources.get(composerImpl, Strings.bookmarks_move_untitled);
                     }
                     composerImpl.exitModelGroup(false);
@@ -650,7 +651,7 @@ public final class ComposeItemContentLambda extends ComposeLambda2 implements ko
                 } else {
                     hasWallpaper = 0;
                 }
-                Character firstChar = StringExtensions.firstOrNull(StringExtensions.removePrefix(domain, "www."));
+                Character firstChar = StringsKt.firstOrNull(StringsKt.removePrefix(domain, "www."));
                 String initial;
                 if (firstChar == null
                         || (initial = Character.valueOf(Character.toUpperCase(firstChar.charValue())).toString()) == null) {
