@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garvovio.omni.browser.BrowserViewModel;
 import com.garvovio.omni.browser.ComposableSingletons$BrowserScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable bodies chosen by tag. Each constructor fixes the tag and
@@ -133,7 +134,7 @@ public final class BrowserComposableLambda implements Function2 {
                   String title = link.title;
                   String url = link.url;
                   // A blank title falls back to the URL.
-                  String heading = Strings2.isBlank(title) ? url : title;
+                  String heading = StringsKt.isBlank(title) ? url : title;
                   FontWeight semiBold = FontWeight.SEMI_BOLD;
                   long headingSize = TextSize.sp(13);
                   TextComposable2.text(heading, null, this.titleColor, headingSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120,
