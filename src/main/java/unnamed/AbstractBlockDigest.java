@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import javax.crypto.ShortBufferException;
+import kotlin.text.StringsKt;
 
 public abstract class AbstractBlockDigest extends MessageDigest implements Cloneable {
     public final byte[] block;
@@ -17,7 +18,7 @@ public abstract class AbstractBlockDigest extends MessageDigest implements Clone
 
     public AbstractBlockDigest(final String algorithm, final int blockSize, final int digestLength) {
         super(algorithm);
-        if (StringChecks.isBlank(algorithm)) throw new InvalidParameterException("algorithm cannot be blank");
+        if (StringsKt.isBlank(algorithm)) throw new InvalidParameterException("algorithm cannot be blank");
         if (blockSize <= 0) throw new InvalidParameterException("blockSize must be greater than 0");
         if (blockSize % Byte.SIZE != 0) throw new InvalidParameterException("blockSize must be a factor of 8");
         if (digestLength < 0) throw new InvalidParameterException("digestLength cannot be negative");

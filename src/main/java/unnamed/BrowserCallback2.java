@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.garvovio.omni.browser.BrowserScreenKt;
 import com.garvovio.omni.browser.BrowserViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Each step value selects one case in invoke, and textState and dialogState hold different types
@@ -132,7 +133,7 @@ public final class BrowserCallback2 implements Function0 {
             }
             case 9: {
                 String dohUrl = StringUtils.trim((String) textState.getValue()).toString();
-                if (StringChecks.startsWith(dohUrl, "https://", false)) {
+                if (StringsKt.startsWith(dohUrl, "https://", false)) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel), null, null, new BrowserSettingsSyncLaunch(context, browserViewModel, dohUrl, null, 7), 3);
                     // The setting is enabled only when currently off, so an enabled one is not set
                     // again.

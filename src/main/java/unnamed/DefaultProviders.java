@@ -9,6 +9,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.garvovio.omni.browser.MenuIcons;
 
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 serving many default providers. $switch_field picks which body invoke runs.
@@ -187,7 +188,7 @@ public final class DefaultProviders implements Function0 {
                 // neither check below fails.
                 StructureKinds kind = StructureKinds.OBJECT;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (StringChecks.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     Errors.fail("Blank serial names are prohibited");
                     return null;
                 }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Each method casts target to the one type it serves, so an instance works only through the
@@ -602,7 +603,7 @@ public final class MultiRoleHolder implements IndexedSource, ExtendedFabSize, Se
                 File[] files = group.listFiles();
                 if (files != null) {
                     for (File item : files) {
-                        if (StringChecks.endsWith(item.getName(), ".json", false)) {
+                        if (StringsKt.endsWith(item.getName(), ".json", false)) {
                             Object parsed;
                             try {
                                 String payload = FileText.readText(item, TextEncodings.DEFAULT);
