@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function2 class serves many callbacks: index picks the branch in invoke, and every constant
@@ -443,7 +444,7 @@ public final class SetterLambda extends Lambda implements Function2<Object, Obje
                ProgressResult it = (ProgressResult)p2;
                // Saved form is [first, offset, last], with offset clamped to -0.5..0.5. An offset
                // of 0.8 is saved as 0.5.
-               Object[] values = new Object[]{it.getFirst(), RangeFactory.coerceIn(it.getOffset(), -0.5F, 0.5F), it.getLast()};
+               Object[] values = new Object[]{it.getFirst(), RangesKt.coerceIn(it.getOffset(), -0.5F, 0.5F), it.getLast()};
                return ArrayUtils.listOf(values);
             }
       }
