@@ -4,6 +4,7 @@ import com.garvovio.omni.browser.BrowserViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body that takes a scope, the composer and a changed-bits int. It draws the privacy
@@ -357,7 +358,7 @@ public final class PrivacyReportContent implements kotlin.jvm.functions.Function
             ComposerUpdater.set(composerimpl, NodeSetters.modifierSetter(), resolved10);
             // Four fixed rows, each packed as icon, title and description. Only the ad-tracker
             // description takes an argument, the view model's filter count.
-            List shields = CollectionHelpers.listOf(new ConsolePreset[]{
+            List shields = CollectionsKt.listOf(new ConsolePreset[]{
                     new ConsolePreset(TrackerIcons.getTrackerIcon(),
                             StringResources.stringResource(composerimpl,
                                     StringResourceIds.privacy_shield_ad_tracker_blocking),
@@ -386,7 +387,7 @@ public final class PrivacyReportContent implements kotlin.jvm.functions.Function
                 // A negative index can only come from int overflow. The throw keeps the branch
                 // from falling through if the helper returns.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ConsolePreset shieldItem = (ConsolePreset) next;
@@ -526,7 +527,7 @@ public final class PrivacyReportContent implements kotlin.jvm.functions.Function
             }
             ComposerUpdater.set(composerimpl, NodeSetters.modifierSetter(), resolved14);
             // Sample tracker domains with category and hit count
-            List trackers = CollectionHelpers.listOf(new ConsolePreset[]{
+            List trackers = CollectionsKt.listOf(new ConsolePreset[]{
                     new ConsolePreset("google-analytics.com",
                             StringResources.stringResource(composerimpl, StringResourceIds.privacy_cat_analytics), 14),
                     new ConsolePreset("doubleclick.net",
@@ -548,7 +549,7 @@ public final class PrivacyReportContent implements kotlin.jvm.functions.Function
                 int nextTrackerIndex = trackerIndex + 1;
                 // Same overflow guard as the shields loop. Only a wrapped index can be negative.
                 if (trackerIndex < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ConsolePreset trackerItem = (ConsolePreset) nextTracker;
