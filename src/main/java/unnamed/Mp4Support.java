@@ -81,7 +81,7 @@ public abstract class Mp4Support {
         if (type == 1751476579 && acceptHeic) {
             return true;
         }
-        for (int index = 0; index < 29; index++) {
+        for (int index = 0; index < knownBoxTypes.length; index++) {
             if (knownBoxTypes[index] == type) {
                 return true;
             }

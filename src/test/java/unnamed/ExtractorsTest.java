@@ -93,4 +93,39 @@ public class ExtractorsTest {
         assertEquals(1, track.samples.size());
         assertArrayEquals(png, track.samples.get(0).data);
     }
+
+    /** An MP4 whose major brand is "isom" but that lists "3gp4" among its compatible brands sniffs as supported. */
+    @Test
+    public void mp4WithA3gpCompatibleBrandSniffs() {
+        byte[] file = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', '3', 'g',
+                'p', '4', 0, 0, 0, 8, 'm', 'o', 'o', 'v'};
+        int[] peek = {0};
+        MediaInput input = new MediaInput() {
+            public long getLength() {
+                return file.length;
+            }
+
+            public long getPeekPosition() {
+                return peek[0];
+            }
+
+            public boolean peek(byte[] target, int offset, int length, boolean allowEndOfInput) {
+                if (peek[0] + length > file.length) {
+                    return false;
+                }
+                System.arraycopy(file, peek[0], target, offset, length);
+                peek[0] += length;
+                return true;
+            }
+
+            public void peekExactly(byte[] target, int offset, int length) {
+                peek(target, offset, length, false);
+            }
+
+            public void skipPeek(int length) {
+                peek[0] += length;
+            }
+        };
+        assertEquals(null, Mp4Support.readFileMetadata(input, false, false));
+    }
 }
