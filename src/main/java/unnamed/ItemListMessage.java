@@ -63,7 +63,7 @@ public final class ItemListMessage extends ka8 {
             int size = protoList.size();
             this.elements = protoList.withCapacity(size + size);
         }
-        this.elements.add("");
+        this.elements.add(str);
     }
 
     public final void clearLabel() {
