@@ -18,6 +18,8 @@ public final class ChannelArgs {
 
     public interface Listener {
         void notifyError();
+
+        void notifySuccess();
     }
 
     /** The lifecycle of requests that have none: always resumed, it never needs observing. */

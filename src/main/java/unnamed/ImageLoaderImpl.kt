@@ -148,8 +148,13 @@ class ImageLoaderImpl(
                             val transition = successRequest.transitionFactory.create(target, result)
                             if (transition !is NoOpTransition) {
                                 transition.start()
+                            } else {
+                                target.onSuccess(result.drawable)
                             }
+                        } else {
+                            target?.onSuccess(result.drawable)
                         }
+                        successRequest.listener?.notifySuccess()
                     } else if (result is LoadFailure) {
                         finishRequest(result, request.target, eventListener)
                     } else {
@@ -178,7 +183,11 @@ class ImageLoaderImpl(
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoOpTransition) {
                     transition.start()
+                } else {
+                    target.onError(result.drawable)
                 }
+            } else {
+                target?.onError(result.drawable)
             }
             // The listener is notified only after any transition has started.
             request.listener?.notifyError()

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import java.io.File;
@@ -30,11 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private ImageTarget target;
+    private ChannelArgs.Listener listener;
 
     /** Loads data off the main thread, running the main looper meanwhile (the loader resumes on it). */
     private LoadResult load(ImageLoaderImpl loader, Object data) throws Exception {
         WebViewRequest builder = new WebViewRequest(context);
         builder.data = data;
+        builder.target = target;
+        builder.listener = listener;
         ChannelArgs request = builder.build();
         ExecutorService thread = Executors.newSingleThreadExecutor();
         Future<Object> result = thread.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -69,6 +74,45 @@ public class ImageLoaderTest {
 
         LoadResult missing = load(loader, "file://" + file.getAbsolutePath() + ".gone");
         assertTrue(missing instanceof LoadFailure);
+    }
+
+    /** A target without transitions gets the loaded image (or the failure) and the listener hears of it. */
+    @Test
+    public void aPlainTargetGetsTheImageAndTheListenerHearsOfSuccess() throws Exception {
+        File file = new File(context.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Object[] shown = new Object[2];
+        target = new ImageTarget() {
+            public void onStart(Object placeholder) {
+            }
+
+            public void onSuccess(Drawable result) {
+                shown[0] = result;
+            }
+
+            public void onError(Drawable error) {
+                shown[0] = "failed";
+            }
+        };
+        listener = new ChannelArgs.Listener() {
+            public void notifyError() {
+                shown[1] = "error";
+            }
+
+            public void notifySuccess() {
+                shown[1] = "success";
+            }
+        };
+        ImageLoaderImpl loader = new ImageLoaderBuilder(context, 4).build();
+        LoadResult result = load(loader, "file://" + file.getAbsolutePath());
+        assertSame(result.drawable(), shown[0]);
+        assertEquals("success", shown[1]);
+
+        load(loader, "file://" + file.getAbsolutePath() + ".gone");
+        assertEquals("failed", shown[0]);
+        assertEquals("error", shown[1]);
     }
 
     @Test
