@@ -1779,7 +1779,9 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
         pendingExternalAppRequest.value = null
         val ctx = context ?: appContext
         val intent = if (request.url.startsWith("intent:")) {
-            android.content.Intent.parseUri(request.url, android.content.Intent.URI_INTENT_SCHEME)
+            android.content.Intent.parseUri(request.url, android.content.Intent.URI_INTENT_SCHEME).apply {
+                addCategory(android.content.Intent.CATEGORY_BROWSABLE); component = null; selector = null
+            }
         } else {
             android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(request.url)).apply {
                 if (request.isFile) setDataAndType(Uri.parse(request.url), request.packageName) else request.packageName?.let { setPackage(it) }

@@ -270,7 +270,9 @@ class TabNavigationDelegate(
             }
             try {
                 val intent: Intent = when {
-                    lower.startsWith("intent:") -> Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    lower.startsWith("intent:") -> Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
+                        addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null
+                    }
                     else -> Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 }
                 val appName: String? = if (lower.startsWith("intent:")) {

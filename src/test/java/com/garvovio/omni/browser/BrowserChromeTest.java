@@ -362,6 +362,20 @@ public class BrowserChromeTest {
         assertEquals("ask", activity.getBrowserViewModel().getPolicy("shop.example", "externalApp"));
     }
 
+    /** A site allowed to open apps hands an intent: link to its app at once, as a link from a page: browsable. */
+    @Test
+    public void anAllowedSitesIntentLinkOpensItsAppAsABrowsableLink() throws Exception {
+        atTheBrowser(PAGE);
+        activity.getBrowserViewModel().setSitePermission("shop.example", "externalApp", "allow");
+        activity.getBrowserViewModel().getCurrentTab().session
+                .loadUri("intent://shop.example/item#Intent;scheme=https;package=org.example.shop;end");
+        idle();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://shop.example/item", opened.getDataString());
+        assertEquals("org.example.shop", opened.getPackage());
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
     @Test
     public void aBlockedDefaultRefusesANewSiteAndASitesOwnChoicesShowInAllSitesAndItsSiteSheet() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

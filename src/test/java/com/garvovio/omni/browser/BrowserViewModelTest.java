@@ -91,6 +91,20 @@ public class BrowserViewModelTest {
         assertEquals("data:text/html,fallback", model.getCurrentUrl());
     }
 
+    /** An intent: link the user lets an app open is started as a link from a page: browsable, for whichever app takes it. */
+    @Test
+    public void acceptedIntentLinkStartsABrowsableIntent() {
+        BrowserViewModel model = new BrowserViewModel(RuntimeEnvironment.getApplication());
+        model.showExternalPrompt("intent://open/#Intent;scheme=shop;package=org.example.shop;end", "Shop", "example.com");
+        model.acceptPendingRequest();
+
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("shop://open/", started.getDataString());
+        assertEquals("org.example.shop", started.getPackage());
+        assertTrue(started.hasCategory(android.content.Intent.CATEGORY_BROWSABLE));
+    }
+
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
