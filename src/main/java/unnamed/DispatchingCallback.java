@@ -212,8 +212,7 @@ public final class DispatchingCallback implements GeckoResult.Consumer, ThisBloc
                throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
          } catch (InvalidProtocolException e) {
-            Logger4.error("Parsing ChaCha20Poly1305Key failed");
-            return null;
+            throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
          }
       } else {
          throwIllegalArgument("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");

@@ -20,7 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
-/** The bundled crypto pieces: AEAD over a key set (prefix matching, raw fallback) and AES-CBC decryption of a media source. */
+/** The bundled crypto pieces: AEAD over a key set (prefix matching, raw fallback), key parsing and AES-CBC decryption of a media source. */
 public class KeySetCryptoTest {
 
     /** AES-GCM on the JDK: a random 12-byte nonce before the ciphertext. */
@@ -63,6 +63,14 @@ public class KeySetCryptoTest {
         sealed[sealed.length - 1] ^= 1;
         byte[] tampered = sealed;
         assertThrows(GeneralSecurityException.class, () -> aead.decrypt(tampered, ad));
+    }
+
+    @Test
+    public void aTruncatedChaChaKeyFailsAsASecurityError() {
+        // Field 2 (the key value) says 32 bytes, but none follow.
+        ClientSettings serialization = new ClientSettings("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key",
+                new CodedInput(new byte[] {0x12, 0x20}), OutputPrefixType.TINK, 1);
+        assertThrows(GeneralSecurityException.class, () -> new DispatchingCallback(0).parse(serialization));
     }
 
     @Test
