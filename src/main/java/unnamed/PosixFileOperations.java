@@ -52,7 +52,7 @@ public final class PosixFileOperations extends FileChannelOpener {
                 throw new IOException(e);
             }
 
-            Set parseModePermissions = parseModePermissions("700");
+            Set parseModePermissions = parseModePermissions(modePart);
 
             try {
                 Files.setPosixFilePermissions(path, parseModePermissions);

@@ -6,13 +6,15 @@ import static org.junit.Assert.assertThrows;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import org.junit.Test;
 
-/** Files opened through the bundled file library: created on demand, appended at the end, a missing one reported as not found. */
+/** Files opened through the bundled file library: created on demand, appended at the end, a missing one reported as not found; modes set as asked. */
 public class FileChannelOpenerTest {
 
     private static LinkedHashSet options(StandardOpenOption... options) {
@@ -40,5 +42,13 @@ public class FileChannelOpenerTest {
 
         assertThrows(FileNotFoundException.class,
                 () -> FileChannelOpener.openChannel(file, OpenMode.MUST_EXIST, false, options(StandardOpenOption.READ), null));
+    }
+
+    @Test
+    public void setPermissionsGivesTheRequestedMode() throws Exception {
+        File file = File.createTempFile("mode", ".txt");
+        new PosixFileOperations(new FileBackend()).setPermissions(file, "644", false);
+        assertEquals("rw-r--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(file.toPath())));
+        file.delete();
     }
 }
