@@ -9,7 +9,7 @@ public final class StateFilter extends ConstraintMatcher {
     public StateFilter(ChargingTracker tracker) {
         super(tracker);
         this.kind = 1;
-        this.rank = 5;
+        this.rank = 6;
     }
 
     @Override
