@@ -1,5 +1,6 @@
 // Stand-in for the bundled WorkManager's WorkerWrapper.Builder (a92 in WorkProcessor, which means another builder elsewhere): what one run of a work spec is
-// made with (context s, task executor B, foreground processor A, configuration X, database Y, spec Z, tags f0).
+// made with (context s, task executor B, foreground processor A, configuration X, database Y, spec Z, tags f0,
+// runtime extras h0).
 package unnamed;
 
 import android.content.Context;
@@ -16,4 +17,6 @@ public final class WorkerWrapperBuilder {
     public List f0;
     /** The worker, when the caller made one (the stand-in configuration makes none). */
     public dw3 g0;
+    /** The extras of this run (WorkerParameters.RuntimeExtras; TaggedHolder kind 28 is the empty one). */
+    public TaggedHolder h0;
 }

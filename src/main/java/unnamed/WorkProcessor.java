@@ -265,7 +265,7 @@ public final class WorkProcessor
             }
 
             final WorkerWrapperBuilder builder = new WorkerWrapperBuilder();
-            new TaggedHolder(28);
+            builder.h0 = runtimeExtras != null ? runtimeExtras : new TaggedHolder(28);
             builder.s = context.getApplicationContext();
             builder.B = taskExecutor;
             builder.A = this;
