@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements Function3, Function2 {
                         object32 = new BrowserViewModelAction(browserViewModel, mutableState2, mutableState, 0);
                         composer3.updateRememberedValue(object32);
                     }
-                    Function0 function0 = (Function0) object32;
+                    hu2 function0 = (hu2) object32;
                     DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$HomeScreenContentKt.INSTANCE.getLambda$_1528321061$app(), composer3, 805306368, 510);
                     break;
                 } else {
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Function3, Function2 {
                         object32 = new BrowserViewModelAction(browserViewModel, mutableState2, mutableState, 2);
                         composer2.updateRememberedValue(object32);
                     }
-                    Function0 function0 = (Function0) object32;
+                    hu2 function0 = (hu2) object32;
                     DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$SiteSettingsScreenKt.INSTANCE.getLambda$_1024875283$app(), composer2, 805306368, 510);
                     break;
                 } else {

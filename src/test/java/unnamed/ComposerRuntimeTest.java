@@ -66,6 +66,41 @@ public class ComposerRuntimeTest {
         }
     }
 
+    /** A restart group that reads tick and calls the home and site settings dialogs' lambdas with unchanged inputs. */
+    private void dialogs(MutableState<Integer> tick, ComposableLambdaInstance[] lambdas, Object composerArg, int changed) {
+        ComposerImpl composer = ((pi1) composerArg).startRestartGroup(9);
+        if (composer.V(changed & 1, true)) {
+            seen.add("tick " + tick.getValue());
+            for (ComposableLambdaInstance lambda : lambdas) {
+                lambda.invoke(composer, 2);
+            }
+        } else {
+            composer.Y();
+        }
+        pm5 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                dialogs(tick, lambdas, c, 1);
+                return y77.a;
+            };
+        }
+    }
+
+    @Test
+    public void dialogLambdasShowAndSkipTheirGroupWhenRecomposedUnchanged() {
+        MutableState<Integer> tick = MutableStateFactory.mutableStateOf(0);
+        ComposableLambdaInstance[] lambdas = {
+            new ComposableLambdaInstance(1, new ComposeScreenLambda(null, null, null, 0), true)};
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            dialogs(tick, lambdas, c, 0);
+            return y77.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Delete\"\n", view.dump());
+        view.dispose();
+    }
+
     @Test
     public void appComposableRecomposesWhenTheStateItWasGivenChanges() {
         MutableState<Boolean> isEdit = MutableStateFactory.mutableStateOf(false);
