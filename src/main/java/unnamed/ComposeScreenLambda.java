@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements Function3, Function2 {
                     DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$HomeScreenContentKt.INSTANCE.getLambda$_1528321061$app(), composer3, 805306368, 510);
                     break;
                 } else {
-                    composer3.endRestartGroup();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             }

@@ -98,6 +98,13 @@ public class ComposerRuntimeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"Delete\"\n", view.dump());
+
+        tick.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        tick.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("tick 0", "tick 1", "tick 2"), seen);
+        assertEquals("\"Delete\"\n", view.dump());
         view.dispose();
     }
 
