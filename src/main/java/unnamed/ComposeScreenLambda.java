@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements Function3, Function2 {
                     DialogKt.show(function0, null, false, null, null, null, ComposableSingletons$SiteSettingsScreenKt.INSTANCE.getLambda$_1024875283$app(), composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }

@@ -90,21 +90,22 @@ public class ComposerRuntimeTest {
     public void dialogLambdasShowAndSkipTheirGroupWhenRecomposedUnchanged() {
         MutableState<Integer> tick = MutableStateFactory.mutableStateOf(0);
         ComposableLambdaInstance[] lambdas = {
-            new ComposableLambdaInstance(1, new ComposeScreenLambda(null, null, null, 0), true)};
+            new ComposableLambdaInstance(1, new ComposeScreenLambda(null, null, null, 0), true),
+            new ComposableLambdaInstance(2, new ComposeScreenLambda(null, null, null, 1), true)};
         AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2<Object, Object, Object>) (c, f) -> {
             dialogs(tick, lambdas, c, 0);
             return y77.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\"Delete\"\n", view.dump());
+        assertEquals("\"Delete\"\n\"Reset Permissions\"\n", view.dump());
 
         tick.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
         tick.setValue(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("tick 0", "tick 1", "tick 2"), seen);
-        assertEquals("\"Delete\"\n", view.dump());
+        assertEquals("\"Delete\"\n\"Reset Permissions\"\n", view.dump());
         view.dispose();
     }
 
