@@ -254,7 +254,7 @@ public abstract class TransitionPresets {
 
    /** Compose's scaleIn: the content scales up from initialScale with the given spec. */
    public static EnterTransition scaleIn(Object spec, float initialScale) {
-      return new EnterTransition(new TransitionData(null, null, null, null, new ScaleEnter((FiniteAnimationSpec) spec), 47));
+      return withAlpha((FiniteAnimationSpec) spec, initialScale);
    }
 
    /** Compose's fadeOut: the alpha animates to 0 with the given spec. */
