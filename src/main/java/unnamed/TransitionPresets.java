@@ -229,7 +229,7 @@ public abstract class TransitionPresets {
    /** Compose's fadeIn: the alpha animates from 0 with the given spec. */
    public static EnterTransition fadeIn(Object spec, int defaults) {
       FiniteAnimationSpec animationSpec = (defaults & 1) != 0 ? SpecCache.spring(0.0F, 400.0F, 5, null) : (FiniteAnimationSpec) spec;
-      return withAlpha(animationSpec, 0.0F);
+      return new EnterTransition(new TransitionData(new ScaleEnter(animationSpec), null, null, null, null, 62));
    }
 
    /** fadeIn under the name the media drawer's overlays call it by. */
@@ -260,7 +260,6 @@ public abstract class TransitionPresets {
    /** Compose's fadeOut: the alpha animates to 0 with the given spec. */
    public static ExitTransition fadeOut(Object spec, int defaults) {
       FiniteAnimationSpec animationSpec = (defaults & 1) != 0 ? SpecCache.spring(0.0F, 400.0F, 5, null) : (FiniteAnimationSpec) spec;
-      AlphaTransition alpha = new AlphaTransition(0.0F, TransformOrigin.CENTER, animationSpec);
-      return new ExitTransition(new TransitionData(null, null, null, alpha, null, 55));
+      return new ExitTransition(new TransitionData(new ScaleEnter(animationSpec), null, null, null, null, 62));
    }
 }
