@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
 import java.security.SecureRandom;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
+
+import javax.crypto.KeyAgreement;
 
 /** The sync code's crypto helpers: one shared random source, and the session key two paired devices agree on. */
 public final class CipherUtil {
@@ -16,10 +21,14 @@ public final class CipherUtil {
 
     /**
      * The session key of a pairing: SHA-256 over both devices' public keys (in byte order, so both ends get the same
-     * key whichever side computes it) and the invitation's nonce, in Base64.
+     * key whichever side computes it), the invitation's nonce and the ECDH secret of this device's private key and the
+     * peer's public key, which only the two devices can compute, in Base64.
      */
-    public static String deriveSessionKey(byte[] localPublicKey, byte[] remotePublicKey, byte[] nonce)
-            throws NoSuchAlgorithmException {
+    public static String deriveSessionKey(PrivateKey localPrivateKey, byte[] localPublicKey, byte[] remotePublicKey,
+            byte[] nonce) throws GeneralSecurityException {
+        KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+        agreement.init(localPrivateKey);
+        agreement.doPhase(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(remotePublicKey)), true);
         byte[] first = localPublicKey;
         byte[] second = remotePublicKey;
         if (Arrays.compare(first, second) > 0) {
@@ -31,6 +40,7 @@ public final class CipherUtil {
         digest.update(first);
         digest.update(second);
         digest.update(nonce);
+        digest.update(agreement.generateSecret());
         return Base64.getEncoder().encodeToString(digest.digest());
     }
 

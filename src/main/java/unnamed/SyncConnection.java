@@ -14,8 +14,9 @@ import org.json.JSONObject;
 
 /**
  * One LAN sync connection with a peer. The handshake exchanges one JSON line each way (device id, name, public key
- * and, from the accepting side, a nonce); both ends then derive the session key from the two public keys and the
- * nonce, so the peer's id and name and the key are known once it passes.
+ * and, from the accepting side, a nonce); both ends then derive the session key from the two public keys, the nonce
+ * and the key agreement of their own private key with the peer's public key, so the peer's id and name and the key are
+ * known once it passes.
  */
 public final class SyncConnection {
     public final Socket socket;
@@ -58,7 +59,7 @@ public final class SyncConnection {
             }
             byte[] remoteKey = Base64.getDecoder().decode(peer.getString("publicKey"));
             byte[] localKey = ((KeyPair) identity.keyPair).getPublic().getEncoded();
-            String key = CipherUtil.deriveSessionKey(localKey, remoteKey, nonce);
+            String key = CipherUtil.deriveSessionKey(((KeyPair) identity.keyPair).getPrivate(), localKey, remoteKey, nonce);
             secretKey = new SecretKeySpec(Base64.getDecoder().decode(key), "AES");
             deviceId = peer.getString("deviceId");
             peerName = peer.optString("deviceName", deviceId);

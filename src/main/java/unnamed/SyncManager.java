@@ -339,7 +339,7 @@ public final class SyncManager {
                 byte[] remotePublicKey = Base64.getDecoder().decode(request.publicKey);
                 byte[] nonce = Base64.getDecoder().decode(request.nonce);
 
-                String sessionKey = CipherUtil.deriveSessionKey(publicKey, remotePublicKey, nonce);
+                String sessionKey = CipherUtil.deriveSessionKey(((KeyPair) localIdentity.keyPair).getPrivate(), publicKey, remotePublicKey, nonce);
 
                 PairingRecord record = new PairingRecord(
                         request.deviceId,

@@ -30,9 +30,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
 
@@ -47,6 +51,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.Allocator;
+import unnamed.CipherUtil;
+import unnamed.SyncConnection;
 import unnamed.SyncHttpHandler;
 import unnamed.TypeDispatcher;
 
@@ -396,6 +403,34 @@ public class LanSyncTest {
             socket.setSoTimeout(5000);
             socket.shutdownOutput();
             assertEquals(-1, socket.getInputStream().read());
+        }
+    }
+
+    /** Another phone's LAN hello gets the hello back; the session key that the answering phone keeps is no digest of the two lines. */
+    @Test
+    public void aLanSessionKeyIsNotWhatTheHelloLinesGive() throws Exception {
+        KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0);
+                java.net.Socket socket = new java.net.Socket("127.0.0.1", server.getLocalPort());
+                java.net.Socket accepted = server.accept()) {
+            SyncConnection phone = new SyncConnection(accepted, new Allocator(activity.getCacheDir()), null, true);
+            java.util.concurrent.CompletableFuture<Boolean> shaken = java.util.concurrent.CompletableFuture.supplyAsync(phone::handshake);
+            byte[] mine = keys.getPublic().getEncoded();
+            socket.getOutputStream().write((new JSONObject().put("deviceId", "phone-2").put("deviceName", "Phone")
+                    .put("publicKey", Base64.getEncoder().encodeToString(mine)) + "\n").getBytes(StandardCharsets.UTF_8));
+            JSONObject hello = new JSONObject(new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine());
+            assertTrue(shaken.get());
+            byte[] key = phone.secretKey.getEncoded();
+            byte[] theirs = Base64.getDecoder().decode(hello.getString("publicKey"));
+            byte[][] publicKeys = {mine, theirs};
+            byte[] nonce = Base64.getDecoder().decode(hello.getString("nonce"));
+            Arrays.sort(publicKeys, Arrays::compare);
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(ByteBuffer.allocate(4).putInt(publicKeys[0].length).array());
+            digest.update(publicKeys[0]);
+            digest.update(publicKeys[1]);
+            assertFalse(Arrays.equals(digest.digest(nonce), key));
+            assertEquals(CipherUtil.deriveSessionKey(keys.getPrivate(), mine, theirs, nonce), Base64.getEncoder().encodeToString(key));
         }
     }
 
