@@ -299,7 +299,7 @@ public final class SuspendTaskRunner extends kp6 implements xu2 {
                         while (index < size) {
                             PeerDevice peer = (PeerDevice) trusted.get(index);
                             index++;
-                            b99.c(manager.scope, null, null, new SyncCoroutine(manager, null, 0, null), 3);
+                            b99.c(manager.scope, null, null, new SyncCoroutine(manager, peer, 0, null), 3);
                         }
                     }
                     return y77.a;
