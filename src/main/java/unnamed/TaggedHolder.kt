@@ -44,7 +44,7 @@ import unnamed.ImageNetworkObserver as NetworkMonitor
  * different one of the behaviours implemented below.
  */
 class TaggedHolder : ObjectTransformer, DatabaseFunction, GuardedSection, SqlQuery, FutureOutcomeCallback, CodecAdapter,
-    SectionPayloadConsumer, ScopedInvoker, WordBoundaryFinder, TextTrackParser, WorkTagDao {
+    SectionPayloadConsumer, ScopedInvoker, WordBoundaryFinder, TextTrackParser, WorkTagDao, WorkTaggedHolder {
 
     val kind: Int
 

@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Allocator;
 import unnamed.CipherUtil;
+import unnamed.NetworkMonitor;
 import unnamed.SyncConnection;
 import unnamed.SyncHttpHandler;
 import unnamed.TypeDispatcher;
@@ -406,21 +407,19 @@ public class LanSyncTest {
         }
     }
 
-    /** Another phone's LAN hello gets the hello back; the session key that the answering phone keeps is no digest of the two lines. */
+    /** Another phone's LAN hello gets the hello back; the session key that the phone keeps is no digest of the two lines. */
     @Test
     public void aLanSessionKeyIsNotWhatTheHelloLinesGive() throws Exception {
         KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
-        try (java.net.ServerSocket server = new java.net.ServerSocket(0);
-                java.net.Socket socket = new java.net.Socket("127.0.0.1", server.getLocalPort());
-                java.net.Socket accepted = server.accept()) {
-            SyncConnection phone = new SyncConnection(accepted, new Allocator(activity.getCacheDir()), null, true);
-            java.util.concurrent.CompletableFuture<Boolean> shaken = java.util.concurrent.CompletableFuture.supplyAsync(phone::handshake);
+        NetworkMonitor lan = TypeDispatcher.cachedInstance.lanServer;
+        try (java.net.Socket socket = new java.net.Socket("127.0.0.1", lan.port)) {
+            socket.setSoTimeout(10000);
             byte[] mine = keys.getPublic().getEncoded();
             socket.getOutputStream().write((new JSONObject().put("deviceId", "phone-2").put("deviceName", "Phone")
                     .put("publicKey", Base64.getEncoder().encodeToString(mine)) + "\n").getBytes(StandardCharsets.UTF_8));
             JSONObject hello = new JSONObject(new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine());
-            assertTrue(shaken.get());
-            byte[] key = phone.secretKey.getEncoded();
+            await("the phone's session", () -> lan.sessions.containsKey("phone-2"));
+            byte[] key = ((SyncConnection) lan.sessions.get("phone-2")).secretKey.getEncoded();
             byte[] theirs = Base64.getDecoder().decode(hello.getString("publicKey"));
             byte[][] publicKeys = {mine, theirs};
             byte[] nonce = Base64.getDecoder().decode(hello.getString("nonce"));
