@@ -14,7 +14,8 @@ import java.util.List;
  * browser, language), appearance (theme function05, preferences function06, buttons function07, wallpapers
  * function08, accessibility function09), privacy and security (function010, passwords function011, notifications),
  * downloads and media (download settings function012, offline AI function013, the media player settings), a row for each other screen (its route
- * handed to function1), and about (version and update check, support rows handing their destination to function1).
+ * handed to function1), Export backup (exportLauncher asks for the file to save it in), and about (version and update
+ * check, support rows handing their destination to function1).
  * function017 runs once a language picked in the language menu is applied. The Clear cache row's dialog shows while
  * loadingState is set.
  */
@@ -62,6 +63,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
     public final MutableState pendingState;
     public final Function1 function1;
     public final MutableState loadingState;
+    public final ManagedActivityResultLauncher exportLauncher;
 
     public SettingsBodyContent(long surfaceColor,
             CoroutineScope coroutineScope,
@@ -105,7 +107,8 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
             MutableState feedbackState,
             MutableState pendingState,
             Function1 function1,
-            MutableState loadingState) {
+            MutableState loadingState,
+            ManagedActivityResultLauncher exportLauncher) {
         this.surfaceColor = surfaceColor;
         this.coroutineScope = coroutineScope;
         this.onSurfaceColor = onSurfaceColor;
@@ -149,6 +152,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         this.pendingState = pendingState;
         this.function1 = function1;
         this.loadingState = loadingState;
+        this.exportLauncher = exportLauncher;
     }
 
     @Override
@@ -178,6 +182,10 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
                         ResourceStrings.f(c, TOOL_TEXTS[i][0]), ResourceStrings.f(c, TOOL_TEXTS[i][1]),
                         (hu2) () -> function1.invoke(route), (Composer2) c, 0, 16);
             }
+            BrowserSettingsKt.SettingsItem(primaryTint, secondaryColor, onSurfaceColor, ChevronIcons.chevron(),
+                    ResourceStrings.f(c, StringResourceIds.settings_backup_export_title),
+                    ResourceStrings.f(c, StringResourceIds.settings_backup_export_desc),
+                    (hu2) () -> { exportLauncher.launch("omni-browser-backup.json"); return Unit2.INSTANCE; }, (Composer2) c, 0, 16);
             return Unit2.INSTANCE;
         };
         Function2<Object, Object, Object> about = (c, ch) -> {

@@ -154,6 +154,23 @@ public class BackupTest {
         assertEquals("de", prefs.getString("selected_language", null));
     }
 
+    /** The settings' own Export backup row saves the whole backup into the file picked. */
+    @Test
+    public void theSettingsExportRowSavesABackup() throws Exception {
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Export backup"));
+        idle();
+        File backup = new File(context.getFilesDir(), "settings-export.json");
+        assertTrue(backup.createNewFile());
+        pick(activity, backup);
+        awaitToast("Backup exported");
+        String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"app\": \"OmniBrowser\""));
+    }
+
     /** The addresses of the running app's tabs. */
     private static List<String> tabUrls(BrowserViewModel model) {
         List<String> urls = new ArrayList<>();
