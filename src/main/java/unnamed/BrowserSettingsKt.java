@@ -111,7 +111,7 @@ public abstract class BrowserSettingsKt {
                 importCallback = new ViewActionFunction(coroutineScope, context, mutableState5, mutableState4, 14);
                 composerImpl.o0(importCallback);
             }
-            ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract2, (Function1) importCallback, composerImpl, 0);
+            ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract2, (Function1) importCallback, composerImpl, 0);
             Object remembered6 = composerImpl.S();
             if (remembered6 == emptyMarker) {
                 remembered6 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -182,7 +182,7 @@ public abstract class BrowserSettingsKt {
                 composerImpl.o0(roleCallback);
             }
             ManagedActivityResultLauncher defaultBrowserLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract3, (Function1) roleCallback, composerImpl, 0);
-            ScaffoldKt.Scaffold(null, ComposableLambdaCreator.create(580148068, new SettingsTopBarLambda(surfaceColor, primaryTint, secondaryColor, dividerColor, mutableState, mutableState2, outlineColor, function0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaCreator.create(1183890351, new SettingsBodyContent(surfaceColor, coroutineScope, onSurfaceColor, browserViewModel, languageName, context, outlineColor, secondaryColor, mutableState4, function018, mutableState5, mutableState, mutableState2, mutableState10, function05, function03, function04, function06, function010, function09, function011, function017, function07, function08, function013, defaultBrowserLauncher, mutableState6, notificationLauncher, function016, primaryTint, backgroundColor, primaryTintLight, languages, function02, dividerColor, function012, mutableState3, function014, function015, mutableState8, mutableState9, function1, mutableState7, exportLauncher), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaCreator.create(580148068, new SettingsTopBarLambda(surfaceColor, primaryTint, secondaryColor, dividerColor, mutableState, mutableState2, outlineColor, function0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaCreator.create(1183890351, new SettingsBodyContent(surfaceColor, coroutineScope, onSurfaceColor, browserViewModel, languageName, context, outlineColor, secondaryColor, mutableState4, function018, mutableState5, mutableState, mutableState2, mutableState10, function05, function03, function04, function06, function010, function09, function011, function017, function07, function08, function013, defaultBrowserLauncher, mutableState6, notificationLauncher, function016, primaryTint, backgroundColor, primaryTintLight, languages, function02, dividerColor, function012, mutableState3, function014, function015, mutableState8, mutableState9, function1, mutableState7, exportLauncher, importLauncher), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.Y();
         }

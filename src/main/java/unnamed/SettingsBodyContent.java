@@ -14,10 +14,10 @@ import java.util.List;
  * browser, language), appearance (theme function05, preferences function06, buttons function07, wallpapers
  * function08, accessibility function09), privacy and security (function010, passwords function011, notifications),
  * downloads and media (download settings function012, offline AI function013, the media player settings), a row for each other screen (its route
- * handed to function1), Export backup (exportLauncher asks for the file to save it in), and about (version and update
- * check, support rows handing their destination to function1).
- * function017 runs once a language picked in the language menu is applied. The Clear cache row's dialog shows while
- * loadingState is set.
+ * handed to function1), Export backup (exportLauncher asks for the file to save it in), Restore from a backup
+ * (importLauncher asks for the file), and about (version and update check, support rows handing their destination to
+ * function1). function017 runs once a language picked in the language menu is applied. The Clear cache row's dialog
+ * shows while loadingState is set, the restore's while importResultState holds a checked backup's sections.
  */
 public final class SettingsBodyContent implements Function3<Object, Object, Object, Object> {
     public final long surfaceColor;
@@ -64,6 +64,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
     public final Function1 function1;
     public final MutableState loadingState;
     public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
 
     public SettingsBodyContent(long surfaceColor,
             CoroutineScope coroutineScope,
@@ -108,7 +109,8 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
             MutableState pendingState,
             Function1 function1,
             MutableState loadingState,
-            ManagedActivityResultLauncher exportLauncher) {
+            ManagedActivityResultLauncher exportLauncher,
+            ManagedActivityResultLauncher importLauncher) {
         this.surfaceColor = surfaceColor;
         this.coroutineScope = coroutineScope;
         this.onSurfaceColor = onSurfaceColor;
@@ -153,6 +155,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         this.function1 = function1;
         this.loadingState = loadingState;
         this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
     }
 
     @Override
@@ -186,6 +189,10 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
                     ResourceStrings.f(c, StringResourceIds.settings_backup_export_title),
                     ResourceStrings.f(c, StringResourceIds.settings_backup_export_desc),
                     (hu2) () -> { exportLauncher.launch("omni-browser-backup.json"); return Unit2.INSTANCE; }, (Composer2) c, 0, 16);
+            BrowserSettingsKt.SettingsItem(primaryTint, secondaryColor, onSurfaceColor, ChevronIcons.chevron(),
+                    ResourceStrings.f(c, StringResourceIds.settings_backup_import_title_row),
+                    ResourceStrings.f(c, StringResourceIds.settings_backup_import_desc),
+                    new PickerLaunchAction(importLauncher, 0), (Composer2) c, 0, 16);
             return Unit2.INSTANCE;
         };
         Function2<Object, Object, Object> about = (c, ch) -> {
@@ -198,6 +205,9 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         FeedbackDialog.show(composer, viewModel, context, feedbackState, onSurfaceColor, secondaryColor, primaryTint, outlineColor);
         if (Boolean.TRUE.equals(loadingState.getValue())) {
             clearCacheDialog(composer);
+        }
+        if (importResultState.getValue() != null) {
+            restoreDialog(composer);
         }
         snifferSheet(composer);
         return Unit2.INSTANCE;
@@ -260,6 +270,41 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
             ComposeNodes.labelButton(c, 0x53420003, close, ResourceStrings.f(c, StringResourceIds.cancel_text), primaryTint);
+            return Unit2.INSTANCE;
+        };
+        rz8.a(close, confirm, Modifier3.EMPTY, dismiss, null, title, text, null, surfaceColor, 0L, onSurfaceColor,
+                onSurfaceColor, null, composer, 0, 0);
+    }
+
+    /**
+     * The dialog a checked backup file opens (its sections in importResultState, its text in importMessageState):
+     * Restore imports all of it (ImportAction, which closes the dialog and tells the outcome in a toast), Cancel drops it.
+     */
+    private void restoreDialog(Object composer) {
+        hu2 close = () -> {
+            importResultState.setValue(null);
+            return Unit2.INSTANCE;
+        };
+        hu2 restore = new ImportAction(context, (rp1) (Object) coroutineScope, (tg4) importMessageState,
+                (tg4) MutableStateFactory.mutableStateOf(java.util.EnumSet.allOf(BackupSection.class)), (tg4) importResultState,
+                (tg4) MutableStateFactory.mutableStateOf(Boolean.FALSE), viewModel, (ju2) message -> {
+                    android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit2.INSTANCE;
+                });
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            ComposeNodes.text(c, ResourceStrings.f(c, StringResourceIds.settings_backup_import_title), onSurfaceColor);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, ch) -> {
+            ComposeNodes.text(c, ResourceStrings.f(c, StringResourceIds.settings_backup_import_confirm_msg), secondaryColor);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            ComposeNodes.labelButton(c, 0x53420004, restore, ResourceStrings.f(c, StringResourceIds.settings_backup_import_confirm_btn), primaryTint);
+            return Unit2.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            ComposeNodes.labelButton(c, 0x53420005, close, ResourceStrings.f(c, StringResourceIds.cancel_text), primaryTint);
             return Unit2.INSTANCE;
         };
         rz8.a(close, confirm, Modifier3.EMPTY, dismiss, null, title, text, null, surfaceColor, 0L, onSurfaceColor,

@@ -171,6 +171,26 @@ public class BackupTest {
         assertTrue(saved, saved.contains("\"app\": \"OmniBrowser\""));
     }
 
+    /** The settings' own Restore from a backup row reads the file picked and, once confirmed, restores it. */
+    @Test
+    public void theSettingsRestoreRowRestoresABackup() throws Exception {
+        SharedPreferences prefs = context.getSharedPreferences("omni_prefs", Context.MODE_PRIVATE);
+        File backup = new File(context.getFilesDir(), "settings-import.json");
+        Files.write(backup.toPath(), ("{\"app\":\"OmniBrowser\",\"settings\":{\"shared_prefs\":{\"selected_language\":"
+                + "{\"type\":\"string\",\"value\":\"de\"}}}}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = atTheBrowser();
+        AndroidComposeView view = AndroidComposeView.findIn(activity.getWindow().getDecorView());
+        activity.getOnSettings().invoke();
+        idle();
+        assertTrue(view.click("Restore from a backup"));
+        idle();
+        pick(activity, backup);
+        await("the restore dialog", () -> view.find("Restore") != null);
+        assertTrue(view.click("Restore"));
+        awaitToast("Backup restored");
+        assertEquals("de", prefs.getString("selected_language", null));
+    }
+
     /** The addresses of the running app's tabs. */
     private static List<String> tabUrls(BrowserViewModel model) {
         List<String> urls = new ArrayList<>();
