@@ -236,8 +236,8 @@ class BackupRestoreCoroutine {
             if (app.isNotEmpty() && app != "OmniBrowser") {
                 throw IllegalArgumentException("Not an Omni Browser backup")
             }
-            // A missing schema_version counts as 1; anything above 1 is rejected.
-            if (schemaVersion > 1) {
+            // A missing schema_version counts as 1; anything above 2 (the version the export writes) is rejected.
+            if (schemaVersion > 2) {
                 throw IllegalArgumentException("Unsupported backup version")
             }
             withContext(Dispatchers.Main) {

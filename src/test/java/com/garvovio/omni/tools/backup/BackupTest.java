@@ -154,7 +154,7 @@ public class BackupTest {
         assertEquals("de", prefs.getString("selected_language", null));
     }
 
-    /** The settings' own Export backup row saves the whole backup into the file picked. */
+    /** The settings' own Export backup row saves the whole backup into the file picked, which its restore takes back. */
     @Test
     public void theSettingsExportRowSavesABackup() throws Exception {
         MainActivity activity = atTheBrowser();
@@ -169,6 +169,14 @@ public class BackupTest {
         awaitToast("Backup exported");
         String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"app\": \"OmniBrowser\""));
+
+        // the settings' own restore takes the file back
+        assertTrue(view.click("Restore from a backup"));
+        idle();
+        pick(activity, backup);
+        await("the restore dialog", () -> view.dump().contains("\"Import backup\""));
+        assertTrue(view.click("Restore"));
+        awaitToast("Backup restored");
     }
 
     /** The settings' own Restore from a backup row reads the file picked and, once confirmed, restores it. */
@@ -185,7 +193,7 @@ public class BackupTest {
         assertTrue(view.click("Restore from a backup"));
         idle();
         pick(activity, backup);
-        await("the restore dialog", () -> view.find("Restore") != null);
+        await("the restore dialog", () -> view.dump().contains("\"Import backup\""));
         assertTrue(view.click("Restore"));
         awaitToast("Backup restored");
         assertEquals("de", prefs.getString("selected_language", null));
