@@ -70,9 +70,11 @@ public final class BrowserConnectionAction implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("vpnManager");
                             throw null;
                         }
-                        // Only the disconnected state shows a toast and stops. Any other VPN state
-                        // runs setupCallback and shows the setup-required toast.
-                        if (vpnManager.getState().getValue() instanceof VpnDisconnectedState) {
+                        // A connected tunnel is taken down, and pages go direct again. Any other VPN
+                        // state runs setupCallback and shows the setup-required toast.
+                        if (vpnManager.getState().getValue() instanceof VpnConnectedState) {
+                            vpnManager.disconnect();
+                            browserViewModel2.applyProxySettings();
                             String string = context.getString(R.string.toast_vpn_disconnected);
                             Toast.makeText(context, "🛡️ " + string, 0).show();
                             return unit2;

@@ -781,23 +781,23 @@ public final class BrowserPageContent implements kotlin.jvm.functions.Function2<
 
     /**
      * The quick tools (QuickToolsPanel) in a sheet while their flag is set: each tool acts, sets the flag of the panel
-     * it opens, or asks for its screen (QR scanner, safe locker, web apps: the view model's navigation request), and
-     * closes the sheet.
+     * it opens, or asks for its screen (QR scanner, safe locker, web apps, the privacy hub when the VPN tool finds no
+     * tunnel to take down: the view model's navigation request), and closes the sheet.
      */
     private void quickTools(Object composer) {
         Composer group = ComposeSupport.composer(composer);
         group.startReplaceableGroup(0x3a61c0e3);
         if (Boolean.TRUE.equals(quickToolsShown.getValue())) {
             android.content.res.Configuration screen = context.getResources().getConfiguration();
-            hu2 none = () -> Unit2.INSTANCE;
             hu2 scanQr = () -> { viewModel.showScreen("qr"); return Unit2.INSTANCE; };
             hu2 locker = () -> { viewModel.showScreen("locker"); return Unit2.INSTANCE; };
             hu2 openWebApps = () -> { viewModel.showScreen("web_apps"); return Unit2.INSTANCE; };
+            hu2 vpnSetup = () -> { viewModel.showScreen("privacy_hub"); return Unit2.INSTANCE; };
             QuickToolsPanel panel = new QuickToolsPanel(new PanelLayout(screen.screenWidthDp, screen.screenHeightDp),
                     viewModel.isDarkTheme(), currentTab, viewModel, new PanelControllerImpl(activity.getWindow().getDecorView()),
                     context, (MutableState) toolsEditMode, (MutableState) toolsReordered, blankPage,
                     (MutableState) quickToolsShown, (MutableState) imageGrabberShown, (MutableState) pageInspectorShown,
-                    (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, none::invoke,
+                    (MutableState) spoofIdentityShown, (MutableState) torrentDownloaderShown, null, vpnSetup::invoke,
                     scanQr::invoke, locker::invoke, (MutableState) translatorShown, (MutableState) sourceLanguage,
                     (MutableState) targetLanguage, openWebApps::invoke, (unnamed.CoroutineScope) scope,
                     // the QR generator's text, then its flag: the tool (RemoveShortcutAction 0) sets the first of the two

@@ -21,6 +21,12 @@ class VpnManager {
 
     fun getState(): StateFlow<Any?> = state
 
+    /** Takes the tunnel down: its SOCKS port closes and the state is disconnected. */
+    fun disconnect() {
+        backend.setState(tunnel, Tunnel.State.DOWN, null)
+        state.value = unnamed.VpnDisconnectedState.INSTANCE
+    }
+
     /**
      * Brings the tunnel up with an imported configuration (a .conf file's text: an [Interface] with its PrivateKey and
      * Address, and a [Peer] with its PublicKey and Endpoint). A configuration without them is refused: the state says

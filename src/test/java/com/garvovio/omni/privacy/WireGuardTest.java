@@ -4,6 +4,7 @@ import static com.garvovio.omni.privacy.AtTheBrowser.awaitShown;
 import static com.garvovio.omni.privacy.AtTheBrowser.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -64,5 +65,30 @@ public class WireGuardTest {
         } finally {
             site.stop(0);
         }
+    }
+
+    /** In WireGuard mode the VPN quick tool takes a connected tunnel down; with none up it opens the privacy hub to set one up. */
+    @Test
+    public void theVpnToolTakesTheTunnelDownThenAsksForItsSetup() throws Exception {
+        MainActivity activity = AtTheBrowser.start();
+        AndroidComposeView view = AtTheBrowser.screen(activity);
+        BrowserViewModel model = activity.getBrowserViewModel();
+        model.setConnectionMode(activity, "wireguard");
+        model.setVpnProvider(activity, "wireguard");
+        model.importWireguardConfig("[Interface]\nPrivateKey = aGVsbG8=\nAddress = 10.0.0.2/32\n"
+                + "[Peer]\nPublicKey = d29ybGQ=\nEndpoint = 127.0.0.1:51820\n");
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("VPN (on)"));
+        idle();
+        assertSame(unnamed.VpnDisconnectedState.INSTANCE, model.vpnManager.getState().getValue());
+        assertEquals(0, model.vpnManager.getSocksPort());
+        assertEquals("browser", activity.getNavController().getCurrentRoute());
+
+        assertTrue(view.click("Tools"));
+        idle();
+        assertTrue(view.click("VPN"));
+        idle();
+        assertEquals("privacy_hub", activity.getNavController().getCurrentRoute());
     }
 }
