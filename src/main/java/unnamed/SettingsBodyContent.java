@@ -188,7 +188,7 @@ public final class SettingsBodyContent implements Function3<Object, Object, Obje
             BrowserSettingsKt.SettingsItem(primaryTint, secondaryColor, onSurfaceColor, ChevronIcons.chevron(),
                     ResourceStrings.f(c, StringResourceIds.settings_backup_export_title),
                     ResourceStrings.f(c, StringResourceIds.settings_backup_export_desc),
-                    (hu2) () -> { exportLauncher.launch("omni-browser-backup.json"); return Unit2.INSTANCE; }, (Composer2) c, 0, 16);
+                    (hu2) () -> new ExportLauncherAction(exportLauncher, MutableStateFactory.mutableStateOf(Boolean.TRUE), 0).invoke(), (Composer2) c, 0, 16);
             BrowserSettingsKt.SettingsItem(primaryTint, secondaryColor, onSurfaceColor, ChevronIcons.chevron(),
                     ResourceStrings.f(c, StringResourceIds.settings_backup_import_title_row),
                     ResourceStrings.f(c, StringResourceIds.settings_backup_import_desc),
