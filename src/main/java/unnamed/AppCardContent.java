@@ -39,7 +39,9 @@ public final class AppCardContent extends hn3 implements Function3 {
         ew2 c = (ew2) composer;
         int flags = (Integer) changed;
         if (c.V(flags & 1, (flags & 0x11) != 16)) {
-            if (appIcon == null && icon != null) {
+            if (appIcon != null) {
+                hy8.b(appIcon, title, dc4.s, null, c, 0, 4088);
+            } else if (icon != null) {
                 e83.a(icon, title, dc4.s, containerColor, c, 0, 4);
             }
             long color = enabled ? textColor : kd1.c(0.5F, containerColor);
