@@ -191,7 +191,7 @@ public final class SyncHttpHandler {
         out.flush();
     }
 
-    /** The code a client sends (x-omni-password-code) to read or write the vault; made once per process. */
+    /** The code a client sends (x-omni-password-code) to read or write the vault; made on first use, and again once five wrong codes drop it. */
     private static volatile String passwordCode;
 
     /** This process's password transfer code (six digits), for the phone to show; made on first use. */
@@ -202,12 +202,20 @@ public final class SyncHttpHandler {
         return passwordCode;
     }
 
+    /** Wrong codes sent since the code was made; the fifth drops it, and the Sync page shows a new one. */
+    private static int wrongCodes;
+
     /** The vault's repository when the code matches this process's code, else null. */
-    private static CsvExportRepository passwordVault(String code) {
+    private static synchronized CsvExportRepository passwordVault(String code) {
         String expected = passwordCode;
         android.content.Context context = UniqueTypeId.applicationContext;
-        if (expected == null || code == null || context == null
-                || !java.security.MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), code.getBytes(StandardCharsets.UTF_8))) {
+        boolean matches = expected != null && code != null
+                && java.security.MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), code.getBytes(StandardCharsets.UTF_8));
+        if (!matches && expected != null && code != null && ++wrongCodes >= 5) {
+            passwordCode = null;
+            wrongCodes = 0;
+        }
+        if (!matches || context == null) {
             return null;
         }
         return new CsvExportRepository(com.garvovio.omni.tools.passwords.PasswordDatabase.Companion.getInstance(context));

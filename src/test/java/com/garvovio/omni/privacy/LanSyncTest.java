@@ -343,6 +343,31 @@ public class LanSyncTest {
         assertEquals("s3cret", exported.getString("password"));
     }
 
+    /** A desktop's code mistyped five times no longer counts, nor does the right one after; the Sync page then shows a new code that opens the vault. */
+    @Test
+    public void fiveMistypedPasswordCodesGiveTheSyncPageANewCode() throws Exception {
+        assertTrue(view.click("Menu"));
+        idle();
+        assertTrue(view.click("Settings"));
+        idle();
+        assertTrue(view.click("Sync"));
+        String code = SyncHttpHandler.passwordCode();
+        awaitShown(view, "\"" + code + "\"");
+        String refused = "{\"status\":\"error\",\"message\":\"Invalid password code\"}";
+        for (int typo = 1; typo <= 5; typo++) {
+            String mistyped = String.format(Locale.ROOT, "%06d", (Integer.parseInt(code) + typo) % 1000000);
+            assertEquals(refused, desktop("GET", "/api/passwords/export", null, mistyped));
+        }
+        assertEquals(refused, desktop("GET", "/api/passwords/export", null, code));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.click("Sync"));
+        String renewed = SyncHttpHandler.passwordCode();
+        awaitShown(view, "\"" + renewed + "\"");
+        assertEquals("success", new JSONObject(desktop("GET", "/api/passwords/export", null, renewed)).getString("status"));
+    }
+
     /**
      * The settings' Sync page: Pair device takes the desktop's invitation (a refused one tells why), the page then lists
      * the desktop with the count of paired devices, and its Revoke forgets it. Only while paired are its exchanges answered.
