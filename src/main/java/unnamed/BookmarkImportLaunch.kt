@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -73,13 +74,15 @@ class BookmarkImportLaunch(
  * link whose address is already saved follows [policy]: SKIP leaves it out, REPLACE removes the saved one and adds it,
  * MERGE gives the saved one its title, KEEP_BOTH adds it beside it. The counts go to [onDone] through the first
  * commit's import completion (BrowserCoroutine kind 0), which also reloads the bookmarks; a failure goes to [onDone]
- * as a failed result. The preview closes either way.
+ * as a failed result. The preview closes either way. The import holds the bookmark edit lock from load to save; a
+ * Confirm while an import runs does nothing.
  */
 fun importBookmarks(model: BrowserViewModel, context: Context, preview: BookmarkImportLaunch.Preview, policy: SettingsStore2,
         onDone: ju2<Any?, Any?>) {
+    if (model.importRunning.value) return
     model.importRunning.value = true
     model.viewModelScope.launch(Dispatchers.IO) {
-        val result = try {
+        val result = try { defaultScope.withLock {
             val tree = BookmarkTreeLoader.load(context)
             val saved = tree.getBookmarks().associateByTo(HashMap()) { it.url }
             var added = 0
@@ -123,7 +126,7 @@ fun importBookmarks(model: BrowserViewModel, context: Context, preview: Bookmark
             BookmarkStorage.save(context.filesDir, tree)
             withContext(Dispatchers.Main) { model.bookmarkRoot.value = tree.rootNode }
             ImportResult2(added, folders, skipped, replaced, merged, ArrayList<Any?>())
-        } catch (e: Exception) {
+        } } catch (e: Exception) {
             e
         }
         withContext(Dispatchers.Main) {

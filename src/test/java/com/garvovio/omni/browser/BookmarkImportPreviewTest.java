@@ -113,5 +113,41 @@ public class BookmarkImportPreviewTest extends AtTheBrowserScreen {
         assertEquals(1, saved("https://read.example/"));
     }
 
+    /** A file of one folder holding one link, its preview shown on the bookmarks screen. */
+    private void previewReading() throws Exception {
+        atTheBrowser();
+        File file = new File(context.getCacheDir(), "reading.html");
+        java.nio.file.Files.write(file.toPath(), ("<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><H3>Reading</H3>\n"
+                + "<DL><p>\n<DT><A HREF=\"https://read.example/\">Read</A>\n</DL><p>\n</DL><p>\n").getBytes("UTF-8"));
+        click("Menu");
+        click("Bookmarks");
+        click("Export");
+        click(IMPORT);
+        pick(file);
+        await("the preview", () -> view.dump().contains("\"Folders: 1\""));
+    }
+
+    @Test
+    public void anImportWaitsForAnotherBookmarkEditAndTwoConfirmsImportOnce() throws Exception {
+        previewReading();
+        click("Skip");
+        click("Keep both");
+        // another bookmark edit holds the edit lock between its load and its save
+        kotlinx.coroutines.sync.Mutex lock = unnamed.HistoryUtilsKt.defaultScope;
+        await("the lock", () -> lock.tryLock(null));
+        unnamed.BookmarkTree tree = unnamed.BookmarkStore.load(context);
+        assertTrue(view.click("Confirm"));
+        assertTrue(view.click("Confirm"));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        tree.createBookmark("Other", "https://other.example/", "root", null);
+        unnamed.BookmarkStore.save(context.getFilesDir(), tree);
+        lock.unlock(null);
+        await("the preview closed", () -> !view.dump().contains("\"Folders: 1\""));
+        assertEquals(1, saved("https://other.example/"));
+        assertEquals(1, saved("https://read.example/"));
+    }
+
     private static final String IMPORT = "Import";
 }
