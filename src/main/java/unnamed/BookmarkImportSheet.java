@@ -10,7 +10,8 @@ import com.garvovio.omni.browser.BrowserViewModel;
  * The bookmark import's preview on the bookmarks screen while a picked file waits (the view model's
  * bookmarkImportPreview, BookmarkImportLaunch kind 2): the file's bookmark, folder and duplicate counts, the duplicate
  * policy (SettingsStore2; its picker is the first commit's ComposableContentLambda2 14), Confirm, which imports with it
- * (importBookmarks), and Cancel (ComposableSingletons$ImportPreviewScreenKt's label), which drops the file.
+ * (importBookmarks; a failed import shows its error as a toast), and Cancel (ComposableSingletons$ImportPreviewScreenKt's
+ * label), which drops the file.
  */
 public final class BookmarkImportSheet {
     private BookmarkImportSheet() {
@@ -36,7 +37,14 @@ public final class BookmarkImportSheet {
                 return Unit2.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
-                BookmarkImportLaunchKt.importBookmarks(model, context, preview, policy.getValue(), result -> Unit2.INSTANCE);
+                BookmarkImportLaunchKt.importBookmarks(model, context, preview, policy.getValue(), result -> {
+                    ImportResult outcome = (ImportResult) result;
+                    if (!outcome.success) {
+                        ComposerUtils.showToast(context, R.string.import_error_toast, new Object[] {
+                                outcome.errorMessage != null ? outcome.errorMessage : "Unknown error"}, context, 1);
+                    }
+                    return Unit2.INSTANCE;
+                });
                 return Unit2.INSTANCE;
             };
             hb4.a(close, null, new ScaffoldState(), 0f, null, 0L, 0L, 0L, null, null, null,

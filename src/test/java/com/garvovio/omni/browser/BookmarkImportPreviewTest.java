@@ -149,5 +149,15 @@ public class BookmarkImportPreviewTest extends AtTheBrowserScreen {
         assertEquals(1, saved("https://read.example/"));
     }
 
+    @Test
+    public void aConfirmedImportThatFailsSaysSo() throws Exception {
+        previewReading();
+        java.nio.file.Files.write(new File(context.getFilesDir(), unnamed.BookmarkStorage.FILE_NAME).toPath(),
+                "{".getBytes("UTF-8"));
+        click("Confirm");
+        await("the failure told", () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                .startsWith("Import failed: "));
+    }
+
     private static final String IMPORT = "Import";
 }
